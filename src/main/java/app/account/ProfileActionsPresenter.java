@@ -1,0 +1,66 @@
+package app.account;
+
+import app.alert.Message;
+import app.wiring.SourceListenerPair;
+import app.flow.BaseScreenController;
+import app.flow.ModelFactory;
+import ui.dialog.DeleteProfileEvent;
+import app.mvp.Intents;
+import app.orders.ProfileDeletionState;
+import app.presentation.Command;
+import app.presentation.DataSource;
+import app.ui.DialogOptions;
+import app.ui.dialog.ProfileActionsEvent;
+import app.viewstate.ViewState;
+import app.widgets.WidgetCallbacks;
+
+import io.reactivex.rxjava3.core.Observable;
+
+public final class ProfileActionsPresenter extends BaseScreenController {
+  @Override
+  public final void onCommand(Command command) {
+    DeleteProfileEvent event = (DeleteProfileEvent) command;
+    ViewState state = this.viewState;
+    Object value = event.payload;
+    switch (((DeleteProfileEvent.Type) event.type).ordinal()) {
+      case 0:
+        ((ProfileViewModel) state).switchField.setValue((Boolean) value);
+        break;
+      case 1: {
+        final String activeOrdersWarningText =
+            ((ProfileDeletionState) value == ProfileDeletionState.HAS_ACTIVE_ORDERS)
+                ? getStrings().deleteWithActiveOrders() : getStrings().deleteProfileQuestion();
+        WidgetCallbacks callback = new WidgetCallbacks(15);
+        String okText = getStrings().ok();
+        SourceListenerPair buttons = new SourceListenerPair(callback,
+            new DialogOptions.DialogAction(okText, DialogOptions.ButtonStyle.PRIMARY));
+        String title = getStrings().deleteProfileTitle();
+        Message message = new Message(title, activeOrdersWarningText, buttons);
+        ((ProfileViewModel) state).dialogs.show(message);
+        break;
+      }
+    }
+  }
+
+  public ProfileActionsPresenter(DataSource dataSource) {
+    super(dataSource);
+    ((ProfileViewModel) viewState).deleteButton.setText(getStrings().deleteProfile());
+    ((ProfileViewModel) viewState).exitButton.setText(getStrings().exit());
+    ((ProfileViewModel) viewState).switchField.setValue(false);
+  }
+
+  @Override
+  public final Observable<ProfileActionsEvent> getActions() {
+    Intents.IntentHub hub = new Intents.IntentHub<>(new ModelFactory(8));
+    ProfileViewModel state = (ProfileViewModel) this.viewState;
+    hub.bind(state.deleteButton, ProfileActionsEvent.ProfileAction.DELETE_PROFILE);
+    hub.bind(state.exitButton, ProfileActionsEvent.ProfileAction.EXIT);
+    hub.add(state.dialogs.results);
+    return hub.build();
+  }
+
+  @Override
+  public final ViewState createViewState() {
+    return new ProfileViewModel(this);
+  }
+}

@@ -1,0 +1,97 @@
+package app.account;
+
+import app.alert.Message;
+import app.callback.DialogCallbacks;
+import app.combine.Combiners;
+import app.wiring.SourceListenerPair;
+import app.field.DialogHolder;
+import app.field.InputField;
+import app.flow.BaseScreenController;
+import app.flow.ModelFactory;
+import app.message.VerificationStepEvent;
+import app.mvp.ActionMapper;
+import app.mvp.Intents;
+import app.presentation.Command;
+import app.presentation.DataSource;
+import app.ui.DialogOptions;
+import ui.dialog.VerificationEvent;
+import app.viewstate.ViewState;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.a1_2;
+import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+public final class VerificationStepPresenter extends BaseScreenController {
+  public VerificationStepPresenter(DataSource dataSource) {
+    super(dataSource);
+    ((VerificationViewState) viewState).toolbarButton.setIcon(ToolbarIcon.fromName("CROSS"));
+    ((VerificationViewState) viewState).toolbarButton.setTitle(getStrings().verificationTitle());
+    ((VerificationViewState) viewState).codeField.setText(getStrings().codeHint());
+    ((VerificationViewState) viewState).resendField.setText(getStrings().confirm());
+  }
+  
+  @Override
+  public final void onCommand(Command command) {
+    VerificationStepEvent event = (VerificationStepEvent) command;
+    ViewState state = this.viewState;
+    Object value = event.payload;
+    switch (((VerificationStepEvent.Type) event.type).ordinal()) {
+      case 0: {
+        VerificationViewState verificationState = (VerificationViewState) state;
+        verificationState.phoneField.setText(Integer.toString(((Integer) value).intValue()));
+        verificationState.resendField.setEnabled(false);
+        break;
+      }
+      case 1:
+        ((VerificationViewState) state).resendField.setEnabled((Boolean) value);
+        break;
+      case 2: {
+        DialogHolder dialogs = ((VerificationViewState) state).dialogs;
+        DialogCallbacks callback = new DialogCallbacks(14);
+        String okText = getStrings().ok();
+        SourceListenerPair buttons = new SourceListenerPair(callback,
+            new DialogOptions.DialogAction(okText, DialogOptions.ButtonStyle.PRIMARY));
+        String messageText = getStrings().wrongVerificationCode();
+        dialogs.show(new Message(null, messageText, buttons));
+        break;
+      }
+    }
+  }
+  
+  @Override
+  public final Observable<VerificationEvent> getActions() {
+    Intents.IntentHub hub = new Intents.IntentHub<>(new ModelFactory(7));
+
+    VerificationViewState state = (VerificationViewState) this.viewState;
+    hub.bind(state.toolbarButton, VerificationEvent.VerificationAction.EXIT);
+    InputField codeInput = state.codeField;
+    VerificationEvent.VerificationAction checkAction =
+        VerificationEvent.VerificationAction.CHECK_VERIFICATION_CODE;
+    io.reactivex.rxjava3.subjects.d_2 textChanges = codeInput.textChanges;
+    TimeUnit unit = TimeUnit.MILLISECONDS;
+    io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler =
+        io.reactivex.rxjava3.schedulers.Schedulers.a;
+    Objects.requireNonNull(unit, "unit is null");
+    Objects.requireNonNull(timerScheduler, "scheduler is null");
+    // Typed code is checked only after input settles
+    Observable settledInput = new io.reactivex.rxjava3.internal.operators.observable.f_2<>(
+        textChanges, unit, timerScheduler).o(uiScheduler);
+    ActionMapper mapper = new ActionMapper(hub, checkAction, 0);
+    hub.add(new d0_2<>(settledInput, mapper));
+    io.reactivex.rxjava3.subjects.d_2 clicks = state.resendField.clicks;
+    io.reactivex.rxjava3.subjects.d_2 latestText = state.codeField.textChanges;
+    Combiners combiner = new Combiners(16);
+    Objects.requireNonNull(latestText, "other is null");
+    hub.add(new a1_2<>(clicks, latestText, combiner));
+    hub.add(state.dialogs.results);
+    return hub.build();
+  }
+
+  @Override
+  public final ViewState createViewState() {
+    return new VerificationViewState(this);
+  }
+}

@@ -1,0 +1,119 @@
+package app.api;
+
+import protocol.Message;
+import protocol.Reader;
+import protocol.ExtensionRegistry;
+import app.message.FieldPrinter;
+import androidx.lifecycle.o_2;
+import dump.DumpContext;
+import format.Formatter;
+import text.Writer;
+import util.ValueJoiner;
+
+import java.io.IOException;
+
+/**
+ * Adds an optional cvv as field 4. All other field numbers are read by PaymentRequest.
+ */
+public final class CardTopUpRequest extends PaymentRequest {
+
+    // cvv for credit card
+    //
+    // @optional
+    public String cvv;
+
+    //
+    // Implementation
+    //
+
+    public CardTopUpRequest() {
+    }
+
+    /**
+     * Copies from an existing PaymentRequest through the superclass constructor; cvv starts null.
+     */
+    public CardTopUpRequest(PaymentRequest paymentRequest) {
+        super(paymentRequest);
+    }
+
+    @Override
+    public void writeFields(o_2 output, boolean writeUnknownable, Class<?> concreteClass)
+            throws IOException {
+        // A matching concreteClass is cleared before calling super, so cvv is written. Any other
+        // class passes through unchanged and cvv is skipped.
+        if (concreteClass != null && concreteClass.equals(CardTopUpRequest.class)) {
+            concreteClass = null;
+        }
+        super.writeFields(output, writeUnknownable, concreteClass);
+        if (concreteClass == null) {
+            if (cvv != null) {
+                output.n(4, cvv);
+            }
+        }
+    }
+
+    @Override
+    public int getId() {
+        return 1187;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return super.isInitialized();
+    }
+
+    /**
+     * A different concreteClass goes to PaymentRequest.writeTo without id 1187. Otherwise id 1187
+     * is followed by this class's fields.
+     */
+    @Override
+    public void writeTo(o_2 output, boolean writeUnknownable, Class<?> concreteClass)
+            throws IOException {
+        if (concreteClass != null && !concreteClass.equals(CardTopUpRequest.class)) {
+            super.writeTo(output, writeUnknownable, concreteClass);
+        } else {
+            output.g(1, 1187);
+            writeFields(output, writeUnknownable, concreteClass);
+        }
+    }
+
+    @Override
+    public boolean readField(Reader input, ExtensionRegistry extensionRegistry, int fieldName) throws IOException {
+        switch (fieldName) {
+            // Field 4 is taken here before the superclass sees it, so PaymentRequest must not use
+            // 4.
+            case 4:
+                cvv = input.readString();
+                return true;
+            default:
+                return super.readField(input, extensionRegistry, fieldName);
+        }
+    }
+
+    @Override
+    public void appendFields(Writer writer, DumpContext dumpContext) {
+        writer.append("ApiCardTopUpRequest{");
+        if (!dumpContext.isTruncated()) {
+            super.appendFields(writer, dumpContext);
+            FieldPrinter fieldPrinter;
+            fieldPrinter = ValueJoiner.join(writer, ", ", writer, dumpContext);
+            fieldPrinter.printString(4, "cvv", cvv);
+            writer.append("}");
+        } else {
+            writer.append("..}");
+        }
+    }
+
+    @Override
+    public String toString() {
+        return Formatter.format(new DispatchConsumer(3, this));
+    }
+
+    public static final class CardTopUpRequestBuilder implements Builder {
+
+        @Override
+        public Message build() {
+            return new CardTopUpRequest();
+        }
+    }
+}

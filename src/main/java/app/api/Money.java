@@ -1,0 +1,146 @@
+package app.api;
+
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.Reader;
+import protocol.ExtensionRegistry;
+import protocol.RequiredFieldException;
+import app.message.FieldPrinter;
+import androidx.lifecycle.o_2;
+import dump.DumpContext;
+import format.Formatter;
+import text.Writer;
+
+import java.io.IOException;
+
+/**
+ * An amount of money in a given currency, with an optional formatted form
+ */
+public final class Money implements Message {
+
+    // The amount
+    //
+    // @required
+    public Long amount;
+
+    // The currency of the amount
+    //
+    // @required
+    public Currency currency;
+
+    // A human readable form of the amount
+    //
+    // @optional
+    public String formattedName;
+
+    //
+    // Implementation
+    //
+
+    public Money(Long amount, Currency currency) {
+        // No checks here. A null amount or currency is accepted and only fails later in writeTo.
+        this.amount = amount;
+        this.currency = currency;
+    }
+
+    /**
+     * Leaves both required fields null, so isInitialized is false until they are set.
+     */
+    public Money() {
+        this(null, null);
+    }
+
+    @Override
+    public void writeTo(o_2 output, boolean writeUnknownable, Class<?> concreteClass)
+            throws IOException {
+        if (concreteClass != null && !concreteClass.equals(Money.class)) {
+            throw new RuntimeException(androidx.fragment.app.a_2.g(Money.class, " does not extends ", concreteClass));
+        }
+        output.g(1, 1119);
+        if (concreteClass != null && concreteClass.equals(Money.class)) {
+            concreteClass = null;
+        }
+        if (concreteClass == null) {
+            // Amount is checked and written before currency. A null currency throws after amount
+            // has already been passed to output.
+            if (amount == null) {
+                throw new RequiredFieldException("ApiMoney", "amount");
+            }
+            // Field numbering starts at 2; readField returns false for field 1.
+            output.h(2, amount);
+            if (currency == null) {
+                throw new RequiredFieldException("ApiMoney", "currency");
+            }
+            output.e(3, currency.code);
+            if (formattedName != null) {
+                output.n(4, formattedName);
+            }
+        }
+    }
+
+    @Override
+    public boolean readField(Reader input, ExtensionRegistry extensionRegistry, int fieldName) throws IOException {
+        switch (fieldName) {
+            case 2:
+                amount = input.readInt64();
+                return true;
+            case 3:
+                currency = Currency.forCode(input.readEnum());
+                return true;
+            case 4:
+                formattedName = input.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public int getId() {
+        return 1119;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        // Mirrors the required checks in writeTo; formattedName is never needed.
+        return amount != null && currency != null;
+    }
+
+    @Override
+    public Writer writeUnknownFields(Writer writer) {
+        MessageUtil.writeUnknownTo(this, writer);
+        return writer;
+    }
+
+    @Override
+    public void mergeFrom(Reader r, ExtensionRegistry er) throws IOException {
+        MessageUtil.mergeFieldsFrom(this, r, er);
+    }
+
+    @Override
+    public void appendFields(Writer writer, DumpContext dumpContext) {
+        writer.append("ApiMoney{");
+        if (!dumpContext.isTruncated()) {
+            FieldPrinter fieldPrinter = new FieldPrinter(writer, dumpContext);
+            fieldPrinter.printRequired(amount, 2, "amount*");
+            fieldPrinter.printRequired(currency, 3, "currency*");
+            fieldPrinter.printString(4, "formattedName", formattedName);
+            writer.append("}");
+        } else {
+            writer.append("..}");
+        }
+    }
+
+    @Override
+    public String toString() {
+        return Formatter.format(new ConsumerDispatcher2(7, this));
+    }
+
+    public static final class MoneyBuilder implements Builder {
+
+        @Override
+        public Message build() {
+            return new Money();
+        }
+    }
+}

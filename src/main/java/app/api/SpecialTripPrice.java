@@ -1,0 +1,152 @@
+package app.api;
+
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.Reader;
+import protocol.ExtensionRegistry;
+import protocol.RequiredFieldException;
+import app.message.FieldPrinter;
+import androidx.lifecycle.o_2;
+import dump.DumpContext;
+import format.Formatter;
+import text.Writer;
+
+import java.io.IOException;
+
+/**
+ * Price of a special trip
+ */
+public final class SpecialTripPrice implements Message {
+
+    // Cost of the special trip
+    //
+    // @required
+    public Long specialCost;
+
+    // @required
+    public Boolean isLimited;
+
+    // @required
+    public Long includedDistance;
+
+    // @required
+    public Long includedTime;
+
+    //
+    // Implementation
+    //
+
+    public SpecialTripPrice() {
+    }
+
+    /**
+     * Each required field is checked just before it is written. A null later in the order throws
+     * after earlier fields have already gone to output.
+     */
+    @Override
+    public void writeTo(o_2 output, boolean writeUnknownable, Class<?> concreteClass)
+            throws IOException {
+        if (concreteClass != null && !concreteClass.equals(SpecialTripPrice.class)) {
+            throw new RuntimeException(androidx.fragment.app.a_2.g(SpecialTripPrice.class, " does not extends ", concreteClass));
+        }
+        // Must match the 1235 returned by getId.
+        output.g(1, 1235);
+        if (concreteClass != null && concreteClass.equals(SpecialTripPrice.class)) {
+            concreteClass = null;
+        }
+        if (concreteClass == null) {
+            if (specialCost == null) {
+                throw new RequiredFieldException("ApiSpecialTripPrice", "specialCost");
+            }
+            output.h(1, specialCost);
+            if (isLimited == null) {
+                throw new RequiredFieldException("ApiSpecialTripPrice", "isLimited");
+            }
+            output.c(2, isLimited);
+            if (includedDistance == null) {
+                throw new RequiredFieldException("ApiSpecialTripPrice", "includedDistance");
+            }
+            output.h(3, includedDistance);
+            if (includedTime == null) {
+                throw new RequiredFieldException("ApiSpecialTripPrice", "includedTime");
+            }
+            output.h(4, includedTime);
+        }
+    }
+
+    @Override
+    public boolean readField(Reader input, ExtensionRegistry extensionRegistry, int fieldName) throws IOException {
+        switch (fieldName) {
+            case 1:
+                // Reading a field again replaces the earlier value rather than merging.
+                specialCost = input.readInt64();
+                return true;
+            case 2:
+                isLimited = input.readBool();
+                return true;
+            case 3:
+                includedDistance = input.readInt64();
+                return true;
+            case 4:
+                includedTime = input.readInt64();
+                return true;
+            // Field numbers other than 1–4 return false without reading from input.
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public int getId() {
+        return 1235;
+    }
+
+    /**
+     * Uses the same null checks as writeTo. True here means writeTo will not throw
+     * RequiredFieldException for these fields.
+     */
+    @Override
+    public boolean isInitialized() {
+        return specialCost != null && isLimited != null && includedDistance != null
+                && includedTime != null;
+    }
+
+    @Override
+    public Writer writeUnknownFields(Writer writer) {
+        MessageUtil.writeUnknownTo(this, writer);
+        return writer;
+    }
+
+    @Override
+    public void mergeFrom(Reader r, ExtensionRegistry er) throws IOException {
+        MessageUtil.mergeFieldsFrom(this, r, er);
+    }
+
+    @Override
+    public void appendFields(Writer writer, DumpContext dumpContext) {
+        writer.append("ApiSpecialTripPrice{");
+        if (!dumpContext.isTruncated()) {
+            FieldPrinter fieldPrinter = new FieldPrinter(writer, dumpContext);
+            fieldPrinter.printRequired(specialCost, 1, "specialCost*");
+            fieldPrinter.printRequired(isLimited, 2, "isLimited*");
+            fieldPrinter.printRequired(includedDistance, 3, "includedDistance*");
+            fieldPrinter.printRequired(includedTime, 4, "includedTime*");
+            writer.append("}");
+        } else {
+            writer.append("..}");
+        }
+    }
+
+    @Override
+    public String toString() {
+        return Formatter.format(new GeoAddressStringer(11, this));
+    }
+
+    public static final class SpecialTripPriceBuilder implements Builder {
+
+        @Override
+        public Message build() {
+            return new SpecialTripPrice();
+        }
+    }
+}

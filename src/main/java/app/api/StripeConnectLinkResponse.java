@@ -1,0 +1,115 @@
+package app.api;
+
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.Reader;
+import protocol.ExtensionRegistry;
+import app.message.FieldPrinter;
+import androidx.lifecycle.o_2;
+import dump.DumpContext;
+import format.Formatter;
+import text.Writer;
+
+import java.io.IOException;
+
+/**
+ * Response carrying a Stripe Connect link
+ */
+public final class StripeConnectLinkResponse implements Message {
+
+    // Url for Stripe Connect
+    //
+    // @optional
+    public String stripeConnectUrl;
+
+    //
+    // Implementation
+    //
+
+    public StripeConnectLinkResponse() {
+    }
+
+    /**
+     * Only a null or matching concreteClass is accepted. With a null url, only id 1378 is passed
+     * to output.
+     */
+    @Override
+    public void writeTo(o_2 output, boolean writeUnknownable, Class<?> concreteClass)
+            throws IOException {
+        if (concreteClass != null && !concreteClass.equals(StripeConnectLinkResponse.class)) {
+            throw new RuntimeException(androidx.fragment.app.a_2.g(StripeConnectLinkResponse.class, " does not extends ", concreteClass));
+        }
+        output.g(1, 1378);
+        if (concreteClass != null && concreteClass.equals(StripeConnectLinkResponse.class)) {
+            concreteClass = null;
+        }
+        if (concreteClass == null) {
+            // A null url is omitted rather than written empty, so a newly built instance on the
+            // reading side keeps it null.
+            if (stripeConnectUrl != null) {
+                output.n(1, stripeConnectUrl);
+            }
+        }
+    }
+
+    @Override
+    public boolean readField(Reader input, ExtensionRegistry extensionRegistry, int fieldName) throws IOException {
+        switch (fieldName) {
+            // A repeated field 1 overwrites the earlier url.
+            case 1:
+                stripeConnectUrl = input.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public int getId() {
+        return 1378;
+    }
+
+    /**
+     * There are no required fields, so this is always true.
+     */
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public Writer writeUnknownFields(Writer writer) {
+        MessageUtil.writeUnknownTo(this, writer);
+        return writer;
+    }
+
+    @Override
+    public void mergeFrom(Reader r, ExtensionRegistry er) throws IOException {
+        MessageUtil.mergeFieldsFrom(this, r, er);
+    }
+
+    @Override
+    public void appendFields(Writer writer, DumpContext dumpContext) {
+        writer.append("ApiStripeConnectLinkResponse{");
+        if (!dumpContext.isTruncated()) {
+            FieldPrinter fieldPrinter = new FieldPrinter(writer, dumpContext);
+            fieldPrinter.printString(1, "stripeConnectUrl", stripeConnectUrl);
+            writer.append("}");
+        } else {
+            writer.append("..}");
+        }
+    }
+
+    @Override
+    public String toString() {
+        return Formatter.format(new ConsumerDispatcher2(11, this));
+    }
+
+    public static final class StripeConnectLinkResponseBuilder implements Builder {
+
+        @Override
+        public Message build() {
+            return new StripeConnectLinkResponse();
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package app.auth.steps;
+
+import app.actions.ActionConsumer;
+import app.auth2.AuthenticationActor;
+import app.message.AuthenticationPasswordResponse;
+import app.message.ChangeAccountIdentityRequest;
+import app.message.CheckAccountIdentityRequest;
+import app.message.ContactType;
+import app.message.MergeAccountRequest;
+import app.message.MessageChannel;
+import app.message.ProfileUpdateStatus;
+import app.rx.completable.ObservableUtils;
+import codeinput.CodeInputAction;
+import controllers.ErrorLogger;
+import events.UiEvent;
+import flow.Actor;
+import flow.ChildManager;
+import flow.Dialogs.LayoutDirection;
+import app.dispatch4.DispatchingHandler;
+import input.UserAction;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import logging.Logger;
+import phone.PhoneContact;
+import phone.PhoneParser;
+import app.auth.ProcessorRegistry;
+
+/**
+ * Presenter that checks a code for an account contact. When the contact belongs to another
+ * account, it collects a merge token and optionally a merge password, then sends a change or merge
+ * request.
+ */
+public abstract class AccountMergeStep<TActor extends Actor, TChildManager extends ChildManager>
+extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
+    public final ContactInfo accountTarget;
+    public final boolean supportsMerge;
+    public boolean hasPendingMerge;
+    public String mergeToken;
+    public String mergePassword;
+    public boolean mergePasswordRequested;
+    public Disposable mergeSubscription;
+    public Disposable sendSubscription;
+
+    public AccountMergeStep(ProcessorRegistry processorRegistry, ContactInfo contactInfo, AuthenticationPasswordResponse authenticationPasswordResponse, LayoutDirection layoutDirection, LayoutDirection layoutDirection2) {
+        super(processorRegistry, authenticationPasswordResponse, layoutDirection, layoutDirection2);
+        this.accountTarget = contactInfo;
+        // mergeEnabled is read once at construction, so later changes to the setting do not reach
+        // this step.
+        this.supportsMerge = this.getActor().settings.mergeEnabled;
+    }
+
+    @Override
+    public final i_2<AuthenticationPasswordResponse> sendVerificationRequest(String contact, String code) {
+        // Always uses the missed-call channel, whatever the contact type.
+        return this.getActor().verifyCode(contact, MessageChannel.SERVER_MISSED_CALL, code);
+    }
+
+    @Override
+    public final void fillCode(String code) {
+        // A check still in flight is disposed first, so only the newest response updates the step.
+        ObservableUtils.disposeQuietly(this.sendSubscription);
+        AuthenticationActor authenticationActor = this.getActor();
+        ContactInfo contactInfo = this.accountTarget;
+        ContactType contactType = contactInfo.type;
+        CheckAccountIdentityRequest request = new CheckAccountIdentityRequest(contactType, contactInfo.value);
+        request.otp = code;
+        r_2 response = authenticationActor.execute(request);
+        // Progress is cleared by ResetSendingFlagRunnable. Errors go to MergeResultConsumer index
+        // 1, which marks the step unconfirmed.
+        this.setProgress(true);
+        ResetSendingFlagRunnable resetRunnable = new ResetSendingFlagRunnable(this, 1);
+        this.sendSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(response, resetRunnable)
+                .subscribe(new DispatchingHandler(4, this), new MergeResultConsumer(this, 1));
+    }
+
+    @Override
+    public final BaseLoginController createVerifier() {
+        return new MergeSmsState(this);
+    }
+
+    @Override
+    public final PhoneContact getPhone() {
+        PhoneParser phoneParser = this.services.phoneParser();
+        ContactInfo contactInfo = this.accountTarget;
+        // Only phone targets are parsed. Email and other targets give null.
+        if (contactInfo.type == ContactType.PHONE) {
+            return phoneParser.parse(contactInfo.value);
+        }
+        return null;
+    }
+
+    public final void requestMerge() {
+        // An earlier merge request is disposed, so a repeated token or password sends only one
+        // live request.
+        ObservableUtils.disposeQuietly(this.mergeSubscription);
+        boolean passwordRequested = this.mergePasswordRequested;
+        ContactInfo contactInfo = this.accountTarget;
+        r_2 response;
+        // Once the merge password has been asked for, the change request is wrapped in a merge
+        // request carrying that password. Otherwise the bare change request is sent.
+        if (passwordRequested) {
+            AuthenticationActor authenticationActor = this.getActor();
+            ContactType contactType = contactInfo.type;
+            String contact = contactInfo.value;
+            String code = this.enteredCode;
+            String mergeToken = this.mergeToken;
+            String mergePassword = this.mergePassword;
+            ChangeAccountIdentityRequest changeRequest = new ChangeAccountIdentityRequest(contactType, contact);
+            changeRequest.otp = code;
+            // The merge token travels in the password field of the change request, and the entered
+            // code travels as otp.
+            changeRequest.password = mergeToken;
+            MergeAccountRequest mergeRequest = new MergeAccountRequest(changeRequest);
+            mergeRequest.mergePassword = mergePassword;
+            response = authenticationActor.execute(mergeRequest);
+        } else {
+            AuthenticationActor authenticationActor = this.getActor();
+            ContactType contactType = contactInfo.type;
+            String contact = contactInfo.value;
+            String code = this.enteredCode;
+            String mergeToken = this.mergeToken;
+            ChangeAccountIdentityRequest changeRequest = new ChangeAccountIdentityRequest(contactType, contact);
+            changeRequest.otp = code;
+            changeRequest.password = mergeToken;
+            response = authenticationActor.execute(changeRequest);
+        }
+        this.setProgress(true);
+        r_2 guarded = response.e(new ResetSendingFlagRunnable(this, 0));
+        Logger logger = this.logger;
+        // Responses go to MergeResultConsumer index 0. That handler can ask again for merge
+        // confirmation when the contact is still in use.
+        this.mergeSubscription = guarded.f(new ErrorLogger(logger, 1)).subscribe(new MergeResultConsumer(this, 0), new ActionConsumer(7, this));
+    }
+
+    @Override
+    public final void onActionEvent(UserAction userAction) {
+        CodeInputAction codeInputAction = (CodeInputAction) userAction;
+        int ordinal = ((CodeInputAction.Kind) codeInputAction.type).ordinal();
+        Object data = codeInputAction.data;
+        // 6 carries the merge token, 7 the merge password, 8 asks for the merge password.
+        switch (ordinal) {
+            case 6: {
+                this.mergeToken = (String) data;
+                // With a merge pending, the token only triggers a confirmation prompt. Without
+                // one, it falls through to requestMerge.
+                if (!this.hasPendingMerge) break;
+                this.sendEvent(new UiEvent(UiEvent.Type.REQUEST_CONFIRM_MERGE, this.accountTarget));
+                return;
+            }
+            case 7: {
+                this.mergePassword = (String) data;
+                // A merge password always sends the request immediately.
+                break;
+            }
+            case 8: {
+                // The flag is kept even when no prompt is shown, so every later requestMerge sends
+                // a merge request.
+                this.mergePasswordRequested = true;
+                if (!this.hasPendingMerge) break;
+                this.sendEvent(new UiEvent(UiEvent.Type.REQUEST_MERGE_PASSWORD));
+                return;
+            }
+            default: {
+                // All other action kinds are handled by the parent presenter.
+                super.onActionEvent(userAction);
+                return;
+            }
+        }
+        this.requestMerge();
+    }
+
+}

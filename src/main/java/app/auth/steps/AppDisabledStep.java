@@ -1,0 +1,26 @@
+package app.auth.steps;
+
+import app.message.AppConfig;
+import controllers.StatusController;
+import flow.Actor;
+import flow.ChildManager;
+import app.auth.ProcessorRegistry;
+
+/**
+ * Status screen for APP_DISABLED. Its action refreshes the onboarding controller of the initialize
+ * step.
+ */
+public final class AppDisabledStep
+extends StatusController<Actor<?>, ChildManager> {
+    public final InitializeAppStep initStep;
+
+    @Override
+    public final void onAction() {
+        this.initStep.controller.refresh();
+    }
+
+    public AppDisabledStep(InitializeAppStep initializeAppStep, ProcessorRegistry processorRegistry, AppConfig appConfig) {
+        super(processorRegistry, StatusController.Status.APP_DISABLED, appConfig);
+        this.initStep = initializeAppStep;
+    }
+}

@@ -1,0 +1,16 @@
+package app.auth.steps;
+
+import app.message.ContactType;
+
+/**
+ * Contact value paired with its type. The constructor takes the type first, then the value.
+ */
+public final class ContactInfo {
+    public final String value;
+    public final ContactType type;
+
+    public ContactInfo(ContactType contactType, String value) {
+        this.value = value;
+        this.type = contactType;
+    }
+}

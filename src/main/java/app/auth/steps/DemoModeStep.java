@@ -1,0 +1,36 @@
+package app.auth.steps;
+
+import messaging2.ActionDispatcher;
+import flow.Actor;
+import flow.ChildManager;
+import paging.PageIndexHandler;
+import processor.StepControllerSupplier;
+import app.permission.PermissionView;
+
+public abstract class DemoModeStep<TController extends StepFlowController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
+extends StepBase<TController, TActor, TChildManager, TView> {
+    public DemoModeStep(TController controller) {
+        super(controller);
+    }
+
+    @Override
+    public final String name() {
+        return "DemoModeEnabledStep";
+    }
+
+    /**
+     * Empty and without super.dispose(), so nothing inherited is disposed here.
+     */
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final void onStart() {
+        // Nothing is opened while the controller cannot start.
+        if (!this.canProceed()) {
+            return;
+        }
+        this.requestCompletable(new StepControllerSupplier(6, this), new PageIndexHandler(21, this)).subscribe(new ActionDispatcher(7, this));
+    }
+}

@@ -1,0 +1,45 @@
+package app.auth.steps;
+
+import io.reactivex.rxjava3.functions.Consumer;
+import log.LogLevel;
+import logging.Logger;
+
+/**
+ * Index 2 logs at INFO with the throwable as cause. Every other index logs an error.
+ */
+public final class ErrorLogConsumer
+implements Consumer {
+    public final int index;
+    public final Logger logger;
+
+    @Override
+    public final void accept(Object object) {
+        int index = this.index;
+        Logger logger = this.logger;
+        switch (index) {
+            case 0:
+                logger.error((Throwable) object);
+                return;
+            case 1:
+                logger.error((Throwable) object);
+                return;
+            case 2: {
+                Throwable throwable = (Throwable) object;
+                // No message is given, so only the throwable carries detail.
+                logger.logWithCause(LogLevel.INFO, throwable, null);
+                return;
+            }
+            case 3:
+                logger.error((Throwable) object);
+                return;
+            default:
+                logger.error((Throwable) object);
+                return;
+        }
+    }
+
+    public ErrorLogConsumer(Logger logger, int index) {
+        this.index = index;
+        this.logger = logger;
+    }
+}

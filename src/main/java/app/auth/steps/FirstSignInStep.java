@@ -1,0 +1,78 @@
+package app.auth.steps;
+
+import messaging2.ActionDispatcher;
+import actor.ActionRunnable;
+import app.auth2.AuthenticationActor;
+import app.message.SignInStatusRequest;
+import app.flow.BaseController;
+import controllers.FirstSignInController;
+import flow.Actor;
+import flow.ChildManager;
+import impl.DefaultAuthenticationActor;
+import io.reactivex.rxjava3.disposables.Disposable;
+import onboarding.OnboardingController;
+import paging.PageIndexHandler;
+import processor.StepControllerSupplier;
+import requests.RequestFactory;
+import app.permission.PermissionView;
+
+/**
+ * Skipped once the account reports first sign-in completed. Otherwise it sends a status request
+ * with completed set and opens the first sign-in flow.
+ */
+public final class FirstSignInStep<TController extends StepFlowController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
+extends StepBase<TController, TActor, TChildManager, TView> {
+    public FirstSignInController<TActor, TChildManager> flowController;
+    public long startTime;
+    public boolean completed;
+    public Disposable pollSubscription;
+
+    public FirstSignInStep(OnboardingController onboardingController) {
+        super((TController) onboardingController);
+    }
+
+    @Override
+    public final String name() {
+        return "FirstSignInCompletedStep";
+    }
+
+    @Override
+    public final void dispose() {
+        // The open flow controller is closed and the reference cleared, so a second dispose does
+        // nothing.
+        super.dispose();
+        BaseController flowController = this.flowController;
+        if (flowController != null) {
+            flowController.close();
+            this.flowController = null;
+        }
+    }
+
+    @Override
+    public final boolean shouldSkip() {
+        return this.controller.getActor().getAccountState().firstSignInCompleted;
+    }
+
+    @Override
+    public final void onStart() {
+        Disposable pollSubscription = this.pollSubscription;
+        // The request is sent only when none is active, so restarting the step does not send it
+        // twice.
+        if (pollSubscription == null || pollSubscription.isDisposed()) {
+            AuthenticationActor actor = this.controller.getActor();
+            // The casts require a DefaultAuthenticationActor with a RequestFactory. Any other type
+            // throws ClassCastException.
+            SignInStatusRequest request = ((RequestFactory) ((DefaultAuthenticationActor) actor).requestFactory).create();
+            request.completed = true;
+            // The subscription is kept in the field for the check above and added to disposables
+            // so that disposal cancels it.
+            Disposable[] subscriptions = {this.pollSubscription = actor.query(request).subscribe(new ActionRunnable(7, this))};
+            this.disposables.addAll(subscriptions);
+        }
+        // The status request goes out even when the flow cannot be opened.
+        if (!this.canProceed()) {
+            return;
+        }
+        this.requestCompletable(new StepControllerSupplier(7, this), new PageIndexHandler(22, this)).p().subscribe(new ActionDispatcher(8, this));
+    }
+}

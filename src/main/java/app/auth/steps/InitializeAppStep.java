@@ -1,0 +1,207 @@
+package app.auth.steps;
+
+import actor.ActionRunnable;
+import app.flow.BaseController;
+import controllers.InitAppController;
+import controllers.StateControllerSupplier;
+import flow.Actor;
+import flow.ChildManager;
+import io.reactivex.rxjava3.core.a_2;
+import onboarding.OnboardingController;
+import prefs.Preferences;
+import app.auth.AppProcessor;
+import processor.StepControllerSupplier;
+import session.AppSession;
+import app.permission.PermissionView;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Drives app initialization from session state changes and shows a page for each relevant state.
+ * The step completes on AppVersionActual.
+ */
+public final class InitializeAppStep<TController extends StepFlowController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
+extends StepBase<TController, TActor, TChildManager, TView> {
+    public final AppSession appState;
+    public final Preferences preferences;
+    public boolean needsRestart;
+    public final InitAppController.Callbacks appInitCallbacks = new InitAppController.Callbacks() {
+
+        @Override
+        public final void restart() {
+            AppSession appSession = InitializeAppStep.this.appState;
+            appSession.setState(AppSession.State.InitializingApp);
+            // The tracker is reset before the session restarts, so progress starts fresh. A stored
+            // session is restored, otherwise a new one starts.
+            appSession.initializationTracker.reset();
+            if (appSession.hasStoredSession()) {
+                appSession.restoreSession();
+            } else {
+                appSession.startSession();
+            }
+        }
+
+        @Override
+        public final void onRetry() {
+            restart();
+        }
+
+        @Override
+        public final void onDismiss() {
+        }
+
+        @Override
+        public final a_2 getPrimaryAction() {
+            return null;
+        }
+
+        @Override
+        public final a_2 getSecondaryAction() {
+            return null;
+        }
+
+        @Override
+        public final void onContinue() {
+            // Continuing completes the whole step.
+            InitializeAppStep.this.complete();
+        }
+    };
+    public final AppSession.Listener stateListener = new AppSession.Listener() {
+
+        @Override
+        public final void onStateChanged(AppSession.State state) {
+            AppSession.State versionActual = AppSession.State.AppVersionActual;
+            InitializeAppStep initializeAppStep = InitializeAppStep.this;
+            // AppVersionActual completes the step. Other states are matched by ordinal, so
+            // reordering AppSession.State changes which branch runs.
+            if (state != versionActual) {
+                switch (state.ordinal()) {
+                    case 1: {
+                        // Ordinal 1 is shown only while needsRestart is set.
+                        if (!initializeAppStep.needsRestart) return;
+                        initializeAppStep.applyAppState(state);
+                        return;
+                    }
+                    case 4:
+                    case 5:
+                    case 9: {
+                        initializeAppStep.applyAppState(state);
+                        return;
+                    }
+                    case 6: {
+                        // Ordinal 6 is shown unless the preference reads "true". Otherwise it
+                        // breaks out and the step completes.
+                        if (!Boolean.parseBoolean(initializeAppStep.preferences.get("app_update_available_do_not_show_more"))) {
+                            initializeAppStep.applyAppState(state);
+                            return;
+                        }
+                        break;
+                    }
+                    case 7: {
+                        // Ordinal 7 stops the child flow and opens a separate flow on the
+                        // get-in-touch page. inProgress is cleared even if that flow cannot open.
+                        initializeAppStep.stopChildFlow();
+                        if (initializeAppStep.canProceed()) {
+                            initializeAppStep.requestCompletable(new StepControllerSupplier(8, initializeAppStep), new PageShowConsumer(initializeAppStep, 1)).p().h(new ClearFieldRunnable(initializeAppStep, 1)).subscribe();
+                        }
+                        initializeAppStep.controller.inProgress = false;
+                        return;
+                    }
+                    default: {
+                        return;
+                    }
+                }
+            }
+            initializeAppStep.complete();
+        }
+    };
+    public InitAppController<TActor, TChildManager> childFlow;
+    public AppDisabledStep appDisabledStep;
+
+    public InitializeAppStep(OnboardingController onboardingController) {
+        super((TController) onboardingController);
+        AppProcessor processor = this.controller.processor;
+        this.appState = processor.session;
+        this.preferences = processor.preferences;
+    }
+
+    @Override
+    public final String name() {
+        return "InitializeAppStep";
+    }
+
+    @Override
+    public final void onEnable() {
+        // The listener is removed so state changes are ignored while disabled. needsRestart makes
+        // the next start show InitializingApp.
+        this.appState.listeners.remove(this.stateListener);
+        this.stopChildFlow();
+        BaseController appDisabledStep = this.appDisabledStep;
+        if (appDisabledStep != null) {
+            appDisabledStep.refresh();
+        }
+        this.needsRestart = true;
+    }
+
+    @Override
+    public final boolean shouldSkip() {
+        return this.appState.state == AppSession.State.SignedIn;
+    }
+
+    @Override
+    public final void onStart() {
+        AppSession appSession = this.appState;
+        // Removing before adding keeps exactly one registration. The current state is replayed at
+        // once, so a state reached before start is not missed.
+        CopyOnWriteArrayList listeners = appSession.listeners;
+        AppSession.Listener stateListener = this.stateListener;
+        listeners.remove(stateListener);
+        CopyOnWriteArrayList currentListeners = appSession.listeners;
+        if (!currentListeners.contains(stateListener)) {
+            currentListeners.add(stateListener);
+            if (stateListener != null) {
+                AppSession.State state = appSession.state;
+                if (state != null) {
+                    stateListener.onStateChanged(state);
+                }
+            }
+        }
+        // This runs after the replay, which may already have applied a state or completed the
+        // step.
+        if (this.needsRestart) {
+            this.applyAppState(AppSession.State.InitializingApp);
+        }
+        // The session starts only after the listener is registered, so its state changes reach the
+        // listener.
+        if (appSession.hasStoredSession()) {
+            appSession.restoreSession();
+        } else {
+            appSession.startSession();
+        }
+    }
+
+    public final void applyAppState(AppSession.State state) {
+        // An open child flow is updated in place with the latest session details. Otherwise a new
+        // flow is opened.
+        InitAppController<TActor, TChildManager> childFlow = this.childFlow;
+        if (childFlow != null) {
+            childFlow.sessionDetails = this.appState.stateDetails;
+            childFlow.showState(state);
+        } else {
+            if (this.canProceed()) {
+                this.requestCompletable(new StateControllerSupplier(6, this, state), new PageShowConsumer(this, 0)).h(new ClearFieldRunnable(this, 0)).subscribe(new ActionRunnable(8, this));
+            }
+            // inProgress is cleared whether or not the flow could be opened.
+            this.controller.inProgress = false;
+        }
+    }
+
+    public final void stopChildFlow() {
+        // The child flow is refreshed, not closed, and the reference is kept.
+        BaseController childFlow = this.childFlow;
+        if (childFlow != null) {
+            childFlow.refresh();
+        }
+    }
+
+}

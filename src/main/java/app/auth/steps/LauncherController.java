@@ -1,0 +1,644 @@
+package app.auth.steps;
+
+import app.actions.PermissionAction;
+import app.analytics.Analytics;
+import app.api.DispatchConsumer;
+import app.auth.ProcessorRegistry;
+import app.auth.ServiceFactory;
+import app.auth2.AuthenticationActor;
+import app.auth2.AuthenticationActor.AuthState;
+import app.bubble2.DriverServiceActor;
+import app.consumers.ResultConsumer;
+import app.core.Actor;
+import app.core.ChildManager;
+import app.core.Dialogs;
+import app.core.ScreenView;
+import app.dispatch4.DispatchingHandler;
+import app.flow.ActorController;
+import app.flow.AppUpdateController;
+import app.flow.BaseController;
+import app.flow.ControllerFlags;
+import app.keys.Keys;
+import app.message.ProfileId;
+import app.message.ProfileList;
+import app.permission.PermissionPresenter;
+import app.permission.PermissionView;
+import app.prefs.Prefs;
+import app.presentation.Action;
+import app.presentation.DataSource;
+import app.presentation.Presenter;
+import app.protocol.DriverProfile;
+import app.protocol.DriverProfileExtra;
+import app.protocol.DriverProperties;
+import app.protocol.ServerEnvironment;
+import app.radius.DriverMainFragment;
+import app.registry.Registry;
+import app.registry.RegistryKeys;
+import app.settings.AnalyticsTracker;
+import app.settings.ConfigMapper;
+import app.settings.ConfigRepository;
+import app.settings.LocationSource;
+import app.steps.Step;
+import app.steps.StepChain;
+import logging2.Logger2;
+import onboarding.DemoModeStep;
+import onboarding.OnboardingController;
+import app.auth.steps.PushTokenStep;
+import onboarding.TripLocationStep;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Builds the ordered launch step chain and drives it from authentication state changes. The
+ * constructor casts itself to OnboardingController, so a concrete subclass must also be one or
+ * construction fails with ClassCastException.
+ */
+public abstract class LauncherController<TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView> extends ActorController
+        implements PermissionView.Listener<TView> {
+    public boolean signInSkipped;
+    public Runnable permissionCallback;
+    public boolean profileComplete;
+    /**
+     * Holds the navigator launch subscription made by StartupLaunchStep; it is cleared in
+     * onDetach.
+     */
+    public final io.reactivex.rxjava3.disposables.b_2 launchDisposables = new io.reactivex.rxjava3.disposables.b_2();
+    public DriverMainFragment mainFragment;
+    public Dialogs.LayoutDirection layoutDirection;
+    public final AuthStateListener authStateListener;
+    public final StepChain stepChain;
+    public final ViewStartStep viewStartStep;
+    public final InitializeAppStep initializeAppStep;
+    public final WaitLocationForSignUpStep waitLocationForSignUpStep;
+    public final TripLocationStep tripLocationStep;
+    public final SignIn2Step signIn2Step;
+    public final PushTokenStep pushTokenStep;
+    public final SignInViewStep signInViewStep;
+    public final AccountCheckStep accountCheckStep;
+    public final BusinessReadyStep businessReadyStep;
+    public final HideSignInViewStep hideSignInViewStep;
+    public final SignInStep signInStep;
+    public int signInStepCount;
+    public final FirstSignInStep firstSignInStep;
+    public int firstSignInStepCount;
+    public final DemoModeStep demoModeStep;
+    public boolean resumingSession;
+
+    public LauncherController(ProcessorRegistry registry) {
+        super(registry);
+        AnalyticsTracker tracker = null;
+        mainFragment = null;
+        layoutDirection = Dialogs.LayoutDirection.DEFAULT_SYSTEM;
+        flags = new ControllerFlags(7);
+        // Every step receives this same cast reference, so the cast must succeed before any step
+        // is built.
+        OnboardingController controller = (OnboardingController) this;
+        authStateListener = new AuthStateListener();
+        // Steps run in the order they are added to the chain
+        stepChain = new StepChain();
+        viewStartStep = new ViewStartStep();
+        // Each step gets its chain reference before it is added to the list. Every step below
+        // follows the same pattern.
+        viewStartStep.chain = stepChain;
+        ArrayList steps = stepChain.steps;
+        steps.add(viewStartStep);
+        Step launcherInitStep = new LauncherInitStep<>(controller);
+        launcherInitStep.chain = stepChain;
+        steps.add(launcherInitStep);
+        initializeAppStep = new InitializeAppStep<>(controller);
+        initializeAppStep.chain = stepChain;
+        steps.add(initializeAppStep);
+        waitLocationForSignUpStep = new WaitLocationForSignUpStep(controller);
+        waitLocationForSignUpStep.chain = stepChain;
+        steps.add(waitLocationForSignUpStep);
+        tripLocationStep = new TripLocationStep<>(controller);
+        tripLocationStep.chain = stepChain;
+        steps.add(tripLocationStep);
+        signIn2Step = new SignIn2Step<>(controller);
+        signIn2Step.chain = stepChain;
+        steps.add(signIn2Step);
+        pushTokenStep = new PushTokenStep<>(controller);
+        pushTokenStep.chain = stepChain;
+        steps.add(pushTokenStep);
+        signInViewStep = new SignInViewStep<>(controller);
+        signInViewStep.chain = stepChain;
+        steps.add(signInViewStep);
+        accountCheckStep = new AccountCheckStep(controller);
+        accountCheckStep.chain = stepChain;
+        steps.add(accountCheckStep);
+        businessReadyStep = new BusinessReadyStep();
+        businessReadyStep.chain = stepChain;
+        steps.add(businessReadyStep);
+        hideSignInViewStep = new HideSignInViewStep();
+        hideSignInViewStep.chain = stepChain;
+        steps.add(hideSignInViewStep);
+        signInStep = new SignInStep(controller);
+        signInStep.chain = stepChain;
+        steps.add(signInStep);
+        // This is the list size right after signInStep is added. With the twelve steps added so
+        // far it is 12, and firstSignInStepCount below becomes 13. Inserting or removing an
+        // earlier step shifts both values.
+        signInStepCount = steps.size();
+        firstSignInStep = new FirstSignInStep<>(controller);
+        firstSignInStep.chain = stepChain;
+        steps.add(firstSignInStep);
+        firstSignInStepCount = steps.size();
+        demoModeStep = new DemoModeStep(controller);
+        demoModeStep.chain = stepChain;
+        steps.add(demoModeStep);
+        Step startupLaunchStep = new StartupLaunchStep();
+        startupLaunchStep.chain = stepChain;
+        steps.add(startupLaunchStep);
+        AuthenticationActor authActor = app.authActor;
+        ProfileId profileId = authActor.currentProfileId;
+        // Resuming is true when a current profile id is set, or when a sign-in subscription exists
+        // whose e() returns false.
+        boolean resuming;
+        if (profileId == null) {
+            io.reactivex.rxjava3.disposables.c_2 signInDisposable = authActor.signInDisposable;
+            if (signInDisposable == null || signInDisposable.e()) {
+                resuming = false;
+            } else {
+                resuming = true;
+            }
+        } else {
+            resuming = true;
+        }
+        resumingSession = resuming;
+        // On resume the location, sign-in and push token steps start out enabled.
+        if (resuming) {
+            tripLocationStep.enable();
+            signIn2Step.enable();
+            pushTokenStep.enable();
+        }
+        Prefs prefs = getActor().prefs;
+        // Only the key's presence matters; the stored false is never read here. The key is written
+        // even when no tracker is available, so the "First launch" event is attempted at most once
+        // per stored prefs.
+        if (prefs.get("first_launch_storage_tag") == null) {
+            prefs.putBoolean("first_launch_storage_tag", false);
+            Supplier<AnalyticsTracker> trackerSupplier = Analytics.trackerSupplier;
+            if (trackerSupplier != null) {
+                tracker = trackerSupplier.get();
+            }
+            if (tracker != null) {
+                AnalyticsTracker.Category category = AnalyticsTracker.Category.BUSINESS;
+                Analytics.Event event = new Analytics.Event(category, "First launch");
+                try {
+                } catch (Exception e) {
+                    Analytics.log.error("Exception on applying properties to event.", e);
+                }
+                HashMap properties = event.properties;
+                HashMap extraProperties = event.extraProperties;
+                tracker.track(event.category, event.name, properties, extraProperties);
+            }
+        }
+    }
+
+    @Override
+    public final void onActionResult(Action action) {
+        // Only the PermissionAction type with ordinal 0 triggers a request. If there is no
+        // permission source, nothing is requested and permissionCallback never runs.
+        if (((PermissionAction) action).type.ordinal() == 0) {
+            LocationSource permissionSource = app.permissionSource();
+            if (permissionSource != null) {
+                LocationSource.PhotoSource permission = (LocationSource.PhotoSource) action.payload;
+                Runnable callback = permissionCallback;
+                // The same callback is passed for all three outcomes, so it runs whatever the
+                // result.
+                permissionSource.request(permission, callback, callback, callback);
+            }
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        // Teardown order: finish the main fragment, stop listening to auth state, clear the launch
+        // subscriptions, then disable the steps.
+        super.onDetach();
+        BaseController fragment = mainFragment;
+        if (fragment != null) {
+            fragment.finish();
+            mainFragment = null;
+        }
+        app.authActor.listeners.remove(authStateListener);
+        launchDisposables.g();
+        StepChain chain = stepChain;
+        // Steps are disabled from last to first while the chain is paused, and the chain is
+        // resumed with false afterwards.
+        chain.paused = true;
+        ArrayList steps = chain.steps;
+        for (int i = steps.size() - 1; i >= 0; i--) {
+            ((Step) steps.get(i)).disable();
+        }
+        chain.resume(false);
+        Registry registry = Registry.getInstance();
+        RegistryKeys keys = RegistryKeys.INSTANCE;
+        // The launcher key is filled in lazily before it is released.
+        if (keys.launcherKey == null) {
+            keys.launcherKey = Keys.LAUNCHER;
+        }
+        registry.release(keys.launcherKey);
+    }
+
+    @Override
+    public void onAttach() {
+        super.onAttach();
+        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+        ConfigRepository repository = (ConfigRepository) app.dependencies.configRepository.get();
+        io.reactivex.rxjava3.core.i_2 source = repository.load();
+        ConfigMapper mapper = new ConfigMapper(repository, 1);
+        io.reactivex.rxjava3.core.i_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(source, mapper);
+        Logger2 log = this.log;
+        io.reactivex.rxjava3.core.i_2 logged = mapped.g(new ErrorLogger(log, 0));
+        io.reactivex.rxjava3.internal.functions.a_2.l_2 predicate = io.reactivex.rxjava3.internal.functions.a_2.g;
+        // The config load result goes into disposables together with this controller's other
+        // subscriptions.
+        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.x_2<>(logged, predicate).subscribe(new ResultConsumer(9, this));
+        disposables.addAll(subscriptions);
+        stepChain.runSteps();
+        AuthenticationActor authActor = app.authActor;
+        CopyOnWriteArrayList listeners = authActor.listeners;
+        AuthStateListener listener = authStateListener;
+        // The contains check keeps repeated attaches from adding the listener twice. A newly added
+        // listener is immediately given the current state, so a state reached before attach is
+        // still handled.
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+            if (listener != null) {
+                AuthState state = authActor.state;
+                if (state != null) {
+                    listener.onAuthStateChanged(state);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onViewReady(@NotNull ScreenView view) {
+        PermissionView launcherView = (PermissionView) view;
+        // The chain is rerun on view readiness only after allowLaunch has enabled viewStartStep.
+        if (viewStartStep.enabled) {
+            stepChain.runSteps();
+        }
+    }
+
+    @Override
+    public final void onViewReady(@NotNull Dialogs screen) {
+        PermissionView launcherView = (PermissionView) screen;
+        if (viewStartStep.enabled) {
+            stepChain.runSteps();
+        }
+    }
+
+    @Override
+    public final Presenter createPresenter(DataSource dataSource) {
+        DataSource launcherSource = getActor().dataSources.launcherSource.get();
+        return new PermissionPresenter(launcherSource);
+    }
+
+    @Override
+    public final void allowLaunch() {
+        logAction("allowLaunch");
+        viewStartStep.enable();
+    }
+
+    @Override
+    public final Dialogs.LayoutDirection getLayoutDirection() {
+        // This always returns DEFAULT_SYSTEM, whatever the layoutDirection field holds.
+        return Dialogs.LayoutDirection.DEFAULT_SYSTEM;
+    }
+
+    public static final class ViewStartStep extends Step {
+        @Override
+        public final String stepName() {
+            return "ViewStartStep";
+        }
+    }
+
+    public final class SignInStep extends UserStepFlow {
+        public SignInStep(OnboardingController controller) {
+            super(controller);
+        }
+
+        /**
+         * A complete profile, as computed by HideSignInViewStep, skips this step, and the skip is
+         * recorded in signInSkipped.
+         */
+        @Override
+        public final boolean shouldSkip() {
+            boolean complete = controller.profileComplete;
+            LauncherController.this.signInSkipped = complete;
+            return complete;
+        }
+    }
+
+    /**
+     * The chain stays paused for the whole handler and is resumed once at the end.
+     */
+    public final class AuthStateListener implements AuthenticationActor.Listener {
+        @Override
+        public final void onAuthStateChanged(AuthState state) {
+            LauncherController<TActor, TChildManager, TView> controller = LauncherController.this;
+            StepChain chain = controller.stepChain;
+            chain.paused = true;
+            // Leaving the signed-in and connection states resets the onboarding steps
+            if (state != AuthState.SignedIn && state != AuthState.SigningIn && state != AuthState.NoConnection
+                    && state != AuthState.Connected && state != AuthState.InitializingApp
+                    && state != AuthState.NewVersionAvailable && state != AuthState.AppVersionActual) {
+                controller.firstSignInStep.disable();
+                controller.demoModeStep.disable();
+                OnboardingController onboarding = (OnboardingController) (Object) controller;
+                onboarding.registrationStep.disable();
+                onboarding.documentsStep.disable();
+                onboarding.vehicleStep.disable();
+                onboarding.confirmationStep.disable();
+            }
+            // Cases match on the AuthState ordinal, so reordering the enum's constants changes
+            // which branch each state takes.
+            int ordinal = state.ordinal();
+            Dialogs.LayoutDirection defaultDirection = Dialogs.LayoutDirection.DEFAULT_SYSTEM;
+            Dialogs.LayoutDirection rightToLeft = Dialogs.LayoutDirection.RIGHT_TO_LEFT;
+            Step businessReady = controller.businessReadyStep;
+            Step accountCheck = controller.accountCheckStep;
+            Step waitLocation = controller.waitLocationForSignUpStep;
+            Step pushToken = controller.pushTokenStep;
+            Step initializeApp = controller.initializeAppStep;
+            SignIn2Step signIn2 = controller.signIn2Step;
+            Step tripLocation = controller.tripLocationStep;
+            SignInViewStep signInView = controller.signInViewStep;
+            // Exit paths: break sessionEnded clears resumingSession, then applies the restoreInit
+            // and showSignIn tails. Break restoreInit skips the resumingSession reset. Break
+            // showSignIn runs only the final sign-in tail. A plain break out of the switch
+            // disables the sign-in related steps, and break handled goes straight to resume.
+            handled: {
+                showSignIn: {
+                    restoreInit: {
+                        sessionEnded: {
+                            switch (ordinal) {
+                                case 0:
+                                case 1:
+                                    {
+                                        String message = controller.app.authActor.stateMessage;
+                                        signInView.authState = state;
+                                        signInView.message = message;
+                                        AppUpdateController signInController = signInView.controller;
+                                        if (signInController != null) {
+                                            signInController.message = message;
+                                            signInController.showAuthState(state);
+                                        }
+                                        break handled;
+                                    }
+                                case 2:
+                                case 3:
+                                case 10:
+                                case 14:
+                                case 17:
+                                    // After these steps are disabled, sign-in is shown again
+                                    // through the sessionEnded path.
+                                    accountCheck.disable();
+                                    businessReady.disable();
+                                    signInView.disable();
+                                    break sessionEnded;
+                                case 15:
+                                    // Falls through into the 4, 5, 7, 9 handling, which then
+                                    // disables the sign-in steps.
+                                    controller.layoutDirection = Dialogs.LayoutDirection.LEFT_TO_RIGHT;
+                                case 4:
+                                case 5:
+                                case 7:
+                                case 9:
+                                    initializeApp.disable();
+                                    waitLocation.disable();
+                                    break;
+                                case 6:
+                                    break handled;
+                                case 8:
+                                    initializeApp.enable();
+                                    break handled;
+                                case 11:
+                                case 13:
+                                    break sessionEnded;
+                                case 12:
+                                    {
+                                        // The direction is decided before resumingSession is
+                                        // cleared at the end of this case.
+                                        controller.layoutDirection = !controller.resumingSession ? rightToLeft : defaultDirection;
+                                        ProfileList profiles = controller.app.authActor.profiles;
+                                        // With no profiles and none loading, every sign-in step is
+                                        // enabled. Otherwise sign-in stays enabled only if it
+                                        // already completed, and the push token step is disabled
+                                        // either way.
+                                        if (profiles.size() == 0 && !profiles.loading) {
+                                            tripLocation.enable();
+                                            signIn2.enable();
+                                            pushToken.enable();
+                                        } else {
+                                            if (signIn2.completed) {
+                                                tripLocation.enable();
+                                                signIn2.enable();
+                                            } else {
+                                                tripLocation.disable();
+                                                signIn2.disable();
+                                            }
+                                            pushToken.disable();
+                                        }
+                                        initializeApp.enable();
+                                        waitLocation.enable();
+                                        String message = controller.app.authActor.stateMessage;
+                                        signInView.authState = state;
+                                        signInView.message = message;
+                                        AppUpdateController signInController = signInView.controller;
+                                        if (signInController != null) {
+                                            signInController.message = message;
+                                            signInController.showAuthState(state);
+                                        }
+                                        signInView.disable();
+                                        chain.runSteps();
+                                        // Resuming ends once the profile list has been handled.
+                                        controller.resumingSession = false;
+                                        break handled;
+                                    }
+                                case 16:
+                                    initializeApp.disable();
+                                    // A plain break from here disables the sign-in steps, while
+                                    // resumingSession stays true.
+                                    controller.resumingSession = true;
+                                    break;
+                                case 18:
+                                    break showSignIn;
+                                case 19:
+                                    break restoreInit;
+                                case 20:
+                                    controller.layoutDirection = !controller.resumingSession ? rightToLeft : defaultDirection;
+                                    waitLocation.enable();
+                                    tripLocation.enable();
+                                    signIn2.enable();
+                                    pushToken.enable();
+                                    signInView.enable();
+                                    // The sign-in screen is shown only for a fresh, non-resumed
+                                    // session whose sign-in view has not yet been hidden.
+                                    if (!controller.resumingSession && !controller.hideSignInViewStep.enabled) {
+                                        signInView.showSignIn(state);
+                                    }
+                                    break handled;
+                                default:
+                                    controller.log.warn("Unhandled auth event!");
+                                    break handled;
+                            }
+                            // Reached by a plain break from the switch, for cases 4, 5, 7, 9, 15
+                            // and 16.
+                            tripLocation.disable();
+                            signIn2.disable();
+                            pushToken.disable();
+                            signInView.disable();
+                            accountCheck.disable();
+                            businessReady.disable();
+                            break handled;
+                        }
+                        controller.resumingSession = false;
+                    }
+                    // Location waiting is re-enabled only when app initialization is still
+                    // enabled.
+                    if (initializeApp.enabled) {
+                        controller.layoutDirection = rightToLeft;
+                        waitLocation.enable();
+                    }
+                }
+                controller.layoutDirection = rightToLeft;
+                tripLocation.enable();
+                signIn2.enable();
+                pushToken.enable();
+                String message = controller.app.authActor.stateMessage;
+                signInView.authState = state;
+                signInView.message = message;
+                AppUpdateController signInController = signInView.controller;
+                if (signInController != null) {
+                    signInController.message = message;
+                    signInController.showAuthState(state);
+                }
+                chain.runSteps();
+            }
+            // The chain resumes with false only when a child controller is shown and the sign-in
+            // view has no controller of its own.
+            chain.resume(!(controller.getChildController() != null && signInView.controller == null));
+        }
+    }
+
+    /**
+     * The final step hands off from the launcher to the main screen.
+     */
+    public final class StartupLaunchStep extends Step {
+        @Override
+        public final void prepareController() {
+            LauncherController<TActor, TChildManager, TView> controller = LauncherController.this;
+            // The main fragment is created once and reused until it is launched or finished.
+            if (controller.mainFragment == null) {
+                BaseController base = (OnboardingController) (Object) controller;
+                controller.mainFragment = new DriverMainFragment(base.registry);
+            }
+        }
+
+        @Override
+        public final void onFinish() {
+            super.onFinish();
+            LauncherController controller = LauncherController.this;
+            // Leaving this step drops child controllers, finishes any unlaunched main fragment and
+            // turns demo mode off.
+            controller.clearChildren();
+            BaseController fragment = controller.mainFragment;
+            if (fragment != null) {
+                fragment.finish();
+                controller.mainFragment = null;
+            }
+            controller.app.demoIndicator.setDemoMode(false);
+        }
+
+        @Override
+        public final void onRun() {
+            LauncherController controller = LauncherController.this;
+            // Nothing happens while a child controller is shown. Without a prepared fragment, the
+            // launcher finishes itself.
+            if (controller.getChildController() == null) {
+                if (controller.mainFragment == null) {
+                    controller.finish();
+                } else {
+                    ServiceFactory factory = new ServiceFactory(9, controller);
+                    DispatchConsumer consumer = new DispatchConsumer(23, controller);
+                    io.reactivex.rxjava3.disposables.c_2 disposable = controller.navigator.launch(controller, factory, consumer).subscribe(new DispatchingHandler(5, controller));
+                    // The launch subscription is tracked so onDetach can clear it.
+                    controller.launchDisposables.b(disposable);
+                    // The reference is dropped after launch, so onDetach and onFinish no longer
+                    // finish a fragment that has been handed to the navigator.
+                    controller.mainFragment = null;
+                    // Demo mode is on only when the profile's server environment is DEMO.
+                    controller.app.demoIndicator.setDemoMode(((DriverProfileExtra) ((DriverServiceActor) ((OnboardingController) controller).getActor()).profileExtra).environment == ServerEnvironment.DEMO);
+                }
+            }
+        }
+
+        @Override
+        public final String stepName() {
+            return "StartupLaunchStep";
+        }
+    }
+
+    /**
+     * Closes the sign-in screen and decides whether the driver profile is complete.
+     */
+    public final class HideSignInViewStep extends Step {
+        @Override
+        public final void onRun() {
+            LauncherController<TActor, TChildManager, TView> controller = LauncherController.this;
+            AppUpdateController signInController = controller.signInViewStep.controller;
+            if (signInController != null) {
+                signInController.layoutDirection = Dialogs.LayoutDirection.RIGHT_TO_LEFT;
+                signInController.finish();
+            }
+            BaseController base = (OnboardingController) (Object) controller;
+            DriverProfile driverProfile = (DriverProfile) ((DriverServiceActor) base.getActor()).profile;
+            boolean profileLoaded = ((DriverProperties) ((DriverServiceActor) base.getActor()).properties).profileLoaded;
+            boolean complete = false;
+            boolean filled;
+            // Short-circuiting means driverProfile is dereferenced only after profileLoaded is
+            // true.
+            if (profileLoaded && driverProfile.mainInfo != null && driverProfile.contacts != null && driverProfile.vehicleInfo != null) {
+                filled = true;
+            } else {
+                filled = false;
+            }
+            // Optional parts count only when the server requires them
+            if (filled) {
+                DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverServiceActor) base.getActor()).profileExtra;
+                // Example: all base parts are present, extraInfoRequired is true and extraInfo is
+                // null, so the profile is incomplete. With neither flag set, the base parts alone
+                // make it complete.
+                if ((!driverProfileExtra.extraInfoRequired || driverProfile.extraInfo != null) && (!driverProfileExtra.vehicleDetailsRequired || driverProfile.vehicleInfo.details != null)) {
+                    complete = filled;
+                }
+            } else {
+                complete = filled;
+            }
+            // SignInStep.shouldSkip reads this value.
+            controller.profileComplete = complete;
+            enable();
+        }
+
+        @Override
+        public final String stepName() {
+            return "HideSignInViewStep";
+        }
+    }
+
+    public final class BusinessReadyStep extends Step {
+        @Override
+        public final String stepName() {
+            return "BusinessReadyStep";
+        }
+    }
+}

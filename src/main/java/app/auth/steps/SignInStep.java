@@ -1,0 +1,186 @@
+package app.auth.steps;
+
+import app.actors.Actor;
+import app.actors.ChildManager;
+import app.api.ConsumerDispatcher2;
+import app.auth.AppProcessor;
+import app.auth.ProcessorTask;
+import app.auth.SessionSupplier;
+import app.auth.SessionTask;
+import app.flow.AppUpdateController;
+import app.flow.ScreenFactory;
+import app.message.Category;
+import app.message.VerificationInfo;
+import app.permission.PermissionView;
+import app.session.SessionManager;
+import app.session.SessionManager.AuthState;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import messaging2.ActionRunnable2;
+import onboarding.OnboardingController;
+
+public final class SignInStep<TController extends LauncherController<TActor, TChildManager, TView>,
+                              TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
+extends StepBase<TController, TActor, TChildManager, TView> {
+
+   /**
+    * Callbacks from the sign-in flow that drive the step runner.
+    */
+   public final AppUpdateController.SignInCallbacks callbacks = new AppUpdateController.SignInCallbacks() {
+
+      @Override
+      public Completable logoutAccount() {
+         return SignInStep.this.controller.processor.buildStartup();
+      }
+
+      @Override
+      public Completable switchProfile() {
+         final TController controller = SignInStep.this.controller;
+         // The login step is disabled before the switch-over sources are built.
+         controller.loginStep.enabled = false;
+         final AppProcessor processor = controller.processor;
+         final CompletableSource[] sources = new CompletableSource[2];
+         final ProcessorTask processorTask = new ProcessorTask(0, processor);
+         sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e_2(0, processorTask);
+         final SessionManager sessionManager = processor.sessionManager;
+         sources[1] = processor.runTask(new SessionSupplier(sessionManager, 0), new SessionTask(sessionManager, 1));
+         // Combines the processor task at index 0 and the session task at index 1.
+         final Completable combined = Completable.f(sources);
+         return new io.reactivex.rxjava3.internal.operators.completable.b_2(combined);
+      }
+
+      @Override
+      public void finish() {
+      }
+
+      @Override
+      public void tryAgain() {
+         final StepBase step = SignInStep.this;
+         final LauncherController.StepRunner runner = step.controller.stepRunner;
+
+         // pending is set before the resets, so proceed(true) runs with the runner already marked
+         // pending.
+         runner.pending = true;
+         step.controller.loginStep.reset();
+         step.controller.accountStep.reset();
+         // Unlike login, tryAgain also resets the launch step.
+         step.controller.launchStep.reset();
+         runner.proceed(true);
+      }
+
+      @Override
+      public void login() {
+         final StepBase step = SignInStep.this;
+         final Category category = step.getAppState().category;
+         final VerificationInfo verificationInfo = step.getAppState().verificationInfo;
+         // A missing verificationInfo counts as zero second factors.
+         final int secondFactorsCount = (verificationInfo == null ? 0 : verificationInfo.getCount());
+
+         // Login reruns with more than one second factor, or with exactly one and no category.
+         // Example: one factor with a category set continues the flow instead.
+         if (secondFactorsCount > 1 || (category == null && secondFactorsCount == 1)) {
+            final LauncherController.StepRunner runner = step.controller.stepRunner;
+            runner.pending = true;
+            step.controller.loginStep.reset();
+            step.controller.accountStep.reset();
+            runner.proceed(true);
+         }
+         else {
+            step.getAppState().continueFlow();
+         }
+      }
+
+      @Override
+      public void skip() {
+         SignInStep.this.getAppState().continueFlow();
+      }
+   };
+
+   public AuthState pendingType;
+   public     String               loginValue;
+   public AppUpdateController<TActor, TChildManager> flow;
+
+
+
+   public SignInStep(OnboardingController controller) {
+      super(controller);
+   }
+
+   @Override
+   public String name() {
+      return "SignInStep";
+   }
+
+   @Override
+   public void onDetach() {
+      // flow is null when verification never started.
+      if (this.flow != null) {
+         this.flow.finish2();
+      }
+
+      // The tracker is reset even when no flow exists.
+      this.controller.signInTracker.reset();
+   }
+
+   public final void startVerification(AuthState type) {
+      // Does nothing while a flow exists or canProceed is false, so repeated onStart calls don't
+      // start a second flow.
+      if (this.flow == null && this.canProceed()) {
+         this.requestCompletable(
+            new ScreenFactory(3, this, type),
+            new ConsumerDispatcher2(19, this)
+         ).p().h(new ActionRunnable2(3, this)).subscribe();
+      }
+   }
+
+   @Override
+   public void onStart() {
+      AuthState type = this.pendingType;
+      boolean shouldStart = false;
+      // With no pending type, onStart does nothing.
+      if (type != null) {
+         final TController controller = this.controller;
+         // auth states, by ordinal, that start the verification flow
+         switch (type.ordinal()) {
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 10:
+            case 11:
+            case 13:
+            case 14:
+            case 16:
+            case 17:
+            case 19:
+                shouldStart = true;
+                break;
+            case 12:
+                // Holds back while second factors exist and the login step is not completed.
+                if (this.getAppState().verificationInfo.getCount() != 0 && !controller.loginStep.completed) {
+                    shouldStart = false;
+                    break;
+                }
+                shouldStart = true;
+                break;
+            case 18:
+                // Starts only when the sign-in step is enabled and the controller is not blocked.
+                if (controller.signInStep.enabled && !controller.blocked) {
+                    shouldStart = true;
+                    break;
+                }
+                shouldStart = false;
+                break;
+            default:
+                shouldStart = false;
+                break;
+        }
+      }
+
+      if(shouldStart) {
+         // pendingType is read again here and holds the same value as type.
+         this.startVerification(this.pendingType);
+      }
+
+   }
+}

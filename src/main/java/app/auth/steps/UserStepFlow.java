@@ -1,0 +1,35 @@
+package app.auth.steps;
+
+import app.api.ConsumerDispatcher2;
+import app.flow.ValueSupplier;
+import app.navigation.Actor;
+import app.navigation.ChildManager;
+import app.permission.PermissionView;
+import messaging2.StepResultConsumer;
+import onboarding.OnboardingController;
+
+/**
+ * Onboarding step reported under the name "UserStep".
+ */
+public class UserStepFlow<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends Actor<?>, TChildManager extends ChildManager, TLauncherView extends PermissionView> extends StepBase<TLauncherController, TActor, TChildManager, TLauncherView> {
+
+    @Override
+    public final String name() {
+        return "UserStep";
+    }
+
+    public UserStepFlow(OnboardingController onboardingController) {
+        super(onboardingController);
+    }
+
+    @Override
+    public final void onStart() {
+        // Nothing is requested unless canProceed returns true.
+        if (!canProceed()) {
+            return;
+        }
+        // Subscribing starts the request. Its result is handed to a StepResultConsumer bound to
+        // this step.
+        startRequest(new ValueSupplier(4, this), new ConsumerDispatcher2(20, this)).subscribe(new StepResultConsumer(11, this));
+    }
+}

@@ -1,0 +1,61 @@
+package app.auth.steps;
+
+import app.api.DispatchConsumer;
+import app.controller.Actor;
+import app.controller.ChildManager;
+import app.core.ServiceAction;
+import app.flow.LocationPresenter;
+import app.permission.PermissionView;
+import app.rx.completable.ObservableUtils;
+import app.steps.StepHost;
+import io.reactivex.rxjava3.disposables.Disposable;
+import messaging2.ActionDispatcher;
+
+/**
+ * Sign-up step that waits for a location. It is ready once the app state holds a last location or
+ * the controller's location state is resolved.
+ */
+public final class WaitLocationForSignUpStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView> extends StepBase<TController, TActor, TChildManager, TView> {
+
+    public LocationPresenter<TActor, TChildManager> locationPresenter;
+
+    public boolean locationRequested;
+
+    public Disposable locationSubscription;
+
+    public final androidx.emoji2.text.l_2 locationCallback = new androidx.emoji2.text.l_2(13, this);
+
+    @Override
+    public final boolean isLocationReady() {
+        TController controller = this.controller;
+        return getAppState().lastLocation != null || controller.locationState.resolved;
+    }
+
+    @Override
+    public final void onStart() {
+        requestCompletable(new ServiceAction(10, this), new DispatchConsumer(24, this)).subscribe();
+
+        // Disposed before subscribing again, so repeated starts keep only one location
+        // subscription.
+        ObservableUtils.disposeQuietly(locationSubscription);
+        locationSubscription = getAppState().locationUpdates.subscribe(new ActionDispatcher(10, this));
+    }
+
+    public WaitLocationForSignUpStep(StepHost host) {
+        super(host);
+    }
+
+    @Override
+    public final String getStepName() {
+        return "WaitLocationForSignUpStep";
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+
+        ObservableUtils.disposeQuietly(locationSubscription);
+        // Reset on stop so that a later start may request the location again.
+        locationRequested = false;
+    }
+}

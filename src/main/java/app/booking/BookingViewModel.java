@@ -1,0 +1,313 @@
+package app.booking;
+
+import actions.ItemClickAction;
+
+import consumers.ResultConsumer;
+
+import converters.IntentConverter;
+
+import core.DataSource;
+import core.UiEvent;
+
+import dismiss.DismissAction;
+
+import app.callbacks.DispatchingCallback;
+
+import app.message.CompanyDocument;
+import app.message.MediaType;
+import app.message.TextCase;
+
+import events.DocumentEvent;
+
+import filters.ClickFilter;
+
+import forms.FieldState;
+
+import handlers.ItemActions;
+import handlers.MenuActions;
+
+import intents.ScreenIntent;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+import io.reactivex.rxjava3.internal.operators.observable.o_2;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import lists.ListItem;
+
+import app.localization.LocalizedStrings;
+
+import mapping.MappingFunction;
+
+import menus.Menu;
+import menus.OptionHandler;
+
+import mvp.Intents;
+
+import app.settings.MultiCallback;
+
+import app.flow.BaseScreenController;
+import app.flow.ConstructorDispatcher;
+import app.flow.PhotoPicker;
+
+import selectors.ItemFunctions;
+
+import app.model2.CollectionUtils;
+import app.model2.ListUtils;
+import app.model2.StringUtils;
+
+import widgets.WidgetModel;
+
+public final class BookingViewModel extends BaseScreenController {
+	public boolean detailsVisible = true;
+	public d_2 exitSubject;
+
+	@Override
+	public final n_2<ScreenIntent> createIntents() {
+		exitSubject = new d_2<>();
+		Intents.IntentHub intentHub = new Intents.IntentHub<>(new ConstructorDispatcher(5));
+
+		BookingPresenter tabScreen = (BookingPresenter) model;
+		intentHub.bind(tabScreen.refreshHelper, ScreenIntent.Kind.EXIT);
+		intentHub.bind(tabScreen.flagToggle, ScreenIntent.Kind.SAVE);
+		d_2 itemClicks = tabScreen.priceOutput.itemClicks;
+		o_2 selectedItems = new o_2<>(itemClicks, new ItemFunctions(22));
+		o_2 dispatchedItems = new o_2<>(selectedItems, new DispatchingCallback(17, this));
+		intentHub.add(new d0_2<>(dispatchedItems, new IntentConverter(28)));
+		d_2 routeClicks = tabScreen.routeOutput.clicks;
+		o_2 filteredClicks = new o_2<>(routeClicks, new ClickFilter(27));
+		d0_2 mappedClicks = new d0_2<>(filteredClicks, new ItemFunctions(23));
+		intentHub.add(new d0_2<>(mappedClicks, new MultiCallback(28)));
+		intentHub.add(tabScreen.intents.results);
+		intentHub.add(exitSubject);
+		return intentHub.build();
+	}
+
+	public static final class RowItem implements ListItem {
+		public final String input;
+		public final String title;
+		public final String subtitle;
+		public final String display;
+		public final boolean selected;
+		public final boolean valid;
+		public final String text;
+		public final boolean enabled;
+		public final MediaType kind;
+
+		public RowItem(FieldState item) {
+			CompanyDocument document = item.document;
+			this.kind = document.type;
+			this.title = document.key;
+			this.subtitle = document.name;
+			this.text = document.value;
+			this.input = item.input;
+			this.enabled = !document.optional && (StringUtils.isNullOrEmpty(item.document.value) && input == null || StringUtils.equalsNullSafe(item.input, ""));
+			this.selected = item.selected;
+			this.valid = item.rejected || !(kind == MediaType.TEXT && StringUtils.isNotEmptyString(input) && document.pattern != null ? Pattern.compile(document.pattern).matcher(input).matches() : true);
+
+			String buf = selected || this.input != null ? this.input : this.text;
+			List<Integer> blankCnt = document.groupSizes;
+			TextCase usualCase = document.textCase;
+			// Splits the value into groups of the configured sizes and applies the configured letter case.
+			if (StringUtils.isNotEmptyString(buf) && ((CollectionUtils.isNotEmpty(blankCnt) || usualCase != null) && !StringUtils.isNullOrEmpty(buf))) {
+				StringBuilder formatted = new StringBuilder();
+				int sector = 0;
+				char last = ' ';
+				int str = 0;
+
+				for (int i = 0; i <= buf.length(); ++i) {
+					if (i == buf.length()) {
+						break;
+					}
+
+					char ch = buf.charAt(i);
+					if (ch == ' ') {
+						last = ' ';
+					} else {
+						if (CollectionUtils.isNotEmpty(blankCnt)) {
+							int newStr = blankCnt.get(sector);
+							if (newStr == str) {
+								++sector;
+								if (sector >= blankCnt.size()) {
+									break;
+								}
+								formatted.append(' ');
+								str = 0;
+							}
+						}
+
+						if (usualCase != null) {
+							switch (usualCase.ordinal()) {
+								case 1:
+									if (sector != 0 || str != 0) {
+										ch = Character.toLowerCase(ch);
+									} else {
+										ch = Character.toUpperCase(ch);
+									}
+									break;
+								case 2:
+									if (last != ' ') {
+										ch = Character.toLowerCase(ch);
+									} else {
+										ch = Character.toUpperCase(ch);
+									}
+									break;
+								case 3:
+									ch = Character.toUpperCase(ch);
+								default:
+							}
+						}
+
+						formatted.append(ch);
+						++str;
+						last = ch;
+					}
+				}
+
+				buf = formatted.toString();
+			}
+
+			this.display = buf;
+		}
+
+		@Override
+		public final boolean isSameItem(ListItem o) {
+			return o instanceof RowItem && StringUtils.equalsNullSafe(title, ((RowItem) o).title);
+		}
+
+		@Override
+		public final boolean isSameContent(ListItem o) {
+			return o instanceof RowItem
+				&& StringUtils.equalsNullSafe(text, ((RowItem) o).text)
+				&& StringUtils.equalsNullSafe(input, ((RowItem) o).input)
+				&& selected == ((RowItem) o).selected
+				&& valid == ((RowItem) o).valid;
+		}
+
+		@Override
+		public final Object getViewType() {
+			return kind;
+		}
+	}
+
+	public BookingViewModel(DataSource parent) {
+		super(parent);
+		final LocalizedStrings strings = getScreenComponent();
+		BookingPresenter tabScreen = (BookingPresenter) model;
+		tabScreen.refreshHelper.setIcon(Icon.of("ARROW_LEFT"));
+		tabScreen.refreshHelper.setDescription(strings.back());
+		tabScreen.dropoffInput.setText(strings.screenTitle());
+		tabScreen.flagToggle.setText(strings.save());
+
+		tabScreen.priceOutput.setOnItemClick(new ItemClickAction(14, this));
+	}
+
+	@Override
+	public final void onEvent(UiEvent uiEvent) {
+		UiEvent event = (DocumentEvent) uiEvent;
+		Object value = event.payload;
+		Menu.Builder menu;
+		switch (((DocumentEvent.Type) event.type).ordinal()) {
+			case 0:
+				if ((Boolean) value) {
+					BookingPresenter tabScreen = (BookingPresenter) model;
+					tabScreen.refreshHelper.setIcon(Icon.of("CROSS"));
+					tabScreen.refreshHelper.setDescription(getScreenComponent().close());
+				} else {
+					BookingPresenter tabScreen = (BookingPresenter) model;
+					tabScreen.refreshHelper.setIcon(Icon.of("ARROW_LEFT"));
+					tabScreen.refreshHelper.setDescription(getScreenComponent().back());
+				}
+				break;
+			case 1:
+				LocalizedStrings strings = getScreenComponent();
+				if ((Boolean) value) {
+					BookingPresenter tabScreen = (BookingPresenter) model;
+					tabScreen.pickupInput.setText(strings.editModeTitle());
+					tabScreen.flagToggle.setEnabled(true);
+				} else {
+					BookingPresenter tabScreen = (BookingPresenter) model;
+					tabScreen.pickupInput.setText(strings.viewModeTitle());
+					tabScreen.flagToggle.setEnabled(false);
+				}
+				break;
+			case 2:
+				detailsVisible = (Boolean) value;
+				break;
+			case 3:
+				((BookingPresenter) model).flagToggle.setVisible((Boolean) value);
+				break;
+			case 4:
+				Collection collection = (Collection) value;
+				((BookingPresenter) model).priceOutput.setItems(ListUtils.map(collection, new MappingFunction(10)));
+				break;
+			case 5:
+				LocalizedStrings strings2 = getScreenComponent();
+				menu = new Menu.Builder();
+				menu.addOption(new MenuActions(2), strings2.takePhoto());
+				menu.addOption(new ItemActions(6), strings2.choosePhoto());
+				menu.addCancel(new DismissAction(3), getScreenComponent().cancel());
+
+				((BookingPresenter) model).intents.show(menu.build());
+				break;
+			case 6:
+				boolean saved = (Boolean) value;
+				LocalizedStrings strings3 = getScreenComponent();
+				menu = new Menu.Builder();
+				menu.addOption(new ItemActions(7), strings3.viewPhoto());
+				menu.addCancel(new DismissAction(4), getScreenComponent().cancel());
+				if (detailsVisible) {
+					menu.addOption(new OptionHandler(6), strings3.retakePhoto());
+					menu.addOption(new MenuActions(4), strings3.choosePhoto());
+					if (saved) {
+						menu.addOption(new ItemActions(8), strings3.removePhoto());
+					}
+				}
+
+				((BookingPresenter) model).intents.show(menu.build());
+				break;
+
+			case 7:
+				PhotoPicker.PhotoSource mode = (PhotoPicker.PhotoSource) value;
+				LocalizedStrings strings4 = getScreenComponent();
+				menu = new Menu.Builder();
+				menu.title = strings4.accessTitle();
+				if (mode == PhotoPicker.PhotoSource.CAMERA) {
+					menu.message = strings4.cameraAccessMessage();
+				} else {
+					menu.message = strings4.galleryAccessMessage();
+				}
+
+				menu.addAction(new ItemActions(5), strings4.openSettings());
+				menu.addCancel(new DismissAction(2), strings4.cancel());
+
+				((BookingPresenter) model).intents.show(menu.build());
+				break;
+			case 9:
+				LocalizedStrings strings5 = getScreenComponent();
+				menu = new Menu.Builder();
+				menu.title = strings5.confirmTitle();
+				menu.message = strings5.confirmMessage();
+
+				menu.addAction(new OptionHandler(5), strings5.confirm());
+				menu.addCancel(new MenuActions(3), strings5.decline());
+
+				((BookingPresenter) model).intents.show(menu.build());
+				break;
+			case 8:
+				getResult().ifPresent(new ResultConsumer(20, event));
+				break;
+			default:
+				break;
+		}
+	}
+
+	@Override
+	public final WidgetModel createModel() {
+		return new BookingPresenter(this);
+	}
+}

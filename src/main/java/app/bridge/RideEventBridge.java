@@ -1,0 +1,23 @@
+package app.bridge;
+
+import app.driver.state.DriverStateSource;
+import events.EventForwarder;
+
+import sources.RideEventsSource;
+
+/**
+ * The subject exists before subscribing, so forwarded events always have a target.
+ */
+public final class RideEventBridge implements RideEventsSource {
+   public final io.reactivex.rxjava3.subjects.d_2 subject;
+
+   public RideEventBridge(DriverStateSource source) {
+      this.subject = new io.reactivex.rxjava3.subjects.d_2<>();
+      source.subscribe(1290, new EventForwarder(1, this));
+   }
+
+   @Override
+   public final io.reactivex.rxjava3.subjects.d_2 getSubject() {
+      return this.subject;
+   }
+}

@@ -1,0 +1,23 @@
+package app.bridge;
+
+import app.driver.state.DriverStateSource;
+import events.EventForwarder;
+
+import sources.RideStatusSource;
+
+/**
+ * The subject exists before subscribing, so forwarded events always have a target.
+ */
+public final class RideStatusBridge implements RideStatusSource {
+   public final io.reactivex.rxjava3.subjects.d_2 subject;
+
+   public RideStatusBridge(DriverStateSource source) {
+      this.subject = new io.reactivex.rxjava3.subjects.d_2<>();
+      source.subscribe(1279, new EventForwarder(2, this));
+   }
+
+   @Override
+   public final io.reactivex.rxjava3.subjects.d_2 getSubject() {
+      return this.subject;
+   }
+}

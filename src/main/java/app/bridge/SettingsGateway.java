@@ -1,0 +1,24 @@
+package app.bridge;
+
+import app.driver.state.DriverStateSource;
+import protocol.LatLng2;
+
+import io.reactivex.rxjava3.core.n_2;
+
+import sources.SettingsSource;
+
+/**
+ * observeSettings returns the source's event stream unchanged.
+ */
+public final class SettingsGateway implements SettingsSource {
+   public final DriverStateSource source;
+
+   public SettingsGateway(DriverStateSource source) {
+      this.source = source;
+   }
+
+   @Override
+   public final n_2<LatLng2> observeSettings() {
+      return this.source.getEvents();
+   }
+}

@@ -1,0 +1,1212 @@
+package app.bubble2;
+
+import app.actions.ActionConsumer;
+import app.actor.Actor;
+import app.actor.ActorFactory;
+import app.actor.ActorImpl;
+import app.actor.ActorRequest;
+import app.api.ApiOfferResult;
+import app.api.ApiTypeRegistry;
+import app.auth.AppProcessor;
+import app.auth.CallbackDispatcher;
+import app.auth.ServiceFactory;
+import app.checks.ComponentChecks;
+import app.settings2.ConfigurationProvider;
+import app.core.ServiceContext;
+import app.filter.SessionFilterEntry;
+import messaging2.ActionDispatcher;
+import app.flow.ActionFailureHandler;
+import app.flow.ActionRunnable;
+import app.handler.PostingHandler;
+import app.injection2.AppComponent2;
+import app.location.LocationSender;
+import app.menu.StreamFunctions;
+import app.message.CancellationFee;
+import app.message.Category;
+import app.message.CompanyDocument;
+import app.message.LocationMessage;
+import app.message.Payment;
+import app.message.ProfileProperties;
+import app.message.StatusUpdateOptions;
+import app.message.User;
+import app.model2.ClockOffset;
+import app.model2.CollectionUtils;
+import app.model2.JsonCodec;
+import app.model2.KeyValueEntry;
+import app.model2.ListUtils;
+import app.modules.ComponentModule;
+import app.mvp2.BaseActivity;
+import app.navbinding.NavigationBinder;
+import app.navigation.NavigationState;
+import app.payments.PaymentComponentApi;
+import app.protocol.AcceptInstantOfferRequest;
+import app.protocol.AcceptOfferRequest;
+import app.protocol.DebugTrap;
+import app.protocol.DriverProfile;
+import app.protocol.DriverProfileExtra;
+import app.protocol.DriverProperties;
+import app.protocol.DriverStatus;
+import app.protocol.DriverStatusChange;
+import app.protocol.DriverStatusUpdate;
+import app.protocol.FinishOrderRequest;
+import app.protocol.OfferOutcome;
+import app.protocol.OrderChange;
+import app.protocol.OrderData;
+import app.protocol.OrderEvent;
+import app.protocol.OrderItem;
+import app.protocol.OrderLog;
+import app.protocol.OrderResult;
+import app.protocol.OrderStateUpdate;
+import app.protocol.OrderStatus;
+import app.protocol.OrderStatusUpdate;
+import app.protocol.OrderUpdateResult;
+import app.protocol.PartyInfo;
+import app.protocol.PassengerInfo;
+import app.protocol.PaymentUpdate;
+import app.protocol.RequestMessage;
+import app.protocol.ResponseMessage;
+import app.protocol.SetDriverStatusRequest;
+import app.protocol.Transaction;
+import app.protocol.TransactionsList;
+import app.protocol.UpdateOrderDriverMessage;
+import app.protocol.Vehicle;
+import app.protocol.VehicleType;
+import app.protocol.VehicleUpdate;
+import app.provider.CardSource;
+import app.provider.PhoneSource;
+import app.provider.QuanetroSource;
+import app.rx.completable.EmptyHolder;
+import app.screen.ScreenComponent;
+import app.screens.ScreenPresenter;
+import app.screens.ScreenState;
+import app.serialization.SerializationException;
+import app.session2.ActivityComponent;
+import app.session2.TransactionStreams;
+import app.session4.PartyActor;
+import app.session4.SessionRequest;
+import app.sessions.SessionActor;
+import app.sort.TransactionComparator;
+import app.status.StatusRequestAction;
+import app.quanetro.QuanetroCalculator;
+import app.quanetro.TripTracker;
+import app.throttle.ThrottledDispatcher;
+import app.bubble2.TransactionListView;
+import app.wire.Message;
+import app.wire.RequiredFieldException;
+import logging2.LeveledLogger;
+import logging2.Logger2;
+import ride.fare.RideStatusSets;
+
+import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+
+/**
+ * Driver-side session actor. It routes incoming server messages by id into the order,
+ * instant-offer, offer and location actor tables, and republishes each change through the subjects
+ * below. Status, active orders, vehicles and transactions are held here and reset in onDestroy.
+ */
+public final class DriverServiceActor extends BaseActivity<ConfigurationProvider>
+                                      implements TripTracker.View2 {
+
+    public io.reactivex.rxjava3.disposables.c_2 statusDisposable;
+    public io.reactivex.rxjava3.disposables.c_2 pendingDisposable;
+    public io.reactivex.rxjava3.core.a_2 refreshCompletable;
+    public CancellationFee currentSession;
+    public TransactionStreams cachedStatePresenter;
+    public ActivityComponent presenterComponent;
+    public final HashSet activeOrders = new HashSet<>();
+    public final io.reactivex.rxjava3.subjects.a_2 activeOrdersSubject = io.reactivex.rxjava3.subjects.a_2.v();
+    public final io.reactivex.rxjava3.subjects.d_2 orderAddedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2 paymentUpdatedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2 driverStatusSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2 driverRemovedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.a_2 onlineSubject = io.reactivex.rxjava3.subjects.a_2.w(Boolean.TRUE);
+    public final io.reactivex.rxjava3.subjects.d_2 tariffSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.a_2 vehicleUpdateSubject = io.reactivex.rxjava3.subjects.a_2.v();
+    public final io.reactivex.rxjava3.subjects.d_2 transactionsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2 lastTransactionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.a_2 statusSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 orderAcceptedSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 orderFinishedSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 orderUpdatedSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 orderRemovedSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 vehicleRemovedSubject;
+    public final HashMap vehiclesById;
+    public final TransactionCache transactionCache;
+    public DriverStatus currentStatus;
+    public DriverStatus previousStatus;
+    public final DriverOrderActorFactory orderActors;
+    public final OrderActorFactory instantOfferActors;
+    public final LocationActorFactory locationActors;
+    public final OfferActorFactory offerActors;
+    public final TransactionStorage transactionStorage;
+    public final TripTracker transportManager;
+    public final OrderTracker orderTracker;
+
+    public DriverServiceActor(final q_2 scheduler) {
+        super(scheduler, new ConfigurationProvider());
+        final DriverStatus offline = DriverStatus.OFFLINE;
+        this.statusSubject = io.reactivex.rxjava3.subjects.a_2.w(offline);
+        this.orderAcceptedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.orderFinishedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.orderUpdatedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.orderRemovedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.vehicleRemovedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.vehiclesById = new HashMap<>();
+        this.transactionCache = new TransactionCache();
+        this.currentStatus = offline;
+        this.previousStatus = null;
+        this.orderActors = new DriverOrderActorFactory();
+        this.instantOfferActors = new OrderActorFactory();
+        this.locationActors = new LocationActorFactory();
+        this.offerActors = new OfferActorFactory();
+        this.transactionStorage = new TransactionStorage();
+        this.transportManager = new TripTracker(this);
+        this.orderTracker = new OrderTracker();
+        final StreamFunctions action = new StreamFunctions(19);
+        new d0_2<>(this.activeOrdersSubject, action).subscribe(new StatusConsumer(this, 0));
+        final IdOrderComparator idOrderComparator = new IdOrderComparator(this);
+        OrderSorting.current = idOrderComparator;
+    }
+
+    /**
+     * Returns null when the key holds nothing. Any parse failure removes the key before rethrowing
+     * as IOException, so a corrupt entry fails once and then reads as absent.
+     */
+    public static Message loadFromStorage(final DriverServiceActor driverServiceActor, final String key) throws IOException {
+        final LeveledLogger logger = driverServiceActor.logger;
+        final String json = driverServiceActor.storage.getString(key);
+        Message fromJson = null;
+        if (json != null) {
+            try {
+                fromJson = JsonCodec.parse(json, new ApiTypeRegistry());
+            } catch (final ClassCastException ex) {
+                driverServiceActor.storage.remove(key);
+                logger.warn("Unable to read from local key='" + key + "'storage due to ClassCastException", ex);
+                throw new IOException(ex);
+            } catch (final IOException | NumberFormatException ex2) {
+                driverServiceActor.storage.remove(key);
+                logger.warn("Can not read message from local storage. Key = " + key, ex2);
+                throw new IOException(ex2);
+            }
+        }
+        return fromJson;
+    }
+
+    @Override
+    public final List<CompanyDocument> getVehicleList() {
+        // Callers always get a list, the empty one when the profile has no documents.
+        final List documents = ((DriverProfileExtra) this.profileExtra).documents;
+        if (documents == null) {
+            return Collections.emptyList();
+        }
+        return documents;
+    }
+
+    @Override
+    public final Message getDriverProfile() {
+        return (DriverProfileExtra) this.profileExtra;
+    }
+
+    @Override
+    public final ProfileProperties getStatusData() {
+        return (DriverProperties) this.properties;
+    }
+
+    @Override
+    public final User getCarProfile() {
+        return (DriverProfile) this.profile;
+    }
+
+    /**
+     * Dispatches by message id. Each handled id returns true, and all other ids fall through to
+     * the base class. Id 200 is an ApiOfferResult whose kind ordinal selects the instant-offer,
+     * order or offer table.
+     */
+    @Override
+    public final boolean handleMessage(final Message message) {
+        final int id = message.getId();
+        final OfferActorFactory offerActors = this.offerActors;
+        final ActorFactory instantOfferActors = this.instantOfferActors;
+        final DriverOrderActorFactory orderActors = this.orderActors;
+        if (id != 200) {
+            if (id == 250) {
+                final PaymentUpdate paymentUpdate = (PaymentUpdate) message;
+                final Category orderId = paymentUpdate.orderId;
+                final Payment payment = paymentUpdate.payment;
+                final DriverOrder order = (DriverOrder) orderActors.get(orderId);
+                if (order != null) {
+                    final OrderLog log = order.getOrder().log;
+                    boolean replaced = false;
+                    // Payments are matched by id. A known id is replaced in place and keeps its
+                    // position. Otherwise the payment is appended, creating the list on first use.
+                    // Updates for unknown orders are dropped but still reported as handled.
+                    if (log.payments != null) {
+                        for (int index = 0; index < log.payments.size(); index++) {
+                            if (((Payment) log.payments.get(index)).id.equals(payment.id)) {
+                                log.payments.set(index, payment);
+                                replaced = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!replaced) {
+                        if (log.payments == null) {
+                            log.payments = new ArrayList<>();
+                        }
+                        log.payments.add(payment);
+                    }
+                    this.paymentUpdatedSubject.onNext(order);
+                }
+                return true;
+            }
+            if (id == 265) {
+                final List transactions = ((TransactionsList) message).transactions;
+                final List copyTransactions = this.copyTransactions();
+                // Having stored transactions and then receiving a null list throws instead of
+                // clearing them.
+                if (copyTransactions != null && transactions == null) {
+                    throw new RuntimeException("received null transactions when current generation == "
+                            + ((Transaction) copyTransactions.get(0)).generation + "current transactions ==" + copyTransactions);
+                }
+                if (ListUtils.isNotEmpty(transactions)) {
+                    final TransactionStorage transactionStorage = this.transactionStorage;
+                    if (transactions != null) {
+                        // After the reverse sort, index 0 is the entry that the generation check
+                        // and currentSession read.
+                        Collections.sort(transactions, Collections.reverseOrder(new TransactionComparator(2)));
+                    }
+                    final List<Transaction> stored = transactionStorage.transactions;
+                    if (stored != null) {
+                        // Same generation extends the stored list, a new one replaces it after saving the old
+                        if (stored.get(0).generation.longValue() == ((Transaction) transactions.get(0)).generation.longValue()) {
+                            // A batch of the same generation goes in front of the stored entries.
+                            transactionStorage.transactions.addAll(0, transactions);
+                        } else {
+                            // The old list is written to storage under its own generation key
+                            // before it is replaced.
+                            transactionStorage.saveGeneration(transactionStorage.transactions);
+                            transactionStorage.transactions = transactions;
+                        }
+                    } else {
+                        transactionStorage.transactions = transactions;
+                    }
+                    this.transactionsSubject.onNext(transactions);
+                }
+                // currentSession follows the first entry of the incoming batch, not the merged
+                // list. An empty or null batch clears it, and subscribers receive an empty
+                // Optional.
+                if (ListUtils.isNotEmpty(transactions)) {
+                    final Transaction latest = (Transaction) transactions.get(0);
+                    this.currentSession = new CancellationFee(latest.id, latest.amount);
+                } else {
+                    this.currentSession = null;
+                }
+                this.lastTransactionSubject.onNext(Optional.ofNullable(this.currentSession));
+                return true;
+            }
+            if (id == 405) {
+                this.profileExtra = (DriverProfileExtra) message;
+                this.applyProfile();
+                return true;
+            }
+            if (id == 411) {
+                final DriverStatusChange driverStatusChange = (DriverStatusChange) message;
+                final Category partyId = driverStatusChange.partyId;
+                final DriverStatus status = driverStatusChange.status;
+                final HashMap actors = offerActors.actors;
+                Actor actor = (Actor) actors.get(partyId);
+                // A status for an unknown party creates its offer actor on demand. In mode 1 that
+                // actor is marked autoRemove.
+                if (actor == null) {
+                    actor = offerActors.createActor(partyId);
+                    if (offerActors.mode == 1) {
+                        actor.autoRemove = true;
+                    }
+                    actors.put(partyId, actor);
+                }
+                final Actor driver = (ActorImpl) actor;
+                ((PassengerInfo) driver.data).status = status;
+                this.driverStatusSubject.onNext(driver);
+                return true;
+            }
+            if (id == 602) {
+                final OrderStatusUpdate orderStatusUpdate = (OrderStatusUpdate) message;
+                final Category orderId = orderStatusUpdate.orderId;
+                final OrderStatus status = orderStatusUpdate.status;
+                final OrderEvent event = orderStatusUpdate.event;
+                final DriverOrder order = (DriverOrder) orderActors.get(orderId);
+                if (order != null) {
+                    // previous is read before orderData.status is overwritten.
+                    final OrderStatus previous = order.getStatus();
+                    final OrderData orderData = ((UpdateOrderDriverMessage) order.data).order;
+                    // The progress step moves only when the status really changes, and it is
+                    // capped at stepCount() - 1. For example, step 5 on an order with 4 steps
+                    // becomes 3. Statuses without a step index leave it as it is.
+                    if (orderData.status != status) {
+                        orderData.status = status;
+                        final Integer step = RideStatusSets.stepIndex(status);
+                        if (step != null) {
+                            order.progressStep = Math.min(step.intValue(), order.stepCount() - 1);
+                        }
+                    }
+                    // Every event is appended to the log. Only non-internal events replace the
+                    // description and emit on order.changes.
+                    if (event != null) {
+                        final OrderLog log = order.getOrder().log;
+                        if (log.events == null) {
+                            log.events = new ArrayList<>();
+                        }
+                        log.events.add(event);
+                        if (!RideStatusSets.isInternal(event.kind)) {
+                            log.description = event.description;
+                            order.changes.onNext(EmptyHolder.INSTANCE);
+                        }
+                    }
+                    // This runs even when the status did not change, so the active set and the
+                    // taximeters are re-evaluated on every update.
+                    orderActors.updateOrderSets(order, status, previous);
+                }
+                return true;
+            }
+            if (id == 610) {
+                final DriverStatusUpdate driverStatusUpdate = (DriverStatusUpdate) message;
+                // Status updates for any other session id are ignored, but are still reported as
+                // handled.
+                if (Objects.equals(this.sessionId, driverStatusUpdate.sessionId)) {
+                    final io.reactivex.rxjava3.disposables.c_2 statusDisposable = this.statusDisposable;
+                    if (statusDisposable != null && !statusDisposable.e()) {
+                        // A status change is still in flight; remember the server's status for later
+                        this.previousStatus = driverStatusUpdate.status;
+                        return true;
+                    }
+                    final DriverStatus status = this.currentStatus = driverStatusUpdate.status;
+                    this.statusSubject.onNext(status);
+                }
+                return true;
+            }
+            if (id == 402) {
+                final OrderStateUpdate orderStateUpdate = (OrderStateUpdate) message;
+                instantOfferActors.update(orderStateUpdate.orderId, orderStateUpdate);
+                return true;
+            }
+            if (id == 403) {
+                final UpdateOrderDriverMessage updateOrderDriverMessage = (UpdateOrderDriverMessage) message;
+                orderActors.update(updateOrderDriverMessage.order.id, updateOrderDriverMessage);
+                return true;
+            }
+            if (id == 408) {
+                this.properties = (DriverProperties) message;
+                this.applyProfile();
+                return true;
+            }
+            if (id == 409) {
+                final VehicleUpdate vehicleUpdate = (VehicleUpdate) message;
+                this.vehicleUpdateSubject.onNext(vehicleUpdate);
+                return true;
+            }
+        } else {
+            final ApiOfferResult apiOfferResult = (ApiOfferResult) message;
+            final int ordinal = apiOfferResult.kind.ordinal();
+            // Reason codes 1 to 6 map to outcomes, and any other code leaves the outcome null. The
+            // outcome is set on the actor, which is created if absent, before the actor is removed
+            // from the table.
+            if (ordinal == 0) {
+                final Category orderId = apiOfferResult.orderId;
+                OfferOutcome offerOutcome = null;
+                switch (apiOfferResult.reason) {
+                    case 1:
+                        offerOutcome = OfferOutcome.OFFER_WIN;
+                        break;
+                    case 2:
+                        offerOutcome = OfferOutcome.ANOTHER_WIN;
+                        break;
+                    case 3:
+                        offerOutcome = OfferOutcome.ORDER_CANCELLED;
+                        break;
+                    case 4:
+                        offerOutcome = OfferOutcome.DRIVER_REJECTED;
+                        break;
+                    case 5:
+                        offerOutcome = OfferOutcome.UNASSIGNED_BY_DISPATCHER;
+                        break;
+                    case 6:
+                        offerOutcome = OfferOutcome.ORDER_HAS_CHANGED;
+                        break;
+                    default:
+                        break;
+                }
+                ((OrderImpl) instantOfferActors.getOrCreate(orderId)).outcome = offerOutcome;
+                instantOfferActors.remove(orderId);
+                return true;
+            }
+            if (ordinal == 1) {
+                final Category orderId = apiOfferResult.orderId;
+                final int reason = apiOfferResult.reason;
+                OrderChange orderChange = null;
+                // Reason 1 maps to ORDER_MODIFIED and reason 2 to UNASSIGNED_BY_DISPATCHER. Any
+                // other reason stores a null change.
+                if (reason != 1) {
+                    if (reason == 2) {
+                        orderChange = OrderChange.UNASSIGNED_BY_DISPATCHER;
+                    }
+                } else {
+                    orderChange = OrderChange.ORDER_MODIFIED;
+                }
+                ((DriverOrder) orderActors.getOrCreate(orderId)).change = orderChange;
+                orderActors.remove(orderId);
+                return true;
+            }
+            if (ordinal == 2) {
+                offerActors.remove(apiOfferResult.orderId);
+                return true;
+            }
+        }
+        return super.handleMessage(message);
+    }
+
+    @Override
+    public final boolean isOnline() {
+        // True whenever the local status is not OFFLINE. While OFFLINE, it follows the server's
+        // properties.online, and with null properties it is false.
+        final boolean offline = this.currentStatus != DriverStatus.OFFLINE;
+        final DriverProperties driverProperties = (DriverProperties) this.properties;
+        boolean onlineState = offline || (driverProperties != null && driverProperties.online);
+        return onlineState;
+    }
+
+    /**
+     * Call whenever DriverProperties or DriverProfileExtra have been set
+     */
+    @Override
+    public final void applyProfile() {
+        // Precondition: profileExtra, profile and properties are all non-null, because each is
+        // cast and dereferenced below.
+        final DriverProfileExtra driverProfileExtra = (DriverProfileExtra) this.profileExtra;
+        // Tariffs lacking a vehicleType or tariffType are logged and removed from the profile's
+        // own list in place.
+        final Iterator iterator = ListUtils.orEmpty(driverProfileExtra.tariffs).iterator();
+        while (iterator.hasNext()) {
+            final OrderItem orderItem = (OrderItem) iterator.next();
+            if (orderItem.vehicleType != null && orderItem.tariffType != null) {
+                continue;
+            }
+            this.logger.warn("Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: " + orderItem);
+            iterator.remove();
+        }
+        final Collection tariffs = driverProfileExtra.tariffs;
+        int size = 0;
+        if (tariffs != null) {
+            size = tariffs.size();
+        }
+        VehicleType vehicleType = null;
+        // A tariff list left empty is stored as null, not as an empty list.
+        if (size == 0) {
+            driverProfileExtra.tariffs = null;
+        }
+        this.config.settings = driverProfileExtra;
+        final Vehicle vehicle = ((DriverProfile) this.profile).vehicle;
+        if (vehicle != null) {
+            vehicleType = vehicle.type;
+        }
+        final List tariffIds = ((DriverProperties) this.properties).tariffIds;
+        final ArrayList list = new ArrayList<>(ListUtils.orEmpty(tariffIds));
+        // Tariffs for the current vehicle type that are missing from tariffIds are appended after
+        // the existing ids. For example, ids [a] plus vehicle tariffs a and b give [a, b], which
+        // differs, so a request is sent. With no vehicle nothing matches, since tariffs with a
+        // null vehicleType were removed above.
+        for (final Iterator tariffIterator = ListUtils.orEmpty(((DriverProfileExtra) this.profileExtra).tariffs).iterator(); tariffIterator.hasNext();) {
+            final OrderItem tariff = (OrderItem) tariffIterator.next();
+            if (tariff.vehicleType == vehicleType && !ListUtils.contains(tariff.id, tariffIds)) {
+                list.add(tariff.id);
+            }
+        }
+        // Enable the tariffs that match the current vehicle but are missing from the properties
+        if (!list.isEmpty() && !list.equals(ListUtils.orEmpty(tariffIds))) {
+            // The request carries a copy, and this.properties itself is not modified here.
+            final DriverProperties properties = ((DriverProperties) this.properties).copy();
+            properties.tariffIds = list;
+            this.sendRequest(properties).subscribe(new ActionDispatcher(14, this), new CallbackDispatcher(29, this));
+        }
+        final long period = driverProfileExtra.locationPeriod;
+        this.locationSender.period = period;
+        final ArrayList debugTraps = driverProfileExtra.debugTraps;
+        // The order-status tracker is active only while debugTraps contains
+        // DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP.
+        final boolean trapEnabled = ListUtils.contains(DebugTrap.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP, debugTraps);
+        this.orderTracker.enabled = trapEnabled;
+        // The base class runs last, after tariffs, location period and tracker flag are applied.
+        super.applyProfile();
+    }
+
+    @Override
+    public final void checkSessionMessages() {
+        final DriverStatus currentStatus = this.currentStatus;
+        // The current status is re-emitted even if unchanged, before the base class checks session
+        // messages.
+        this.statusSubject.onNext(currentStatus);
+        super.checkSessionMessages();
+    }
+
+    @Override
+    public final void onRemoteData(final Message message) {
+        super.onRemoteData(message);
+        // The profile's location only seeds an unknown location and never overwrites an existing
+        // one. Nothing is emitted when the profile has none.
+        if (this.location == null) {
+            final LocationMessage location = ((DriverProfileExtra) this.profileExtra).location;
+            this.location = location;
+            if (location != null) {
+                this.locationSubject.onNext(location);
+            }
+        }
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.i_2 updateProfile(final User user) {
+        boolean carRemoved = false;
+        if (user instanceof DriverProfile && ((DriverProfile) user).vehicle == null) {
+            carRemoved = true;
+        }
+        if (carRemoved) {
+            final DriverProfile driverProfile = (DriverProfile) this.profile;
+            if (driverProfile != null && driverProfile.vehicle != null) {
+                final IllegalArgumentException t = new IllegalArgumentException("Car is null on update driver profile, but previously was not null");
+                this.logger.reportError(t);
+                return io.reactivex.rxjava3.core.i_2.j();
+            }
+        }
+        return super.updateProfile(user);
+    }
+
+    @Override
+    public final void setupComponents(final AppProcessor<? extends ScreenPresenter<?>, ? extends ScreenState> processor) {
+        // The getClass() calls throw NullPointerException early on null references.
+        processor.getClass();
+        // The navigation binder is assigned before the base setup runs, and the activity component
+        // is built after it.
+        final NavigationBinder binder = this.navigationBinder = new NavigationBinder(new NavigationState(), processor);
+        super.setupComponents(processor);
+        final AppComponent2 appComponent = this.appComponent;
+        appComponent.getClass();
+        final PaymentComponentApi paymentComponent = this.paymentComponent;
+        paymentComponent.getClass();
+        final ScreenComponent screenComponent = this.screenComponent;
+        screenComponent.getClass();
+        final ComponentModule firstModule = new ComponentModule();
+        final ComponentModule secondModule = new ComponentModule();
+        final ActivityComponent component = new ActivityComponent(firstModule, secondModule, appComponent, paymentComponent, screenComponent, binder);
+        this.presenterComponent = component;
+        ComponentChecks.requireProvided(paymentComponent.getPaymentsApi());
+        // Create the sources eagerly
+        final PhoneSource phoneSource = component.phoneSourceProvider.get();
+        final CardSource cardSource = component.cardSourceProvider.get();
+        final QuanetroSource quanetroSource = component.quanetroSourceProvider.get();
+    }
+
+    @Override
+    public final void attachTransport(final TransactionListView view) {
+        // The previous dispatcher's listener is removed before a new dispatcher is made for the
+        // view, so the trip tracker listens to only one dispatcher.
+        super.attachTransport(view);
+        final TripTracker transportManager = this.transportManager;
+        final ThrottledDispatcher dispatcher = transportManager.dispatcher;
+        if (dispatcher != null) {
+            dispatcher.removeListener(transportManager);
+        }
+        (transportManager.dispatcher = new ThrottledDispatcher(view, transportManager.handler)).addListener(transportManager);
+    }
+
+    @Override
+    public final RequestMessage createRequest(final SessionRequest<?> sessionRequest) {
+        final RequestMessage requestMessage = new RequestMessage(sessionRequest.getKind());
+        final SessionActor sessionActor = (SessionActor) sessionRequest;
+        // Only type 1 sessions are cast to OrderImpl and carry an offer. Other kinds get a request
+        // holding just the kind.
+        if (sessionActor.getType() == 1) {
+            requestMessage.offer = ((OrderImpl) sessionActor).getOffer();
+        }
+        return requestMessage;
+    }
+
+    @Override
+    public final void onServerResponse(final Category partyId, final LocationMessage location) {
+        final OfferActorFactory offerActors = this.offerActors;
+        final Actor driver = (ActorImpl) offerActors.get(partyId);
+        if (driver != null) {
+            ((PassengerInfo) driver.data).location = location;
+            this.partyLocationSubject.onNext(new KeyValueEntry<>(partyId, location));
+        }
+        else {
+            final LocationActorFactory locationActors = this.locationActors;
+            final Actor party = (PartyActor) locationActors.get(partyId);
+            if (party != null) {
+                ((PartyInfo) party.data).location = location;
+                this.partyLocationSubject.onNext(new KeyValueEntry<>(partyId, location));
+            }
+            else {
+                this.logger.warn("Received a location=" + location + " for unknown party=" + partyId + ".");
+            }
+        }
+    }
+
+    @Override
+    public final r_2<OrderUpdateResult> sendUpdateOrderStatus(
+            final Category orderId,
+            final ActorRequest actorRequest,
+            final StatusUpdateOptions options) {
+        // For an unknown order the error is reported and returned through r_2.i, and the base
+        // request is never made.
+        final DriverOrder order = (DriverOrder) this.orderActors.get(orderId);
+        if (order == null) {
+            final NullPointerException ex =
+                    new NullPointerException("DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = " + orderId + ", status = " + actorRequest.status);
+            this.logger.reportError(ex);
+            return r_2.i(new Throwable("Updated order is null, orderId = " + orderId + ", status = " + actorRequest.status));
+        }
+        final boolean wasTracking = RideStatusSets.isTracking(order.getStatus());
+        final boolean willTrack = RideStatusSets.isTracking(actorRequest.status);
+        final boolean leavingTracking = wasTracking && !willTrack;
+        // When the new status leaves the tracking set, the dispatcher is flushed before the base
+        // request is built.
+        if (leavingTracking) {
+            final ThrottledDispatcher dispatcher = this.transportManager.dispatcher;
+            if (dispatcher != null) {
+                dispatcher.flush();
+            }
+        }
+        r_2 result = super.sendUpdateOrderStatus(orderId, actorRequest, options);
+        final OrderStatus status = actorRequest.status;
+        final OrderTracker orderTracker = this.orderTracker;
+        // With the trap on, each request is recorded with its send time and connection state, and
+        // ActionRunnable(22) is attached to the result.
+        if (orderTracker.enabled) {
+            final OrderTracker.OrderInfo orderInfo = orderTracker.new OrderInfo(orderId, status, this.clock.now());
+            orderTracker.trackedOrders.add(orderInfo);
+            final ActionRunnable action = new ActionRunnable(22, orderInfo);
+            result = new io.reactivex.rxjava3.internal.operators.single.f_2<>(result, action);
+        }
+        // Leaving tracking also sets sendImmediately on the location sender. ActionDispatcher(11)
+        // wraps outside any tracker wrapper.
+        if (leavingTracking) {
+            final LocationSender locationSender = this.locationSender;
+            locationSender.sendImmediately = true;
+            final ActionDispatcher dispatcherAction = new ActionDispatcher(11, locationSender);
+            result = new io.reactivex.rxjava3.internal.operators.single.f_2<>(result, dispatcherAction);
+        }
+        return result;
+    }
+
+    @Override
+    public final void setLocaleConfig(final PostingHandler handler) {
+        super.setLocaleConfig(handler);
+        final TripTracker transportManager = this.transportManager;
+        // The trip tracker and its reporting calculator must get the same handler together.
+        transportManager.handler = handler;
+        transportManager.reportingCalculator.handler = handler;
+    }
+
+    public final r_2<ResponseMessage> acceptInstantOffer(final OrderImpl offer) {
+        final AcceptInstantOfferRequest acceptInstantOfferRequest = new AcceptInstantOfferRequest();
+        long arriveTime;
+        // A missing arrive time or distance is sent as -1.
+        if (offer.getArriveTime() != null) {
+            arriveTime = offer.getArriveTime().longValue();
+        }
+        else {
+            arriveTime = -1L;
+        }
+        acceptInstantOfferRequest.arriveTime = arriveTime;
+        long arriveDistance;
+        if (offer.getArriveDistance() != null) {
+            arriveDistance = offer.getArriveDistance().longValue();
+        }
+        else {
+            arriveDistance = -1L;
+        }
+        acceptInstantOfferRequest.arriveDistance = arriveDistance;
+        acceptInstantOfferRequest.options = offer.options;
+        // A -1 arrive time on a non-scheduled offer is reported as a warning, and the request
+        // still goes ahead.
+        if (!offer.isScheduled() && acceptInstantOfferRequest.arriveTime == -1L) {
+            this.logger.reportWarning(new IllegalStateException("Incorrect arriveTime on accepting instant offer."));
+        }
+        final r_2 send = this.send(new AcceptOfferRequest(offer.getOffer(), acceptInstantOfferRequest));
+        final r_2 cached = new io.reactivex.rxjava3.internal.operators.single.a_2<>(send);
+        // For an expired offer nothing here subscribes to or stores the request.
+        // orderAcceptedSubject fires in both cases.
+        if (!offer.isExpired()) {
+            offer.acceptRequest = cached;
+            final BubbleOrderConsumer bubbleOrderConsumer = new BubbleOrderConsumer(offer, 0);
+            final CallbackDispatcher callbackDispatcher = new CallbackDispatcher(28, offer);
+            cached.subscribe(bubbleOrderConsumer, callbackDispatcher);
+        }
+        this.orderAcceptedSubject.onNext(offer);
+        return cached;
+    }
+
+    /**
+     * Returns null when nothing is stored, otherwise a new list of per-entry copies. orderId is
+     * rebuilt as a new Category, and the other fields are assigned directly. A null entry throws
+     * via getClass().
+     */
+    public final LinkedList copyTransactions() {
+        final TransactionStorage transactionStorage = this.transactionStorage;
+        LinkedList list;
+        if (transactionStorage.transactions == null) {
+            list = null;
+        }
+        else {
+            list = new LinkedList<>();
+            for (final Transaction transaction : transactionStorage.transactions) {
+                transaction.getClass();
+                final CancellationFee fee = new CancellationFee();
+                fee.type = transaction.type;
+                fee.amount = transaction.amount;
+                fee.currency = transaction.currency;
+                final Transaction copy = new Transaction(fee);
+                final Category orderId = transaction.orderId;
+                if (orderId != null) {
+                    copy.orderId = new Category(orderId);
+                }
+                copy.createdAt = transaction.createdAt;
+                copy.description = transaction.description;
+                copy.balance = transaction.balance;
+                copy.id = transaction.id;
+                copy.status = transaction.status;
+                copy.generation = transaction.generation;
+                list.add(copy);
+            }
+        }
+        return list;
+    }
+
+    public final void finishOrder(final OrderImpl offer) {
+        final r_2 send = this.send(new FinishOrderRequest(offer.getOffer()));
+        // Same pattern as acceptInstantOffer: an expired offer gets no stored request or
+        // callbacks, and orderFinishedSubject always fires.
+        if (!offer.isExpired()) {
+            offer.finishRequest = new io.reactivex.rxjava3.internal.operators.single.a_2<>(send);
+            offer.finishRequest.subscribe(new ActionConsumer(19, offer), new ActionFailureHandler(24, offer));
+        }
+        this.orderFinishedSubject.onNext(offer);
+    }
+
+    public final void setTimeProvider(final ClockOffset clock) {
+        // The trip tracker and its reporting calculator must share this clock.
+        this.clock = clock;
+        final TripTracker transportManager = this.transportManager;
+        transportManager.clock = clock;
+        transportManager.reportingCalculator.clock = clock;
+    }
+
+    /**
+     * Returns null, not a request, when the status is already current, so callers must check for
+     * null. previousStatus is captured only when no request is running (statusDisposable null or
+     * its e() true). A burst of changes therefore keeps the status from before the first one. For
+     * example, OFFLINE then A then B while the first request runs leaves previousStatus at
+     * OFFLINE.
+     */
+    public final r_2<OrderResult> changeStatus(final DriverStatus driverStatus) {
+        if (this.currentStatus == driverStatus) {
+            return null;
+        }
+        final io.reactivex.rxjava3.disposables.c_2 statusDisposable = this.statusDisposable;
+        if (statusDisposable == null || statusDisposable.e()) {
+            this.previousStatus = this.currentStatus;
+        }
+        // The new status is published at once, before any reply. A running request has d() called
+        // on it before the next one is built.
+        this.currentStatus = driverStatus;
+        this.statusSubject.onNext(driverStatus);
+        final io.reactivex.rxjava3.disposables.c_2 runningDisposable = this.statusDisposable;
+        if (runningDisposable != null && !runningDisposable.e()) {
+            this.statusDisposable.d();
+        }
+        final r_2 send = this.send(new SetDriverStatusRequest(driverStatus));
+        final io.reactivex.rxjava3.internal.operators.single.a_2 cached = new io.reactivex.rxjava3.internal.operators.single.a_2<>(send);
+        final StatusRequestAction statusRequestAction = new StatusRequestAction(10, this);
+        this.statusDisposable = new io.reactivex.rxjava3.internal.operators.single.f_2<>(cached, statusRequestAction)
+                .subscribe(new EventConsumer(this, 0), new StatusConsumer(this, 1));
+        return cached;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // After base teardown, the status goes back to OFFLINE without being re-emitted, every
+        // actor table is cleared, and the emptied active set is pushed to subscribers. Only
+        // in-memory transactions are dropped, and saved generations stay in storage.
+        super.onDestroy();
+        this.currentStatus = DriverStatus.OFFLINE;
+        this.vehiclesById.clear();
+        this.instantOfferActors.clear();
+        this.orderActors.clear();
+        this.locationActors.clear();
+        this.offerActors.clear();
+        final HashSet activeOrders = this.activeOrders;
+        activeOrders.clear();
+        this.activeOrdersSubject.onNext(activeOrders);
+        this.transactionStorage.transactions = null;
+    }
+
+    @Override
+    public final TransactionStreams getStatePresenter() {
+        return this.obtainStatePresenter();
+    }
+
+    @Override
+    public final void updateVehicle(final CompanyDocument companyDocument) {
+        super.updateVehicle(companyDocument);
+        // A document with a null status counts as removed. It leaves vehiclesById, and its id is
+        // emitted on vehicleRemovedSubject.
+        if (companyDocument.status != null) {
+            this.vehiclesById.put(companyDocument.id, companyDocument);
+        }
+        else {
+            this.vehiclesById.remove(companyDocument.id);
+            this.vehicleRemovedSubject.onNext(companyDocument.id);
+        }
+    }
+
+    /**
+     * Locations from this callback are ignored. forwardLocations is the path to the base handling.
+     */
+    @Override
+    public final void onLocationsUpdated(final List<LocationMessage> list) {
+    }
+
+    @Override
+    public final void syncVehicles(final ArrayList list) {
+        super.syncVehicles(list);
+        // Known ids that are absent from the new list are emitted on vehicleRemovedSubject. A null
+        // list treats every known id as absent.
+        final HashSet set = new HashSet<>(this.vehiclesById.keySet());
+        if (list != null) {
+            for (final CompanyDocument next : (ArrayList<CompanyDocument>) list) {
+                set.remove(next.id);
+                this.updateVehicle(next);
+            }
+        }
+        for (final String removedId : (HashSet<String>) set) {
+            this.vehicleRemovedSubject.onNext(removedId);
+        }
+    }
+
+    public final ArrayList getActiveOrders() {
+        final SessionFilterEntry sessionFilterEntry = new SessionFilterEntry(1);
+        return CollectionUtils.filter(this.orderActors, sessionFilterEntry);
+    }
+
+    public final io.reactivex.rxjava3.core.n_2<DriverStatus> statusObservable() {
+        return this.statusSubject.e();
+    }
+
+    public final TransactionStreams obtainStatePresenter() {
+        return (TransactionStreams) JsonCodec.lazy(this.cachedStatePresenter,
+                new ServiceFactory(14, this));
+    }
+
+    public final void forwardLocations(List<LocationMessage> locations) {
+        super.onLocationsUpdated(locations);
+    }
+
+    public final class OrderTracker {
+        public final Logger2 logger = Logger2.forClass(OrderTracker.class);
+        public final ArrayList trackedOrders = new ArrayList<>();
+        public boolean enabled = false;
+
+        public final class OrderInfo {
+            public long answeredAt;
+            public final Category orderId;
+            public final OrderStatus orderStatus;
+            public final long sentAt;
+            public final boolean connectedOnSent;
+
+            public OrderInfo(final Category orderId, final OrderStatus orderStatus, final long sentAt) {
+                this.orderId = orderId;
+                this.orderStatus = orderStatus;
+                this.sentAt = sentAt;
+                this.connectedOnSent = DriverServiceActor.this.isConnected();
+            }
+
+            @Override
+            public final String toString() {
+                final StringBuilder sb = new StringBuilder("OrderInfo{orderId=");
+                sb.append(String.valueOf(this.orderId));
+                sb.append(", orderStatus=");
+                sb.append(String.valueOf(this.orderStatus));
+                sb.append(", sentAt=");
+                sb.append(this.sentAt);
+                sb.append(", connectedOnSent=");
+                sb.append(this.connectedOnSent);
+                sb.append(", answeredAt=");
+                sb.append(this.answeredAt);
+                sb.append(", duration = ");
+                // Duration in seconds from the millisecond difference: sentAt 1000 and answeredAt
+                // 3500 give 2.5 s. While answeredAt is still 0, the result is negative.
+                double n = this.answeredAt - this.sentAt;
+                Double.isNaN(n);
+                sb.append(n / 1000.0);
+                sb.append(" s}");
+                return sb.toString();
+            }
+        }
+    }
+
+    /**
+     * Holds the in-memory transactions and stores replaced generations under per-session keys.
+     */
+    public final class TransactionStorage {
+        public List<Transaction> transactions;
+
+        public final String generationKey(final long generation) {
+            // Keys depend on sessionId, which must be non-null. Session "s1" with generation 7
+            // gives "s1_generation_7", so another session never sees it.
+            return DriverServiceActor.this.sessionId.toString() + "_generation_" + generation;
+        }
+
+        public final void removeGeneration(final long generation) {
+            final DriverServiceActor owner = DriverServiceActor.this;
+            owner.logger.info("Removing transactions from local storage. Generation = " + generation);
+            final String key = generationKey(generation);
+            owner.storage.remove(key);
+        }
+
+        /**
+         * The generation comes from the first entry, so the list must be non-empty. An entry
+         * already saved for the same generation is removed and rewritten. A missing required field
+         * throws SerializationException, while an IOException is only logged and leaves nothing
+         * stored under that key.
+         */
+        public final void saveGeneration(final List<Transaction> list) {
+            final long generation = list.get(0).generation;
+            final DriverServiceActor owner = DriverServiceActor.this;
+            owner.logger.info("Saving transactions. Generation=" + generation);
+            final String key = generationKey(generation);
+            final String saved = owner.storage.getString(key);
+            final LeveledLogger logger = owner.logger;
+            if (saved != null) {
+                logger.warn("Generation(" + generation + ") of transaction already saved.");
+                this.removeGeneration(generation);
+            }
+            final TransactionsList obj = new TransactionsList();
+            obj.transactions = list;
+            try {
+                final String json = JsonCodec.toJson(obj);
+                owner.storage.putString(key, json);
+            }
+            catch (final RequiredFieldException ex) {
+                throw new SerializationException(obj, ex);
+            }
+            catch (final IOException ex2) {
+                logger.error("Error occurred on saving " + obj + " with key =" + key, ex2);
+            }
+        }
+    }
+
+    public final class OfferActorFactory extends ActorFactory {
+        @Override
+        public final Actor createActor(final Category partyId) {
+            // A new offer actor starts with a DriverProfile that holds only the party id.
+            final Actor actor = new ActorImpl();
+            final DriverProfile driverProfile = new DriverProfile();
+            driverProfile.id = partyId;
+            ((PassengerInfo) actor.data).profile = driverProfile;
+            return actor;
+        }
+
+        @Override
+        public final void onActorChanged(final Actor actor, final Message previous, final Message current) {
+            final ActorImpl actorImpl = (ActorImpl) actor;
+            final PassengerInfo previousInfo = (PassengerInfo) previous;
+            // Only removal, a null current message, is announced.
+            if ((PassengerInfo) current == null) {
+                DriverServiceActor.this.driverRemovedSubject.onNext(actorImpl);
+            }
+        }
+
+        public OfferActorFactory() {
+            super(2);
+        }
+    }
+
+    public final class LocationActorFactory extends ActorFactory {
+        public LocationActorFactory() {
+            super(1);
+        }
+
+        @Override
+        public final Actor createActor(final Category partyId) {
+            return new PartyActor();
+        }
+
+        @Override
+        public final void onActorChanged(final Actor actor, final Message previous, final Message current) {
+            final PartyActor partyActor = (PartyActor) actor;
+            final PartyInfo previousInfo = (PartyInfo) previous;
+            final PartyInfo currentInfo = (PartyInfo) current;
+        }
+    }
+
+    public final class OrderActorFactory extends ActorFactory {
+        @Override
+        public final Actor createActor(final Category orderId) {
+            return new OrderImpl(DriverServiceActor.this.serviceContext);
+        }
+
+        @Override
+        public final void onActorChanged(final Actor actor, final Message previous, final Message current) {
+            final OrderImpl order = (OrderImpl) actor;
+            final OrderStateUpdate previousUpdate = (OrderStateUpdate) previous;
+            final OrderStateUpdate currentUpdate = (OrderStateUpdate) current;
+            final DriverServiceActor owner = DriverServiceActor.this;
+            (currentUpdate != null ? owner.orderAcceptedSubject : owner.orderFinishedSubject).onNext(order);
+        }
+
+        public OrderActorFactory() {
+            super(2);
+        }
+    }
+
+    public final class DriverOrderActorFactory extends ActorFactory {
+        @Override
+        public final Actor createActor(final Category orderId) {
+            final ServiceContext context = DriverServiceActor.this.serviceContext;
+            return new DriverOrder(context, null);
+        }
+
+        /**
+         * Each order holds one reference on its party actor in locationActors. When the party id
+         * changes, the old party's refCount drops. At zero an autoRemove actor is taken out of the
+         * table, and removing an object other than order.party throws. Precondition: while
+         * previousPartyId is non-null, order.party is that party's actor.
+         */
+        @Override
+        public final void onActorChanged(final Actor actor, final Message previous, final Message current) {
+            final DriverOrder order = (DriverOrder) actor;
+            final UpdateOrderDriverMessage updateOrderDriverMessage = (UpdateOrderDriverMessage) previous;
+            final UpdateOrderDriverMessage updateOrderDriverMessage2 = (UpdateOrderDriverMessage) current;
+            Category previousPartyId;
+            if (updateOrderDriverMessage != null) {
+                previousPartyId = updateOrderDriverMessage.party.profile.id;
+            }
+            else {
+                previousPartyId = null;
+            }
+            Category partyId;
+            if (updateOrderDriverMessage2 != null) {
+                partyId = updateOrderDriverMessage2.party.profile.id;
+            }
+            else {
+                partyId = null;
+            }
+            final DriverServiceActor driverServiceActor = DriverServiceActor.this;
+            if (partyId != null) {
+                // The party data is updated before the reference move, so getOrCreate below
+                // returns the freshly updated actor.
+                driverServiceActor.locationActors.update(partyId, updateOrderDriverMessage2.party);
+            }
+            final ActorFactory locationActors = driverServiceActor.locationActors;
+            Actor party = order.party;
+            // Move the order's reference from the previous party actor to the new one
+            if (!Objects.equals(previousPartyId, partyId)) {
+                if (previousPartyId != null && (party.refCount -= 1L) == 0L && party.autoRemove
+                        && (Actor) locationActors.actors.remove(previousPartyId) != party) {
+                    throw new RuntimeException("Passed object does not match removed object.");
+                }
+                if (partyId != null) {
+                    party = locationActors.getOrCreate(partyId);
+                    party.refCount += 1L;
+                }
+                else {
+                    party = null;
+                }
+            }
+            final PartyActor partyActor = (PartyActor) party;
+            if (partyActor != null) {
+                // order.party is only replaced by a non-null actor. When the new party id is null,
+                // order.party keeps pointing at the old actor even though its count was dropped.
+                order.party = partyActor;
+            }
+            final OrderStatus previousStatus = updateOrderDriverMessage != null ? updateOrderDriverMessage.order.status : null;
+            // A null current message passes a null status, which updateOrderSets treats as
+            // removal.
+            this.updateOrderSets(order, updateOrderDriverMessage2 != null ? updateOrderDriverMessage2.order.status : null, previousStatus);
+        }
+
+        /**
+         * orderStatus only signals removal when null and picks which subject fires. Active-set
+         * membership and quanetro tracking use order.getStatus() instead. A removal fires only
+         * orderRemovedSubject. Otherwise orderAddedSubject fires first when previousStatus is
+         * null, then orderUpdatedSubject.
+         */
+        public final void updateOrderSets(final DriverOrder order, final OrderStatus orderStatus, final OrderStatus previousStatus) {
+            final boolean removed = orderStatus == null;
+            final DriverServiceActor owner = DriverServiceActor.this;
+            final OrderStatus status = order.getStatus();
+            final HashSet activeOrders = owner.activeOrders;
+            if (removed || !RideStatusSets.isActive(status) || RideStatusSets.isFinal(status)) {
+                // activeOrdersSubject emits only when the set actually changed, so repeated
+                // updates with the same status stay silent.
+                if (activeOrders.remove(order)) {
+                    owner.activeOrdersSubject.onNext(activeOrders);
+                }
+            }
+            else if (activeOrders.add(order)) {
+                owner.activeOrdersSubject.onNext(activeOrders);
+            }
+            final TripTracker transportManager = owner.transportManager;
+            final OrderStatus currentStatus = order.getStatus();
+            final OrderStatus transferring = OrderStatus.TRANSFERRING;
+            final QuanetroCalculator calculator = transportManager.calculator;
+            // Only TRANSFERRING orders are metered. Any other status removes the order from both
+            // calculators, and each calculator is stopped once its set is empty, even if the order
+            // was never in it.
+            if (currentStatus == transferring) {
+                calculator.track(order);
+                transportManager.reportingCalculator.track(order);
+            }
+            else {
+                final HashSet<DriverOrder> orders = calculator.orders;
+                orders.remove(order);
+                if (orders.isEmpty()) {
+                    calculator.stop();
+                }
+                final QuanetroCalculator reportingCalculator = transportManager.reportingCalculator;
+                final HashSet<DriverOrder> reportedOrders = reportingCalculator.orders;
+                reportedOrders.remove(order);
+                if (reportedOrders.isEmpty()) {
+                    reportingCalculator.stop();
+                }
+            }
+            io.reactivex.rxjava3.subjects.d_2 subject;
+            if (orderStatus == null) {
+                subject = owner.orderRemovedSubject;
+            }
+            else {
+                if (previousStatus == null) {
+                    owner.orderAddedSubject.onNext(order);
+                }
+                subject = owner.orderUpdatedSubject;
+            }
+            subject.onNext(order);
+        }
+
+        public DriverOrderActorFactory() {
+            super(2);
+        }
+    }
+}

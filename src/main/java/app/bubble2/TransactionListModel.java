@@ -1,0 +1,413 @@
+package app.bubble2;
+
+import app.flow.BaseController;
+import app.flow.BinaryFactory;
+import app.message.CancellationFee;
+import app.message.Category;
+import app.message.LocationMessage;
+import app.model2.QualifiedKey;
+import app.model2.ValueTransformer;
+import app.protocol.ActiveOrder;
+import app.protocol.OrderItem;
+import app.protocol.OrderOrigin;
+import app.protocol.OrderPhase;
+import app.protocol.RequestStatus;
+import app.protocol.SourceFilter;
+import app.protocol.TransactionUpdate;
+import app.protocol.TripProgress;
+import app.rides.tracking.TripState;
+import app.rx.completable.EmptyHolder;
+import app.session4.ItemModel;
+import messaging.Message;
+import ride.fare.KeyResolver;
+import session.SearchRange;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import java.util.LinkedList;
+
+/**
+ * Model for an active order in the list. It keeps request time, response time and period across
+ * updates, and it emits on eventSubject after every update.
+ */
+public final class TransactionListModel extends ItemModel implements TripState {
+   public final LinkedList pendingItems = new LinkedList();
+   public final SearchRange range;
+   public r_2<Message> accountsSubject;
+   public final d_2<EmptyHolder> eventSubject = new d_2<>();
+   /**
+    * A value of -1 marks an unknown time. The getters turn any negative value into null.
+    */
+   public long lastRequestTime = -1L;
+   public long lastResponseTime = -1L;
+   public boolean isLoading = false;
+   public boolean isRefreshing = false;
+   public BaseController pendingRequest;
+   public SourceFilter sourceFilter;
+   public r_2<TransactionUpdate> transactionsSubject;
+   public LocationMessage lastPeriod = null;
+
+   public TransactionListModel(SearchRange range) {
+      this.range = range;
+   }
+
+   @Override
+   public final double getRate() {
+      // A rate of exactly 0.0 is reported as 1.0. Every other value, including negatives, is
+      // returned unchanged.
+      double rate = ((ActiveOrder)this.data).rate;
+      if(rate == 0.0D) {
+         rate = 1.0D;
+      }
+
+      return rate;
+   }
+
+   public final Long getLastSeenId() {
+      ActiveOrder order = (ActiveOrder)this.data;
+      Object lastSeenId;
+      // Ids of zero or below count as absent and come back as null.
+      if(order.lastSeenId <= 0L) {
+         lastSeenId = null;
+      } else {
+         lastSeenId = order.lastSeenId;
+      }
+
+      return (Long)lastSeenId;
+   }
+
+   public final Long getLastUpdateTime() {
+      ActiveOrder order = (ActiveOrder)this.data;
+      long updateTime = order.lastUpdateTime;
+      Object result;
+      // Update times of zero or below count as absent and come back as null.
+      if(updateTime <= 0L) {
+         result = null;
+      } else {
+         result = updateTime;
+      }
+
+      return (Long)result;
+   }
+
+   @Override
+   public final long getCount2() {
+      return ((ActiveOrder)this.data).count;
+   }
+
+   @Override
+   public final OrderItem getStatus() {
+      return ((ActiveOrder)this.data).item;
+   }
+
+   @Override
+   public final CancellationFee getDestination() {
+      // Null data or null progress gives null. A fee is returned only while the progress is marked
+      // visible.
+      Object progress;
+      if(this.data != null) {
+         progress = ((ActiveOrder)this.data).progress;
+      } else {
+         progress = null;
+      }
+
+      TripProgress tripProgress = (TripProgress)progress;
+      if(tripProgress == null) {
+         return null;
+      } else {
+         CancellationFee fee;
+         if(tripProgress.visible) {
+            fee = tripProgress.fee;
+         } else {
+            fee = null;
+         }
+
+         return fee;
+      }
+   }
+
+   @Override
+   public final void updateFrom(Object value) {
+      ActiveOrder order = (ActiveOrder)value;
+      // The old progress must be read before super.updateFrom replaces data, or the change check
+      // would compare the new value with itself.
+      Object previous;
+      if(this.data == null) {
+         previous = null;
+      } else {
+         previous = ((ActiveOrder)this.data).progress;
+      }
+
+      super.updateFrom(order);
+      TripProgress current = order.progress;
+      BinaryFactory comparer = new BinaryFactory(9);
+      boolean matched = true;
+      boolean unchanged;
+      // Both null counts as unchanged, and exactly one null counts as changed. Otherwise the
+      // comparer decides.
+      if(previous == null) {
+         if(current == null) {
+            unchanged = matched;
+         } else {
+            unchanged = false;
+         }
+      } else if(current != null) {
+         unchanged = ((Boolean)comparer.apply(previous, current)).booleanValue();
+      } else {
+         unchanged = false;
+      }
+
+      // Stored times and period change only when progress changes, so an equal update keeps the
+      // request time held during loading.
+      if(!unchanged) {
+         if(current != null) {
+            // While loading, an already known request time is kept.
+            if(!this.isLoading || this.lastRequestTime < 0L) {
+               this.lastRequestTime = current.requestTime;
+            }
+
+            this.lastResponseTime = current.responseTime;
+            this.lastPeriod = current.period;
+         }
+
+         // Cleared progress resets response time and period to unknown. The request time is reset
+         // too, unless loading is in progress.
+         if(current == null) {
+            if(!this.isLoading) {
+               this.lastRequestTime = -1L;
+            }
+
+            this.lastResponseTime = -1L;
+            this.lastPeriod = null;
+         }
+      }
+
+      // This fires on every update, whether or not the progress changed.
+      EmptyHolder event = EmptyHolder.INSTANCE;
+      this.eventSubject.onNext(event);
+   }
+
+   @Override
+   public final OrderPhase getState() {
+      Object phase;
+      if(this.data == null) {
+         phase = null;
+      } else {
+         phase = ((ActiveOrder)this.data).phase;
+      }
+
+      return (OrderPhase)phase;
+   }
+
+   public final Category getAccountKey() {
+      Object accountKey;
+      if(this.data == null) {
+         accountKey = null;
+      } else {
+         accountKey = ((ActiveOrder)this.data).accountKey;
+      }
+
+      return (Category)accountKey;
+   }
+
+   @Override
+   public final Category getCategory() {
+      Object category;
+      if(this.data == null) {
+         category = null;
+      } else {
+         category = ((ActiveOrder)this.data).category;
+      }
+
+      return (Category)category;
+   }
+
+   @Override
+   public final SearchRange getContext() {
+      return this.range;
+   }
+
+   @Override
+   public final CancellationFee getLocation() {
+      // Unlike getDestination, this requires non-null data and ignores the visible flag.
+      TripProgress progress = ((ActiveOrder)this.data).progress;
+      Object fee;
+      if(progress == null) {
+         fee = null;
+      } else {
+         fee = progress.fee;
+      }
+
+      return (CancellationFee)fee;
+   }
+
+   public final Long getLastResponseTime() {
+      long responseTime = this.lastResponseTime;
+      Object result;
+      // A stored 0 is returned as 0. Only negative values mean unknown here, unlike getLastSeenId.
+      if(responseTime < 0L) {
+         result = null;
+      } else {
+         result = responseTime;
+      }
+
+      return (Long)result;
+   }
+
+   public final Long getLastRequestTime() {
+      long requestTime = this.lastRequestTime;
+      Object result;
+      if(requestTime < 0L) {
+         result = null;
+      } else {
+         result = requestTime;
+      }
+
+      return (Long)result;
+   }
+
+   @Override
+   public final Category getId() {
+      return this.getAccountKey();
+   }
+
+   @Override
+   public final Long getMaxValue() {
+      return null;
+   }
+
+   @Override
+   public final int getPriority() {
+      // Detail models report priority 2.
+      return 1;
+   }
+
+   @Override
+   public final n_2<EmptyHolder> getEvents() {
+      return this.eventSubject;
+   }
+
+   @Override
+   public final boolean isVisible() {
+      return false;
+   }
+
+   @Override
+   public final QualifiedKey getStateFor(ValueTransformer transformer) {
+      return KeyResolver.resolve(transformer, this.getPayload());
+   }
+
+   @Override
+   public final QualifiedKey getNextStateFor(ValueTransformer transformer) {
+      return this.transform(transformer);
+   }
+
+   /**
+    * Only ACCEPTED orders can be stale. An order is up to date when its update time is known and
+    * at or before the given time.
+    */
+   public final boolean isStale(long time) {
+      ActiveOrder order = (ActiveOrder)this.data;
+      TripProgress progress = order.progress;
+      RequestStatus status = order.responseStatus;
+      boolean yes = true;
+      boolean stale = false;
+      boolean accepted;
+      if(status == RequestStatus.ACCEPTED) {
+         accepted = true;
+      } else {
+         accepted = false;
+      }
+
+      if(accepted) {
+         Long lastUpdate = this.getLastUpdateTime();
+         boolean upToDate;
+         // A null update time counts as not up to date.
+         if(lastUpdate != null && lastUpdate.longValue() <= time) {
+            upToDate = yes;
+         } else {
+            upToDate = false;
+         }
+
+         if(!upToDate) {
+            ActiveOrder current = (ActiveOrder)this.data;
+            // Once not up to date, an order is stale if it was dispatcher-created, has no
+            // progress, has a negative request time, or has no known last request.
+            if(current.origin != OrderOrigin.CREATED_BY_DISPATCHER) {
+               if(progress == null) {
+                  stale = yes;
+               } else {
+                  long requestTime = progress.requestTime;
+                  long lastRequest = this.lastRequestTime;
+                  if(requestTime >= 0L) {
+                     if(lastRequest < 0L) {
+                        stale = yes;
+                     } else {
+                        // Request times more than 3 minutes older than the last known one do not count.
+                        boolean expired;
+                        // Example: last 1,000,000 and request 800,000 differ by 200,000, so the
+                        // order is not stale. A request of 900,000 is stale. A request of 0 is
+                        // always stale.
+                        if(requestTime > 0L && requestTime < lastRequest && lastRequest - requestTime > 180000L) {
+                           expired = yes;
+                        } else {
+                           expired = false;
+                        }
+
+                        if(expired) {
+                           stale = false;
+                        } else {
+                           stale = yes;
+                        }
+                     }
+                  } else {
+                     stale = yes;
+                  }
+               }
+            } else {
+               stale = yes;
+            }
+         }
+      }
+
+      return stale;
+   }
+
+   public final boolean isBusy() {
+      boolean busy;
+      // The model is busy if either subject is set or the request status is not NONE. This
+      // requires non-null data.
+      if(!this.hasSubscriptions() && ((ActiveOrder)this.data).requestStatus == RequestStatus.NONE) {
+         busy = false;
+      } else {
+         busy = true;
+      }
+
+      return busy;
+   }
+
+   @Override
+   public final boolean isEmpty() {
+      return false;
+   }
+
+   public final boolean hasSubscriptions() {
+      boolean subscribed;
+      // Either subject alone counts as a subscription.
+      if(this.transactionsSubject == null && this.accountsSubject == null) {
+         subscribed = false;
+      } else {
+         subscribed = true;
+      }
+
+      return subscribed;
+   }
+
+
+   public interface RefreshListener {
+
+      void onRefresh();
+   }
+}

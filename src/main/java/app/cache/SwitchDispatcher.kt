@@ -1,0 +1,147 @@
+package app.cache
+
+import android.content.Context
+import app.api.ValidationStatus
+import app.bubble2.TransactionDetailModel
+import app.model2.KeyValueEntry
+import app.restrictions.CountryList
+import app.restrictions.RestrictionsScreen
+import app.route.Route
+import app.settings.LocationSource
+import app.settings.OrderScheduler
+import binding.ItemBinder
+import binding.ItemView
+import binding.Selection
+import bubble.Bubble
+import combining.Combiner
+import components.ComponentContainer
+import components.ComponentFactory
+import app.protocol.DriverProfile
+import app.protocol.DriverProfileExtra
+import driver.DriverRouteList
+import driver.DriverSnapshot
+import app.protocol.DriverStatus
+import app.protocol.OrderState
+import driver.TripInfo
+import events.RestrictionChoiceEvent
+import io.reactivex.rxjava3.core.n_2
+import io.reactivex.rxjava3.functions.c_2
+import io.reactivex.rxjava3.functions.d_2
+import io.reactivex.rxjava3.functions.g_2
+import io.reactivex.rxjava3.functions.h_2
+import io.reactivex.rxjava3.functions.i_2
+import java.util.Optional
+import java.util.concurrent.TimeoutException
+import mappers.OptionalMapper
+import matchers.ElementMatcher
+import orders.OrderEvent
+import orders.ResultList
+import overlay.BubbleOverlay
+import ride.state.RideSnapshot
+import session.SessionItem
+import updates.PendingUpdate
+import updates.UpdateEvent
+import util.Equality
+
+// kind selects which of the implemented functions this instance performs
+class SwitchDispatcher(private val kind: Int) : ComponentFactory<Any?>, i_2<Any?>, h_2<Any?, Any?>,
+    Combiner<Any?, Any?, Any?, Any?>, d_2<Any?, Any?>, g_2<Any?, Any?, Any?>, c_2<Any?, Any?, Any?>, ItemBinder<Any?> {
+    /**
+     * Every method branches on kind, and any kind not listed falls into the else branch of that
+     * method.
+     */
+    override fun create(container: ComponentContainer?): Any? = when (kind) {
+        0 -> com.google.firebase.abt.component.AbtRegistrar.a(container)
+        else -> com.google.firebase.concurrent.ExecutorsRegistrar.a.get()
+    }
+
+    override fun apply(t: Any?): Any? = when (kind) {
+        3 -> Optional.of(t)
+        // Optional.get throws NoSuchElementException when the Optional is empty.
+        5 -> (t as Optional<*>).get() as Boolean
+        12 -> (t as RideSnapshot).status ?: Route.EMPTY
+        13 -> (t as Optional<*>).let { optional ->
+            when {
+                // An absent TripInfo maps to timestamp 0L.
+                optional.isPresent -> (optional.get() as TripInfo).timestamp
+                else -> 0L
+            }
+        }
+        14 -> ResultList(t as List<*>)
+        16 -> Optional.empty<Any>()
+        17 -> (t as DriverProfile).details
+        18 -> (t as Optional<*>).map(OptionalMapper(4))
+        19 -> {
+            val routes = (t as DriverRouteList).routes
+            if (routes != null) n_2.k(routes) else io.reactivex.rxjava3.internal.operators.observable.n_2.m
+        }
+        20 -> (t as DriverSnapshot).items
+        // Null items count as an empty list, giving false.
+        21 -> ((t as DriverSnapshot).items?.size ?: 0) > 0
+        23 -> true
+        else -> (t as Selection).let {
+            RestrictionChoiceEvent(it.index)
+        }
+    }
+
+    override fun test(t: Any?): Boolean = when (kind) {
+        0 -> t as Boolean
+        1 -> (t as Optional<*>).isPresent
+        // Only update codes 128 and 256 pass.
+        2 -> (t as UpdateEvent).code.let { code -> code == 128 || code == 256 }
+        4 -> t as Boolean
+        6 -> (t as Optional<*>).let { optional -> optional.isPresent && optional.get() is PendingUpdate }
+        8 -> t is TimeoutException
+        11 -> t == LocationSource.PhotoSource.LOCATION
+        15 -> (t as OrderEvent).entry.status != ValidationStatus.EXPIRED
+        24 -> t == OrderScheduler.Trigger.NETWORK_CONNECTION_CHANGED
+        25 -> (t as TransactionDetailModel).getState() === OrderState.TRANSFERRING
+        else -> (t as KeyValueEntry).let { kve ->
+            kve.key != null && kve.value != null
+        }
+    }
+
+    override fun test(t: Any?, u: Any?): Boolean {
+        val left = t as KeyValueEntry
+        val right = u as KeyValueEntry
+        val leftKey = left.key as List<*>?
+        val rightKey = right.key as List<*>?
+        val matcher = ElementMatcher(11)
+        // Two null keys are equal and a single null key is unequal. Otherwise keys must match in
+        // size and element by element under ElementMatcher(11).
+        val keysEqual = if (leftKey == null) {
+            rightKey == null
+        } else if (rightKey != null) {
+            leftKey.size == rightKey.size &&
+                leftKey.indices.all { index -> matcher.apply(leftKey[index], rightKey[index]) as Boolean }
+        } else {
+            false
+        }
+        return keysEqual && Equality.areEqual(left.value, right.value)
+    }
+
+    override fun bind(t: Any?, u: ItemView) {
+        val param = t as CountryList.CountryItem
+        val screen = u as RestrictionsScreen.CountryPicker
+        screen.name().setValue(param.code)
+    }
+
+    override fun apply(t: Any?, u: Any?): Any? = t as DriverProfileExtra
+
+    override fun combine(t: Any?, u: Any?, v: Any?): Any? = when (kind) {
+        7 -> BubbleOverlay(t as Context, u as Bubble.Manager, v as Bubble.Listener)
+        9 -> {
+            val order = v as Int
+            // v is an existing ordering result. A nonzero value is kept; zero is tie-broken by
+            // ascending SessionItem id.
+            if (order != 0) order else (t as SessionItem).id.compareTo((u as SessionItem).id)
+        }
+        else -> {
+            // BUSY and BUSY_AVAILABLE_FOR_JOB always give false and ONLINE gives true. Any other
+            // status returns v, which is only cast when the status is not ONLINE.
+            val status = u as DriverStatus
+            status != DriverStatus.BUSY && status != DriverStatus.BUSY_AVAILABLE_FOR_JOB &&
+                (status == DriverStatus.ONLINE || v as Boolean)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat;
+
+import app.events.TypedEvent;
+
+/**
+ * Carries a chat screen action together with an optional payload object.
+ */
+public final class ChatEvent extends TypedEvent<ChatEvent.ChatAction> {
+    public enum ChatAction {
+        SET_RECIPIENT_TYPE,
+        SHOW_MESSAGES,
+        SHOW_PROGRESS,
+        SHOW_MAX_MESSAGES_LIMIT_ERROR,
+        CLEAR_INPUT
+    }
+
+    public enum SenderRole {
+        CUSTOMER,
+        DRIVER;
+
+        SenderRole() {
+        }
+    }
+
+    /**
+     * The action and payload go straight to TypedEvent; nothing is checked here, so null passes
+     * through.
+     */
+    public ChatEvent(ChatAction data, Object obj) {
+        super(data, obj);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core2;
+
+import app.action.Action;
+import app.action.ActionCodec;
+import app.settings.LocationSource;
+
+public final class ConfigEntry {
+    public final Action<?> codec;
+    public final boolean enabled;
+    public final LocationSource.PhotoSource descriptor;
+    /**
+     * Entries built here are always enabled.
+     */
+    public ConfigEntry(LocationSource.PhotoSource descriptor, ActionCodec codec) {
+        this.descriptor = descriptor;
+        this.codec = codec;
+        enabled = true;
+    }
+}

@@ -1,0 +1,173 @@
+package app.credit;
+
+import app.auth.ProcessorRegistry;
+import app.cache.SwitchDispatcher;
+import app.checks.Checks;
+import app.common.UserSession;
+import app.core.DataSource;
+import app.core.Intent;
+import app.core.Presenter;
+import events.CreditEvent;
+import app.creditstate.CreditUpdate;
+import app.dispatch.TaskDispatcher;
+import app.dispatch.TaskResultConsumer;
+import app.documents.PayoutAddConsumer;
+import app.documents.PayoutRemoveConsumer;
+import app.documents.PayoutTracker;
+import app.documents.ScreenConsumer;
+import app.documents.ScreenPresenter;
+import app.bubble2.DriverServiceActor;
+import app.bubble2.TransactionListView;
+import app.factories.ImageLoader;
+import app.factories.ItemsCall;
+import app.factories.ItemsRequest;
+import app.factories.ModeConsumer;
+import app.factories.RepositoryCall;
+import app.factories.RepositoryCallback;
+import app.factories.RepositoryHandler;
+import app.factories.RepositoryQuery;
+import app.factories.ResultCheck;
+import app.flow.BinaryFactory;
+import app.flow.FlowAction;
+import app.dispatch4.DispatchingHandler;
+import app.mappers.StateMapper;
+import app.message.CancellationFee;
+import app.payments.PaymentComponent;
+import app.protocol.DriverProfileExtra;
+import app.snapshot.ListSnapshot;
+import app.tasks.TaskCallback;
+
+import java.util.ArrayList;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.maybe.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+
+/**
+ * Credit screen presenter: keeps the balance and credit items in step with the actor and runs
+ * payment requests.
+ */
+public final class CreditPresenter extends ScreenPresenter<CreditView> {
+    public ImageLoader paymentRepo;
+    public ArrayList pendingItems;
+    public final PayoutTracker creditItems;
+
+    public CreditPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry) {
+        super(processorRegistry);
+        this.eventFactory = new BinaryFactory(14);
+        DriverServiceActor actor = (DriverServiceActor) getActor();
+        // The tracker starts from the vehicles the actor already has; later additions and removals
+        // arrive through subjects.
+        this.creditItems = new PayoutTracker(actor.vehiclesById.values(), null);
+        // A null current session still produces a balance event, carrying a zero amount.
+        setBalance(actor.currentSession);
+        Disposable[] subscriptions = new Disposable[4];
+        d0_2 mappedChanges = new d0_2<>(((DriverServiceActor) getActor()).changes, new StateMapper(7, this));
+        io.reactivex.rxjava3.internal.operators.observable.i_2 trackedChanges = new io.reactivex.rxjava3.internal.operators.observable.i_2<>(mappedChanges, new TaskDispatcher(6, this), io.reactivex.rxjava3.internal.functions.a_2.d);
+        subscriptions[0] = Observable.b(trackedChanges, this.creditItems.stateSubject, new SwitchDispatcher(26)).subscribe(new TaskResultConsumer(3, this));
+        subscriptions[1] = actor.listingAddedSubject.subscribe(new PayoutAddConsumer(this.creditItems, 1));
+        subscriptions[2] = actor.vehicleRemovedSubject.subscribe(new PayoutRemoveConsumer(this.creditItems, 1));
+        subscriptions[3] = actor.lastTransactionSubject.subscribe(new ScreenConsumer(7, this));
+        // All four subscriptions are held in disposables so they are disposed together.
+        this.disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final void onInject(PaymentComponent paymentComponent) {
+        ImageLoader repository = paymentComponent.repositoryProvider.get();
+        // The repository must not be null; every payment intent calls it without checking.
+        Checks.checkNotNull(repository);
+        this.paymentRepo = repository;
+    }
+
+    @Override
+    public final Presenter<CreditView, CreditUpdate, CreditEvent> createPresenter(DataSource dataSource) {
+        return new CrossPresenter(dataSource);
+    }
+
+    @Override
+    public final void onIntent(Intent intent) {
+        CreditEvent creditEvent = (CreditEvent) intent;
+        ArrayList list;
+        ImageLoader repository;
+        // Branches follow the ordinal order of CreditAction; onInject must have run first, or
+        // paymentRepo is null.
+        switch (((CreditEvent.CreditAction) creditEvent.type).ordinal()) {
+            case 0:
+                close();
+                return;
+            case 1:
+                list = this.pendingItems;
+                // With no pending items, the office notification is shown and no request is sent.
+                if (list != null) {
+                    // The snapshot is taken before the request, so the callback sees the list as
+                    // it was when sent.
+                    ListSnapshot snapshot = new ListSnapshot(list);
+                    repository = this.paymentRepo;
+                    Maybe request = repository.request(this, new ItemsRequest(repository, list, snapshot), new RepositoryCallback(repository, 3));
+                    o_2 checkedRequest = new o_2<>(request, new ResultCheck(0));
+                    this.disposables.addAll(new Disposable[]{new o_2<>(checkedRequest, new TaskCallback(22, this, snapshot)).subscribe()});
+                    return;
+                } else {
+                    showEvent(CreditUpdate.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
+                    return;
+                }
+            case 2:
+                // The payload must be a PaymentOption; ordinals 0 to 4 each start a different
+                // repository call.
+                switch (((PaymentOption) creditEvent.payload).ordinal()) {
+                    case 0:
+                        list = this.pendingItems;
+                        // The same rule as ADD_CREDIT applies: without pending items the office
+                        // notification is shown.
+                        if (list != null) {
+                            repository = this.paymentRepo;
+                            this.disposables.addAll(new Disposable[]{repository.execute(this, new ItemsCall(repository, list, 0), new RepositoryHandler(repository, 5)).subscribe()});
+                            return;
+                        } else {
+                            showEvent(CreditUpdate.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
+                            return;
+                        }
+                    case 1:
+                        repository = this.paymentRepo;
+                        UserSession userSession = (DriverServiceActor) getActor();
+                        DispatchingHandler dispatchingHandler = new DispatchingHandler(13, userSession);
+                        // Built from the actor's changes at tap time and passed on to the
+                        // repository call.
+                        Observable changes = new d0_2<>(userSession.changes, dispatchingHandler).e();
+                        this.disposables.addAll(new Disposable[]{repository.execute(this, new FlowAction(9, repository, changes), new ModeConsumer(repository, 5)).subscribe()});
+                        return;
+                    case 2:
+                        repository = this.paymentRepo;
+                        this.disposables.addAll(new Disposable[]{repository.execute(this, new RepositoryCall(repository, 3), new ModeConsumer(repository, 6)).subscribe()});
+                        return;
+                    case 3:
+                        repository = this.paymentRepo;
+                        this.disposables.addAll(new Disposable[]{repository.execute(this, new RepositoryQuery(repository, 2), new RepositoryHandler(repository, 4)).subscribe()});
+                        return;
+                    case 4:
+                        repository = this.paymentRepo;
+                        this.disposables.addAll(new Disposable[]{repository.execute(this, new RepositoryCall(repository, 4), new ModeConsumer(repository, 7)).subscribe()});
+                        return;
+                    default:
+                        return;
+                }
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Always sends SET_BALANCE with a non-null fee; a null fee becomes a zero amount with the
+     * profile's before value.
+     */
+    public final void setBalance(CancellationFee cancellationFee) {
+        CreditUpdate.Type type = CreditUpdate.Type.SET_BALANCE;
+        if (cancellationFee == null) {
+            cancellationFee = new CancellationFee(Long.valueOf(0L), ((DriverProfileExtra) ((DriverServiceActor) getActor()).profile).before);
+        }
+        sendEvent(type, cancellationFee);
+    }
+}

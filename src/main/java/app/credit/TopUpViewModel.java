@@ -1,0 +1,48 @@
+package app.credit;
+
+import app.documents.Validator;
+import app.documents.ValueConverter;
+import chat2.IndexedFunction;
+import app.mappers.Mapper;
+import app.mvp.ScopedModel;
+import app.widgets.ButtonWidget;
+import app.widgets.FormPresenter;
+import app.widgets.ViewHost;
+
+/**
+ * Widgets of the top-up screen. They are created once per presenter, which drives their data,
+ * visibility and enabled flags.
+ */
+public final class TopUpViewModel extends ScopedModel<TopUpView> {
+    public final ButtonWidget progressView;
+    public final FormPresenter<TopUpView, TopUpView>.ValueField amountField;
+    public final FormPresenter<TopUpView, TopUpView>.TextField successMessage;
+    public final FormPresenter<TopUpView, TopUpView>.TextField errorMessage;
+    public final FormPresenter<TopUpView, TopUpView>.TextField titleLabel;
+    public final FormPresenter<TopUpView, TopUpView>.ActionField topUpButton;
+
+    public TopUpViewModel(ViewHost<TopUpView> t) {
+        super(t);
+        // Each field gets its own converter or mapper instance. The fields are final, so the
+        // presenter never swaps them.
+        progressView = new ButtonWidget<>(this, new Mapper(15));
+        amountField =
+                new ValueField(
+
+                        new ValueConverter(8));
+        successMessage =
+                new TextField(
+                        new IndexedFunction(17));
+        errorMessage =
+                new TextField(
+
+                        new Validator(12));
+        titleLabel =
+                new TextField(
+                        new Mapper(16));
+        topUpButton =
+                new ActionField(
+
+                        new ValueConverter(9));
+    }
+}

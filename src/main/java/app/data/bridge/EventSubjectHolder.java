@@ -1,0 +1,34 @@
+package app.data.bridge;
+
+import app.message.IncomingMessage;
+import app.viewstate.StateHolder;
+
+import contract.EventSubjectSource;
+
+import io.reactivex.rxjava3.subjects.d_2;
+
+public final class EventSubjectHolder implements EventSubjectSource {
+
+    public final StateHolder dataSource;
+
+    /**
+     * Field initializers run before the constructor body, so the subject exists before the
+     * forwarding function is registered.
+     */
+    public final d_2<IncomingMessage> subject = new d_2<>();
+
+    public EventSubjectHolder(StateHolder dataSource) {
+        this.dataSource = dataSource;
+        // items registered under id 1210 are forwarded to the subject (TaggedFunction case 0)
+        dataSource.filterItems(1210, new TaggedFunction(0, this));
+    }
+
+    /**
+     * Always returns the same subject instance.
+     */
+    @Override
+    public d_2<IncomingMessage> eventSubject() {
+        return subject;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.device;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.actions.PermissionsSupplier;
+import app.auth.ActivityLocatorFactory2;
+import app.model2.SoftMemoizedSupplier;
+import app.settings.ContextProvider;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Optional;
+
+public final class LocationContext implements ContextProvider {
+    public final Context context;
+    public final Observable<Optional<Activity>> activitySubject;
+    /**
+     * Field initializers run before the constructor body. The factories therefore receive this
+     * while context and activitySubject are still null.
+     */
+    public final SoftMemoizedSupplier activityLocator =
+            new SoftMemoizedSupplier<>(new ActivityLocatorFactory2(13, this));
+    public final SoftMemoizedSupplier lazyPermissions =
+            new SoftMemoizedSupplier<>(new PermissionsSupplier(6, this));
+
+    public LocationContext(Context context, io.reactivex.rxjava3.subjects.a_2 activityStream) {
+        this.context = context;
+        this.activitySubject = activityStream;
+    }
+}

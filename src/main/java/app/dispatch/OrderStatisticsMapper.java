@@ -1,0 +1,85 @@
+package app.dispatch;
+
+import app.bubble2.DriverServiceActor;
+import app.bubble2.TransactionDetailModel;
+import app.chronicle.OrderStatistics;
+import combine.CombineFunction;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.observable.i0_2;
+import io.reactivex.rxjava3.internal.operators.observable.t0_2;
+import app.menu.StreamFunctions;
+import app.message.Category;
+import messaging.StreamCondition;
+import messaging.StreamOperator;
+import profile.ProfileFunctions;
+import result.ResultMapper;
+import app.settings.OrderScheduler;
+import settings.OrderSettings;
+
+import java.util.Objects;
+
+/**
+ * Builds, for one order, a Single of its statistics from later order updates and raw locations.
+ * Every call to apply creates its own pipeline.
+ */
+public final class OrderStatisticsMapper implements Function {
+
+    public final OrderStatisticsPresenter presenter;
+
+    public final DriverServiceActor driverServiceActor;
+    public final OrderSettings orderSettings;
+
+    public final Observable rawLocations;
+
+    public OrderStatisticsMapper(OrderStatisticsPresenter orderStatisticsPresenter, DriverServiceActor driverServiceActor, OrderScheduler orderScheduler, io.reactivex.rxjava3.subjects.h_2 rawLocations) {
+        this.presenter = orderStatisticsPresenter;
+        this.driverServiceActor = driverServiceActor;
+        this.orderSettings = orderScheduler;
+        this.rawLocations = rawLocations;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        TransactionDetailModel transactionDetailModel = (TransactionDetailModel) obj;
+        OrderStatisticsPresenter orderStatisticsPresenter = this.presenter;
+        // The category is read once. It is used both to keep only updates of this order's category
+        // and to seed the statistics object.
+        Category category = transactionDetailModel.getCategory();
+        io.reactivex.rxjava3.subjects.d_2 orderUpdates = this.driverServiceActor.orderUpdatedSubject;
+        StreamOperator streamOperator = new StreamOperator(9, orderStatisticsPresenter);
+        io.reactivex.rxjava3.internal.operators.observable.o_2 updateStream = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(orderUpdates, streamOperator);
+        StreamCondition categoryCondition = new StreamCondition(5, category);
+        io.reactivex.rxjava3.internal.operators.observable.o_2 categoryStream = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(updateStream, categoryCondition);
+        ProfileFunctions statusFunction = new ProfileFunctions(22);
+        io.reactivex.rxjava3.internal.operators.observable.o_2 statusStream = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(categoryStream, statusFunction);
+        OrderStatusConsumer statusLogger = new OrderStatusConsumer(orderStatisticsPresenter, 1);
+        io.reactivex.rxjava3.internal.functions.a_2.f_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.d;
+        io.reactivex.rxjava3.internal.operators.observable.i_2 loggedStream = new io.reactivex.rxjava3.internal.operators.observable.i_2<>(statusStream, statusLogger, emptyAction);
+        io.reactivex.rxjava3.internal.operators.observable.m_2 endStream = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(loggedStream);
+        // orderEnd is used twice: as the first source of the combined Single and, converted to an
+        // Observable, alongside the location stream.
+        Single orderEnd = new io.reactivex.rxjava3.internal.operators.single.a_2<>(endStream);
+        StreamFunctions streamFunctions = new StreamFunctions(27);
+        Observable locations = this.rawLocations;
+        io.reactivex.rxjava3.internal.operators.observable.o_2 locationStream = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(locations, streamFunctions);
+        Observable orderEndObservable = orderEnd.q();
+        Objects.requireNonNull(orderEndObservable, "other is null");
+        t0_2 orderLocations = new t0_2<>(locationStream, orderEndObservable);
+        // Each call creates a fresh OrderStatistics, so concurrent orders never accumulate into
+        // the same instance.
+        OrderStatistics orderStatistics = new OrderStatistics(category);
+        String tag = this.orderSettings.getTag();
+        // A null tag leaves whatever default OrderStatistics already holds.
+        if (tag != null) {
+            orderStatistics.tag = tag;
+        }
+        ProfileFunctions accumulator = new ProfileFunctions(21);
+        Single combined = Single.r(orderEnd, new i0_2<>(orderLocations, orderStatistics, accumulator), new CombineFunction(12, orderStatisticsPresenter));
+        // The result mapper receives the model passed to apply, not any later update of that
+        // order.
+        ResultMapper resultMapper = new ResultMapper(5, orderStatisticsPresenter, transactionDetailModel);
+        return new io.reactivex.rxjava3.internal.operators.single.g_2<>(combined, resultMapper);
+    }
+}

@@ -1,0 +1,127 @@
+package app.dispatch;
+
+import app.actions.ActionConsumer;
+import android.os.SystemClock;
+import app.bubble2.DriverServiceActor;
+import app.bubble2.EventConsumer;
+import app.bubble2.TransactionListView;
+import app.cache.SwitchDispatcher;
+import app.dispatch3.CallbackDispatcher;
+import app.model2.ClockOffset;
+import app.device.LocationContext;
+import app.inappmessaging2.InAppDispatcher;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+import io.reactivex.rxjava3.internal.operators.observable.f0_2;
+import io.reactivex.rxjava3.internal.operators.observable.i_2;
+import io.reactivex.rxjava3.internal.operators.observable.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.t_2;
+import io.reactivex.rxjava3.internal.operators.observable.w0_2;
+import lifecycle.ViewModelLifecycle;
+import logging2.Logger2;
+import app.menu.StreamFunctions;
+import messaging.StreamCondition;
+import messaging.StreamOperator;
+import app.auth.AppProcessor;
+import app.auth.ServiceFactory;
+import profile.ProfileFunctions;
+import app.settings.OrderScheduler;
+
+import java.util.HashSet;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Each bind creates two subscriptions. One feeds runtime events back to the driver service. The
+ * other turns matching order updates into statistics.
+ */
+public final class OrderStatisticsPresenter implements ViewModelLifecycle<DriverServiceActor, TransactionListView> {
+
+    /**
+     * elapsedRealtime is monotonic and keeps counting through deep sleep, so wall-clock changes
+     * never shift this timestamp.
+     */
+    public final long createdAt;
+
+    public final ServiceFactory serviceFactory;
+    public final Logger2 log = Logger2.getLogger(OrderStatisticsPresenter.class);
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    /**
+     * Holds the categories of orders that entered the statistics pipeline. Because it is a set,
+     * each category is kept once.
+     */
+    public final HashSet pending = new HashSet<>();
+
+    public OrderStatisticsPresenter(LocationContext locationContext) {
+        this.serviceFactory = new ServiceFactory(15, locationContext);
+        this.createdAt = SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public final void bind(AppProcessor<DriverServiceActor, TransactionListView> appProcessor) {
+        OrderScheduler orderScheduler = appProcessor.getSystemMonitor();
+        DriverServiceActor driverServiceActor = appProcessor.locationService;
+        ClockOffset clockOffset = driverServiceActor.clockOffset;
+        io.reactivex.rxjava3.core.q_2 mainScheduler = appProcessor.getScheduler();
+        StreamFunctions configFunction = new StreamFunctions(26);
+        io.reactivex.rxjava3.subjects.d_2 configChanges = appProcessor.configChangeSubject;
+        o_2 configStream = new o_2<>(configChanges, configFunction);
+        TaskDispatcher taskDispatcher = new TaskDispatcher(22, orderScheduler);
+        // configChanges is subscribed through two separate pipelines, each with its own handler
+        // tied to the scheduler settings. Their results are merged below.
+        Observable configEvents = new d0_2<>(configStream, taskDispatcher).e();
+        SwitchDispatcher configSwitch = new SwitchDispatcher(24);
+        o_2 configStream2 = new o_2<>(configChanges, configSwitch);
+        StreamOperator configOperator = new StreamOperator(8, orderScheduler);
+        Observable mergedConfigEvents = Observable.n(configEvents, new d0_2<>(configStream2, configOperator).e());
+        StreamFunctions locationFunction = new StreamFunctions(25);
+        io.reactivex.rxjava3.subjects.d_2 rawLocations = appProcessor.rawLocationSubject;
+        o_2 locationStream = new o_2<>(rawLocations, locationFunction);
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        io.reactivex.rxjava3.internal.schedulers.b_2 scheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+        // Both checks run before the operator is built, so a null unit or scheduler fails here
+        // rather than inside the stream.
+        Objects.requireNonNull(timeUnit, "unit is null");
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        Observable timedLocations = new w0_2<>(locationStream, timeUnit, scheduler).o(mainScheduler);
+        ProfileFunctions locationMapper = new ProfileFunctions(20);
+        d0_2 locationEvents = new d0_2<>(timedLocations, locationMapper);
+        Disposable[] subscriptions = new Disposable[2];
+        Observable runtimeEvents = Observable.n(mergedConfigEvents, locationEvents).g(new InAppDispatcher(21, this, clockOffset));
+        SwitchDispatcher orderSwitch = new SwitchDispatcher(25);
+        io.reactivex.rxjava3.subjects.d_2 orderUpdates = driverServiceActor.orderUpdatedSubject;
+        // Errors from the merged config, location and order-update events end up in
+        // RuntimeEventConsumer(this, 0), which only logs them.
+        subscriptions[0] = Observable.n(runtimeEvents, new o_2<>(orderUpdates, orderSwitch).g(new CallbackDispatcher(15, this, clockOffset))).subscribe(new EventConsumer(driverServiceActor, 1), new RuntimeEventConsumer(this, 0));
+        SwitchDispatcher orderSwitch2 = new SwitchDispatcher(25);
+        o_2 orderStream = new o_2<>(orderUpdates, orderSwitch2);
+        StreamCondition orderCondition = new StreamCondition(4, this);
+        o_2 matchingOrders = new o_2<>(orderStream, orderCondition);
+        // This is attached upstream of the mapper, so each matching order's category is recorded
+        // before its statistics pipeline is built.
+        RuntimeEventConsumer pendingRecorder = new RuntimeEventConsumer(this, 1);
+        io.reactivex.rxjava3.internal.functions.a_2.f_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.d;
+        i_2 recordedOrders = new i_2<>(matchingOrders, pendingRecorder, emptyAction);
+        OrderStatisticsMapper orderStatisticsMapper = new OrderStatisticsMapper(this, driverServiceActor, orderScheduler, rawLocations);
+        t_2 statistics = new t_2<>(recordedOrders, orderStatisticsMapper);
+        ActionConsumer statisticsConsumer = new ActionConsumer(29, this);
+        i_2 consumedStatistics = new i_2<>(statistics, statisticsConsumer, emptyAction);
+        OrderStatusConsumer errorLogger = new OrderStatusConsumer(this, 0);
+        // errorLogger sits in the error slot, with empty actions in the other slots, so only
+        // failures are logged at this point.
+        i_2 loggedStatistics = new i_2<>(consumedStatistics, emptyAction, errorLogger);
+        io.reactivex.rxjava3.internal.operators.observable.n_2 fallback = io.reactivex.rxjava3.internal.operators.observable.n_2.m;
+        Objects.requireNonNull(fallback, "fallback is null");
+        io.reactivex.rxjava3.internal.functions.a_2.j_2 fallbackFunction = new io.reactivex.rxjava3.internal.functions.a_2.j_2<>(fallback);
+        subscriptions[1] = new f0_2<>(loggedStatistics, fallbackFunction).subscribe(new ActionConsumer(28, driverServiceActor));
+        // Both subscriptions go into one composite so that unbind releases them together.
+        this.disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final void unbind(AppProcessor<DriverServiceActor, TransactionListView> appProcessor) {
+        this.disposables.g();
+    }
+}

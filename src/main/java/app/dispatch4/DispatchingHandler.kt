@@ -1,0 +1,683 @@
+package app.dispatch4
+
+import analytics.Analytics
+import analytics.AnalyticsParams
+import android.content.ClipData
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.InputContentInfo
+import app.auth.steps.AccountMergeStep
+import app.auth.steps.BaseLoginController
+import app.auth.steps.LauncherController
+import app.auth.steps.PhoneLoginController
+import app.auth.steps.VerificationCodePresenter
+import binding.ItemBinder
+import binding.ItemView
+import app.phone.ui.CaptchaVerifier
+import checks.Logs
+import com.appsflyer.internal.AFa1dSDK
+import com.appsflyer.internal.AFd1cSDK
+import com.appsflyer.internal.AFe1zSDK
+import com.google.firebase.messaging.j0_2
+import companies.CompanyPickerPresenter
+import app.settings.AuthErrors
+import app.settings.FallbackUrlRepository
+import config.LogUploader
+import config.RemoteConfigFetcher
+import config.ScheduleCallback
+import config.UploadCompletion
+import app.flow.ActionRunnable
+import app.flow.AppUpdateController
+import controller.BaseController
+import app.flow.UserInfoPresenter
+import app.debug.DebugPresenter
+import app.debug.DebugState
+import device.DeviceInfoEnricher
+import device.DispatchingConsumer
+import app.state.ResultHolder
+import deviceinfo.DeviceInfo
+import deviceinfo.DeviceRecord
+import dispatch.ConsumerDispatcher
+import app.documents.BaseDocumentsPresenter
+import documents.ProfileModePresenter
+import app.documents.ProfilePresenter
+import app.documents.ProfileScreen
+import app.documents.ScreenPresenter
+import emulator.Wrapped
+import events.Event
+import events.UserInfoModel
+import gating.EventGate
+import app.location3.LocationTracker
+import helpers.Reflection
+import helpers.StringBuilders
+import java.util.Collections
+import java.util.Optional
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.ScheduledFuture
+import layout.ScreenStack
+import layout.Transition
+import logutils.LogManagementUtils
+import app.map.MapController
+import message.Action
+import message.AuthStatus
+import app.message.AuthenticationPasswordResponse
+import app.message.CancellationFee
+import app.message.CheckAccountIdentityResponse
+import app.message.CompanyDocument
+import app.message.MediaType
+import app.message.ProfileAndCompany
+import network.Endpoint
+import onboarding.OnboardingController
+import onboarding.VehicleInfoStep
+import operations.OperationEvent
+import app.payment.card.AddCreditCardController
+import app.documents.LocationPermissionPresenter
+import permissions.PermissionRequester
+import app.device.PhoneAuthCallbacks
+import app.device.SuccessEmitter
+import app.phoneauth.PhoneVerifier
+import app.model2.KeyValueEntry
+import prefs.Compat
+import profile.OnboardingModel
+import app.protocol.DriverProfileExtra
+import app.protocol.DriverStatus
+import app.store.Registry
+import results.ResultReceiver
+import rootcheck.RootCheck
+import rows.CompanyAdapter
+import app.dispatch4.g_2
+import app.dispatch4.j_2
+import session.SessionStarter
+import sorting.Comparators
+import app.location2.LocationPermissionChecker
+import app.trips.sync.ProfileRepository
+import transactions.TransactionsRepository
+import tripdata.TripBundle
+import app.trips.TripFetcher
+import app.update.InAppUpdateManager
+import app.update.UpdateClient
+import app.model2.ListUtils
+import app.model2.StringUtils
+import utils.ValuePair
+import widgets.ValueCell
+
+/**
+ * Dispatches a single `kind`-coded action on [target].
+ */
+class DispatchingHandler(val kind: Int, val target: Any?) :
+    g_2, AFd1cSDK, h9.b_2, oa.a_2.a_3<Any?>, y6.a_2<Any?, Any?>, y6.f_2<Any?, Any?>,
+    io.reactivex.functions.e_2<Any?>, io.reactivex.f_2, ja.b0_2.b_2, y6.d_2<Any?>, y6.h_2<Any?>,
+    io.reactivex.rxjava3.functions.h_2<Any?, Any?>, wb.f_2.b_2, xc.o_2.a_2,
+    io.reactivex.rxjava3.functions.i_2<Any?>, ItemBinder, io.reactivex.rxjava3.functions.f_2<Any?> {
+
+    override fun a(handler: h9.a_2) {
+        val proxy = target as e9.a_2
+        // The check and the add happen under the proxy's lock, so a concurrent change of c cannot
+        // slip in between them.
+        synchronized(proxy) {
+            // While the source is still disabled, remember the handler for later
+            if (proxy.c is h9.c_2) {
+                proxy.d.add(handler)
+            }
+            proxy.c.a(handler)
+        }
+    }
+
+    override fun accept(value: Any?) {
+        when (kind) {
+            0 -> {
+                val controller = target as AppUpdateController
+                controller.log.error("Error in SignInStatusController.", value as Throwable)
+            }
+            1 -> {
+                val presenter = target as UserInfoPresenter
+                // An empty Optional changes nothing. phoneCode is set before the model update.
+                val entry = (value as Optional<Any?>).orElse(null) as KeyValueEntry?
+                if (entry != null) {
+                    presenter.phoneCode = entry
+                    presenter.updateModel(UserInfoModel.ProfileState.SET_PHONE_CODE, entry)
+                }
+            }
+            2 -> {
+                val verifier = target as PhoneVerifier
+                val error = value as Throwable
+                val knownError = AuthErrors.KNOWN_ERROR
+                val logger = verifier.logger
+                // This is an identity check, so only that exact instance is downgraded to a
+                // warning.
+                if (error === knownError) {
+                    logger.warn("Error on sending sms code via Firebase", error)
+                } else {
+                    logger.error("Error on sending sms code via Firebase", error)
+                }
+            }
+            3 -> {
+                val verifier = target as PhoneLoginController.CodeVerificationController
+                verifier.`this$0`.setProgressVisible(true)
+            }
+            4 -> {
+                val step = target as AccountMergeStep
+                val response = value as CheckAccountIdentityResponse
+                if (AuthStatus.SUCCEEDED == response.result) {
+                    step.mergeToken = response.passwordAuthEnabled
+                    if (step.supportsMerge) {
+                        step.postEvent(Event(Event.Kind.REQUEST_CURRENT_PASSWORD))
+                    } else {
+                        step.requestMerge()
+                    }
+                } else {
+                    // Only the first conflict is reported, even when the response lists several.
+                    val hasConflicts = ListUtils.hasItems(response.conflicts)
+                    val accountTarget = step.accountTarget
+                    val event = if (hasConflicts) {
+                        val conflict = response.conflicts[0] as CheckAccountIdentityResponse.Conflict
+                        Event(Event.Kind.NOTIFY_PROFILES_CONFLICT, Event.ConflictData(accountTarget, conflict))
+                    } else {
+                        Event(Event.Kind.SHOW_PROFILE_ERROR, Event.ErrorData(accountTarget, response.result))
+                    }
+                    step.postEvent(event)
+                }
+            }
+            5 -> {
+                val launcher = target as LauncherController
+                val controller = value as BaseController
+                val onboarding: BaseController = launcher as OnboardingController
+                if (controller is ScreenPresenter && controller.state == 2) {
+                    onboarding.reload()
+                }
+            }
+            6 -> {
+                val verifier = target as VerificationCodePresenter.SubmitCodeVerifier
+                verifier.`this$0`.setProgress(true)
+            }
+            7 -> {
+                val controller = target as BaseLoginController
+                val response = value as AuthenticationPasswordResponse
+                controller.retryPending = false
+                val ordinal = response.status.ordinal
+                // retryPending is cleared first, so only status ordinals 5 and 6 leave it set.
+                // Ordinal 5 retries the pending request, 6 shows an error, and any other status
+                // does neither.
+                if (ordinal != 5) {
+                    if (ordinal == 6) {
+                        controller.retryPending = true
+                        controller.showError()
+                    }
+                } else {
+                    controller.retryPending = true
+                    controller.retryPendingRequest()
+                }
+            }
+            8 -> {
+                val uploader = target as LogUploader
+                val endpoint = value as Endpoint
+                uploader.logUrl = endpoint.resolve("api/log/")
+                uploader.restart()
+            }
+            9 -> {
+                val fetcher = target as RemoteConfigFetcher
+                fetcher.logger.info("Fetching values from remote config...")
+            }
+            10 -> {
+                val repository = target as FallbackUrlRepository
+                // Only true clears the fetch flag; false leaves the stored value untouched.
+                if (value as Boolean) {
+                    repository.preferences.putBoolean("remoteConfigNeedFetch", false)
+                }
+            }
+            11 -> {
+                val manager = target as InAppUpdateManager
+                val error = value as Throwable
+                // UPDATE_FAILED is neither logged nor counted. UPDATE_CANCELLED is counted but not
+                // logged as an error. Anything else is logged and counted.
+                if (error !== UpdateClient.UPDATE_FAILED) {
+                    if (error !== UpdateClient.UPDATE_CANCELLED) {
+                        manager.logger.error("Unexpected error during in-app update", error)
+                    }
+                    Analytics.logEvent("Update_Fail", AnalyticsParams(true, 1))
+                }
+            }
+            12 -> (target as Runnable).run()
+            13 -> {
+                val receiver = target as ResultReceiver
+                (value as Optional<Any?>).ifPresent(Action(25, receiver))
+            }
+            14 -> {
+                val callbacks = target as PhoneAuthCallbacks
+                callbacks.emit(SuccessEmitter(value as AuthErrors.Result))
+            }
+            15 -> {
+                val wrapped = target as Wrapped
+                val name = Reflection.simpleName(wrapped)
+                Logs.logger.logException(RuntimeException("Error on checking emulator on: $name"))
+            }
+            16 -> {
+                val preferences = target as SharedPreferences
+                val rooted = value as Boolean
+                // Both outcomes are written, so a later false check overwrites an earlier YES.
+                Compat.save(
+                    preferences,
+                    "IS_ROOTED_KEY",
+                    if (rooted) RootCheck.RootStatus.YES else RootCheck.RootStatus.NO
+                )
+            }
+            17 -> {
+                val verifier = target as CaptchaVerifier
+                val token = value as String
+                // The subscription is cleared before the token is handed on. A stopped controller
+                // never receives the token.
+                verifier.captchaSubscription = null
+                val listener = verifier.captchaListener
+                if (listener != null) {
+                    val controller = (listener as BaseLoginController.StateHolder).`this$0`
+                    if (!controller.stopped) {
+                        controller.subscribeToRequest(token)
+                    }
+                }
+            }
+            18 -> {
+                val controller = target as MapController
+                val item = value as LocationPermissionPresenter.Item
+                val paused = item.paused
+                // While the user is interacting, the item is dropped entirely, and its paused
+                // value is not recorded either.
+                if (!controller.interacting) {
+                    val enabled = item.enabled
+                    // forceDisabled is only ever set to true here, never cleared.
+                    if (enabled && item.forced) {
+                        controller.forceDisabled = true
+                    }
+                    controller.onModeChanged(paused, enabled)
+                    // The mode is forced to DISABLED after onModeChanged, so it overrides whatever
+                    // that call chose.
+                    if (enabled && paused) {
+                        controller.setMode(MapController.Mode.DISABLED)
+                    }
+                    if (paused != controller.paused) {
+                        controller.paused = paused
+                    }
+                }
+            }
+            19 -> {
+                val controller = target as AddCreditCardController
+                val error = value as Throwable
+                controller.log.logException(error)
+                // After a failure, an empty list is still passed on, so the card results are
+                // handled as "no cards".
+                controller.handleCardResults(Collections.emptyList())
+            }
+            20 -> (target as TripFetcher).bundle = value as TripBundle?
+            21 -> {
+                val storage = target as TransactionsRepository.TransactionStorage
+                val list = value as MutableList<Any?>?
+                if (list != null) {
+                    // The list is sorted in place in descending order. A null list is passed to
+                    // update unchanged.
+                    Collections.sort(list, Collections.reverseOrder(Comparators(2)))
+                }
+                storage.update(list)
+            }
+            22 -> {
+                val presenter = target as BaseDocumentsPresenter
+                // The incoming list is copied, so removing other scopes below never touches the
+                // caller's list.
+                val documents = ArrayList(value as List<CompanyDocument>)
+                presenter.documents = documents
+                val positions = presenter.positions
+                positions.clear()
+                val iterator = documents.iterator()
+                var index = 0
+                // Keep only documents of the current scope and remember their positions
+                while (iterator.hasNext()) {
+                    val document = iterator.next()
+                    if (document.scope == presenter.currentScope) {
+                        // The index counts kept documents only, so positions stay contiguous:
+                        // scopes A, B, A give the two A documents positions 0 and 1.
+                        positions[document.key] = index++
+                        if (document.mediaType == MediaType.TEXT) {
+                            val texts = presenter.texts
+                            // A text already held for a key is kept. Otherwise the saved
+                            // document's value is preferred over the incoming one.
+                            if (texts[document.key] == null) {
+                                val saved = presenter.savedDocuments[document.key] as CompanyDocument?
+                                texts[document.key] = if (saved != null) saved.value() else document.value()
+                            }
+                        }
+                        continue
+                    }
+                    iterator.remove()
+                }
+                // The list and buttons are refreshed only after positions and texts are rebuilt.
+                presenter.updateList()
+                presenter.updateButtons()
+            }
+            23 -> (target as ProfileScreen).contentView.refresh()
+            24 -> {
+                val presenter = target as ProfilePresenter
+                // An empty Optional stores null, and the fee view is still refreshed.
+                presenter.cancellationFee = (value as Optional<Any?>).orElse(null) as CancellationFee?
+                presenter.showCancellationFee()
+            }
+            25 -> {
+                val presenter = target as ProfileModePresenter
+                val extra = value as DriverProfileExtra
+                // The onboarding mode is the inverse of onboarded.
+                presenter.updateModel(OnboardingModel.OnboardingMode.SET_ONBOARDING_MODE, !extra.onboarded)
+            }
+            26 -> {
+                val checker = target as LocationPermissionChecker
+                val status = value as DriverStatus
+                // A repeated status is ignored, so update runs only on a change.
+                if (status != checker.driverStatus) {
+                    checker.driverStatus = status
+                    // This can only turn enabled off. OFFLINE clears it, and any other status
+                    // leaves it as it was.
+                    checker.enabled = checker.enabled and (status != DriverStatus.OFFLINE)
+                    checker.active = status == DriverStatus.ONLINE ||
+                        status == DriverStatus.BUSY ||
+                        status == DriverStatus.BUSY_AVAILABLE_FOR_JOB
+                    checker.update(false)
+                }
+            }
+            27 -> {
+                val repository = target as ProfileRepository
+                repository.logger.error("Error on request stripe connect url.", value as Throwable)
+            }
+            28 -> (target as OnboardingController).stepper.advance()
+            else -> {
+                val step = target as VehicleInfoStep
+                val error = value as Throwable
+                step.logger.error("Error on DriverVehicleInfoController.", error)
+                (step.host as OnboardingController).transitionDirection = Transition.LayoutDirection.LEFT_TO_RIGHT
+                step.router().close()
+            }
+        }
+    }
+
+    override fun apply(value: Any?): Any? {
+        return when (kind) {
+            7 -> {
+                val loader = target as ja.m0_2
+                val request = value as ja.k0_2
+                val source = loader.a
+                val call = ja.d0_2(source, request)
+                val completable = io.reactivex.internal.operators.completable.d_2(call)
+                val onComplete = x4.k_2(6, loader, request)
+                val onError = io.reactivex.internal.functions.a_2.d
+                io.reactivex.internal.operators.completable.f_2(completable, onError, onComplete)
+            }
+            13 -> (target as ScreenStack).peek()
+            14 -> {
+                val enricher = target as DeviceInfoEnricher
+                val info = value as DeviceInfo
+                val store = enricher.store
+                // All three fields are overwritten from the store, whatever info held before.
+                info.appsFlyerId = store.get("APPSFLYER_DEVICE_ID_TAG")
+                info.advertisingId = store.get("ADVERTISING_ID_TAG")
+                info.osVersion = store.get("OS_VERSION_TAG")
+                info
+            }
+            17 -> {
+                val verifier = target as PhoneVerifier
+                verifier.tokenConsumer.accept("com.google.firebase", value as String)
+                io.reactivex.rxjava3.core.a_2.e()
+            }
+            18 -> (target as SessionStarter).start()
+            19 -> {
+                val info = target as DeviceInfo
+                val stored = value as Optional<*>
+                // The two branches differ only in whether the stored value equals info.
+                if (stored.isPresent && (stored.get() as DeviceInfo) == info) {
+                    io.reactivex.rxjava3.core.i_2.j<DeviceInfo>()
+                } else {
+                    io.reactivex.rxjava3.core.i_2.m(info)
+                }
+            }
+            20 -> {
+                val holder = target as ResultHolder
+                val info = value as DeviceInfo
+                // The version read here replaces any value already on info.
+                info.osVersion = holder.versionSource.read()
+                info
+            }
+            21 -> (target as Registry).register(value as DeviceRecord)
+            22 -> {
+                val tracker = target as LocationTracker
+                tracker.logger.warn("Error occurred on reverse geocoding", value as Throwable)
+                // The error is logged and replaced by an empty Optional, so the chain goes on
+                // without an address.
+                Optional.empty<Any>()
+            }
+            24 -> {
+                val uploader = target as LogUploader
+                val eventName = value as String
+                val storedEvent = uploader.eventStore.read(eventName)
+                val registry = uploader.eventRegistry
+                val iterator = registry.events.entries.iterator()
+                var eventId: Optional<Int> = Optional.empty()
+                while (iterator.hasNext()) {
+                    val entry = iterator.next()
+                    // The first registry entry whose second value matches the name wins; later
+                    // matches are ignored.
+                    if (StringUtils.areEqual((entry.value as ValuePair).second as String, eventName)) {
+                        eventId = Optional.ofNullable(entry.key as Int?)
+                        break
+                    }
+                }
+                eventId.ifPresent(ConsumerDispatcher(22, registry))
+                val completable: io.reactivex.rxjava3.core.a_2
+                if (storedEvent != null) {
+                    // The uploaded text is the stored event plus "\nNUMBER_OF_EVENTS=" and the
+                    // count, so the line may end with an empty count.
+                    val builder = StringBuilders.startWith(storedEvent, "\nNUMBER_OF_EVENTS=")
+                    // The event count is the part after "Q" in the second "_"-separated field
+                    val count: String = try {
+                        // The count is the text after "Q" in the second "_"-separated field, with
+                        // leading zeros dropped: "A_Q007" gives "7". A missing field or a
+                        // non-numeric count falls to the catch below and yields "".
+                        eventName.split("_").dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+                            .split("Q").dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+                            .toInt().toString()
+                    } catch (e: RuntimeException) {
+                        // Only the two expected parse failures are swallowed; any other runtime
+                        // exception is rethrown.
+                        if (e !is NumberFormatException && e !is ArrayIndexOutOfBoundsException) {
+                            throw e
+                        }
+                        LogManagementUtils.logger.logFormatted(
+                            "LogManagementUtils getCountAsString({}): {}",
+                            e,
+                            eventName,
+                            e.javaClass.simpleName
+                        )
+                        ""
+                    }
+                    val content = builder.append(count).toString()
+                    // The flag is raised before the upload is started, not when it completes.
+                    uploader.uploading = true
+                    val upload = uploader.upload(content)
+                    val onComplete = ActionRunnable(4, uploader)
+                    completable = io.reactivex.rxjava3.internal.operators.completable.f_2(upload, onComplete)
+                        .j(UploadCompletion(uploader, eventName, 0))
+                        .i(DispatchingConsumer(2, uploader, eventName))
+                } else {
+                    // With nothing stored for this name, the event is dropped from the store and
+                    // the pending set and finished right away, with no upload.
+                    uploader.eventStore.delete(eventName)
+                    uploader.pendingEvents.remove(eventName)
+                    uploader.finishEvent(eventName)
+                    completable = io.reactivex.rxjava3.internal.operators.completable.h_2.m
+                }
+                completable
+            }
+            25 -> {
+                val text = value as String
+                var number: Int? = null
+                try {
+                    // "42" gives 42. "4x" or "" give null instead of an error.
+                    number = Integer.valueOf(text)
+                } catch (e: Exception) {
+                    // Not a number; the result stays null
+                }
+                number
+            }
+            else -> {
+                val presenter = target as DebugPresenter
+                OperationEvent(
+                    OperationEvent.Kind.PROCESS_CHOSEN_OPERATION,
+                    presenter.operations[(presenter.state as DebugState).chosenIndex]
+                )
+            }
+        }
+    }
+
+    override fun bind(item: Any?, view: ItemView) {
+        val presenter = target as CompanyPickerPresenter
+        val company = item as ProfileAndCompany?
+        val row = view as CompanyAdapter.Row
+        // A null item stands for the profile's own row. It takes the display name and is the only
+        // row showing the chevron.
+        row.name().setValue(if (company != null) company.companyName else presenter.profile().displayName())
+        row.trailing().setVisible(company == null)
+        (row.trailing() as ValueCell).setValue(if (company == null) presenter.icons.icon("IC_CHEVRON_RIGHT") else null)
+    }
+
+    override fun c(bytes: ByteArray) {
+        val transport = target as n4.f_2<*>
+        val event = n4.a_2(bytes, n4.d_2.DEFAULT)
+        val impl = transport as q4.u_2<Any?>
+        impl.a(event, ScheduleCallback(5))
+    }
+
+    override fun d(task: y6.i_2<Any?>): Any? {
+        when (kind) {
+            4 -> {
+                val latch = target as CountDownLatch
+                // Each completion counts the latch down once, whatever the task's outcome.
+                latch.countDown()
+                return null
+            }
+            else -> {
+                val source = target as y6.j_2<Any?>
+                // When p() is false and k() is null, nothing is forwarded to source.
+                if (task.p()) {
+                    source.d(task.l())
+                } else if (task.k() != null) {
+                    source.c(task.k())
+                }
+                return null
+            }
+        }
+    }
+
+    override fun e(task: y6.i_2<Any?>) {
+        when (kind) {
+            // cancel(false) does not interrupt a task that is already running.
+            10 -> j0_2.b(target as Intent)
+            else -> (target as ScheduledFuture<*>).cancel(false)
+        }
+    }
+
+    override fun f(result: Any?): y6.i_2<Any?> {
+        val response = target as com.google.firebase.remoteconfig.internal.b_2.a_2
+        return y6.l_2.e<Any?>(response)
+    }
+
+    override fun g() {
+        (target as PermissionRequester).requesting = false
+    }
+
+    override fun h(content: j_2, flags: Int, extras: Bundle?): Boolean {
+        val view = target as View
+        val sdk = Build.VERSION.SDK_INT
+        var result = false
+        var bundle = extras
+        // On API 25+ with flag bit 1 set, read permission must be granted before the content is
+        // used. If that request fails, false is returned and nothing is delivered.
+        if (sdk >= 25 && (flags and 1) != 0) {
+            try {
+                content.a.b()
+            } catch (e: Exception) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
+                return result
+            }
+            val info = content.a.e() as InputContentInfo
+            // The extras are copied before the content info is added, so the caller's Bundle is
+            // never modified.
+            bundle = if (bundle == null) Bundle() else Bundle(bundle)
+            bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info)
+        }
+        val data = ClipData(content.a.d(), ClipData.Item(content.a.a()))
+        val impl = content.a
+        // The builder type depends on whether the device runs API 31 or later.
+        val builder: p0.c_2.b_2 = if (sdk >= 31) {
+            p0.c_2.a_2(data, 2)
+        } else {
+            p0.c_2.c_3(data, 2)
+        }
+        builder.a(impl.c())
+        builder.setExtras(bundle)
+        // true is returned only when this call returns null.
+        if (p0.f0_2.m(view, builder.build()) == null) {
+            result = true
+        }
+        return result
+    }
+
+    override fun i(provider: oa.b_2<Any?>) {
+        val proxy = target as f9.b_2
+        // The message is written only when debug logging is enabled for this tag.
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null)
+        }
+        val component = provider.get() as f9.a_2
+        proxy.b.set(component)
+    }
+
+    override fun onSuccess(result: Any?) {
+        val emitter = target as io.reactivex.internal.operators.maybe.c_2.a_2<Any?>
+        val current = emitter.get()
+        val disposed = io.reactivex.internal.disposables.b_2.DISPOSED
+        // Swapping in DISPOSED before notifying means a later call finds it set and delivers
+        // nothing.
+        if (current !== disposed) {
+            val previous = emitter.getAndSet(disposed) as io.reactivex.disposables.b_2?
+            if (previous !== disposed) {
+                val observer = emitter.m
+                try {
+                    // A null result is turned into an error for the observer rather than passed
+                    // on.
+                    if (result == null) {
+                        observer.onError(NullPointerException("onSuccess called with null. Null values are generally not allowed in 2.x operators and sources."))
+                    } else {
+                        observer.onSuccess(result)
+                    }
+                } finally {
+                    // previous is released in finally, so this happens even if the observer
+                    // throws.
+                    previous?.d()
+                }
+            }
+        }
+        // This runs on every call, including when the result was not delivered.
+        emitter.a()
+    }
+
+    override fun subscribe(emitter: io.reactivex.e_2) {
+        (target as la.m_2).a!!
+    }
+
+    override fun test(value: Any?): Boolean {
+        val gate = target as EventGate
+        // Values pass only while the gate is not blocked.
+        return !gate.blocked
+    }
+
+    override fun onRemoteConfigUpdateFinished(sdk: AFe1zSDK) {
+        AFa1dSDK.b(target as AFa1dSDK, sdk)
+    }
+}

@@ -1,0 +1,363 @@
+package app.documents;
+
+import analytics.AnalyticsEvent;
+
+import binding.ClickHandler;
+
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+import app.flow.BaseController;
+import controller.PhotoPickerView;
+
+import description.DescriptionWriter;
+
+import drivermain.DriverStatusPresenter;
+import drivermain.SheetPresenter;
+
+import driverservice.DriverOrder;
+import app.bubble2.TransactionListView;
+
+import fare.FarePresenter;
+
+import formatting.DefaultPrintOptions;
+
+import forms.CardForm;
+
+import hints.Hints;
+
+import io.card.payment.CreditCard;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.function.Consumer;
+
+import logging.LogLevel;
+
+import messages.AcceptOfferResponse;
+import messages.AcceptOfferResult;
+import messages.ArrivedRequest;
+import messages.CancelOrderRequest;
+import messages.CompleteOrderRequest;
+import messages.DeclineOfferRequest;
+import messages.DriverLocationUpdate;
+import app.protocol.DriverProfileExtra;
+import messages.DriverProfileRequest;
+import messages.DriverProfileResponse;
+import messages.DriverStatusRequest;
+import messages.DriverStatusResponse;
+import messages.GetBalanceRequest;
+import messages.GetBalanceResponse;
+import messages.GetEarningsRequest;
+import messages.OrderDetailsResponse;
+import messages.RegisterDriverRequest;
+import messages.StartTripRequest;
+
+import model.Order;
+
+import mvp.DialogHostView;
+
+import onboarding.OnboardingController;
+import onboarding.OnboardingStep;
+
+import onboardinghints.HintCounter;
+
+import orderlist.OrderListController;
+
+import orders.OrderInfo;
+
+import printing.PrintOptions;
+
+import sheet.BottomSheet;
+
+import status.StatusController;
+
+import app.auth.steps.StepBase;
+
+import storage.Preferences;
+
+import trip.TripPresenter;
+import app.rides.tracking.TripState;
+
+import trips.ChildPageSwitcher;
+
+import util.EnumOrdinals;
+import util.ShowLimit;
+
+// Shared consumer: actionId picks the callback, payload is its target.
+public final class ActionConsumer implements Consumer {
+    /**
+     * Selects the case in accept. Any id not listed, including negatives, takes the default
+     * StartTripRequest case.
+     */
+    public final int actionId;
+    /**
+     * Must be the type the selected case casts it to, or accept throws ClassCastException. The
+     * argument passed to accept is cast the same way.
+     */
+    public final Object payload;
+
+    public ActionConsumer(int actionId, Object payload) {
+        this.actionId = actionId;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        // Every id uses the interface's default andThen, so the id has no effect here.
+        switch (this.actionId) {
+            case 0:
+                return Consumer.super.andThen(consumer);
+            case 1:
+                return Consumer.super.andThen(consumer);
+            case 2:
+                return Consumer.super.andThen(consumer);
+            case 3:
+                return Consumer.super.andThen(consumer);
+            case 4:
+                return Consumer.super.andThen(consumer);
+            case 5:
+                return Consumer.super.andThen(consumer);
+            case 6:
+                return Consumer.super.andThen(consumer);
+            case 7:
+                return Consumer.super.andThen(consumer);
+            case 8:
+                return Consumer.super.andThen(consumer);
+            case 9:
+                return Consumer.super.andThen(consumer);
+            case 10:
+                return Consumer.super.andThen(consumer);
+            case 11:
+                return Consumer.super.andThen(consumer);
+            case 12:
+                return Consumer.super.andThen(consumer);
+            case 13:
+                return Consumer.super.andThen(consumer);
+            case 14:
+                return Consumer.super.andThen(consumer);
+            case 15:
+                return Consumer.super.andThen(consumer);
+            case 16:
+                return Consumer.super.andThen(consumer);
+            case 17:
+                return Consumer.super.andThen(consumer);
+            case 18:
+                return Consumer.super.andThen(consumer);
+            case 19:
+                return Consumer.super.andThen(consumer);
+            case 20:
+                return Consumer.super.andThen(consumer);
+            case 21:
+                return Consumer.super.andThen(consumer);
+            case 22:
+                return Consumer.super.andThen(consumer);
+            case 23:
+                return Consumer.super.andThen(consumer);
+            case 24:
+                return Consumer.super.andThen(consumer);
+            case 25:
+                return Consumer.super.andThen(consumer);
+            case 26:
+                return Consumer.super.andThen(consumer);
+            case 27:
+                return Consumer.super.andThen(consumer);
+            case 28:
+                return Consumer.super.andThen(consumer);
+            default:
+                return Consumer.super.andThen(consumer);
+        }
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Shared by the describeTo cases from 14 onward.
+        PrintOptions printOptions = DefaultPrintOptions.DEFAULT;
+        int i = this.actionId;
+        Object obj2 = this.payload;
+        switch (i) {
+            // Logs the call before asking the picker for a camera photo.
+            case 0:
+                ((BaseDocumentsPresenter) obj2).traceCall("obtainImageData", new Object[]{PhotoPickerView.PhotoSource.CAMERA});
+                ((PhotoPicker) obj).pickPhoto(PhotoPickerView.PhotoSource.CAMERA);
+                break;
+            case 1:
+                ProfilePresenter profilePresenter = (ProfilePresenter) obj2;
+                // Counting happens only for a true flag with the ladder enabled, and stops at
+                // maxShows. With maxShows 3, stored counts 0, 1 and 2 become 1, 2 and 3, and the
+                // count then stays at 3.
+                if (((Boolean) obj).booleanValue() && profilePresenter.settings.ladder.isEnabled()) {
+                    HintCounter hintCounter = profilePresenter.hintCounter;
+                    ShowLimit limit = Hints.sideMenuNewHint;
+                    int shown = ((Preferences) hintCounter.preferences).getInt("ONBOARDING_DRIVER_LADDER_SIDE_MENU_NEW_HINT");
+                    if (shown < limit.maxShows) {
+                        ((Preferences) hintCounter.preferences).putInt(shown + 1, "ONBOARDING_DRIVER_LADDER_SIDE_MENU_NEW_HINT");
+                    }
+                }
+                break;
+            case 2:
+                // The page opens in the transition direction of the onboarding controller.
+                StepBase stepBase = (OnboardingStep) obj2;
+                Integer page = (Integer) obj;
+                DialogHostView.TransitionDirection stepDirection = ((OnboardingController) stepBase.controller).direction;
+                ((TransactionListView) stepBase.getChildManager()).showPage(page, stepDirection);
+                break;
+            case 3:
+                CreditCard cardInfo = (CreditCard) obj2;
+                CardForm.Input input = (CardForm.Input) obj;
+                // The year is cut to two digits and the month is not padded. Month 7 of year 2027
+                // gives "7/27", and year 2005 gives "7/5".
+                input.setValue(cardInfo.expiryMonth + "/" + (cardInfo.expiryYear % 100));
+                break;
+            case 4:
+                OrderInfo orderInfo = (DriverOrder) obj2;
+                AnalyticsEvent.Builder builder = (AnalyticsEvent.Builder) obj;
+                builder.put("Order_Type", orderInfo.isPreorder() ? "preorder" : "asap");
+                break;
+            case 5:
+                ChildPageSwitcher switcher = (ChildPageSwitcher) obj2;
+                int pageId = (Integer) obj;
+                // Page type 0 is main, 1 is on-the-way, 2 is payment, and any other value does
+                // nothing. Each branch logs the call before routing.
+                int pageType = EnumOrdinals.ordinal(switcher.pageType);
+                DialogHostView.TransitionDirection direction = DialogHostView.TransitionDirection.RIGHT_TO_LEFT;
+                LogLevel level = LogLevel.TRACE;
+                BaseController controller = switcher.controller;
+                if (pageType != 0) {
+                    if (pageType != 1) {
+                        if (pageType == 2) {
+                            String message = BaseController.formatCall("ChildManager", "showPaymentPage", new Object[]{pageId, direction});
+                            controller.logger.log(level, null, message);
+                            ((TransactionListView) controller.host.router).showPaymentPage(pageId);
+                        }
+                    } else {
+                        String message = BaseController.formatCall("ChildManager", "showOnTheWayPage", new Object[]{pageId, direction});
+                        controller.logger.log(level, null, message);
+                        ((TransactionListView) controller.host.router).showOnTheWayPage(pageId);
+                    }
+                } else {
+                    // Only the main page uses the switcher's direction. It defaults to
+                    // right-to-left once and keeps that value for later calls.
+                    if (switcher.direction == null) {
+                        switcher.direction = direction;
+                    }
+                    String message = BaseController.formatCall("ChildManager", "showMainPage", new Object[]{pageId, switcher.direction});
+                    controller.logger.log(level, null, message);
+                    ((TransactionListView) controller.host.router).showMainPage(pageId, switcher.direction);
+                }
+                break;
+            case 6:
+                TripPresenter tripPresenter = (TripPresenter) obj2;
+                TripState tripState = (TripState) obj;
+                Order order = tripPresenter.order;
+                // Rendering waits until the presenter has an order.
+                if (order != null) {
+                    tripPresenter.render(tripState, order);
+                }
+                break;
+            case 7:
+                FarePresenter farePresenter = (FarePresenter) obj2;
+                farePresenter.fare = (Double) obj;
+                farePresenter.fareReceived = true;
+                break;
+            case 8:
+                DriverStatusPresenter statusPresenter = (DriverStatusPresenter) obj2;
+                StatusController statusController = statusPresenter.statusController;
+                // Flips the current online state and mirrors it onto the switch so the control
+                // matches the controller.
+                boolean online = !statusController.state.online;
+                statusController.setOnline(online);
+                statusPresenter.screen.onlineSwitch.setValue(online);
+                break;
+            case 9:
+                SheetPresenter sheetPresenter = (SheetPresenter) obj2;
+                // Sheet state ordinal 0 sends EXPAND and 1 sends COLLAPSE; other states are
+                // ignored. Reordering the state enum changes this mapping.
+                int iOrdinal = ((BottomSheet.State) obj).ordinal();
+                if (iOrdinal != 0) {
+                    if (iOrdinal != 1) {
+                        break;
+                    }
+                    sheetPresenter.modeState.setValue(BottomSheet.Command.COLLAPSE);
+                    break;
+                } else {
+                    sheetPresenter.modeState.setValue(BottomSheet.Command.EXPAND);
+                    break;
+                }
+            case 10:
+                BaseController orderListController = (OrderListController) obj2;
+                // Ties the given disposable to the controller's disposables.
+                orderListController.disposables.addAll(new Disposable[]{(Disposable) obj});
+                break;
+            case 11:
+                ClickHandler mainHandler = (DriverMainActivity.SideMenuClickHandler) obj2;
+                mainHandler.handleClick();
+                break;
+            case 12:
+                ClickHandler onTheWayHandler = (DriverOnTheWayActivity.OnTheWayClickHandler) obj2;
+                onTheWayHandler.handleClick();
+                break;
+            case 13:
+                AcceptOfferResponse response = (AcceptOfferResponse) obj2;
+                DescriptionWriter writer = (DescriptionWriter) obj;
+                writer.append("AcceptOfferResponse{");
+                AcceptOfferResult result = response.result;
+                // The output reads "AcceptOfferResponse{result*=" followed by the value and "}".
+                writer.builder.append("result*");
+                writer.append("=");
+                writer.appendValue(result);
+                writer.append("}");
+                break;
+            // From here on, each case delegates to the payload's own describeTo with the default
+            // print options.
+            case 14:
+                ((ArrivedRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+            case 15:
+                ((CancelOrderRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+            case 16:
+                ((CompleteOrderRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+            case 17:
+                ((DeclineOfferRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+            case 18:
+                ((DriverLocationUpdate) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+            case 19:
+                ((DriverProfileRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+            case 20:
+                ((DriverProfileResponse) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+            case 21:
+                ((DriverStatusRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+            case 22:
+                ((DriverStatusResponse) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+            case 23:
+                ((GetBalanceRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+            case 24:
+                ((GetBalanceResponse) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+            case 25:
+                ((GetEarningsRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+            case 26:
+                ((DriverProfileExtra) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+            case 27:
+                ((OrderDetailsResponse) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+            case 28:
+                ((RegisterDriverRequest.Vehicle) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+            // Any id not matched above ends here and expects a StartTripRequest payload.
+            default:
+                ((StartTripRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                break;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.documents;
+
+import actions.ActionObserver;
+import messaging2.ActionRunnable;
+
+import checks.Preconditions;
+
+import commands.ContactManagerCommand;
+
+import controller.ScreenOptions;
+
+import app.bubble2.DriverServiceActor;
+import app.bubble2.TransactionListView;
+
+import events.ContactManagerEvent;
+
+import functions.ActorEventMapper;
+import functions.FallbackSource;
+
+import geo.LocationSource;
+
+import app.dispatch4.DispatchingHandler;
+
+import app.session2.ActivityComponent;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import mvi.ActionFactory;
+import mvi.ActionPresenter;
+import mvi.ViewEvent;
+
+import payment.PaymentPresenter;
+import payment.PaymentView;
+
+import app.trips.sync.ProfileRepository;
+
+import app.auth.ProcessorRegistry;
+
+import app.menu.StreamFunctions;
+
+/**
+ * Handles the contact-manager screen: closing, reloading the profile with a progress indicator,
+ * and showing its notification.
+ */
+public final class ContactManagerPresenter extends ScreenPresenter<PaymentView> {
+    public ProfileRepository profileRepository;
+    public LocationSource locationSource;
+
+    public ContactManagerPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry) {
+        super(processorRegistry);
+        screenOptions = new ScreenOptions(10);
+        io.reactivex.rxjava3.subjects.a_2 events = ((DriverServiceActor) getActor()).events;
+        // This is subscribed in the constructor, not in onStart. It stays active until the
+        // presenter's disposables are cleared, not just while the screen is started.
+        disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.observable.d0_2<>(events, new ActorEventMapper(3, this))
+                .subscribe(new DispatchingHandler(25, this))});
+    }
+
+    @Override
+    public final void inject(ActivityComponent activityComponent) {
+        this.profileRepository = new ProfileRepository(activityComponent.profileServiceProvider.get());
+        LocationSource source = activityComponent.locationSourceProvider.provide();
+        Preconditions.checkNotNull(source);
+        this.locationSource = source;
+    }
+
+    @Override
+    public final void onViewEvent(ViewEvent event) {
+        // Dispatch is by ordinal: 0 closes, 1 reloads the profile, 2 shows the notification, and
+        // any other value is ignored. Reordering the event type enum changes this behaviour.
+        int ordinal = ((ContactManagerEvent) event).type.ordinal();
+        if (ordinal == 0) {
+            close();
+        } else if (ordinal == 1) {
+            // Progress is shown before the fetch chain is built. Clearing it is left to the
+            // chain's later steps.
+            sendUpdate(ContactManagerCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
+            ProfileRepository repository = this.profileRepository;
+            io.reactivex.rxjava3.core.r_2 single = repository.api.fetch();
+            io.reactivex.rxjava3.internal.operators.single.q_2 transformed = new io.reactivex.rxjava3.internal.operators.single.q_2<>(single,
+                    new StreamFunctions(22));
+            io.reactivex.rxjava3.internal.operators.single.g_2 stored = new io.reactivex.rxjava3.internal.operators.single.g_2<>(transformed,
+                    new DispatchingHandler(27, repository));
+            io.reactivex.rxjava3.internal.operators.single.s_2 shared = new io.reactivex.rxjava3.internal.operators.single.s_2<>(stored);
+            io.reactivex.rxjava3.internal.operators.maybe.g_2 handled = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(shared,
+                    new ActionRunnable(24, this));
+            // The reload chain goes into disposables so it ends together with the presenter.
+            disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(handled, new FallbackSource(3, this))
+                    .subscribe(new ActionObserver(12, this))});
+        } else if (ordinal == 2) {
+            sendAction(ContactManagerCommand.Type.SHOW_CONTACT_MANAGER_NOTIFICATION);
+        }
+    }
+
+    @Override
+    public final ActionPresenter<PaymentView, ContactManagerCommand, ContactManagerEvent> createActionPresenter(ActionFactory actionFactory) {
+        return new PaymentPresenter(actionFactory);
+    }
+}

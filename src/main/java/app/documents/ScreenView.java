@@ -1,0 +1,56 @@
+package app.documents;
+
+import ui.bind.TextFieldView;
+import ui.bind.TextViewBinding;
+
+import mvp.BaseView;
+
+import pickers.Pickers;
+
+import sheet.SheetBinding;
+
+import toolbar.ToolbarBinding;
+
+/**
+ * Contract the screen's presenter drives: each accessor returns the binding for one field, picker
+ * or button, and localize turns a string key into display text.
+ */
+public interface ScreenView extends BaseView {
+    TextViewBinding title();
+
+    TextFieldView referralCode();
+
+    Pickers.CountryPicker countryPicker();
+
+    TextFieldView phone();
+
+    Pickers.OptionPicker optionPicker();
+
+    TextViewBinding logoutButton();
+
+    Pickers.ImagePicker imagePicker();
+
+    TextFieldView surname();
+
+    Pickers.DatePicker datePicker();
+
+    ToolbarBinding toolbar();
+
+    SheetBinding sheet();
+
+    TextViewBinding deleteButton();
+
+    String localize(String key);
+
+    TextFieldView email();
+
+    TextFieldView city();
+
+    TextViewBinding saveButton();
+
+    TextViewBinding photoButton();
+
+    TextFieldView name();
+
+    TextFieldView emergencyPhone();
+}

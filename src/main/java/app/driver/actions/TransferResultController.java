@@ -1,0 +1,70 @@
+package app.driver.actions;
+
+import androidx.appcompat.widget.m1_2;
+
+import app.protocol.RecipientSearch;
+import app.protocol.TransferStatus;
+
+import app.auth.ControllerContext;
+
+import le.StatusView;
+
+/**
+ * Shows the outcome of a transfer. Only SUCCESS counts as success, and every other status is shown
+ * as a failure.
+ */
+public final class TransferResultController extends app.flow.BaseController<TransferResultView> {
+    public final LocalArguments arguments;
+    public final TransferResultBindings views;
+    public boolean dismissed;
+
+    public TransferResultController(ControllerContext<app.bubble2.AppModel, app.bubble2.AppScreens> context, LocalArguments localArguments) {
+        super(context);
+        this.arguments = localArguments;
+        this.views = new TransferResultBindings(this);
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        LocalArguments localArguments = this.arguments;
+        // status must not be null, because its ordinal is read further down.
+        boolean succeeded = localArguments.status == TransferStatus.SUCCESS;
+        TransferResultBindings bindings = this.views;
+        bindings.closeButton.onClick = new ActionRunnable(0, this);
+        app.strings.AppStrings appStrings = appStrings();
+        bindings.statusTitle.setValue(succeeded ? appStrings.transferSucceeded() : appStrings.transferFailed());
+        bindings.statusTitle.setStatus(succeeded ? StatusView.Style.SUCCESS : StatusView.Style.ERROR);
+        bindings.amountLabel.setValue(moneyFormatter().format(localArguments.amount));
+        RecipientSearch.Recipient recipient = localArguments.recipient;
+        bindings.nameLabel.setValue(recipient.name);
+        bindings.numberLabel.setValue(appStrings().formatNumber(recipient.number));
+        bindings.numberLabel.setVisible(localArguments.mode == 1);
+        bindings.identifierLabel.setValue(recipient.identifier);
+        bindings.identifierLabel.setVisible(localArguments.mode == 2);
+        TransferStatus status = localArguments.status;
+        app.strings.AppStrings statusStrings = appStrings();
+        int ordinal = status.ordinal();
+        // The text is chosen by ordinal: ordinals 1 to 4 give the second to fifth texts, and
+        // ordinal 0 or anything higher gives null. Reordering TransferStatus therefore changes
+        // which text appears.
+        String statusText = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? null : statusStrings.fifthStatusText()
+                : statusStrings.fourthStatusText() : statusStrings.thirdStatusText() : statusStrings.secondStatusText();
+        bindings.statusDescription.setValue(statusText);
+        bindings.doneButton.setValue(commonStrings().finishText());
+        bindings.doneButton.onClick = new m1_2(28, this);
+        // Done appears only on success, and retry and cancel appear only on failure, so exactly
+        // one set of buttons is visible.
+        bindings.doneButton.setVisible(succeeded);
+        bindings.retryButton.setValue(appStrings().retryText());
+        bindings.retryButton.onClick = new app.sqlite.ClickRunnable(25, this);
+        bindings.retryButton.setVisible(!succeeded);
+        bindings.cancelButton.setValue(commonStrings().closeText());
+        bindings.cancelButton.onClick = new gk.ClickHandler(5, this);
+        bindings.cancelButton.setVisible(!succeeded);
+    }
+
+    @Override
+    public final void inject(app.session2.Dependencies dependencies) {
+    }
+}

@@ -1,0 +1,144 @@
+package app.driver.channels;
+
+import app.arch.DataSource;
+import app.arch.Event;
+import app.auth.ServiceFactory;
+import app.base.BasePresenter;
+import app.flow.EventMapper;
+import app.localization.LocalizedStrings;
+import app.message.Category;
+import app.model2.StringUtils;
+import app.mvp.MvpPresenter;
+import app.protocol.OrderItem;
+import app.support.ActionConsumer;
+
+import bindings.Component;
+
+import events.ChannelEvent;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import lists.ListItem;
+
+import ride.fare.FareFormatter;
+
+import states.ScreenState;
+
+import ui.profile.ProfileMapper;
+import ui.sections.FlatListPresenter;
+
+import widget.presenters.MappedValuePresenter;
+import widget.presenters.TextPresenter;
+
+public final class SelectChannelsController extends BasePresenter {
+
+    public io.reactivex.rxjava3.subjects.d_2 events;
+
+    /**
+     * Row model for one channel. Identity is the channel; content is title, selected and enabled.
+     */
+    public static final class ChannelItem extends ListItem {
+        public final Category channel;
+        public final String title;
+        public final boolean selected;
+        public final boolean enabled;
+
+        @Override
+        public final boolean isSameItem(ListItem listItem) {
+            // Null-safe, so two rows with null channels count as the same item.
+            return (listItem instanceof ChannelItem) && Objects.equals(this.channel, ((ChannelItem) listItem).channel);
+        }
+
+        public ChannelItem(Category category, String title, boolean selected, boolean enabled) {
+            this.channel = category;
+            this.title = title;
+            this.selected = selected;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public final boolean isSameContent(ListItem listItem) {
+            if (listItem instanceof ChannelItem) {
+                ChannelItem channelItem = (ChannelItem) listItem;
+                // The channel is not compared here, so this is only meaningful after isSameItem
+                // matched.
+                if (this.selected == channelItem.selected && this.enabled == channelItem.enabled && StringUtils.equalsNullSafe(this.title, channelItem.title)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void render(Event event) {
+        SelectChannelsComponent selectChannelsComponent = (SelectChannelsComponent) this.component;
+        Event state = (ScreenState) event;
+        // This relies on the order of ScreenState.Change: 0 carries the back-icon Boolean, 1
+        // ChannelsData, 2 the progress Boolean. Other values are ignored.
+        int ordinal = ((ScreenState.Change) state.type).ordinal();
+        Object obj = state.payload;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    if (((Boolean) obj).booleanValue()) {
+                        TextPresenter textPresenter = selectChannelsComponent.textState;
+                        LocalizedStrings strings = getStrings();
+                        textPresenter.setText(new ServiceFactory(17, strings));
+                        return;
+                    }
+                    selectChannelsComponent.textState.clearText();
+                }
+                return;
+            }
+            FlatListPresenter flatListPresenter = selectChannelsComponent.selectedChannelsBinding;
+            ScreenState.ChannelsData channelsData = (ScreenState.ChannelsData) obj;
+            // The row list is rebuilt in full each time, in the order of channelsData.orders.
+            ArrayList arrayList = new ArrayList();
+            for (OrderItem orderItem : channelsData.orders) {
+                // A row is enabled only when its order's region differs from channelsData.region.
+                // Selected is membership of the order's category in the selected set.
+                arrayList.add(new ChannelItem(orderItem.category, FareFormatter.format(orderItem, getStrings()), channelsData.selected.contains(orderItem.category), orderItem.region != channelsData.region));
+            }
+            flatListPresenter.updateData(arrayList);
+            return;
+        }
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        MappedValuePresenter mappedValuePresenter = selectChannelsComponent.backButton;
+        // true shows a cross, false a left arrow.
+        mappedValuePresenter.setValue(IconMapper.forName(booleanValue ? "CROSS" : "ARROW_LEFT"));
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.n_2<ChannelEvent> createIntents() {
+        // A new subject is created on every call, and any earlier one is dropped.
+        this.events = new io.reactivex.rxjava3.subjects.d_2();
+        MvpPresenter.IntentHub intentHub = new MvpPresenter.IntentHub(new EventMapper(11));
+        SelectChannelsComponent selectChannelsComponent = (SelectChannelsComponent) this.component;
+        // Back maps to EXIT and save to SAVE. Row toggles arrive through events via ProfileMapper.
+        intentHub.bindTimer(selectChannelsComponent.backButton, ChannelEvent.ChannelAction.EXIT);
+        intentHub.bindTimer(selectChannelsComponent.saveBinding, ChannelEvent.ChannelAction.SAVE);
+        intentHub.addStream(new io.reactivex.rxjava3.internal.operators.observable.d0_2(this.events, new ProfileMapper(24)));
+        return intentHub.merge();
+    }
+
+    public SelectChannelsController(DataSource dataSource) {
+        super(dataSource);
+    }
+
+    @Override
+    public final Component createComponent() {
+        return new SelectChannelsComponent(this);
+    }
+
+    @Override
+    public final void start() {
+        super.start();
+        SelectChannelsComponent selectChannelsComponent = (SelectChannelsComponent) this.component;
+        // Titles come from settings. Row actions are wired through ActionConsumer.
+        selectChannelsComponent.channelsBinding.bind(getSettings().getChannelsTitle());
+        selectChannelsComponent.selectedChannelsBinding.bindItems(new ActionConsumer(16, this));
+        selectChannelsComponent.saveBinding.bind(getSettings().getSaveTitle());
+    }
+}

@@ -1,0 +1,135 @@
+package app.flow;
+
+import app.account.ProfileLoadPresenter;
+import app.bubble2.DriverServiceActor;
+import app.cards.CardsPresenter;
+import app.contracts.CardsContract;
+import ui.profile.ProfileContract;
+import app.delivery.DeliveryRequest;
+import app.radius.DriverMainFragment;
+import app.radius.DriverRadarManager;
+import app.radius.RadarController;
+import app.radius.RadiusPresenter;
+import app.earnings.EarningsPresenter;
+import app.history.HistoryPresenter;
+import app.historycontract.HistoryContract;
+import app.jobs.JobsPresenter;
+import app.outbox.MessageOutbox;
+import app.payment.card.AddCreditCardController;
+import app.protocol.OutgoingMessage;
+import app.driver.actions.RecipientDetailController;
+import app.driver.actions.RecipientSearchController;
+import app.settings.SettingsState;
+import app.auth.steps.PushTokenStep;
+import app.tracking.TrackingSession;
+import app.ui.ScreenController;
+import io.reactivex.rxjava3.functions.Action;
+import java.util.Collections;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ActionRunnable implements Action {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                ((ThreeDsPresenter) this.target).finish();
+                return;
+            case 1:
+                ((AppUpdateController) this.target).actionInProgress = false;
+                return;
+            case 2:
+                ((UserInfoPresenter) this.target).avatarPresenter = null;
+                return;
+            case 3:
+                PushTokenStep pushTokenStep = (PushTokenStep) this.target;
+                pushTokenStep.inProgress = false;
+                pushTokenStep.proceed();
+                return;
+            case 4:
+                ((SettingsState) this.target).loading = Boolean.FALSE;
+                return;
+            case 5:
+                MessageOutbox outbox = (MessageOutbox) this.target;
+                outbox.flushing = false;
+                CopyOnWriteArrayList<OutgoingMessage> pendingMessages = outbox.pending;
+                for (OutgoingMessage message : pendingMessages) {
+                    outbox.transport.get().send(new DeliveryRequest(message, outbox.sessionId));
+                    pendingMessages.remove(message);
+                }
+                return;
+            case 6:
+                TrackingSession trackingSession = (TrackingSession) this.target;
+                trackingSession.ready = true;
+                trackingSession.flush();
+                return;
+            case 7:
+                ((AddCreditCardController) this.target).pendingSubscription = null;
+                return;
+            case 8:
+                ((CardsPresenter) this.target).setViewState(CardsContract.Property.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
+                return;
+            case 9:
+                ProfileLoadPresenter profileLoadPresenter = (ProfileLoadPresenter) this.target;
+                profileLoadPresenter.subscription = null;
+                profileLoadPresenter.setViewState(ProfileContract.Property.SHOW_PROGRESS, Boolean.FALSE);
+                return;
+            case 10:
+                ((DriverServiceActor) this.target).statusDisposable = null;
+                return;
+            case 11:
+                RecipientSearchController.RecipientsLoader recipientsLoader = (RecipientSearchController.RecipientsLoader) this.target;
+                recipientsLoader.getClass();
+                recipientsLoader.owner.recipients = Collections.emptyList();
+                return;
+            case 12:
+                RecipientDetailController recipientDetailController = (RecipientDetailController) this.target;
+                recipientDetailController.enabled = false;
+                recipientDetailController.views.sendButton.setEnabled(false);
+                return;
+            case 13:
+                DriverMainFragment driverMainFragment = (DriverMainFragment) this.target;
+                if (!driverMainFragment.restrictionsResolver.hasRestrictions()) {
+                    driverMainFragment.refreshOnlineState();
+                    return;
+                } else {
+                    driverMainFragment.viewModel.loadingState.setValue(driverMainFragment.isLoadingOrders);
+                    return;
+                }
+            case 14:
+                RadarController radarController = (RadarController) this.target;
+                radarController.timerSubscription = null;
+                radarController.callbacks.remove(radarController);
+                ((ScreenController) radarController.lifecycleOwner.target).setActive(true);
+                return;
+            case 15:
+                ((DriverRadarManager) this.target).busy = false;
+                return;
+            case 16:
+                RadiusPresenter radiusPresenter = ((RadiusPresenter.CloseAction) this.target).owner;
+                radiusPresenter.listener.remove(radiusPresenter);
+                return;
+            case 17:
+                EarningsPresenter earningsPresenter = (EarningsPresenter) this.target;
+                earningsPresenter.refreshing = false;
+                earningsPresenter.reload();
+                return;
+            case 18:
+                JobsPresenter jobsPresenter = (JobsPresenter) this.target;
+                jobsPresenter.loadSubscription = null;
+                jobsPresenter.showJobs();
+                jobsPresenter.showEmptyState();
+                return;
+            default:
+                ((HistoryPresenter) this.target).setViewState(HistoryContract.Property.SHOW_PROGRESS, Boolean.FALSE);
+                return;
+        }
+    }
+
+    public ActionRunnable(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,18 @@
+package app.flow;
+
+import app.screen.Dialogs;
+import ui.bind.TextFieldView;
+import ui.bind.TextViewBinding;
+import com.lanviren.taxi.newdriver.view.TurnOnActivity;
+
+public interface CardScreen extends Dialogs {
+    TextViewBinding getBackAction();
+
+    TextFieldView getPrimaryButton();
+
+    TextFieldView getSecondaryButton();
+
+    TurnOnActivity.ScreenType getScreenType();
+
+    TextViewBinding getTextMessage();
+}

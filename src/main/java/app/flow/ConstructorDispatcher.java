@@ -1,0 +1,197 @@
+package app.flow;
+
+import app.message.Place;
+import app.model2.GeoMath;
+import app.model2.StringUtils;
+import app.session4.SubscriptionItem;
+import events.ExitEvent;
+import events.ItemSelectEvent;
+import events.LogoutEvent;
+import events.TripEvent;
+import history.HistoryCommand;
+import history.HistoryEvent;
+import json.JsonException;
+import json.JsonObject;
+import preferences.PreferencesEvent;
+import profile.ProfileCommand;
+import profile.ProfileEvent;
+import storage.PermanentStorageUtils;
+import ui.dialog.CardListEvent;
+import viewcommands.AlertCommand;
+import viewcommands.InfoCommand;
+import viewcommands.ListCommand;
+import viewevents.FormEvent;
+import viewevents.InfoEvent;
+import viewevents.ListEvent;
+import viewevents.MenuEvent;
+
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+/**
+ * One BiFunction whose behaviour is chosen by kind. Most kinds build a command or event from
+ * (type, payload). Kind 8 reads JSON, kind 10 compares and kind 11 tests equality. A left argument
+ * of the wrong class throws ClassCastException.
+ */
+public final class ConstructorDispatcher implements BiFunction {
+
+	public ConstructorDispatcher(final int kind) {
+		this.kind = kind;
+	}
+
+	public final int kind;
+	@Override
+	public final Object apply(final Object left, final Object right) {
+		switch (kind) {
+
+			case 0: {
+				return new AlertCommand((AlertCommand.Type) left, right);
+			}
+			case 1: {
+				return new InfoCommand((InfoCommand.Type) left, right);
+			}
+			case 2: {
+				return new ListCommand((ListCommand.Type) left, right);
+			}
+			case 3: {
+				return new InfoEvent((InfoEvent.Type) left, right);
+			}
+			case 4: {
+				return new ListEvent((ListEvent.Type) left, right);
+			}
+			case 5: {
+				return new FormEvent((FormEvent.Type) left, right);
+			}
+			case 7: {
+				return new MenuEvent((MenuEvent.Type) left, right);
+			}
+			case 8: {
+				// Returns the string under key. On JsonException it logs and returns null.
+				final JsonObject json = (JsonObject) left;
+				Object result = json;
+				final String key = (String) right;
+				try {
+					result = json.getString(key);
+				} catch (final JsonException e) {
+					// result still holds the JsonObject here because it is reassigned only on
+					// success, so the log shows the whole object.
+					final String message = "PermanentStorageUtils jsonToStringMapper (" + result + ", " + key + "): JSONException";
+					PermanentStorageUtils.LOG.error(message, e);
+					result = null;
+				}
+				return result;
+			}
+			case 9: {
+				return new PreferencesEvent((PreferencesEvent.Type) left, right);
+			}
+			case 10: {
+				final SubscriptionItem leftItem = (SubscriptionItem) left;
+				final SubscriptionItem rightItem = (SubscriptionItem) right;
+				// newest first
+				return -Long.compare(leftItem.getTimestamp(), rightItem.getTimestamp());
+			}
+			case 11: {
+				final Place leftPlace = (Place) left;
+				final Place rightPlace = (Place) right;
+				// Returns a Boolean. Places match only when both location and name match.
+				return GeoMath.isSameLocation(leftPlace.location, rightPlace.location) && StringUtils.areEqual(leftPlace.name, rightPlace.name);
+			}
+			case 12: {
+				return new HistoryCommand((HistoryCommand.Type) left, right);
+			}
+			case 13: {
+				return new HistoryEvent((HistoryEvent.Type) left, right);
+			}
+			case 14: {
+				return new events.LogoutEvent((LogoutEvent.LogoutAction) left, right);
+			}
+			case 15: {
+				return new events.ExitEvent((ExitEvent.ExitAction) left, right);
+			}
+			case 16: {
+				return new events.TripEvent((TripEvent.TripAction) left, right);
+			}
+			case 17: {
+				return new ProfileCommand((ProfileCommand.Type) left, right);
+			}
+			case 18: {
+				return new ProfileEvent((ProfileEvent.Type) left, right);
+			}
+			case 19: {
+				return new ItemSelectEvent((ItemSelectEvent.ItemSelectAction) left, right);
+			}
+			// Reached by kind 6 and by any kind above 19.
+			default: {
+				return new CardListEvent((CardListEvent.CardListAction) left, right);
+			}
+		}
+	}
+
+	@Override
+	public final BiFunction andThen(final Function after) {
+		// Every branch does the same thing, so composition behaves identically for all kinds.
+		switch (kind) {
+
+			case 0: {
+				return BiFunction.super.andThen(after);
+			}
+			case 1: {
+				return BiFunction.super.andThen(after);
+			}
+			case 2: {
+				return BiFunction.super.andThen(after);
+			}
+			case 3: {
+				return BiFunction.super.andThen(after);
+			}
+			case 4: {
+				return BiFunction.super.andThen(after);
+			}
+			case 5: {
+				return BiFunction.super.andThen(after);
+			}
+			case 7: {
+				return BiFunction.super.andThen(after);
+			}
+			case 8: {
+				return BiFunction.super.andThen(after);
+			}
+			case 9: {
+				return BiFunction.super.andThen(after);
+			}
+			case 10: {
+				return BiFunction.super.andThen(after);
+			}
+			case 11: {
+				return BiFunction.super.andThen(after);
+			}
+			case 12: {
+				return BiFunction.super.andThen(after);
+			}
+			case 13: {
+				return BiFunction.super.andThen(after);
+			}
+			case 14: {
+				return BiFunction.super.andThen(after);
+			}
+			case 15: {
+				return BiFunction.super.andThen(after);
+			}
+			case 16: {
+				return BiFunction.super.andThen(after);
+			}
+			case 17: {
+				return BiFunction.super.andThen(after);
+			}
+			case 18: {
+				return BiFunction.super.andThen(after);
+			}
+			case 19: {
+				return BiFunction.super.andThen(after);
+			}
+			default: {
+				return BiFunction.super.andThen(after);
+			}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+public interface ExtendedScreen extends CardScreen {
+    void showChallenge();
+
+    void showResult();
+}

@@ -1,0 +1,129 @@
+package app.flow;
+
+import actions.ActionConsumer;
+import app.auth.ProcessorRegistry;
+import app.dispatch.TaskDispatcher2;
+import errors.ErrorMapper;
+import inappmessaging.TaskDispatcher;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
+import app.localization.LocalizedStrings;
+import app.message.ProfileUpdateStatus;
+import app.message.UpdateAccountRequest;
+import app.message.User;
+import messaging2.ActionDispatcher;
+import messaging.ResultConsumer;
+import app.rx.completable.ObservableUtils;
+import ui.Actor;
+import ui.ChildManager;
+import ui.Dialogs.LayoutDirection;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Base for screens that push a ready flag into their view. It also runs one combined user/account
+ * update subscription at a time.
+ */
+public abstract class RxScreenController<TActor extends Actor, TChildManager extends ChildManager, TView extends ScreenView>
+        extends ScreenFlowController<TActor, TChildManager, TView> implements ScreenView.ControllerView<TView> {
+    public boolean ready;
+    public Disposable subscription;
+    public boolean rightToLeft;
+    public LayoutDirection direction = LayoutDirection.LEFT_TO_RIGHT;
+    public final ActionConsumer observer = new ActionConsumer(1, this);
+
+    public RxScreenController(ProcessorRegistry<TActor, TChildManager> tr) {
+        super(tr);
+        LocalizedStrings strings = getStrings();
+        strings.getProfileTitle();
+        strings.getNameHint();
+        strings.getEmailHint();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Disposing here stops a pending update result from reaching a destroyed controller.
+        ObservableUtils.disposeQuietly(subscription);
+    }
+
+    public abstract void bindData(ProfileUpdateStatus status);
+
+    @Override
+    public void onViewAttached(@NotNull TView to) {
+        refreshView();
+    }
+
+    public void onStateChanged() {
+    }
+
+    public void setReady(boolean value) {
+        ready = value;
+        refreshView();
+    }
+
+    public final void refreshView() {
+        // The view may be detached. onViewAttached calls this again, so a new view still gets the
+        // current ready flag.
+        if (this.getView() != null) {
+            ((ScreenView) this.getView()).setReady(ready);
+        }
+
+        onStateChanged();
+    }
+
+    public void setRightToLeft(boolean toLeft) {
+        this.rightToLeft = toLeft;
+        // Picking a direction also ends the screen immediately.
+        this.direction = toLeft ? LayoutDirection.RIGHT_TO_LEFT : LayoutDirection.LEFT_TO_RIGHT;
+        finish();
+    }
+
+    @Override
+    public LayoutDirection getTransition() {
+        return this.direction;
+    }
+
+    public final void loadAndSubscribe(User update, String name, String email) {
+        // The previous request is cancelled first, so only the latest call's result reaches the
+        // observer.
+        ObservableUtils.disposeQuietly(subscription);
+
+        Maybe userObservable = null;
+        UpdateAccountRequest request;
+        // The account request is built only when a name or an email is given. When both are null
+        // it is skipped.
+        if (name == null && email == null) {
+            request = null;
+        } else {
+            request = new UpdateAccountRequest();
+            request.name = name;
+            request.email = email;
+        }
+        if (request != null) {
+            Maybe updated = getApi().updateAccount(request);
+            userObservable = new io.reactivex.rxjava3.internal.operators.maybe.x_2<>(
+                    new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(updated, new TaskDispatcher(19)),
+                    new ErrorMapper(14));
+        }
+
+        // Without a user update, an empty Maybe stands in.
+        Maybe remoteUser = update != null
+                ? getApi().updateUser(update) : Maybe.j();
+
+        // userObservable is captured here while it may still be null. It is replaced by an empty
+        // Maybe only afterwards, so this order matters.
+        io.reactivex.rxjava3.internal.operators.maybe.o_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(
+                remoteUser, new TaskDispatcher2(15, userObservable));
+        if (userObservable == null) {
+            userObservable = Maybe.j();
+        }
+
+        // The subscription is kept so the next call and onDestroy can dispose it.
+        subscription = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(
+                ObservableUtils.wrap(new io.reactivex.rxjava3.internal.operators.maybe.c0<>(mapped, userObservable))
+                        .h(new ResultConsumer(2, this)),
+                new ActionDispatcher(2, this))
+                .subscribe(this.observer);
+    }
+}

@@ -1,0 +1,12 @@
+package app.flow;
+
+import ui.Dialogs;
+
+public interface ScreenView extends Dialogs, ContentView {
+    /**
+     * Called with the controller's ready flag on attach and on each change.
+     */
+    void setReady(boolean ready);
+
+    public interface ControllerView<TView extends ScreenView> extends Dialogs.Listener<TView>, ContentView.Callbacks {}
+}

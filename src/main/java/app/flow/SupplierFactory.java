@@ -1,0 +1,128 @@
+package app.flow;
+
+import app.auth.ProcessorRegistry;
+import callback.Callback;
+import app.payment.cardform.AddCardPresenter;
+import categories.CategorySelectController;
+import commands.PhoneLoginCommand;
+import intents.PhoneLoginIntent;
+import items.Item;
+import app.auth.steps.PhoneLoginController;
+import app.message.Category;
+import mvi.Environment;
+import mvi.Presenter;
+import app.payment.card.AddCreditCardController;
+import phone.PhoneLoginView;
+import profiles.SelectProfilePresenter;
+import protocol.Location;
+import app.protocol.Passenger;
+import protocol.Trip;
+import routing.RouteFactory;
+import app.subscription.SubscriptionInfoModel;
+import ui.theme.DebugConfig;
+import ui.theme.ThemeHolder;
+import app.bubble2.TransactionDetailModel;
+import ui.Dialogs.LayoutDirection;
+
+import java.util.function.Supplier;
+import java.util.regex.Pattern;
+
+/**
+ * One Supplier serving several factories, picked by kind. first and second are cast to whatever
+ * that kind expects, so a mismatched pair throws ClassCastException only when get() runs. Any kind
+ * above 7 falls to the default branch.
+ */
+public final class SupplierFactory implements Supplier {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SupplierFactory(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object get() {
+        // Cases 6 and default use this top-to-bottom transition. Case 7 sets LEFT_TO_RIGHT
+        // instead.
+        LayoutDirection direction = LayoutDirection.TO_BOTTOM;
+        int type = kind;
+        Object secondValue = second;
+        Object firstValue = first;
+        switch (type) {
+            case 0: {
+                SelectProfileController controller = (SelectProfileController) firstValue;
+                Environment env = (Environment) secondValue;
+                // getClass() throws NullPointerException if presenters is null, before the
+                // presenter is built. Its result is discarded.
+                controller.services.presenters.getClass();
+                return new SelectProfilePresenter(env);
+            }
+            case 1: {
+                DebugConfig.DebugCommand command = (DebugConfig.DebugCommand) firstValue;
+                Boolean enabled = !((DebugConfig) secondValue).disabled;
+                return new ThemeHolder.CommandHolder(command, enabled);
+            }
+            case 2:
+                return (Presenter<PhoneLoginView, PhoneLoginCommand, PhoneLoginIntent>) ((PhoneLoginController) firstValue).services.presenters.phoneLogin.get();
+            case 3:
+                Item item = (Item) firstValue;
+                String selected = (String) secondValue;
+                // This kind yields a Boolean, not a presenter. A null selected gives false, and a
+                // null key value throws.
+                return ((String) item.key.get()).equals(selected);
+            case 4: {
+                AddCreditCardController controller = (AddCreditCardController) firstValue;
+                Environment env = (Environment) secondValue;
+                Pattern pattern = AddCreditCardController.EMAIL_PATTERN;
+                controller.services.presenters.getClass();
+                return new AddCardPresenter(env, controller);
+            }
+            case 5: {
+                SubscriptionInfoModel model = (SubscriptionInfoModel) firstValue;
+                Location.LatLng2 coord = (Location.LatLng2) secondValue;
+                // The coordinate goes through the input mapper first, then the result mapper.
+                return model.getResultMapper().apply(model.getInputMapper().map(coord.value));
+            }
+            case 6: {
+                RouteFactory provider = (RouteFactory) firstValue;
+                TransactionDetailModel tx = (TransactionDetailModel) secondValue;
+                provider.getClass();
+                Category category = tx.getCategory();
+                Object warning = tx.state.value;
+                Category passengerCat;
+                // With no state value there is no passenger category. A non-null value must be a
+                // Trip, and a Trip without a passenger also gives null.
+                if (warning == null) {
+                    passengerCat = null;
+                } else {
+                    Passenger passenger = ((Trip) warning).passenger;
+                    passengerCat = passenger != null ? passenger.category : null;
+                }
+                ProcessorRegistry registry = provider.registry;
+                CategorySelectController controller = new CategorySelectController(registry, category, passengerCat);
+                controller.transition = direction;
+                return controller;
+            }
+            case 7: {
+                RouteFactory provider = (RouteFactory) firstValue;
+                String url = (String) secondValue;
+                ProcessorRegistry registry = provider.registry;
+                OpenUrlPresenter presenter = new OpenUrlPresenter(registry, url);
+                presenter.transition = LayoutDirection.LEFT_TO_RIGHT;
+                return presenter;
+            }
+            // Handles kind 8 and every unlisted kind.
+            default: {
+                RouteFactory provider = (RouteFactory) firstValue;
+                Callback callback = (Callback) secondValue;
+                ProcessorRegistry registry = provider.registry;
+                ImageScreenPresenter imageScreenPresenter = new ImageScreenPresenter(registry, callback);
+                imageScreenPresenter.transition = direction;
+                return imageScreenPresenter;
+            }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.jobs;
+
+import app.auth.ProcessorRegistry;
+import app.bubble2.DriverServiceActor;
+import app.bubble2.ListMapper;
+import app.bubble2.TransactionDetailModel;
+import app.bubble2.TransactionListView;
+import app.dialogs.Dialogs;
+import app.dispatch.DispatchAction;
+import app.dispatch.DispatchConsumer;
+import app.documents.ScreenPresenter;
+import app.factories.ImageLoader;
+import app.factories.LoaderCallback;
+import app.factories.LoaderTask;
+import app.flow.ActionRunnable;
+import app.flow.ModelFactory;
+import app.grouping.DayBucketList;
+import app.identity.Identifiable;
+import app.message.Category;
+import app.orders.OrderRecord;
+import app.presentation.Action;
+import app.presentation.DataSource;
+import app.presentation.Presenter;
+import app.protocol.OrdersRequest;
+import app.rx.completable.ObservableUtils;
+import app.session2.ActivityComponent;
+import app.settings.SettingsStore;
+import app.state.JobsViewEvent;
+import app.dispatch.TaskDispatcher2;
+import app.util.Checks;
+import events.TripEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
+import ui.profile.ProfileFunction;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Presents loaded orders grouped by local day, pages older orders on request and opens the
+ * selected trip's detail loader.
+ */
+public final class JobsPresenter extends ScreenPresenter<JobsContract> {
+
+    public final DayIndexer orders = new DayIndexer();
+
+    public ImageLoader dataSource;
+
+    public Disposable loadSubscription;
+
+    public long lastLoadedId = -1L;
+
+    public JobsPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processor) {
+        super(processor);
+        this.modelFactory = new ModelFactory(17);
+    }
+
+    @Override public final Dialogs.Transition getTransition() {
+        return Dialogs.Transition.TO_BOTTOM;
+    }
+
+    @Override public final void onState(Action action) {
+        TripEvent event = (TripEvent) action;
+        switch ((TripEvent.TripAction) event.kind) {
+            case EXIT:
+                finish();
+                break;
+            case SHOW_MORE:
+                // Paging needs an attached view and a first page; lastLoadedId stays -1 until
+                // then. After id 120, the next request starts at 119.
+                if (hasView() && lastLoadedId > 0) {
+                    loadOrders(lastLoadedId - 1);
+                }
+                break;
+            case SELECT_TRIP:
+                Category trip = (Category) event.payload;
+                ImageLoader source = dataSource;
+                // Looks up the loaded order with the selected id
+                Iterator iterator = orders.entries.keySet().iterator();
+                Identifiable selected = null;
+                while (iterator.hasNext()) {
+                    Identifiable candidate = (OrderRecord) iterator.next();
+                    if (Objects.equals(candidate.getId(), trip)) {
+                        selected = candidate;
+                        break;
+                    }
+                }
+                // Stays null when no loaded order has the selected id, and is passed on as null.
+                TransactionDetailModel order = (TransactionDetailModel) selected;
+                source.prefetchImages(this, new LoaderTask(source, order, 1), new LoaderCallback(source, 9)).subscribe();
+                break;
+        }
+    }
+
+    @Override public final void subscribeViews() {
+        super.subscribeViews();
+        // Starts the first page with -1. Then progress, empty state and the current groups are
+        // pushed so a reattached view gets full state.
+        loadOrders(-1);
+        showProgress();
+        showLocationFeaturesDialog();
+        sendActionWith(JobsViewEvent.Kind.SHOW_JOBS, orders.items);
+    }
+
+    @Override public final void initComponents(ActivityComponent activity) {
+        ImageLoader loader = activity.sessionState.imageLoader();
+        // The loader is checked before it is stored, so later calls to dataSource can rely on it
+        // being set.
+        Checks.checkNotNull(loader);
+        dataSource = loader;
+    }
+
+    @Override public final void onSetup(SettingsStore.Key setting) {
+        if (setting == SettingsStore.Key.TIMEZONE) {
+            DayBucketList orders = this.orders;
+            // Day buckets depend on the current zone offset, so a time zone change must regroup
+            // before resending.
+            orders.regroup();
+            sendActionWith(JobsViewEvent.Kind.SHOW_JOBS, orders.items);
+        }
+    }
+
+    /**
+     * A call made while a load is still running is dropped, so repeated SHOW_MORE events never
+     * stack requests.
+     */
+    public final void loadOrders(long lastLoadedId) {
+        if (loadSubscription != null && !loadSubscription.isDisposed()) {
+            return;
+        }
+        DriverServiceActor actor = (DriverServiceActor) getActor();
+        OrdersRequest range = new OrdersRequest(Long.valueOf(lastLoadedId));
+        loadSubscription = actor.requestOrders(range)
+                .j(new ListMapper(actor, 0))
+                .e(new ActionRunnable(18, this))
+                .h(new DispatchAction(16, this))
+                .k(new ProfileFunction(28))
+                .f(new TaskDispatcher2(27, this))
+                .subscribe(new DispatchConsumer(9, this));
+        // Recomputed after subscribing, so progress and the empty state reflect the request just
+        // started.
+        showProgress();
+        showLocationFeaturesDialog();
+    }
+
+    public final void showLocationFeaturesDialog() {
+        // The empty state needs both an idle loader and no items, so a pending first load never
+        // shows "no jobs".
+        boolean isEnd = loadSubscription == null || loadSubscription.isDisposed();
+        boolean showNoJobs = isEnd && orders.items.isEmpty();
+        sendActionWith(JobsViewEvent.Kind.SHOW_NO_ORDERS, showNoJobs);
+    }
+
+    @Override public final void clearDisposables() {
+        super.clearDisposables();
+        ObservableUtils.disposeQuietly(loadSubscription);
+    }
+
+    public final void showProgress() {
+        boolean isLoading = loadSubscription != null && !loadSubscription.isDisposed();
+        sendActionWith(JobsViewEvent.Kind.SHOW_PROGRESS, isLoading);
+    }
+
+    @Override public final Presenter<JobsContract, JobsViewEvent, TripEvent> createPresenter(DataSource dataSource) {
+        return new TripListPresenter(dataSource);
+    }
+}

@@ -1,0 +1,67 @@
+package app.jobs.planner;
+
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+import com.lanviren.taxi.newdriver.view.Navigator;
+
+import app.mvp.ScreenView;
+import ui.bind.BaseViewBinding;
+import ui.bind.TextFieldView;
+import ui.bind.TextViewBinding;
+import ui.recycler.HeaderView;
+import ui.recycler.ItemView;
+import ui.sections.SectionedListView;
+import ui.widgets.ItemsWidget;
+import ui.widgets.TabsWidget;
+
+/**
+ * View contract for the scheduled jobs screen, backing the presenter's sectioned list and tabs.
+ */
+public interface DriverScheduledJobsContract extends ScreenView {
+
+  ItemsWidget<SectionedListView<ListHeader, ScreenModel, RowType>> getStateStream();
+
+  Navigator getNavigator();
+
+  TabsWidget getTabsModel();
+
+  TextFieldView getHeaderModel();
+
+  /**
+   * HEADER rows come from DateHeader and ITEM rows from JobItem.
+   */
+  enum RowType {
+    HEADER, ITEM
+  }
+
+  interface ListHeader extends HeaderView {
+
+    TextFieldView getHeaderValue();
+  }
+
+  /**
+   * Views for a single job row.
+   */
+  interface ScreenModel extends ItemView {
+    TextFieldView getSelectedDate();
+
+    BaseViewBinding getAdapterModel();
+
+    DriverScheduledJobsActivity.JobViewHolder.Destination getActivityDestination();
+
+    TextViewBinding getToolbar();
+
+    BaseViewBinding getSchedule();
+
+    TextFieldView getEmptyState();
+
+    TextFieldView getLoading();
+
+    TextFieldView getCompletedJobs();
+
+    TextFieldView getCancelledJobs();
+
+    TextFieldView getActiveJobs();
+  }
+
+
+}

@@ -1,0 +1,249 @@
+package app.jobs.planner;
+
+import app.auth.ServiceFactory;
+import app.base.BasePresenter;
+import app.core.DataSource;
+import app.core.Envelope;
+import app.dispatch.TabMapper;
+import app.dispatch.TaskDispatcher;
+import app.flow.BinaryFactory;
+import app.inappmessaging.EventDispatcher;
+import app.jobs.SelectorFunction;
+import app.mapping.JobItemMapper;
+import app.messaging.MessagingHandler;
+import app.messaging.ScrollHandler;
+import app.model2.CollectionUtils;
+import app.model2.CommonUtils;
+import app.model2.KeyValueEntry;
+import app.model2.TimeConstants;
+import app.mvp.IntentBinding;
+import app.report.ProjectionFunction;
+import app.rides.ScheduledTrip;
+import app.rides.tracking.TripState;
+import app.session4.TripDetails;
+import app.strings.LocalizedText;
+import events.HomeEvent;
+import format.UnitFormatter;
+import intents.ScheduledJobsIntent;
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+import io.reactivex.rxjava3.internal.operators.observable.i_2;
+import io.reactivex.rxjava3.internal.operators.observable.o_2;
+import io.reactivex.rxjava3.subjects.d_2;
+import ui.recycler.DiffItem;
+import ui.recycler.ScrollTarget;
+import ui.tabs.TabBarBinding;
+import ui.widgets.ItemsWidget;
+import ui.widgets.ListWidget;
+import ui.widgets.ScrollableWidget;
+import viewmodel.ViewBindings;
+import viewmodel.ViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TimeZone;
+import java.util.function.Supplier;
+
+/**
+ * Presenter for the driver's scheduled jobs screen. It applies HomeEvent messages to
+ * JobsViewBinder and turns its bindings into one ScheduledJobsIntent stream.
+ */
+public final class DriverScheduledJobsPresenter extends BasePresenter {
+  public d_2 destroySignal;
+  public boolean initialLoad = true;
+
+  public DriverScheduledJobsPresenter(DataSource dataSource) {
+    super(dataSource);
+    JobsViewBinder jobsViewModel = (JobsViewBinder) model;
+    // The loading indicator starts hidden until a loading message arrives.
+    jobsViewModel.loading.setVisible(false);
+    jobsViewModel.exitSignal.setValue(Direction.of("CROSS"));
+    jobsViewModel.actionBinding.setValue(getSettings().getAllLabel());
+    ViewBindings.SectionedListBinding listBinding = jobsViewModel.dialogBinding;
+    listBinding.headerBinder = new MessagingHandler(13, this);
+    ListWidget widget = listBinding.widget;
+    // The widget is null until a view is attached, so refresh only when one exists.
+    if (widget != null) {
+      ((ItemsWidget) widget).refresh();
+    }
+    ViewBindings.SectionedListBinding itemListBinding = jobsViewModel.dialogBinding;
+    itemListBinding.itemBinder = new TaskDispatcher(29, this);
+    ListWidget itemWidget = itemListBinding.widget;
+    if (itemWidget != null) {
+      ((ItemsWidget) itemWidget).refresh();
+    }
+  }
+
+  @Override
+  public final void handleMessage(Envelope message) {
+    HomeEvent event = (HomeEvent) message;
+    Object value = event.value;
+    JobsViewBinder jobsViewModel = (JobsViewBinder) model;
+    // Cases follow HomeAction ordinals, so reordering that enum changes which branch runs.
+    switch (((HomeEvent.HomeAction) event.action).ordinal()) {
+      case 2 -> {
+        // The list must hold at least three counts, in the order completed, cancelled, active. A
+        // zero count shows the default label and a false flag.
+        List<Integer> counters = (List<Integer>) value;
+        int completed = counters.get(0);
+        int cancelled = counters.get(1);
+        int active = counters.get(2);
+        LinkedList<KeyValueEntry> counterItems = new LinkedList<>();
+        LocalizedText settings = getSettings();
+        counterItems.add(new KeyValueEntry(completed > 0 ? settings.getCountLabel1(String.valueOf(completed)) : settings.getDefaultLabel1(), completed > 0));
+        counterItems.add(new KeyValueEntry(cancelled > 0 ? settings.getCountLabel2(String.valueOf(cancelled)) : settings.getDefaultLabel2(), cancelled > 0));
+        counterItems.add(new KeyValueEntry(active > 0 ? settings.getCountLabel3(String.valueOf(active)) : settings.getDefaultLabel3(), active > 0));
+        jobsViewModel.timeBinding.tabs.setValue(counterItems);
+      }
+      case 0 -> {
+        boolean loading = (boolean) value;
+        jobsViewModel.loading.setVisible(loading);
+        // The selection toggle stays disabled while loading is shown.
+        jobsViewModel.selectionBinding.setEnabled(!loading);
+      }
+      case 1 ->
+          jobsViewModel.selectionBinding.setValue((Boolean) value);
+      case 3 -> {
+        TabBarBinding tabBar = jobsViewModel.timeBinding;
+        int index = (int) value;
+        // selecting from code must not be reported back as a user selection
+        tabBar.suppressSelection = true;
+        tabBar.selectedTab.setValue(index);
+        tabBar.suppressSelection = false;
+      }
+      case 4 -> {
+        Map<Long, Collection<TripState>> completedJobs = (Map<Long, Collection<TripState>>) value;
+        // With no jobs, only the action label is shown and the tabs and list are hidden.
+        boolean empty = completedJobs.isEmpty();
+        jobsViewModel.actionBinding.setVisible(empty);
+        jobsViewModel.timeBinding.setVisible(!empty);
+        ViewBindings.SectionedListBinding jobsDialogViewModel = jobsViewModel.dialogBinding;
+        jobsDialogViewModel.setVisible(!empty);
+        List<KeyValueEntry> keyValueEntries = new ArrayList<>();
+        // There is one section per map entry, keyed by day number, and the map's iteration order
+        // sets the section order.
+        for (Map.Entry<Long, Collection<TripState>> entry : completedJobs.entrySet()) {
+          DateHeader dateHeader = new DateHeader(entry.getKey());
+          List jobItems = CollectionUtils.map(entry.getValue(), new JobItemMapper(1, this));
+          keyValueEntries.add(new KeyValueEntry(dateHeader, jobItems));
+        }
+        jobsDialogViewModel.setItems(keyValueEntries);
+      }
+      case 5 -> {
+        int position = (int) value;
+        ViewBindings.SectionedListBinding jobsDialogViewModel = jobsViewModel.dialogBinding;
+        // The target stays pending when no widget is attached. It is cleared only after scrollTo
+        // has been applied.
+        ScrollTarget item = jobsDialogViewModel.pendingScroll = new ScrollTarget(position, 0);
+        ScrollableWidget listView = (ScrollableWidget) jobsDialogViewModel.widget;
+        if (listView != null) {
+          listView.scrollTo(item);
+          jobsDialogViewModel.pendingScroll = null;
+        }
+      }
+      default -> {
+      }
+    }
+  }
+
+  @Override
+  public final n_2<ScheduledJobsIntent> createIntentStream() {
+    // A fresh subject is created on each call and merged into the returned stream.
+    destroySignal = new d_2<>();
+    IntentBinding.IntentHub intentHub = new IntentBinding.IntentHub<>(new BinaryFactory(18));
+    JobsViewBinder jobsViewModel = (JobsViewBinder) model;
+    intentHub.bindTimer(jobsViewModel.exitSignal, ScheduledJobsIntent.Action.EXIT);
+    intentHub.bindEvents(jobsViewModel.selectionBinding, ScheduledJobsIntent.Action.ENABLE_PREORDERS_WHEN_OFFLINE);
+    intentHub.bindFunction(new i_2<>(jobsViewModel.timeBinding.tabSelections, new TabMapper(17, this), io.reactivex.rxjava3.internal.functions.a_2.d), ScheduledJobsIntent.Action.SELECT_NAV_TAB, new ProjectionFunction(27));
+    intentHub.bindFunction(jobsViewModel.dialogBinding.itemClicks, ScheduledJobsIntent.Action.SHOW_JOB_DETAILS, new SelectorFunction(6));
+    intentHub.bindFunction(new d0_2<>(new o_2<>(jobsViewModel.dialogBinding.scrollEvents, new ScrollHandler(15, this)), new EventDispatcher(7)).e(), ScheduledJobsIntent.Action.ON_SECTION_SCROLLED, new ProjectionFunction(28));
+    intentHub.addStream(destroySignal);
+    return intentHub.merge();
+  }
+
+  @Override
+  public final ViewModel createModel() {
+    return new JobsViewBinder(this);
+  }
+
+  public static final class DateHeader implements DiffItem {
+    public final long epochMillis;
+
+    public DateHeader(long day) {
+      // day number since the epoch to the start of that day in local time
+      long dayStart = day * 86400000L;
+      this.epochMillis = dayStart + TimeConstants.value - TimeZone.getDefault().getOffset(dayStart);
+    }
+
+    @Override
+    public boolean isSameItem(DiffItem item) {
+      return item instanceof DateHeader
+          && epochMillis == ((DateHeader) item).epochMillis;
+    }
+
+    @Override
+    public Object getViewType() {
+      return DriverScheduledJobsContract.RowType.HEADER;
+    }
+
+    @Override
+    public boolean hasSameContents(DiffItem item) {
+      // Any two headers count as equal in contents, because identity already compares epochMillis.
+      return item instanceof DateHeader;
+    }
+  }
+
+  public static final class JobItem implements DiffItem {
+    public final TripState job;
+    public final long timestamp;
+    public final boolean isRepeating;
+    public String lastLabel;
+    public final Supplier<UnitFormatter> formatterSupplier;
+
+    /**
+     * The job must be a TripDetails, or the casts below throw ClassCastException.
+     */
+    public JobItem(TripState job, ServiceFactory formatterSupplier) {
+      this.job = job;
+      this.formatterSupplier = formatterSupplier;
+      this.lastLabel = ((UnitFormatter) formatterSupplier.get()).format(job.getCreatedAt());
+      this.timestamp = ((TripDetails) job).getTimestamp();
+      // This is true only when the trip's zone offset equals the device's current one.
+      this.isRepeating = ((TripDetails) job).getZoneOffset() == CommonUtils.currentZoneOffset();
+    }
+
+    @Override
+    public boolean isSameItem(DiffItem item) {
+      return item instanceof JobItem
+          && Objects.equals(this.job.getId(), (((JobItem) item).job.getId()));
+    }
+
+    @Override
+    public boolean hasSameContents(DiffItem item) {
+      boolean sameContents = item instanceof JobItem
+          && job.getPriority() == ((JobItem) item).job.getPriority()
+          && timestamp == ((JobItem) item).timestamp
+          && this.isRepeating == ((JobItem) item).isRepeating;
+      // Priority 1 jobs must be ScheduledTrip. The && evaluates the cast only for them.
+      sameContents = sameContents && ((job.getPriority() == 1 && ((ScheduledTrip) job).hasSubscriptions())
+          == (((JobItem) item).job.getPriority() == 1 && ((ScheduledTrip) ((JobItem) item).job).hasSubscriptions()));
+      // This compares this item's previously formatted label with a fresh one, not with the other
+      // item. It also stores the new label, so a second identical check returns true.
+      if (sameContents) {
+        String label = formatterSupplier.get().format(job.getCreatedAt());
+        sameContents = lastLabel.equals(label);
+        lastLabel = label;
+      }
+      return sameContents;
+    }
+
+    @Override
+    public Object getViewType() {
+      return DriverScheduledJobsContract.RowType.ITEM;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package app.map.label;
+
+import component.Dialogs;
+
+/**
+ * A dialog result that can also give a text label.
+ */
+public interface Labeled extends Dialogs.DialogResult {
+    String getLabel();
+}

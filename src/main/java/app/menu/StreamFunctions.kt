@@ -1,0 +1,145 @@
+package app.menu
+
+import android.app.Activity
+import app.events.ExitEvent
+import app.events.UpdateEvent
+import app.message.IndexedActionConsumer
+import app.message.IndexedConsumer
+import app.message.MessageState
+import app.protocol.DriverStatus
+import app.protocol.ListMessage
+import app.protocol.ValueMessage
+import app.protocol.WrappedMessage
+import app.settings.SettingsEvent
+import ui.dialog.VerificationEvent
+import entries.KeyedEntry
+import errors.ExceptionFactory
+import holders.ValueHolder
+import io.reactivex.rxjava3.functions.c_2
+import io.reactivex.rxjava3.functions.d_2
+import io.reactivex.rxjava3.functions.f_2
+import io.reactivex.rxjava3.functions.g_2
+import io.reactivex.rxjava3.functions.h_2
+import io.reactivex.rxjava3.functions.i_2
+import items.DetailItem
+import java.util.HashSet
+import java.util.Optional
+import kotlin.Pair
+import logging.AppLogger
+import results.ResultEvent
+import results.ResultHost
+import store.StringArrayStore
+import text.TextResult
+
+/**
+ * Shared stream callbacks; [kind] selects which behaviour each callback runs.
+ */
+class StreamFunctions(@JvmField val kind: Int) :
+    h_2<Any, Any>,
+    i_2<Any, Any, Any, Any>,
+    g_2<Any>,
+    c_2<Any, Any, Any>,
+    d_2<Any, Any>,
+    f_2<Any> {
+
+    /**
+     * The same list is handed to both consumers and then returned. Each Optional only acts when it
+     * is present.
+     */
+    override fun a(first: Any, second: Any, third: Any): Any {
+        val list = first as List<*>
+        (second as Optional<Any>).ifPresent(IndexedActionConsumer(1, list))
+        (third as Optional<Any>).ifPresent(IndexedConsumer(21, list))
+        return list
+    }
+
+    override fun accept(value: Any) {
+        // Any kind other than 0 and 1 expects a String array and stores it.
+        when (kind) {
+            0 -> {
+                // Errors are ignored.
+            }
+            1 -> AppLogger.instance.log("Connecting thread started.")
+            else -> StringArrayStore.getInstance().put(value as Array<String>)
+        }
+    }
+
+    override fun apply(value: Any): Any {
+        // Kinds without a branch here fall to the last case, which unwraps an Optional.
+        return when (kind) {
+            0 -> ExitEvent(ExitEvent.Kind.EXIT)
+            // get() throws NoSuchElementException on an empty Optional, so only present values may
+            // reach kinds 1, 8 and 15.
+            1 -> UpdateEvent(UpdateEvent.Kind.AVAILABLE_SHOW_APP_UPDATE, (value as Optional<*>).get())
+            3 -> io.reactivex.rxjava3.internal.operators.completable.h_2.m
+            4 -> (value as ValueMessage).value
+            // Throws NullPointerException when text is null.
+            5 -> (value as TextResult).text!!
+            6 -> io.reactivex.rxjava3.core.i_2.k<Any>(
+                Exception("Error on geocoding on android platform.", value as Throwable)
+            )
+            8 -> (value as Optional<*>).get() as Activity
+            12 -> Optional.empty<Any>()
+            15 -> (value as Optional<*>).get() as Activity
+            17 -> value as DetailItem
+            18 -> (value as ValueHolder).inner.value
+            // Keys are collected into a set, so duplicate keys collapse. Three entries sharing one
+            // key give a set of size 1.
+            19 -> {
+                val result = HashSet<Any?>()
+                for (entry in value as Set<KeyedEntry>) {
+                    result.add(entry.key())
+                }
+                result
+            }
+            20 -> {
+                val items = (value as ListMessage).items
+                // A null list goes through i_2.j() rather than being handed to i_2.m.
+                if (items != null) {
+                    io.reactivex.rxjava3.core.i_2.m(items)
+                } else {
+                    io.reactivex.rxjava3.core.i_2.j()
+                }
+            }
+            21 -> (value as WrappedMessage).content
+            else -> (value as Optional<*>).orElseThrow(ExceptionFactory(11)) as String
+        }
+    }
+
+    override fun test(value: Any): Boolean {
+        // Kinds without a branch here pass only when the MessageState is not active.
+        return when (kind) {
+            2 -> !(value as Boolean)
+            7 -> {
+                val optional = value as Optional<*>
+                optional.isPresent && optional.get() is ResultHost
+            }
+            9 -> (value as Optional<*>).isPresent
+            10 -> (value as Optional<*>).isPresent
+            // An empty Optional counts as false.
+            13 -> (value as Optional<Boolean>).orElse(false)
+            14 -> (value as ResultEvent).code == 1023
+            24 -> value as Boolean
+            25 -> (value as MessageState).active
+            26 -> (value as SettingsEvent.Type) == SettingsEvent.Type.LOCATION_PROVIDERS
+            else -> !(value as MessageState).active
+        }
+    }
+
+    override fun test(first: Any, second: Any): Boolean {
+        // Ignores kind; passes only when both flags are false.
+        return !(first as Boolean) && !(second as Boolean)
+    }
+
+    override fun apply(first: Any, second: Any): Any {
+        return when (kind) {
+            // Kind 16 ignores first; an empty Optional becomes a null payload.
+            16 -> VerificationEvent(
+                VerificationEvent.VerificationAction.CONFIRM_DELETE_PROFILE,
+                (second as Optional<Any>).orElse(null)
+            )
+            28 -> Pair(first as Boolean, second as DriverStatus)
+            else -> Pair(first as Boolean, second as DriverStatus)
+        }
+    }
+}

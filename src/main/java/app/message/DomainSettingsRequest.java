@@ -1,0 +1,139 @@
+package app.message;
+
+import androidx.lifecycle.o_2;
+import dump.DumpContext;
+import java.io.IOException;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.Reader;
+import protocol.RequiredFieldException;
+import render.Renderer;
+import text.Writer;
+
+/**
+ * Request for a domain's settings. domainName is its only field and is required.
+ */
+public final class DomainSettingsRequest
+implements Message
+{
+	public static final class DomainSettingsRequestBuilder
+	implements Message.Builder
+	{
+		@Override
+		public Message build()
+		{
+			return new DomainSettingsRequest();
+		}
+	}
+
+	public String domainName;
+
+	@Override
+	public void appendTo(final Writer writer, final DumpContext context)
+	{
+		writer.write("DomainSettingsRequest{");
+
+		final String end;
+
+		if(context.isExhausted())
+		{
+			end = "..}";
+		}
+		else
+		{
+			final FieldPrinter printer = new FieldPrinter(writer, context);
+
+			printer.appendString(2, "domainName*", domainName);
+
+			end = "}";
+		}
+
+		writer.write(end);
+	}
+
+	public DomainSettingsRequest()
+	{}
+
+	@Override
+	public int getId()
+	{
+		return 998;
+	}
+
+	@Override
+	public boolean isInitialized()
+	{
+		// This check and writeTo follow the same rule. A null domainName fails here and makes
+		// writeTo throw RequiredFieldException.
+		return domainName != null;
+	}
+
+	@Override
+	public void writeTo(final o_2 output, final boolean unsigned, final Class<?> type)
+	throws IOException
+	{
+		if((type == null) || type.equals(DomainSettingsRequest.class))
+		{
+			output.g(1, 998);
+
+			// True for a null type and for this class alike. Any other type throws instead.
+			if((((type != null) && type.equals(DomainSettingsRequest.class)) ? null : type) == null)
+			{
+				if(domainName == null)
+				{
+					throw new RequiredFieldException("DomainSettingsRequest", "domainName");
+				}
+
+				output.n(2, domainName);
+			}
+		}
+		else throw new RuntimeException(androidx.fragment.app.a_2.g(DomainSettingsRequest.class, " does not extends ", type));
+	}
+
+	@Override
+	public boolean parseField(final Reader input, final ExtensionRegistry registry, final int eventType)
+	throws IOException
+	{
+		switch(eventType)
+		{
+			case 2:
+			{
+				// A repeated field 2 replaces the earlier name.
+				domainName = input.readString();
+
+				return true;
+			}
+
+			default:
+			{
+				return false;
+			}
+		}
+	}
+
+	@Override
+	public Writer encode(final Writer writer)
+	{
+		MessageUtil.encode(this, writer);
+
+		return writer;
+	}
+
+	@Override
+	public void mergeFrom(final Reader reader, final ExtensionRegistry registry)
+	throws IOException
+	{
+		MessageUtil.merge(this, reader, registry);
+	}
+
+	@Override
+	public String toString()
+	{
+		final FieldDumper dumper = new FieldDumper(3, this);
+
+		final int marker = MessageUtil.marker;
+
+		return Renderer.render(dumper);
+	}
+}

@@ -1,0 +1,110 @@
+package app.message;
+
+import androidx.lifecycle.o_2;
+import dump.DumpContext;
+import dump.DumpField;
+import printer.Writer;
+import proto.ExtensionRegistry;
+import proto.Message;
+import proto.Reader;
+import text.TextUtil;
+import java.io.IOException;
+
+/**
+ * Subclass of GeoResponse with id 666 that adds an optional address under tag 2.
+ */
+public final class GeocodeResponse extends GeoResponse {
+
+    @Override
+    public final int getId() {
+        return 666;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return TextUtil.toText(new MessageDumper(5, this));
+    }
+
+    @Override
+    public final void writeTo(o_2 output, boolean useDelta, Class<?> base)
+            throws IOException {
+        // A base other than this class is handed to GeoResponse.writeTo. Only null or this class
+        // writes id 666 here.
+        if (base != null && !base.equals(GeocodeResponse.class))
+            super.writeTo(output, useDelta, base);
+        else {
+            output.g(1, 666);
+            writeFields(output, useDelta, base);
+        }
+    }
+
+    @Override
+    public final void writeFields(o_2 output, boolean useDelta, Class<?> base)
+            throws IOException {
+        if (base != null && base.equals(GeocodeResponse.class))
+            base = null;
+        // GeoResponse fields are written before address. base is cleared first so it reaches the
+        // superclass as null.
+        super.writeFields(output, useDelta, base);
+        if (base != null)
+            return;
+        if (address != null)
+            output.i(2, useDelta, useDelta ? Address2.class : null, address);
+    }
+
+    @Override
+    public final boolean mergeField(Reader input, ExtensionRegistry registry, int tag)
+            throws IOException {
+        switch (tag) {
+            case 2:
+                address = (Address2) input.readMessage(registry);
+                return true;
+            default:
+                // Tags not listed fall through to GeoResponse, so its fields are read too.
+                return super.mergeField(input, registry, tag);
+        }
+    }
+
+    @Override
+    public final void appendFields(Writer $result, DumpContext context) {
+        $result.write("GeocodeResponse{");
+        if (context.isAbbreviated())
+            $result.write("..");
+        else {
+            super.appendFields($result, context);
+            $result.write(", ");
+            DumpField $bf = context.field(2);
+            if (!$bf.isHidden()) {
+                Address2 $v = address;
+                // A null address is printed as "null" only when the dump field asks for a value.
+                // Nested fields print "{..}" instead of recursing.
+                if ($v != null || $bf.hasValue()) {
+                    $result.buffer.append("address");
+                    $result.write("=");
+                    if ($v == null)
+                        $result.write("null");
+                    else if (!$bf.isNested())
+                        $v.appendFields($result, $bf.deeper(25));
+                    else
+                        $result.write("{..}");
+                }
+            }
+        }
+        $result.write("}");
+    }
+
+    public Address2 address;
+
+    public static final class Builder implements Message.Builder {
+
+        @Override
+        public final Message build() {
+            return new GeocodeResponse();
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.message
+
+import androidx.recyclerview.widget.RecyclerView
+import bf.DumpContext
+import app.order.ui.ProtoActiveOrder
+import app.recycler.ListWidget
+import com.lanviren.taxi.newdriver.view.ProtoView
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity
+import app.radius.DriverMainFragment
+import app.radius.DriverMainViewModel
+import app.protocol.BaseCoupon
+import app.protocol.ProtoB0
+import app.protocol.ProtoB1
+import app.protocol.ProtoE
+import app.protocol.ProtoI
+import app.protocol.ProtoM0
+import app.protocol.ProtoProfile
+import app.protocol.ProtoR
+import app.protocol.ProtoR0
+import app.protocol.ProtoV
+import app.protocol.ProtoW0
+import app.protocol.Ring
+import fh.ProtoFh
+import gf.LogLevel
+import hf.Writer
+import io.card.payment.CreditCard
+import app.payment.card.PageFlow.ProtoJi
+import app.documents.ProtoOnboarding
+import kk.ItemList.ProtoRunnable
+import le.SlidingPanel.ProtoPanel
+import le.SlidingPanel.ProtoState
+import app.payment.cardform.CardForm.CardFormListener
+import pb.Navigator.ProtoLayout
+import devicecompat.AppStandbyUtils
+import ui.permission.AttentionPresenter
+import uh.ProtoUh
+import util.IntEnums
+import app.driver.actions.RecipientDetailController
+import app.driver.actions.RecipientSearchController
+import app.flow.ProtoFlow
+import app.presenter.ProtoPresenter
+import java.util.function.Consumer
+import kotlin.jvm.functions.Function0
+
+/**
+ * Consumer that runs the action selected by [index] against [target].
+ */
+class IndexedActionConsumer(@JvmField val index: Int, @JvmField val target: Any?) :
+    Consumer<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun accept(value: Any?) {
+        val l = DumpContext.DEFAULT
+        val i = index
+        val t = target
+        val p = value
+        // The index picks the branch, and target and value are cast to its types. Any index
+        // outside 0..28 is treated as a ProtoProfile dump.
+        when(i) {
+            0 -> (t as (ProtoJ0)).appendTo(p as Writer, l)
+            1 -> AppStandbyUtils.addFlag("EMULATOR", (p as Boolean).toString(),
+                t as (List<String>)
+            )
+            // The value is ignored; only the target function runs.
+            2 -> (t as (Function0<Any>)).invoke()
+            3 -> (t as (ListWidget<Any>)).let {
+                it.scrollTo(it.selectedPosition)
+            }
+            4 -> (t as (ProtoFh)).writeTo(p as Writer, ProtoFh.DEFAULT_FORMAT)
+            5 -> (t as (ProtoUh)).let {
+                it.text = p as String?
+            }
+            6 -> (t as (ProtoJi)).run {
+                val stage = p as Int?
+                val allScreens = pushedPages.size + shownPages.size + queuedPages.size
+                val direction = if (allScreens == 0) ProtoLayout.FROM_BOTTOM else ProtoLayout.RIGHT_TO_LEFT
+                with(manager) {
+                    // The call is logged at TRACE before the page is shown.
+                    val message = ProtoFlow.formatCall("ChildManager", "show3DSecurePage", stage, direction)
+                    logger.log(LogLevel.TRACE, null, message)
+                    (binding.view as ProtoPresenter).show3DSecurePage(stage, direction)
+                }
+            }
+            7 -> (t as ProtoOnboarding).loadingIndicator.setVisible(false)
+            8 -> {
+                val card = t as CreditCard
+                (p as CardFormListener).setCvv(card.cvv)
+            }
+            // A null onClick makes this a no-op.
+            9 -> (t as (ProtoRunnable)).onClick?.run()
+            10 -> (t as (RecipientSearchController)).run {
+                // The value is used as an index into IntEnums.values(2).
+                val type = IntEnums.values(2)[p as Int]
+                // Reselecting the current type does nothing, so results and selection survive. A
+                // change clears results and the chosen recipient, and shows the person fields only
+                // for type 2.
+                if (recipientType != type) {
+                    recipientType = type
+                    val form = searchView
+                    form.searchResults.setItems(null)
+                    setSelectedRecipient(null)
+                    selectedRecipient = null
+                    form.personFields.setVisible(recipientType == 2)
+                    updateState()
+                    refresh()
+                }
+            }
+            11 -> with(t as RecipientDetailController) {
+                amount = p as Double?
+                updateState()
+            }
+            12 -> (t as ProtoActiveOrder).updateAvailability(p as Boolean?)
+            // Only the UP state triggers the swipe action; other states are ignored.
+            13 -> (t as (DriverMainFragment)).let { if (p == ProtoState.UP) {it.onSwipeUp()} }
+            14 -> (t as (DriverMainViewModel)).run {
+                val s = p as ProtoState
+                // Ordinal 0 expands and 1 collapses. Any other ordinal returns from accept without
+                // sending a command.
+                panelCommand.send(when (s.ordinal) {
+                        0 -> ProtoPanel.EXPAND
+                        1 -> ProtoPanel.COLLAPSE
+                        else -> return
+                    }
+                )
+            }
+            15 -> (t as (AttentionPresenter)).let {
+                // True starts the presenter once; false never stops it.
+                if (p as Boolean) {
+                    if (!it.isStarted) it.start()
+                }
+            }
+            16 -> (t as ProtoView).dismiss()
+            17 -> with(t as (DriverRecipientSearchActivity.RecipientAdapter.RecipientHolder)) {
+                // With no listener the click is dropped. With a listener but no position, the
+                // error is reported instead of thrown.
+                if (adapter.listener() != null) {
+                    val position = l0()
+                    if (position != RecyclerView.NO_POSITION) {
+                        adapter.listener().onItemClick(position)
+                    } else {
+                        adapter.activity.errorReporter.report(IllegalStateException("onSingleClick() in ViewHolder is WRONG; adapterPosition = $position"))
+                    }
+                }
+            }
+            18 -> (t as ProtoE).appendTo(p as Writer, l)
+            19 -> (t as ProtoI).appendTo(p as Writer, l)
+            20 -> (t as (BaseCoupon)).appendTo(p as Writer, l)
+            21 -> (t as (ProtoR)).appendTo(p as Writer, l)
+            22 -> (t as (ProtoV)).appendTo(p as Writer, l)
+            23 -> (t as (ProtoB0)).appendTo(p as Writer, l)
+            24 -> (t as (Ring)).appendTo(p as Writer, l)
+            25 -> (t as (ProtoM0)).appendTo(p as Writer, l)
+            26 -> (t as (ProtoR0)).appendTo(p as Writer, l)
+            27 -> (t as (ProtoW0)).appendTo(p as Writer, l)
+            28 -> (t as (ProtoB1)).appendTo(p as Writer, l)
+            else -> (t as (ProtoProfile)).appendTo(p as Writer, l)
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.message;
+
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.Reader;
+import protocol.RequiredFieldException;
+import dump.DumpContext;
+import dump.DumpField;
+import text.Writer;
+import java.io.IOException;
+import logging2.Logger2;
+
+/**
+ * Message 133 with one required enum field, logoutType.
+ */
+public final class LogoutInvocation implements Message
+{
+	@Override
+	public final int getId()
+	{
+		return 133;
+	}
+
+	@Override
+	public final boolean isInitialized()
+	{
+		return logoutType != null;
+	}
+
+	public CloseReason logoutType;
+
+	public LogoutInvocation()
+	{
+	}
+
+	public LogoutInvocation(CloseReason logoutType)
+	{
+		this.logoutType = logoutType;
+	}
+
+	@Override
+	public final Writer describeTo(Writer w)
+	{
+		MessageUtil.describe(this, w);
+		return w;
+	}
+
+	@Override
+	public final void writeTo(androidx.lifecycle.o_2 writer, boolean serialize, Class<?> parentClass)
+		throws IOException
+	{
+		if (parentClass != null && !parentClass.equals(LogoutInvocation.class))
+			throw new RuntimeException(androidx.fragment.app.a_2.g(LogoutInvocation.class, " does not extends ", parentClass));
+
+		writer.g(1, 133);
+
+		if (parentClass == null || parentClass.equals(LogoutInvocation.class))
+			parentClass = null;
+
+		if (parentClass == null)
+		{
+			CloseReason logoutType = this.logoutType;
+			if (logoutType == null)
+				throw new RequiredFieldException("LogoutInvocation", "logoutType");
+			// The enum goes out as its code, so the mapping in readField must stay in step with
+			// the codes of CloseReason.
+			writer.e(2, logoutType.code);
+		}
+	}
+
+	@Override
+	public final void readFrom(Reader reader, ExtensionRegistry extensions)
+		throws IOException
+	{
+		MessageUtil.read(this, reader, extensions);
+	}
+
+	@Override
+	public final void appendFields(Writer writer, DumpContext context)
+	{
+		writer.append("LogoutInvocation{");
+		String end;
+
+		if (context.isDepthExceeded())
+			end = "..}";
+		else
+		{
+			CloseReason logoutType = this.logoutType;
+			DumpField field = context.getField(2);
+			// An excluded field prints nothing, and a collapsed one prints "logoutType*={..}".
+			if (!field.isExcluded())
+			{
+				writer.builder.append("logoutType*");
+				writer.append("=");
+				if (field.isCollapsed())
+					writer.append("{..}");
+				else
+					writer.appendValue(logoutType);
+			}
+			end = "}";
+		}
+
+		writer.append(end);
+	}
+
+	@Override
+	public final boolean readField(Reader reader, ExtensionRegistry extensions, int fieldId)
+		throws IOException
+	{
+		switch (fieldId)
+		{
+			case 2:
+			{
+				int value = reader.readInt();
+				// Only 1, 2 and 3 map to a constant. Any other value, such as 4, leaves logoutType
+				// null. isInitialized then turns false, and writeTo would throw
+				// RequiredFieldException.
+				this.logoutType =
+				(
+					(value == 1) ? CloseReason.EXIT :
+					(value == 2) ? CloseReason.CLOSE_SESSION :
+					(value == 3) ? CloseReason.CLOSE_AUTH :
+					null
+				);
+				return true;
+			}
+
+			default:
+				return false;
+		}
+	}
+
+	@Override
+	public final String toString()
+	{
+		FieldDumper resultDumper = new FieldDumper(11, this);
+		int depth = MessageUtil.dumpDepth;
+		return Logger2.formatWith(resultDumper);
+	}
+
+	public static final class LogoutInvocationBuilder implements Message.Builder
+	{
+		@Override
+		public Message build()
+		{
+			return new LogoutInvocation();
+		}
+	}
+}

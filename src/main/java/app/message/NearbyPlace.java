@@ -1,0 +1,117 @@
+package app.message;
+
+import androidx.lifecycle.o_2;
+import dump.DumpContext;
+import format.Writer;
+import java.io.IOException;
+import proto.ExtensionRegistry;
+import proto.Message;
+import proto.MessageUtil;
+import proto.Reader;
+import proto.RequiredFieldException;
+import util.Strings;
+
+/**
+ * Message id 679. Both address and placeId are required.
+ */
+public final class NearbyPlace implements Message {
+    public Address2 address;
+    public String placeId;
+
+    @Override
+    public final void writeTo(o_2 output, boolean includeTypes, Class<?> cls) throws IOException {
+        if (cls == null || cls.equals(NearbyPlace.class)) {
+            output.g(1, 679);
+            Class cls2 = null;
+            if (cls != null && cls.equals(NearbyPlace.class)) {
+                cls = null;
+            }
+            if (cls == null) {
+                // address is checked and written first. If placeId is then null, the exception
+                // comes after field 2 is already in output.
+                Address2 address2 = this.address;
+                if (address2 != null) {
+                    if (includeTypes) {
+                        cls2 = Address2.class;
+                    }
+                    output.i(2, includeTypes, cls2, address2);
+                    String placeId = this.placeId;
+                    if (placeId != null) {
+                        output.n(3, placeId);
+                        return;
+                    } else {
+                        throw new RequiredFieldException("NearbyPlace", "placeId");
+                    }
+                }
+                throw new RequiredFieldException("NearbyPlace", "address");
+            }
+            return;
+        }
+        throw new RuntimeException(androidx.fragment.app.a_2.g(NearbyPlace.class, " does not extends ", cls));
+    }
+
+    @Override
+    public final int getId() {
+        return 679;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        // This is the same condition under which writeTo completes without RequiredFieldException.
+        return (this.address == null || this.placeId == null) ? false : true;
+    }
+
+    @Override
+    public final Writer encode(Writer writer) {
+        MessageUtil.dump(this, writer);
+        return writer;
+    }
+
+    @Override
+    public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageUtil.merge(this, reader, extensionRegistry);
+    }
+
+    @Override
+    public final void appendTo(Writer writer, DumpContext dumpContext) {
+        String str;
+        writer.append("NearbyPlace{");
+        if (dumpContext.isTruncated()) {
+            str = "..}";
+        } else {
+            DebugStringHelper debugStringHelper = new DebugStringHelper(writer, dumpContext);
+            // Starred labels mark the two required fields.
+            debugStringHelper.appendMessage(2, "address*", this.address);
+            debugStringHelper.appendString(3, "placeId*", this.placeId);
+            str = "}";
+        }
+        writer.append(str);
+    }
+
+    @Override
+    public final boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+        // Field 2 replaces address and field 3 replaces placeId. Other numbers return false and
+        // change nothing.
+        if (fieldNumber != 2) {
+            if (fieldNumber != 3) {
+                return false;
+            }
+            this.placeId = reader.readString();
+            return true;
+        }
+        this.address = (Address2) reader.readMessage(extensionRegistry);
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.build(new ActionDispatchConsumer(8, this));
+    }
+
+    public static final class Builder implements Message.Builder {
+        @Override
+        public final Message build() {
+            return new NearbyPlace();
+        }
+    }
+}

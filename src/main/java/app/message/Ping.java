@@ -1,0 +1,140 @@
+package app.message;
+
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.Reader;
+import protocol.RequiredFieldException;
+import dump.DumpContext;
+import dump.DumpField;
+import debug.ObjectDumper;
+import text.Writer;
+import java.io.IOException;
+import logging2.Logger2;
+
+/**
+ * Message 6 carrying a single required Long, time.
+ */
+public final class Ping implements Message
+{
+	@Override
+	public final int getId()
+	{
+		return 6;
+	}
+
+	@Override
+	public final boolean isInitialized()
+	{
+		return time != null;
+	}
+
+	public Long time;
+
+	public Ping()
+	{
+	}
+
+	public Ping(Long time)
+	{
+		this.time = time;
+	}
+
+	@Override
+	public final Writer describeTo(Writer w)
+	{
+		MessageUtil.describe(this, w);
+		return w;
+	}
+
+	@Override
+	public final void writeTo(androidx.lifecycle.o_2 writer, boolean serialize, Class<?> parentClass)
+		throws IOException
+	{
+		if (parentClass != null && !parentClass.equals(Ping.class))
+			throw new RuntimeException(androidx.fragment.app.a_2.g(Ping.class, " does not extends ", parentClass));
+
+		writer.g(1, 6);
+
+		if (parentClass == null || parentClass.equals(Ping.class))
+			parentClass = null;
+
+		if (parentClass == null)
+		{
+			Long time = this.time;
+			if (time == null)
+				throw new RequiredFieldException("Ping", "time");
+			writer.h(2, time);
+		}
+	}
+
+	@Override
+	public final void readFrom(Reader reader, ExtensionRegistry extensions)
+		throws IOException
+	{
+		MessageUtil.read(this, reader, extensions);
+	}
+
+	@Override
+	public final void appendFields(Writer writer, DumpContext context)
+	{
+		writer.append("Ping{");
+		String end;
+
+		if (context.isDepthExceeded())
+			end = "..}";
+		else
+		{
+			Long time = this.time;
+			// Printed inline rather than through FieldPrinter. An excluded field prints nothing,
+			// so the dump is "Ping{}". A collapsed field prints "time*={..}".
+			DumpField field = context.getField(2);
+			if (!field.isExcluded())
+			{
+				writer.builder.append("time*");
+				writer.append("=");
+				if (field.isCollapsed())
+					writer.append("{..}");
+				else
+					writer.appendValue(time);
+			}
+			end = "}";
+		}
+
+		writer.append(end);
+	}
+
+	@Override
+	public final boolean readField(Reader reader, ExtensionRegistry extensions, int fieldId)
+		throws IOException
+	{
+		switch (fieldId)
+		{
+			case 2:
+				// A later occurrence of field 2 replaces the earlier value.
+				this.time = reader.readLong();
+				return true;
+
+			default:
+				return false;
+		}
+	}
+
+	@Override
+	public final String toString()
+	{
+		ObjectDumper resultDumper = new ObjectDumper(21, this);
+		int depth = MessageUtil.dumpDepth;
+		return Logger2.formatWith(resultDumper);
+	}
+
+	public static final class PingBuilder implements Message.Builder
+	{
+		@Override
+		public Message build()
+		{
+			// The new Ping has time null, so it fails isInitialized until time is set.
+			return new Ping();
+		}
+	}
+}

@@ -1,0 +1,134 @@
+package app.message;
+
+import callbacks.ObjectDumper;
+import dump.DumpContext;
+import java.io.IOException;
+import output.Writer;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.Reader;
+import protocol.RequiredFieldException;
+import strings.DumpFormatter;
+
+/**
+ * Square with id 22, made of a required point and a required span, both nested messages.
+ */
+public final class Square implements Message {
+
+    public LatLng2 point;
+
+    public Span span;
+
+    @Override
+    public final void writeTo(androidx.lifecycle.o_2 msgData, boolean z, Class<?> cls) throws IOException {
+        // cls2 stays null unless z is true. When z is true, it carries the nested class passed
+        // with each field.
+        Class<?> cls2 = null;
+        if (cls == null || cls.equals(Square.class)) {
+            msgData.g(1, 22);
+            if (cls != null && cls.equals(Square.class)) {
+                cls = null;
+            }
+            if (cls == null) {
+                LatLng2 latLng2 = this.point;
+                // point is written before span is checked, so a null span throws after field 2 was
+                // already passed on.
+                if (latLng2 != null) {
+                    if (z) {
+                        cls2 = LatLng2.class;
+                    }
+                    msgData.i(2, z, cls2, latLng2);
+                    Span span2 = this.span;
+                    if (span2 != null) {
+                        if (z) {
+                            cls2 = Span.class;
+                        }
+                        msgData.i(3, z, cls2, span2);
+                        return;
+                    }
+                    throw new RequiredFieldException("Square", "span");
+                }
+                throw new RequiredFieldException("Square", "point");
+            }
+            return;
+        }
+        throw new RuntimeException(androidx.fragment.app.a_2.g(Square.class, " does not extends ", cls));
+    }
+
+    public Square() {
+    }
+
+    @Override
+    public final int getId() {
+        return 22;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        // Both nested messages must be present. Their own contents are not checked here.
+        return this.point != null && this.span != null;
+    }
+
+    @Override
+    public final boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+        if (i == 2) {
+            // A repeated field 2 or 3 replaces the earlier nested message.
+            this.point = (LatLng2) reader.readMessage(extensionRegistry);
+        } else if (i != 3) {
+            return false;
+        } else {
+            this.span = (Span) reader.readMessage(extensionRegistry);
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        ObjectDumper dumper = new ObjectDumper(14, this);
+        int marker = MessageUtil.marker;
+        return DumpFormatter.format(dumper);
+    }
+
+    @Override
+    public final void readFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageUtil.parseFrom(this, reader, extensionRegistry);
+    }
+
+    @Override
+    public final Writer describeTo(Writer writer) {
+        MessageUtil.dump(this, writer);
+        return writer;
+    }
+
+    /**
+     * Stores the references as given, without null checks. A null argument is only caught by
+     * isInitialized or writeTo.
+     */
+    public Square(LatLng2 latLng2, Span span2) {
+        this.point = latLng2;
+        this.span = span2;
+    }
+
+    @Override
+    public final void appendFields(Writer writer, DumpContext dumpContext) {
+        String str;
+        writer.append("Square{");
+        if (dumpContext.isLimitReached()) {
+            str = "..}";
+        } else {
+            FieldPrinter fieldPrinter = new FieldPrinter(writer, dumpContext);
+            fieldPrinter.printMessage(2, "point*", this.point);
+            fieldPrinter.printMessage(3, "span*", this.span);
+            str = "}";
+        }
+        writer.append(str);
+    }
+
+    public static final class SquareBuilder implements Message.Builder {
+        @Override
+        public final Message build() {
+            return new Square();
+        }
+    }
+}

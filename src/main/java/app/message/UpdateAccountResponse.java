@@ -1,0 +1,159 @@
+package app.message;
+
+import androidx.lifecycle.o_2;
+import dump.DumpContext;
+import dump.DumpField;
+import java.io.IOException;
+import protocol.ExtensionRegistry;
+import protocol.Message;
+import protocol.MessageUtil;
+import protocol.Reader;
+import protocol.RequiredFieldException;
+import render.Renderer;
+import text.Writer;
+
+/**
+ * Response holding the outcome of an account update. result is its only field and is required.
+ */
+public final class UpdateAccountResponse
+implements Message
+{
+	public static final class UpdateAccountResponseBuilder
+	implements Message.Builder
+	{
+		@Override
+		public Message build()
+		{
+			return new UpdateAccountResponse();
+		}
+	}
+
+	public ProfileUpdateStatus result;
+
+	@Override
+	public void appendTo(final Writer writer, final DumpContext context)
+	{
+		writer.write("UpdateAccountResponse{");
+
+		final String end;
+
+		if(context.isExhausted())
+		{
+			end = "..}";
+		}
+		else
+		{
+			final ProfileUpdateStatus $ = result;
+
+			final DumpField field = context.field(2);
+
+			// Unlike the other messages, result is printed even when null. Only a hidden or
+			// collapsed field changes the output.
+			if(!field.isHidden())
+			{
+				writer.buffer.append("result*");
+				writer.write("=");
+
+				if(!field.isCollapsed())
+				{
+					writer.writeValue($);
+				}
+				else
+				{
+					writer.write("{..}");
+				}
+			}
+
+			end = "}";
+		}
+
+		writer.write(end);
+	}
+
+	public UpdateAccountResponse()
+	{}
+
+	@Override
+	public int getId()
+	{
+		return 172;
+	}
+
+	@Override
+	public boolean isInitialized()
+	{
+		return result != null;
+	}
+
+	@Override
+	public void writeTo(final o_2 output, final boolean unsigned, final Class<?> type)
+	throws IOException
+	{
+		if((type == null) || type.equals(UpdateAccountResponse.class))
+		{
+			output.g(1, 172);
+
+			if((((type != null) && type.equals(UpdateAccountResponse.class)) ? null : type) == null)
+			{
+				// A null result makes writeTo throw RequiredFieldException, the same rule
+				// isInitialized checks.
+				if(result == null)
+				{
+					throw new RequiredFieldException("UpdateAccountResponse", "result");
+				}
+
+				// The enum is written as its code, and parseField turns the code back through
+				// ProfileUpdateStatus.fromCode.
+				output.e(2, result.code);
+			}
+		}
+		else throw new RuntimeException(androidx.fragment.app.a_2.g(UpdateAccountResponse.class, " does not extends ", type));
+	}
+
+	@Override
+	public boolean parseField(final Reader input, final ExtensionRegistry registry, final int eventType)
+	throws IOException
+	{
+		switch(eventType)
+		{
+			case 2:
+			{
+				// If fromCode yields null, result counts as missing: isInitialized is false and
+				// writeTo throws.
+				result = ProfileUpdateStatus.fromCode(input.readInt());
+
+				return true;
+			}
+
+			default:
+			{
+				return false;
+			}
+		}
+	}
+
+	@Override
+	public Writer encode(final Writer writer)
+	{
+		MessageUtil.encode(this, writer);
+
+		return writer;
+	}
+
+	@Override
+	public void mergeFrom(final Reader reader, final ExtensionRegistry registry)
+	throws IOException
+	{
+		MessageUtil.merge(this, reader, registry);
+	}
+
+	@Override
+	public String toString()
+	{
+		final FieldDumper dumper = new FieldDumper(22, this);
+
+		final int marker = MessageUtil.marker;
+
+		return Renderer.render(dumper);
+	}
+}

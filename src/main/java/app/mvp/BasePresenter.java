@@ -1,0 +1,75 @@
+package app.mvp;
+
+import app.flow.AlertDialogPresenter;
+import app.flow.BaseScreenController;
+import app.localization.LocalizedStrings;
+import contract.Action;
+import contract.DataSource;
+import contract.UiAction;
+import format.FormatContext;
+import io.reactivex.rxjava3.core.Observable;
+import state.ModelBase;
+import view.BaseView;
+import view.Dialogs;
+
+import java.util.Optional;
+
+public abstract class BasePresenter<TView extends BaseView, TModel extends ModelHolder<?>, TAction extends UiAction, TIntent extends Action, TLocalizationManager extends FormatContext> extends BaseScreenController implements Dialogs.DialogHost<TView> {
+    public TView view;
+    /**
+     * Assigned each time createIntentStream runs; it stays null until then.
+     */
+    public io.reactivex.rxjava3.subjects.d_2 intentSubject;
+    public final Dialogs.DialogHost navigator;
+
+    @Override
+    public Observable<TIntent> createIntentStream() {
+        io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2();
+        this.intentSubject = subject;
+        return subject;
+    }
+
+    public BasePresenter(DataSource dataSource, AlertDialogPresenter alertDialogPresenter) {
+        super(dataSource);
+        this.navigator = alertDialogPresenter;
+        // The screen strings are loaded and committed before the binder is registered.
+        LocalizedStrings screenComponent = getScreenComponent();
+        screenComponent.load();
+        screenComponent.commit();
+        // With the binder registered, view and getViewOptional follow attach and detach events.
+        addListener(new ViewBinder(this));
+    }
+
+    @Override
+    public final void onClear() {
+        this.navigator.onClear();
+    }
+
+    @Override
+    public final boolean isAutoAttach() {
+        return true;
+    }
+
+    @Override
+    public final void dispatch(Dialogs.DialogAction dialogAction) {
+        dispatchIntent(dialogAction);
+    }
+
+    @Override
+    public ModelBase createModel() {
+        return createScreenModel();
+    }
+
+    @Override
+    public final Optional<TView> getViewOptional() {
+        return Optional.ofNullable(this.view);
+    }
+
+    /**
+     * Returns null by default. createModel passes this result on, so subclasses that need a model
+     * override this method.
+     */
+    public TModel createScreenModel() {
+        return null;
+    }
+}

@@ -1,0 +1,367 @@
+package app.mvp;
+
+import app.actions.ActionSource;
+import app.auth.CallbackDispatcher;
+import app.auth.DialogCallback;
+import app.dispatch4.DispatchingHandler;
+import app.flow.ActionFactory;
+import app.flow.AlertDialogPresenter;
+import app.flow.DialogManager;
+import app.flow.ViewController;
+import app.inappmessaging2.InAppDispatcher;
+import app.localization.LocalizedStrings;
+import app.model2.ValueTransformer;
+import app.settings.NetworkApi;
+import config.AppConfig;
+import contract.Action;
+import contract.DataSource;
+import contract.Presenter;
+import contract.UiAction;
+import format.FormatContext;
+import format.MeasurementFormatter;
+import format.NumberFormatter;
+import format.UnitInfo;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+import io.reactivex.rxjava3.internal.operators.observable.g0_2;
+import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.internal.operators.observable.v0_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import logging2.Logger2;
+import messaging2.MultiActionHandler;
+import org.jetbrains.annotations.NotNull;
+import state.Item;
+import state.MapStore;
+import state.ModelBase;
+import state.StateHelpers;
+import state.StreamSource;
+import state.TimerSource;
+import timing.DelayPolicy;
+import v4.IntentFunction;
+import view.Dialogs;
+import view.PresenterView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+/**
+ * Base presenter that holds view state, a model and a shared intent stream. Dialog requests are
+ * delegated to router.
+ */
+public abstract class MvpPresenter<TView extends PresenterView, TModel extends ModelBase, TAction extends UiAction, TIntent extends Action, TLocalizationManager extends FormatContext> implements Presenter<TView, TAction, TIntent> {
+    public final Logger2 log = Logger2.getLogger(getClass());
+    public final MvpPresenter<TView, TModel, TAction, TIntent, TLocalizationManager>.ViewListener viewHolder = new ViewListener();
+    public final TLocalizationManager localization;
+    public final NetworkApi settings;
+    public final ValueTransformer resources;
+    public final Scheduler scheduler;
+    public final ViewController<TView> viewStateStore;
+    public final TModel model;
+    public final Observable<TIntent> intents;
+    public final DialogManager router;
+
+    /**
+     * createModel and createIntentStream are overridable and are called here, before any subclass
+     * field initializers run. Overrides must not rely on subclass fields.
+     */
+    public MvpPresenter(DataSource dataSource) {
+        this.localization = (TLocalizationManager) dataSource.localization;
+        this.settings = dataSource.settings;
+        this.resources = dataSource.transformer;
+        this.scheduler = dataSource.scheduler;
+        // viewHolder is already set here because field initializers run before the constructor
+        // body.
+        this.viewStateStore = new ViewController<>(this.viewHolder);
+        this.model = createModel();
+        Observable<TIntent> intentStream = createIntentStream();
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(14, this);
+        Functions.f_2 emptyConsumer = Functions.d;
+        // getClass acts as a null check: a null intent stream throws NullPointerException here.
+        intentStream.getClass();
+        io.reactivex.rxjava3.internal.operators.observable.i_2 dispatchedStream = new io.reactivex.rxjava3.internal.operators.observable.i_2(intentStream, callbackDispatcher, emptyConsumer);
+        // Index 0 makes stream errors log at error level.
+        ErrorHandler errorHandler = new ErrorHandler(this.log, 0);
+        io.reactivex.rxjava3.internal.operators.observable.i_2 loggedStream = new io.reactivex.rxjava3.internal.operators.observable.i_2(dispatchedStream, emptyConsumer, errorHandler);
+        // Share one subscription to the intent stream among all subscribers.
+        this.intents = new j0_2(new g0_2(loggedStream));
+        // getScreenComponent reads localization, so this line must stay after localization is
+        // assigned.
+        this.router = new DialogManager(getScreenComponent(), new ActionSource(3, this), new ActionFactory(4, this));
+    }
+
+    @Override
+    public final String getTitle() {
+        DialogManager.PendingDialog pendingDialog = this.router.pendingDialog;
+        // Returns the pending dialog's id, or null when no dialog is pending.
+        return (pendingDialog != null ? 1 : 0) != 0 ? pendingDialog.dialogId : null;
+    }
+
+    @Override
+    public final void setView(TView tview) {
+        this.viewStateStore.setView(tview);
+        DialogManager dialogManager = this.router;
+        // A null view dismisses and drops the shown dialog but keeps the pending dialog. A
+        // non-null view makes the router create the pending dialog.
+        if (tview == null) {
+            DialogManager.PendingDialog pendingDialog = dialogManager.pendingDialog;
+            if (pendingDialog != null) {
+                Dialogs.DialogResult dialogResult = pendingDialog.dialog;
+                if (dialogResult != null) {
+                    dialogResult.dismiss();
+                }
+                pendingDialog.dialog = null;
+                return;
+            }
+            return;
+        }
+        dialogManager.createPendingDialog();
+    }
+
+    @Override
+    public final void refresh() {
+        DialogManager dialogManager = this.router;
+        DialogManager.PendingDialog pendingDialog = dialogManager.pendingDialog;
+        // Does nothing when no dialog is pending.
+        if (pendingDialog != null) {
+            dialogManager.dismissDialog(pendingDialog.dialogId);
+        }
+    }
+
+    @Override
+    public final void showDebug() {
+        // Only logs. The getClass call throws NullPointerException if AppConfig.instance is null.
+        this.router.log.debug("showDebugOptions");
+        AppConfig.instance.getClass();
+    }
+
+    @Override
+    public final void setCallbacks(DispatchingHandler dispatchingHandler, DialogCallback dialogCallback) {
+        DialogManager dialogManager = this.router;
+        // Replaces both router callbacks at once, even with nulls.
+        dialogManager.controller = dispatchingHandler;
+        dialogManager.context = dialogCallback;
+    }
+
+    public Optional<TView> getViewOptional() {
+        return Optional.ofNullable(this.viewStateStore.view);
+    }
+
+    @Override
+    public final void postAction(@NotNull Dialogs.LayoutDirection layoutDirection) {
+        TView tview = this.viewStateStore.view;
+        // The call is ignored when the current view is not a Dialogs, including when there is no
+        // view.
+        if (tview instanceof Dialogs) {
+            ((Dialogs) tview).setLayoutDirection(layoutDirection);
+        }
+    }
+
+    @Override
+    public final boolean submitRequest(String str, AlertDialogPresenter.ActionProvider actionProvider) {
+        DialogManager dialogManager = this.router;
+        dialogManager.getClass();
+        // Only the id and the action provider are set; every other dialog field stays null.
+        return dialogManager.showPendingDialog(new DialogManager.PendingDialog(str, null, null, null, null, null, actionProvider));
+    }
+
+    @Override
+    public final boolean sendRequest(String str, Dialogs.DialogType dialogType, String str2, String str3, List<Dialogs.DialogAction> list, Dialogs.DialogAction dialogAction) {
+        return this.router.showDialog(str, dialogType, str2, str3, list, dialogAction);
+    }
+
+    public void attachView(PresenterView presenterView) {
+        setView((TView) presenterView);
+    }
+
+    @Override
+    public final void dismissDialog(String str) {
+        this.router.dismissDialog(str);
+    }
+
+    @Override
+    public final boolean hasView() {
+        return this.viewStateStore.view != null;
+    }
+
+    @Override
+    public boolean isAutoAttach() {
+        return false;
+    }
+
+    @Override
+    public final TView getView() {
+        return this.viewStateStore.view;
+    }
+
+    @Override
+    public void sendIntent(String str, Dialogs.DialogAction dialogAction, Dialogs.DialogResult dialogResult) {
+        this.router.onDialogOptionChosen(str, dialogAction);
+    }
+
+    @Override
+    public final void addListener(Item<TView> item) {
+        this.viewHolder.addListener(item);
+    }
+
+    /**
+     * Called once, from the constructor, before subclass fields are initialized.
+     */
+    public abstract Observable<TIntent> createIntentStream();
+
+    public abstract TModel createModel();
+
+    @Override
+    public Observable<TIntent> getIntents() {
+        return this.intents;
+    }
+
+    /**
+     * Also runs during construction, so localization must already be non-null by then.
+     */
+    public final LocalizedStrings getScreenComponent() {
+        return this.localization.getSymbols();
+    }
+
+    public final UnitInfo getNavigator() {
+        return this.localization.getUnits();
+    }
+
+    @Override
+    public final void dispatchIntent(Dialogs.DialogAction dialogAction) {
+        this.router.onDialogActionChosen(dialogAction);
+    }
+
+    public final MeasurementFormatter getTheme() {
+        return this.localization.getQuantityFormatter();
+    }
+
+    public final NumberFormatter getResourceProvider() {
+        return this.localization.getNumberFormatter();
+    }
+
+    @Override
+    public void start() {
+        // start and stop only toggle the flag; the view reference is kept.
+        this.viewStateStore.viewAttached = true;
+    }
+
+    @Override
+    public void stop() {
+        this.viewStateStore.viewAttached = false;
+    }
+
+    /**
+     * Collects source streams and maps their values to intents of the given type.
+     */
+    public final class IntentHub<TIntentType extends Enum<?>> {
+        /**
+         * Streams are kept in the order they were added.
+         */
+        public final ArrayList streams = new ArrayList();
+        public final BiFunction<TIntentType, Object, TIntent> mapper;
+
+        /**
+         * Each bind method adds one stream. Streams bound after merge has been called may be left
+         * out.
+         */
+        public final void bindFunction(Observable observable, Enum intentType, Function function) {
+            IntentFunction intentFunction = new IntentFunction(this, intentType, function, 3);
+            // getClass throws NullPointerException for a null observable.
+            observable.getClass();
+            addStream(new d0_2(observable, intentFunction));
+        }
+
+        public final void bindTimer(TimerSource timerSource, Enum intentType) {
+            io.reactivex.rxjava3.subjects.h_2 subject = timerSource.getSubject();
+            // The time unit is milliseconds. Results are moved onto the presenter's scheduler.
+            TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+            subject.getClass();
+            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = Schedulers.a;
+            Objects.requireNonNull(timeUnit, "unit is null");
+            Objects.requireNonNull(timerScheduler, "scheduler is null");
+            Observable timed = new v0_2(subject, timeUnit, timerScheduler).o(MvpPresenter.this.scheduler);
+            MultiActionHandler multiActionHandler = new MultiActionHandler(9, this, intentType);
+            addStream(new d0_2(timed, multiActionHandler));
+        }
+
+        public final void bindEvents(StreamSource streamSource, Enum intentType) {
+            Observable stream = streamSource.getStream();
+            // An empty Optional becomes a null payload for the mapper.
+            OptionalMapperB optionalMapperB = new OptionalMapperB(this, intentType, 1);
+            stream.getClass();
+            addStream(new d0_2(stream, optionalMapperB));
+        }
+
+        public final void bindRunnable(StateHelpers.SubjectHolder subjectHolder, Enum intentType, Runnable runnable) {
+            io.reactivex.rxjava3.subjects.d_2 subject = subjectHolder.subject;
+            DispatchingHandler dispatchingHandler = new DispatchingHandler(12, runnable);
+            Functions.f_2 emptyConsumer = Functions.d;
+            subject.getClass();
+            io.reactivex.rxjava3.internal.operators.observable.i_2 dispatchedStream = new io.reactivex.rxjava3.internal.operators.observable.i_2(subject, dispatchingHandler, emptyConsumer);
+            InAppDispatcher inAppDispatcher = new InAppDispatcher(15, this, intentType);
+            addStream(new d0_2(dispatchedStream, inAppDispatcher));
+        }
+
+        public final void bindDelayed(StateHelpers.SubjectHolder subjectHolder, DelayPolicy.DelayKind delayKind, Runnable runnable) {
+            io.reactivex.rxjava3.subjects.d_2 subject = subjectHolder.subject;
+            CallbackDispatcher callbackDispatcher = new CallbackDispatcher(15, runnable);
+            Functions.f_2 emptyConsumer = Functions.d;
+            subject.getClass();
+            io.reactivex.rxjava3.internal.operators.observable.i_2 dispatchedStream = new io.reactivex.rxjava3.internal.operators.observable.i_2(subject, callbackDispatcher, emptyConsumer);
+            TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = Schedulers.a;
+            Objects.requireNonNull(timeUnit, "unit is null");
+            Objects.requireNonNull(timerScheduler, "scheduler is null");
+            Observable delayed = new io.reactivex.rxjava3.internal.operators.observable.f_2(dispatchedStream, timeUnit, timerScheduler).o(MvpPresenter.this.scheduler);
+            // The delay kind is passed to the mapper as the intent type.
+            OptionalMapperA optionalMapperA = new OptionalMapperA(this, delayKind, 1);
+            addStream(new d0_2(delayed, optionalMapperA));
+        }
+
+        /**
+         * Builds the combined stream from the streams list as it stands now.
+         */
+        public final Observable<TIntent> merge() {
+            return Observable.k(this.streams).g(Functions.a);
+        }
+
+        public IntentHub(@NotNull BiFunction<TIntentType, Object, TIntent> biFunction) {
+            this.mapper = biFunction;
+        }
+
+        public final void addStream(Observable observable) {
+            this.streams.add(observable);
+        }
+
+        /**
+         * Unchecked cast. The mapper must handle every type it is bound with, and null payloads
+         * too.
+         */
+        public final TIntent mapIntent(TIntentType intentType, Object obj) {
+            return (TIntent) this.mapper.apply(intentType, obj);
+        }
+    }
+
+    /**
+     * Forwards view attach and detach events to the MapStore state.
+     */
+    public final class ViewListener extends MapStore<TView> implements Item<TView> {
+        @Override
+        public final void onViewDetached(@NotNull Object obj) {
+            // The cast throws ClassCastException for a non-PresenterView argument.
+            detach((TView) (PresenterView) obj);
+        }
+
+        @Override
+        public final void onViewAttached(@NotNull Object obj) {
+            attach((TView) (PresenterView) obj);
+        }
+    }
+}

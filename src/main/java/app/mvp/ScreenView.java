@@ -1,0 +1,20 @@
+package app.mvp;
+
+import app.phone.ui.ProgressView;
+import app.phone.ui.Toolbar;
+import ui.bind.TextViewBinding;
+import ui.bind.ToolbarLeftButtonBinding;
+import view.BaseView;
+
+/**
+ * View contract that ScopedModel requires through its TView bound.
+ */
+public interface ScreenView extends BaseView {
+    TextViewBinding getNavigationBar();
+
+    Toolbar getToolbar();
+
+    ToolbarLeftButtonBinding getProgressIndicator();
+
+    ProgressView getDialogHost();
+}

@@ -1,0 +1,401 @@
+package app.order.ui;
+
+import app.settings.OrderScheduler;
+
+import app.protocol.CancellationReason;
+import app.protocol.OrderState;
+import app.protocol.StatusUpdateResult;
+
+import app.message.CancellationFee;
+
+import ride.cancel.CancelReasons;
+import ride.fare.RideStatusSets;
+import app.bubble2.TransactionDetailModel;
+import app.bubble2.DriverServiceActor;
+import app.bubble2.DriverComponent;
+import messaging2.ActionRunnable2;
+import app.dispatch.TaskDispatcher;
+import app.localization.LocalizedStrings;
+import app.model2.StringUtils;
+import app.dialogs.Dialogs;
+import app.auth.AppProcessor;
+import app.flow.ProcessorHolder;
+import app.flow.ValueSupplier;
+import app.images.ImageSource;
+import app.callbacks.ClickHandler;
+import app.functions.SelectorFunction;
+import app.mapping.MatchFunction;
+import app.orders.OrderModel;
+import app.orders.OrderService;
+import app.orders.status.StatusUpdate;
+import app.order.cancel.CancellationHelper;
+import app.screen.ScreenViews;
+import app.mvp.BaseView;
+import locationlist.LocationAdapter;
+import app.map.MapController;
+import app.map.marker.RouteMarkerLayer;
+import app.session2.ActivityComponent;
+import app.factories.ImageLoader;
+import app.rx.util.DisposableUtils;
+import app.util.Checks;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.Arrays;
+
+/**
+ * Controller for an accepted order. It drives status updates, the cancellation flow with its
+ * optional driver-fee confirmation, and route display.
+ */
+public final class ActiveOrderFragment
+        extends BaseOrderController<PreOrderView, TransactionDetailModel>
+        implements PreOrderView.Listener {
+
+    /**
+     * At most one status request runs at a time. showOrderDialog ignores calls while this
+     * subscription is live.
+     */
+    public Disposable orderSubscription;
+
+    public final CancellationHelper cancelHelper;
+    public final PreOrderViews views;
+    public final LocationAdapter<TransactionDetailModel> resultLauncher;
+    public final OrderStatusObserver statusObserver = new OrderStatusObserver();
+
+    public final Dialogs.DialogAction confirmButton2;
+    public final Dialogs.DialogAction cancelButton2;
+
+    public final boolean isExpandable;
+
+    public boolean expanded;
+
+    public boolean useDriverTip;
+
+    /**
+     * The last cancellation update sent. The fee dialog's confirm button resends it with confirmed
+     * = true.
+     */
+    public StatusUpdate pendingDialog;
+
+    public ActiveOrderFragment(ProcessorHolder<DriverServiceActor, DriverComponent> holder, TransactionDetailModel model) {
+        super(holder, model);
+        LocalizedStrings strings = commonStrings();
+
+        this.cancelHelper =
+                new CancellationHelper(this, new ValueSupplier
+                        (12, this), strings, orderStrings().cancellationTitle(), orderStrings().cancellationMessage());
+        this.confirmButton2 = new Dialogs.DialogAction(
+                strings.confirmLabel(), Dialogs.ActionStyle.PRIMARY
+        );
+        this.cancelButton2 =
+                new Dialogs.DialogAction(strings.dismissLabel(), Dialogs.ActionStyle.SECONDARY);
+        // Fixed at construction. It picks the primary button label and action, the photo and the
+        // order note.
+        this.isExpandable = this.job.settings().expandable;
+        this.resultLauncher = new LocationAdapter<>
+                ((TransactionDetailModel) this.job, ((DriverServiceActor) getActor()).locationProvider);
+
+        this.views = new PreOrderViews(this);
+
+        String name = orderStrings().activeOrderTitle();
+
+        this.views.titleLabel.setValue(name);
+        this.views.backButton.setValue(host.icons.icon("ARROW_LEFT"));
+        this.views.primaryButton.setValue(
+                this.isExpandable ?
+                        orderStrings().toggleDetailsLabel() :
+                        orderStrings().cancelLabel()
+        );
+        this.views.primaryButton.clickAction = new OrderActionRunnable(this, 0);
+
+        this.views.cancelButton.setValue(orderStrings().cancelLabel());
+
+        this.views.progress.setVisible(false);
+        this.views.backButton.clickAction = new OrderDelayedRunnable(this, 0);
+
+        String timezone = this.formatTime((TransactionDetailModel) this.job);
+
+        this.views.timeLabel.setVisible(StringUtils.hasText(timezone));
+        this.views.timeLabel.setValue(timezone);
+
+        this.bindOrderNote();
+
+        // Only expandable orders load the request photo. Otherwise the image is cleared.
+        ImageSource photo =
+                this.isExpandable ?
+                        ImageSource.from(((TransactionDetailModel) this.job).request.photoUrl()) :
+                        null;
+
+        this.views.photoImage.setValue(photo);
+        this.views.photoImage.setEnabled(false);
+        this.views.optionButton.setValue(commonStrings().optionLabel());
+
+        this.views.optionButton.clickAction = new PreOrderAction(1, this);
+
+        this.views.extraButton.setValue(commonStrings().extraLabel());
+        this.views.extraButton.clickAction = new ClickHandler(29, this);
+
+        this.views.cancelButton.clickAction = new OrderActionRunnable(this, 1);
+        this.views.distanceLabel.setVisible(false);
+
+        this.views.mainActionButton.setVisible(false);
+        this.views.secondaryButton.setVisible(false);
+
+        // Sets the start button before any active-order set arrives, with useDriverTip still
+        // false.
+        this.bindTipState();
+
+        this.views.startButton.clickAction = new OrderDelayedRunnable(this, 1);
+
+        DriverServiceActor actor = (DriverServiceActor) this.getActor();
+        Disposable[] disposables = new Disposable[3];
+        disposables[0] = actor.activeOrdersSubject
+                .subscribe(new ActiveOrderConsumer(this, 0));
+        disposables[1] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(
+                actor.statusSubject, new SelectorFunction(9, this))
+                .subscribe(new TaskDispatcher(11, this));
+        disposables[2] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(
+                actor.orderSubject, new MatchFunction(18, this))
+                .subscribe(new ActiveOrderConsumer(this, 1));
+        subscriptions.addAll(disposables);
+
+        this.views.bind(this.job, this);
+
+        RouteMarkerLayer mapController = this.mapController;
+        mapController.clear();
+        mapController.setMode(MapController.Mode.MULTI);
+        mapController.zoomToFit(true, true);
+
+        BaseView view = this.getView();
+        if (view != null) {
+            view.onModelChanged();
+        }
+
+        Disposable[] routeDisposables = new Disposable[1];
+        OrderService service = (DriverServiceActor) this.getActor();
+        TransactionDetailModel order = this.job;
+        routeDisposables[0] = service.routeUpdates(order)
+                .subscribe(new ActiveOrderConsumer(this, 2));
+        subscriptions.addAll(routeDisposables);
+
+    }
+
+    @Override
+    public final void onSettingChanged(OrderScheduler.Event event) {
+        super.onSettingChanged(event);
+        if (event == OrderScheduler.Event.TIMEZONE) {
+            String timezone = formatTime((TransactionDetailModel) this.job);
+            this.views.timeLabel.setVisible(StringUtils.hasText(timezone));
+            this.views.timeLabel.setValue(timezone);
+        }
+    }
+
+    @Override
+    public final void onDialogAction(String id, Dialogs.DialogAction action, Dialogs.DialogResult result) {
+        super.onDialogAction(id, action, result);
+        int i;
+        switch (id) {
+            case "CANCELLATION_WARNING_DIALOG":
+                i = 0;
+                break;
+            case "orderCanceledDialog":
+                i = 1;
+                break;
+            case "confirmCancellationWithDriverFeeDialog":
+                i = 2;
+                break;
+            case "CONFIRM_CANCELLATION_DIALOG":
+                i = 3;
+                break;
+            case "orderDisposedDialog":
+                i = 4;
+                break;
+            default:
+                i = -1;
+        }
+        TransactionDetailModel order = (TransactionDetailModel) this.job;
+        CancellationHelper cancelHelper = this.cancelHelper;
+
+        switch (i) {
+            case 0:
+                // Only the confirm action moves on to the reason list. Any other action just
+                // closes the warning.
+                if (action == cancelHelper.confirmAction) {
+                    cancelHelper.showReasons(order.status(), "CONFIRM_CANCELLATION_DIALOG");
+                }
+                return;
+            case 1:
+            case 4:
+                // Closing either dialog marks the order finished before the screen closes.
+                order.markFinished();
+                this.finish2();
+                return;
+            case 2:
+                // Relies on pendingDialog, which the reason dialog sets before the first request.
+                if (action == this.confirmButton2) {
+                    StatusUpdate update = this.pendingDialog;
+                    update.confirmed = true;
+                    this.showOrderDialog(update);
+                }
+                return;
+            case 3:
+                CancellationReason cancellationReason =
+                        (CancellationReason) cancelHelper.reasonDialog.actions.get(action);
+                // A reason with no mapped state sends nothing.
+                OrderState state = CancelReasons.reasonFor(cancellationReason);
+
+                if (state != null) {
+                    // A separate instance is kept, so setting confirmed later does not change the
+                    // update already sent.
+                    this.pendingDialog = new StatusUpdate(state, cancellationReason);
+                    StatusUpdate update2 = new StatusUpdate(
+                            state, cancellationReason
+                    );
+                    this.showOrderDialog(update2);
+                }
+        }
+    }
+
+    @Override
+    public final void setLoading(boolean z) {
+        ScreenViews views = this.views;
+
+        views.progress.setVisible(z);
+        views.primaryButton.setVisible(!z);
+    }
+
+    @Override
+    public final void onAccept() {
+    }
+
+    @Override
+    public final void inject(ActivityComponent component) {
+        ImageLoader loader =
+                component.images.imageLoader();
+        Checks.checkNotNull(loader);
+        this.imageLoader = loader;
+    }
+
+    @Override
+    public final androidx.activity.result.c_2 getResultCallback() {
+        return this.resultLauncher;
+    }
+
+    /**
+     * While useDriverTip is set, the start button is disabled and shows the blocked label.
+     */
+    public final void bindTipState() {
+        PreOrderViews views  = this.views;
+        views.startButton.setEnabled(
+                !this.useDriverTip
+        );
+
+        String label = (this.useDriverTip) ?
+                this.orderStrings().startBlockedLabel() : this.orderStrings().startLabel();
+
+        views.startButton.setValue(label);
+    }
+
+    public final void bindOrderNote() {
+        PreOrderViews views =
+                this.views;
+        if (this.isExpandable) {
+            String note = ((TransactionDetailModel) this.job).request.note();
+            views.noteLabel.setVisible(StringUtils.hasText(note));
+            views.noteLabel.setValue(note);
+        } else {
+            views.noteLabel.setVisible(false);
+            views.noteLabel.setValue(null);
+        }
+    }
+
+    @Override
+    public final void onDetach() {
+        super.onDetach();
+
+        // Stops an in-flight status request so its result no longer reaches this fragment.
+        DisposableUtils.dispose(this.orderSubscription);
+    }
+
+    public final void showOrderDialog(StatusUpdate update) {
+        Disposable subscription = this.orderSubscription;
+
+        // Repeated taps during a request are dropped rather than queued.
+        if (subscription == null || subscription.isDisposed()) {
+            setLoading(true);
+
+            DriverServiceActor actor =
+                    (DriverServiceActor) this.getActor();
+            AppProcessor<DriverServiceActor, DriverComponent> host = this.host;
+
+            OrderModel order = (TransactionDetailModel) this.job;
+
+            Single request = actor.updateStatus(
+                    order.orderId(), order.status(),
+                    update,
+                    actor.driverSession, host.account, host.deviceInfo()
+            );
+            ActionRunnable2 onFinish  = new ActionRunnable2(16, this);
+
+            // The result goes to statusObserver, and onFinish is attached to the request.
+            this.orderSubscription =
+                    new io.reactivex.rxjava3.internal.operators.single.f_2<>(request, onFinish)
+                            .subscribe(this.statusObserver);
+        }
+    }
+
+    final class OrderStatusObserver
+            implements Consumer {
+
+        @Override
+        public final void accept(Object obj) {
+            StatusUpdateResult result = (StatusUpdateResult) obj;
+            boolean success = result.success;
+
+            ActiveOrderFragment fragment = ActiveOrderFragment.this;
+
+            if (success) {
+                TransactionDetailModel order = fragment.job;
+
+                // A successful update closes the screen only if the order is now cancelled. Other
+                // successful updates leave it open.
+                if (RideStatusSets.isCancelled(order.status())) {
+                    order.markFinished();
+                    fragment.finish2();
+                }
+                return;
+            }
+
+            CancellationHelper helper = fragment.cancelHelper;
+            TransactionDetailModel order = fragment.job;
+
+            // The server refused because a fee applies. The driver sees the fee and can confirm,
+            // which resends pendingDialog as confirmed (see onDialogAction), or dismiss. Dismiss
+            // is passed as the default action.
+            if (helper.isFeeApplicable(order.status(), result.feeRequired)) {
+                String fee = fragment.priceFormatter().formatFee(
+                        new CancellationFee(result.fee));
+                String message = fragment.commonStrings().feeWarningMessage(fee);
+
+                String id = "confirmCancellationWithDriverFeeDialog";
+                fragment.showListDialog(id, Dialogs.DialogType.ALERT,
+                                        null, message,
+                                        Arrays.asList(new Dialogs.DialogAction[]{
+                                                fragment.confirmButton2,
+                                                fragment.cancelButton2
+                                        }),
+                                        fragment.cancelButton2);
+
+                return;
+
+            }
+            // Any other failure drops the pending cancellation and shows a generic error.
+            fragment.pendingDialog = null;
+            fragment.showAlert("orderStatusUpdateFailedDialog",
+                               null, fragment.orderStrings().statusUpdateFailedMessage());
+        }
+    }
+
+}

@@ -1,0 +1,139 @@
+package app.order.ui;
+
+import app.auth.ProcessorRegistry;
+import app.bubble2.DriverServiceActor;
+import app.bubble2.TransactionListView;
+import app.dialogs.Dialogs;
+import app.dispatch.TaskDispatcher;
+import app.documents.LocationPermissionPresenter;
+import app.format.BuilderFormat;
+import app.handler.PostingHandler;
+import app.map.SelectionBinder;
+import app.map.marker.RouteMarkerLayer;
+import app.message.LocationMessage;
+import app.rides.tracking.TripState;
+import app.session4.SessionJob;
+import app.sqlite.ControllerCallback;
+import app.strings.LocalizedText;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Base presenter for a job screen. It owns the route marker layer and the job-disposed dialog
+ * flow.
+ */
+public abstract class BaseJobController<TView extends Dialogs & SelectionBinder, TJob extends TripState> extends LocationPermissionPresenter<TView> {
+    public final Dialogs.DialogAction addCreditAction;
+    public final TJob job;
+    public final PostingHandler resources;
+    public final RouteMarkerLayer mapController;
+    public int status;
+    public LocationMessage location;
+    public boolean hasStatus;
+    public boolean finished;
+
+    public BaseJobController(ProcessorRegistry<DriverServiceActor, TransactionListView> registry, TJob job) {
+        super(registry);
+        this.job = job;
+        this.addCreditAction = new Dialogs.DialogAction(strings().addCreditButton(), Dialogs.ActionStyle.PRIMARY);
+        DriverServiceActor driver = (DriverServiceActor) serviceActor();
+        PostingHandler resources = processor.postingHandler();
+        this.resources = resources;
+        // supportsLocation() is called from the constructor, so a subclass override runs before
+        // that subclass's own fields are assigned.
+        this.mapController = new RouteMarkerLayer(resources, driver.locationUpdates, job, supportsLocation(), driver.mapConfig, processor.mapOptions(),
+                new ControllerCallback(27, this),
+                new TaskDispatcher(24, this));
+    }
+
+    @Override
+    public void onAttach(@NotNull TView view) {
+        super.onAttach(view);
+        this.mapController.bindView(view);
+        // A non-zero status stored before a view existed is replayed here, then cleared so it is
+        // not shown twice.
+        int pending = this.status;
+        if (pending != 0) {
+            handleStatus(pending);
+            this.status = 0;
+        }
+    }
+
+    @Override
+    public void onDetach(@NotNull TView view) {
+        this.mapController.bindView(null);
+    }
+
+    public boolean showFailureDialog() {
+        int s = this.status;
+        if (s != 0) {
+            // Any open status-update failure dialog is closed before the disposed-job alert is
+            // shown.
+            dismissDialog("orderStatusUpdateFailedDialog");
+            prepareForDialog();
+            String message;
+            String closeText;
+            LocalizedText text = strings();
+            // Ordinal 1 selects the "other disposed" texts, and any other value selects the
+            // job-disposed texts. Returns false without showing anything when status is 0.
+            if (BuilderFormat.ordinal(this.status) == 1) {
+                message = text.otherDisposedText();
+                closeText = text.otherDisposedOk();
+            } else {
+                message = text.jobDisposedText();
+                closeText = text.jobDisposedOk();
+            }
+            return showAlert("jobDisposedDialog", message, closeText);
+        }
+        return false;
+    }
+
+    @Override
+    public void handleDialogButton(String dialogId, Dialogs.DialogAction button, Dialogs.DialogResult result) {
+        super.handleDialogButton(dialogId, button, result);
+        // Closing the disposed-job alert releases the job, if there is one, and always finishes
+        // the controller.
+        if (dialogId.equals("jobDisposedDialog")) {
+            TJob job = this.job;
+            if (job != null) {
+                ((SessionJob) job).release();
+            }
+            finish();
+        }
+    }
+
+    public void setBusy(boolean busy) {
+        this.finished = busy;
+    }
+
+    public boolean supportsLocation() {
+        return true;
+    }
+
+    public final void handleStatus(int s) {
+        this.status = s;
+        if (s == 0) {
+            dismissDialog("jobDisposedDialog");
+            return;
+        }
+        // hasStatus stays true while the alert could not be shown, so it can be retried later.
+        this.hasStatus = !showFailureDialog();
+    }
+
+    public final String buildStatusText(TJob job) {
+        final String searchStatus;
+        // Text is produced only for an active job that is not yet completed. Otherwise the result
+        // is null.
+        if (job.isActive() && !job.isCompleted()) {
+            long createdAt = job.startTime();
+            String timeText = timeFormatter().format(createdAt);
+            LocalizedText text = strings();
+            searchStatus = text.searchStatusText(timeText);
+        } else {
+            searchStatus = null;
+        }
+        return searchStatus;
+    }
+
+    public abstract void updateMapVisibility(boolean watching);
+}

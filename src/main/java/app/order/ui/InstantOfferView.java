@@ -1,0 +1,56 @@
+package app.order.ui;
+
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+
+import app.dialogs.Dialogs;
+import app.mvp.ScreenView;
+import app.map.SelectionBinder;
+import locationlist.LocationItemView;
+import app.views.DialogHost;
+import app.widgets.LocationWidget;
+import app.widgets.StatusWidget;
+import ui.bind.ImageFieldView;
+import ui.bind.TextFieldView;
+import ui.bind.TextViewBinding;
+
+/**
+ * Screen contract for the instant offer. InstantOfferPresenter implements OfferListener and drives
+ * refresh() from updateView.
+ */
+public interface InstantOfferView extends ScreenView, SelectionBinder, DialogHost, LocationItemView {
+    @Override
+    void refresh();
+
+    DriverInstantOfferActivity.OfferPanel getOfferPanel();
+
+    ImageFieldView getPriceFormatter();
+
+    TextFieldView getRideStatus();
+
+    TextFieldView getFareLabel();
+
+    TextFieldView getSurgeLabel();
+
+    TextViewBinding getPrimaryAction();
+
+    TextViewBinding getSecondaryAction();
+
+    TextFieldView getTimeFormat();
+
+    TextFieldView getDistanceFormat();
+
+    TextFieldView getOfferDetails();
+
+    TextFieldView getDriverDetails();
+
+    LocationWidget getLocationProvider();
+
+    StatusWidget getStatusProvider();
+
+    /**
+     * The presenter answers onReload by stopping the alert.
+     */
+    public interface OfferListener extends Dialogs.Listener<InstantOfferView>, LocationItemView.HasAdapter {
+        void onReload();
+    }
+}

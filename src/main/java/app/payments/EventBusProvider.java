@@ -1,0 +1,10 @@
+package app.payments;
+
+import app.factories.ImageLoader;
+
+/**
+ * Only supplies the ImageLoader; PaymentComponent keeps an instance as tripsApi.
+ */
+public interface EventBusProvider {
+    ImageLoader imageLoader();
+}

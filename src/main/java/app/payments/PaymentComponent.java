@@ -1,0 +1,216 @@
+package app.payments;
+
+import androidx.lifecycle.o_2;
+
+import app.auth.AppProcessor;
+import app.bindings.BindingFactory;
+import app.bindings.CipherBindingFactory;
+import messaging.BusHolder;
+import app.clients.ClientFactory;
+import app.config.ClientConfig;
+import app.crypto.CipherHelper;
+import app.gateway.PaymentClock;
+import app.gateway.PaymentDispatch;
+import app.gateway.PaymentFactory;
+import app.gateway.PaymentGateway;
+import app.gateway.PaymentReview;
+import app.gatewayfactories.CheckerProvider;
+import app.gatewayfactories.PaymentClockProvider;
+import app.gatewayfactories.PaymentDispatchProvider;
+import app.gatewayfactories.PaymentFactoryProvider;
+import app.gatewayfactories.PaymentReviewProvider;
+import app.injection2.AppComponent;
+import app.module.PaymentsModule;
+import app.providers.ApiBindingFactory;
+import app.providers.ApiWrapperFactory;
+import app.providers.CompositeBindingFactory;
+import app.providers.ExecutionScope;
+import app.providers.GatewayBindingFactory;
+import app.providers.StatusMonitor;
+import app.bratetix.RegionListProvider;
+import app.remote.RemoteApi;
+import app.services.ServiceLocator;
+import app.session4.AbstractSessionController;
+import app.settings.Completion;
+import app.settings.FallbackUrlRepository;
+import app.storage.PreferenceStore;
+import app.tripdata.TripRepository;
+import app.trips.RetryCounter;
+import app.trips.ReviewPreferenceCleaner;
+import app.trips.TripCardsLoader;
+import app.trips.TripFetcher;
+import app.trips.TripSource;
+import app.viewstate.StateHolder;
+import subscriptions.ApiClientStore;
+import subscriptions.BeaconSubscriptionsFactory;
+import subscriptions.LocationSubscriptionsFactory;
+import subscriptions.WifiScanStore;
+
+/**
+ * Wires the payment graph from PaymentsModule and AppComponent. Later factories take earlier
+ * fields as arguments, so each field must be assigned before a factory reads it.
+ */
+public final class PaymentComponent implements PaymentComponentApi {
+    public final AppComponent component;
+    public final EventBusProvider tripsApi;
+    public final PaymentsResolver paymentsResolver;
+    public nn.a_2<TripRepository> jobsLazy;
+    public nn.a_2<PaymentDispatch> dispatchLazy;
+    public nn.a_2<PaymentClock> clockLazy;
+    public nn.a_2<Object> receiptLazy;
+    public nn.a_2<PaymentReview> reviewLazy;
+    public nn.a_2<Object> cacheLazy;
+    public ExecutionScopeProvider scopeHolder;
+    public nn.a_2<Object> sessionLazy;
+    public nn.a_2<RemoteApi> retrofitLazy;
+    public nn.a_2<Object> mapperLazy;
+    public nn.a_2<Object> checkerLazy;
+    public nn.a_2<PaymentGateway> gatewayLazy;
+    public nn.a_2<PaymentFactory> factoryLazy;
+    public nn.a_2<CipherHelper> convertersLazy;
+    public nn.a_2<AppProcessor<? extends AbstractSessionController<?>, ? extends StateHolder>> paymentsLazy;
+    public nn.a_2<AbstractSessionController<?>> accountsLazy;
+
+    /**
+     * The nested providers ask AppComponent on every get() call and keep no value of their own.
+     */
+    public static final class ProcessorProvider implements nn.a_2 {
+        public final AppComponent component;
+
+        public ProcessorProvider(AppComponent asLegacy) {
+            component = asLegacy;
+        }
+
+        @Override
+        public final Object get() {
+            AppProcessor processor = component.appProcessor();
+            r8.b_2.s(processor);
+            return processor;
+        }
+    }
+
+    public static final class ServiceLocatorProvider implements nn.a_2 {
+        public final AppComponent component;
+
+        public ServiceLocatorProvider(AppComponent asLegacy) {
+            component = asLegacy;
+        }
+
+        @Override
+        public final Object get() {
+            ServiceLocator locator = component.serviceLocator();
+            r8.b_2.s(locator);
+            return locator;
+        }
+    }
+
+    public static final class ExecutionScopeProvider implements nn.a_2 {
+        public final AppComponent component;
+
+        public ExecutionScopeProvider(AppComponent asLegacy) {
+            component = asLegacy;
+        }
+
+        @Override
+        public final Object get() {
+            ExecutionScope scope = component.executionScope();
+            r8.b_2.s(scope);
+            return scope;
+        }
+    }
+
+    public static final class StatusMonitorProvider implements nn.a_2 {
+        public final AppComponent component;
+
+        public StatusMonitorProvider(AppComponent asLegacy) {
+            component = asLegacy;
+        }
+
+        @Override
+        public final Object get() {
+            StatusMonitor monitor = component.statusMonitor();
+            r8.b_2.s(monitor);
+            return monitor;
+        }
+    }
+
+    /**
+     * Order matters here. Each factory receives the field values as they stand at that moment, so
+     * moving a line above the assignment it reads would pass null instead of the dependency.
+     */
+    public PaymentComponent(PaymentsModule module, PaymentsResolver provider, AppComponent asLegacy, EventBusProvider tripsApi) {
+        component = asLegacy;
+        this.tripsApi = tripsApi;
+        paymentsResolver = provider;
+        paymentsLazy = tm.a_2.a(new RegionListProvider(module, new ProcessorProvider(asLegacy), 2));
+        accountsLazy = tm.a_2.a(new BindingFactory(module, paymentsLazy, 1));
+        retrofitLazy = tm.a_2.a(new ApiBindingFactory(module, accountsLazy, 2));
+        gatewayLazy = tm.a_2.a(new GatewayBindingFactory(retrofitLazy, 11));
+        factoryLazy = tm.a_2.a(PaymentFactoryProvider.InstanceHolder.INSTANCE);
+        // scopeHolder must exist before jobsLazy, cacheLazy, sessionLazy, receiptLazy and
+        // mapperLazy are built, since all of them take it.
+        scopeHolder = new ExecutionScopeProvider(asLegacy);
+        jobsLazy = tm.a_2.a(new CompositeBindingFactory(gatewayLazy, factoryLazy, scopeHolder, 2));
+        dispatchLazy = tm.a_2.a(PaymentDispatchProvider.InstanceHolder.INSTANCE);
+        cacheLazy = tm.a_2.a(new BeaconSubscriptionsFactory(gatewayLazy, dispatchLazy, scopeHolder));
+        clockLazy = tm.a_2.a(PaymentClockProvider.InstanceHolder.INSTANCE);
+        sessionLazy = tm.a_2.a(new LocationSubscriptionsFactory(gatewayLazy, clockLazy, scopeHolder));
+        reviewLazy = tm.a_2.a(PaymentReviewProvider.InstanceHolder.INSTANCE);
+        receiptLazy = tm.a_2.a(new CompositeBindingFactory(gatewayLazy, reviewLazy, scopeHolder, 3));
+        convertersLazy = tm.a_2.a(new CipherBindingFactory(module, paymentsLazy, 1));
+        // mapperLazy depends on retrofitLazy as well, and builds its own ServiceLocator and
+        // StatusMonitor providers.
+        mapperLazy = tm.a_2.a(new CompositeBindingFactory(new ApiWrapperFactory(retrofitLazy, 6), scopeHolder, new BindingFactory(new ServiceLocatorProvider(asLegacy), new StatusMonitorProvider(asLegacy)), 4));
+        checkerLazy = tm.a_2.a(CheckerProvider.InstanceHolder.INSTANCE);
+    }
+
+    /**
+     * A new loader is built on every call, around the shared retrofitLazy and convertersLazy
+     * values.
+     */
+    @Override
+    public final TripCardsLoader tripCardsLoader() {
+        return new TripCardsLoader(new o_2(11, new BusHolder(this.retrofitLazy.get())), this.convertersLazy.get());
+    }
+
+    @Override
+    public final ApiClientStore apiClientStore() {
+        // The config is read from AppComponent on every call, and each call builds a new store.
+        ClientConfig config = this.component.clientConfig();
+        r8.b_2.s(config);
+        return new ApiClientStore(new ClientFactory(11, config));
+    }
+
+    /**
+     * Each fetcher gets its own TripCardsLoader and RetryCounter, so the retry count is kept per
+     * fetcher and not shared.
+     */
+    @Override
+    public final TripFetcher tripFetcher() {
+        return new TripFetcher(this.tripCardsLoader(), new RetryCounter(), new WifiScanStore(this.gatewayLazy.get()), this.convertersLazy.get());
+    }
+
+    @Override
+    public final TripRepository paymentsSource() {
+        // This is the same repository that tripSource wraps.
+        return this.jobsLazy.get();
+    }
+
+    @Override
+    public final ReviewPreferenceCleaner reviewPreferenceCleaner() {
+        AppComponent component = this.component;
+        Completion completion = component.completion();
+        r8.b_2.s(completion);
+        FallbackUrlRepository repository = component.fallbackUrlRepository();
+        r8.b_2.s(repository);
+        PreferenceStore store = component.preferenceStore();
+        r8.b_2.s(store);
+        return new ReviewPreferenceCleaner(completion, repository, store);
+    }
+
+    @Override
+    public final TripSource tripSource() {
+        // Wraps the jobsLazy repository in a new TripSource on each call.
+        return new TripSource(this.jobsLazy.get());
+    }
+}

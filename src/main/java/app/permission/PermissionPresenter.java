@@ -1,0 +1,106 @@
+package app.permission;
+
+import app.action.Action;
+import app.action.CoordinatorPresenter;
+
+import app.dialogs.RequestDialog;
+
+import app.flow.BaseScreenController;
+import app.flow.ValueSupplier;
+
+import app.intents.Intent;
+
+import app.localization.LocalizedStrings;
+
+import app.permissionstate.PermissionStatus;
+
+import app.requests.PermissionRequest;
+
+import app.view.ModelFactory;
+
+import widget.presenters.ProfilePresenter;
+
+import io.reactivex.rxjava3.core.n_2;
+
+import java.util.ArrayList;
+
+/**
+ * Shows an explanation dialog for a permission request and feeds the list state's results into the
+ * intent stream.
+ */
+public final class PermissionPresenter extends BaseScreenController {
+    @Override
+    public final void onAction(Action action) {
+        Action request = (PermissionRequest) action;
+        // Only the request kind with ordinal 0 shows a dialog; other kinds are ignored.
+        if (((PermissionRequest.Kind) request.kind).ordinal() == 0) {
+            ProfilePresenter listState = ((PermissionPresenterFactory) this.model).listState;
+            PermissionStatus permission = (PermissionStatus) request.config;
+            LocalizedStrings provider = getStrings();
+            // The dialog's value supplier wraps the permission as ValueSupplier kind 6.
+            RequestDialog.Builder builder = new RequestDialog.Builder(new ValueSupplier(6, permission), provider.getHeading());
+            builder.buttonStyle = provider.getButtonStyle();
+            RequestDialog dialog;
+            // Matching on ordinals ties each dialog to the enum's declaration order. Ordinals 2, 5
+            // and 4 get location, push and tracking texts. Any other ordinal passes null to
+            // selectItem.
+            switch (permission.descriptor.ordinal()) {
+                case 2:
+                    // For location, only the action label depends on enabled; message and title
+                    // are the same.
+                    if (permission.enabled) {
+                        builder.message = this.settings.request("LOCATION_INFO");
+                        builder.title = provider.getLocationTitle();
+                        builder.actionLabel = provider.getLocationConfirmLabel();
+                    } else {
+                        builder.message = this.settings.request("LOCATION_INFO");
+                        builder.title = provider.getLocationTitle();
+                        builder.actionLabel = provider.getLocationDeniedLabel();
+                    }
+                    dialog = builder.build();
+                    break;
+                case 5:
+                    // For push, both title and action label change with enabled.
+                    if (permission.enabled) {
+                        builder.message = this.settings.request("PUSH_NOTIFICATIONS_INFO");
+                        builder.title = provider.getPushTitle();
+                        builder.actionLabel = provider.getPushConfirmLabel();
+                    } else {
+                        builder.message = this.settings.request("PUSH_NOTIFICATIONS_INFO");
+                        builder.title = provider.getPushDeniedTitle();
+                        builder.actionLabel = provider.getPushDeniedLabel();
+                    }
+                    dialog = builder.build();
+                    break;
+                case 4:
+                    // Tracking uses one text set whatever enabled holds.
+                    builder.message = this.settings.request("TRACKING_TRANSPARENCY_INFO");
+                    builder.title = provider.getTrackingTitle();
+                    builder.actionLabel = provider.getTrackingConfirmLabel();
+                    dialog = builder.build();
+                    break;
+                default:
+                    dialog = null;
+                    break;
+            }
+            listState.selectItem(dialog);
+        }
+    }
+
+    @Override
+    public final n_2<Intent> createIntentStream() {
+        // The intent stream has a single source, the list state's results.
+        ArrayList list = new ArrayList<>();
+        list.add(((PermissionPresenterFactory) this.model).listState.results);
+        return n_2.k(list).g(io.reactivex.rxjava3.internal.functions.a_2.a);
+    }
+
+    public PermissionPresenter(CoordinatorPresenter coordinator) {
+        super(coordinator);
+    }
+
+    @Override
+    public final ModelFactory createModel() {
+        return new PermissionPresenterFactory(this);
+    }
+}

@@ -1,0 +1,82 @@
+package app.phoneauth;
+
+import app.accounts.Credential;
+import app.actions.ActionConsumer;
+import app.auth.steps.SwitchFunction;
+import app.dispatch.DispatchAction;
+import app.functions.TriFunction;
+import app.message.AuthenticationPasswordResponse;
+import app.message.MessageChannel;
+
+import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.internal.operators.completable.k_2;
+
+import java.util.Optional;
+import java.util.function.BiConsumer;
+
+import logging2.Logger2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Binds one MessageChannel to the account in state; state must be assigned before observeContacts
+ * runs.
+ */
+public final class ContactChannelImpl extends ContactChannelBase {
+
+    public final Logger2 log = Logger2.getLogger(ContactChannelImpl.class);
+    public final MessageChannel type;
+    public final BiConsumer<String, String> onResult;
+    public final TriFunction<String, MessageChannel, String, i_2<AuthenticationPasswordResponse>> resolver;
+
+    public ContactChannelImpl(MessageChannel type,
+                              BiConsumer<String, String> onResult,
+                              TriFunction<String, MessageChannel, String, i_2<AuthenticationPasswordResponse>> resolver) {
+        this.type = type;
+        this.onResult = onResult;
+        this.resolver = resolver;
+    }
+
+    /**
+     * Only builds the completable; the recipient is captured in the action for later use.
+     */
+    @Override
+    public final a_2 createCompletable(String recipient) {
+        return new k_2(new DispatchAction(1, this, recipient));
+    }
+
+    @Override
+    public final i_2<AuthenticationPasswordResponse> observeContacts(String recipient) {
+        // With no stored credential for the account, a null token is passed to the resolver
+        // instead of failing here.
+        String accessToken = Optional.ofNullable(state.store.findCredential(state.account, state.accountId))
+                .map(Credential::getValue)
+                .orElse(null);
+        return resolver.apply(accessToken, type, recipient).g(new ActionConsumer(4, this));
+    }
+
+    // Only the channels at ordinal 0 and 3 are supported.
+    @Override
+    @NotNull
+    public final int getType() {
+        // Ordinal 0 returns 1 and ordinal 3 returns 2, so reordering the MessageChannel constants
+        // changes the result.
+        int ordinal = type.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 3) {
+                throw new IllegalArgumentException("Wrong type of ContactChannel");
+            }
+            return 2;
+        }
+        return 1;
+    }
+
+    /**
+     * The cast fails at runtime if fn returns anything other than a_2.
+     */
+    @Override
+    public final a_2 applyOrComplete(SwitchFunction fn) {
+        return (a_2) fn.apply(type);
+    }
+}

@@ -1,0 +1,101 @@
+package app.phoneauth
+
+import app.device.CredentialSignIn
+import app.device.PhoneAuthClient
+import app.message.AuthenticationPasswordResponse
+import app.model2.ClockOffset
+import app.model2.StringUtils
+import app.settings.ConfigHolder
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.maybe.c0
+import io.reactivex.rxjava3.internal.operators.maybe.p
+import io.reactivex.rxjava3.internal.operators.maybe.v_2
+import io.reactivex.rxjava3.internal.operators.observable.o_2
+import io.reactivex.rxjava3.internal.operators.observable.q0_2
+import io.reactivex.rxjava3.internal.operators.observable.s0_2
+import io.reactivex.rxjava3.internal.operators.single.d_2
+import io.reactivex.rxjava3.internal.operators.single.g_2
+import io.reactivex.rxjava3.internal.operators.single.l_2
+import io.reactivex.rxjava3.internal.operators.single.m_2
+import io.reactivex.rxjava3.internal.operators.single.n_2
+import io.reactivex.rxjava3.internal.operators.single.q_2
+import logging2.Logger2
+import java.util.function.BiConsumer
+
+class PhoneVerifier(
+    val phoneAuthState: ConfigHolder,
+    val lastRideDescr : ClockOffset,
+    val onError: BiConsumer<String, String>
+) : ContactChannelBase() {
+
+    val logger: Logger2 = Logger2.getLogger(PhoneVerifier::class.java)
+
+    /**
+     * Reads the verification id when this is called, so only a code sent before this point can be
+     * used.
+     */
+    override fun createCompletable(code: String): Completable {
+        val verificationId = phoneAuthState.value
+
+        val signIn = if (verificationId != null) {
+            // Deferred so the credential sign-in starts only when the returned result is
+            // subscribed.
+            Single.defer(
+                CredentialSignIn(
+                    verificationId,
+                    code,
+                    phoneAuthState.errors as PhoneAuthClient
+                )
+            )
+        } else {
+            // The id is set only after a code is sent, and cleared on sign-out or on a failed
+            // send, so entering a code before then fails here.
+            Single.error(RuntimeException("verificationId is null. Is code sending request was made?"))
+        }
+        return m_2(g_2(signIn, this::onSuccess), this::onFailure)
+    }
+
+    override fun observeContacts(phone: String): Maybe<AuthenticationPasswordResponse> {
+        // The code goes to the account's stored international number, looked up on every call.
+        return state.store.findCredential(
+            state.account,
+            state.accountId
+        )
+            ?.internationalNumber
+            .let { storedPhone ->
+                if (StringUtils.isNullOrEmpty(storedPhone)) {
+                    // No code is requested when the account has no stored number.
+                    Maybe.j()
+                } else {
+                    val authState = phoneAuthState
+                    // Throws ClassCastException if errors does not hold a PhoneAuthClient.
+                    val client = authState.errors as PhoneAuthClient
+
+                    // The previous session is signed out before a new code is requested
+                    val signOut = Completable.fromRunnable { client.firebaseAuth.signOut() }
+                        .l { authState.value = null }
+                    // Held as a non-null local for the code-request lambda below.
+                    val number: String = storedPhone!!
+                    // Waits for the client to expose an activity, skipping empty values, then
+                    // sends the code from that activity.
+                    val codeRequest = l_2(
+                        q_2(q0_2(s0_2(o_2(client.activityObservable) { it.isPresent })), { it.get() }),
+                        { activity -> client.sendCode(activity, number) }
+                    )
+                    // The value emitted by the send becomes the verification id that
+                    // createCompletable later reads.
+                    val codeSent = n_2(d_2(codeRequest, signOut), { authState.value = it })
+                        .h { authState.value = null }
+                        .i(this::onCodeSent)
+                    c0(v_2(codeSent, this::onCodeFailed), p(this::fallbackResponse))
+                        .g(this::onContactsError)
+                }
+            }
+    }
+
+    override val type: Int
+        get() = 1
+
+}

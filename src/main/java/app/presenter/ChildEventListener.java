@@ -1,0 +1,22 @@
+package app.presenter;
+
+import app.navigation.ChildManager;
+import app.navigation.Navigation.LayoutDirection;
+
+/**
+ * Callbacks keyed by child id. Picking and changing also carry a layout direction.
+ */
+public interface ChildEventListener extends ChildManager {
+
+    void onPicked(int childId, LayoutDirection toRight);
+
+    void onRemoved(int childId);
+
+    void onMoved(int childId);
+
+    void onPressed(int childId);
+
+    void onSwapped(int childId);
+
+    void onChanged(int childId, LayoutDirection toRight);
+}

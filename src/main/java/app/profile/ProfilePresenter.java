@@ -1,0 +1,186 @@
+package app.profile;
+
+import app.actions.ActionSupplier;
+import app.actions.ValueSupplier;
+import app.base.BasePresenter;
+import app.core.Action;
+import app.core.DataSource;
+import app.core2.ProfileFieldResolver;
+import app.dialogs.Dialogs;
+import events.ProfileEditEvent;
+import app.flow.FieldDumper;
+import app.flow.PhotoPicker;
+import app.gestures.TouchSlopHelper;
+import app.localization.LocalizedStrings;
+import app.message.ProfileUpdateStatus;
+import app.model.Model;
+import app.mvp.MvpPresenter;
+import app.profile.action.ProfileAction;
+import app.selection.MessageDialog;
+import app.selection.SelectableItem;
+import app.selection.SelectionCallbacks;
+import app.widgets.DialogHost;
+import app.wiring.SourceListenerPair;
+
+import callback.Callback;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import ui.theme.DefaultValueSupplier;
+
+/**
+ * Presenter that drives the profile editing screen.
+ * <p>
+ * Exposes an intent stream for user actions (exit, save, edit image,
+ * name/license changes) and applies profile actions to the model: field
+ * editability, avatar, field values, license error and the photo-source,
+ * permission and message dialogs.
+ */
+public final class ProfilePresenter extends BasePresenter {
+    /**
+     * Seeds the model's initial content from icons, localized strings and settings: back icon,
+     * save label, title, avatar placeholder, name and license.
+     */
+    public ProfilePresenter(DataSource dataSource) {
+        super(dataSource);
+
+        ((ProfileModel)this.model).backButton.setContent(this.icons.get("ARROW_LEFT"));
+        ((ProfileModel)this.model).saveButton.setContent(this.getScreenComponent().save());
+        ((ProfileModel)this.model).titleField.setContent(this.getSettings().getTitle());
+        ((ProfileModel)this.model).avatarImage.placeholder.set(this.icons.get("AVATAR_PLACEHOLDER"));
+        ((ProfileModel)this.model).nameField.setContent(this.getSettings().getName());
+        ((ProfileModel)this.model).licenseField.setContent(this.getSettings().getLicense());
+    }
+
+    @Override
+    public final void handleAction(Action action) {
+        // Branches on the enum ordinal, so reordering ProfileAction.Type constants changes which
+        // branch each action takes.
+        Action profileAction = (ProfileAction) action;
+        int ordinal = ((ProfileAction.Type) profileAction.type).ordinal();
+        // Shared by the confirm buttons of the error and notice dialogs.
+        Dialogs.ActionStyle style = Dialogs.ActionStyle.PRIMARY;
+        Model model = this.model;
+        Object value = profileAction.payload;
+        DialogHost dialogs;
+        switch (ordinal) {
+            // One flag turns both text fields, the avatar and the edit-image button on or off
+            // together. A null payload throws on unboxing.
+            case 0: {
+                boolean editable = (Boolean) value;
+                ProfileModel profileModel = (ProfileModel) model;
+                profileModel.licenseField.setEnabled(editable);
+                profileModel.nameField.setEnabled(editable);
+                profileModel.avatarImage.setEnabled(editable);
+                profileModel.editImage.setEnabled(editable);
+                return;
+            }
+            // The avatar is set even when null. A null avatar switches the button text to "add
+            // photo", any other value to "change photo".
+            case 1: {
+                Callback avatar = (Callback) value;
+                ProfileModel profileModel = (ProfileModel) model;
+                profileModel.avatarImage.setContent(avatar);
+                LocalizedStrings strings = this.getScreenComponent();
+                String editImageText = avatar != null ? strings.changePhoto() : strings.addPhoto();
+                profileModel.editImage.setContent(editImageText);
+                return;
+            }
+            case 2:
+                ((ProfileModel) model).nameField.setValue((String) value);
+                return;
+            case 3:
+                ((ProfileModel) model).licenseField.setValue((String) value);
+                return;
+            // Cancel, take photo and choose from gallery are always offered. Remove photo is added
+            // only when the payload is true.
+            case 4: {
+                boolean canRemove = (Boolean) value;
+                LocalizedStrings strings = this.getScreenComponent();
+                SelectableItem.Builder builder = new SelectableItem.Builder();
+                builder.setCancel(new DefaultValueSupplier(20), strings.cancel());
+                builder.addOption(new SelectionCallbacks(19), strings.takePhoto());
+                builder.addOption(new ActionSupplier(16), strings.chooseFromGallery());
+                if (canRemove) {
+                    builder.addDestructiveOption(new ValueSupplier(21), strings.removePhoto());
+                }
+                ((ProfileModel) model).dialogHost.selectItem(builder.build());
+                return;
+            }
+            // Passes the whole action to the view through EventDispatcher kind 0. Nothing happens
+            // when no view is present.
+            case 5:
+                this.findView().ifPresent(new EventDispatcher(0, profileAction));
+                return;
+            // CAMERA gets the camera permission text. Every other source gets the storage text.
+            case 6: {
+                PhotoPicker.PhotoSource source = (PhotoPicker.PhotoSource) value;
+                LocalizedStrings strings = this.getScreenComponent();
+                SelectableItem.Builder builder = new SelectableItem.Builder();
+                builder.title = strings.permissionTitle();
+                builder.message = source == PhotoPicker.PhotoSource.CAMERA ? strings.cameraPermissionMessage() : strings.storagePermissionMessage();
+                builder.addOption(new DefaultValueSupplier(21), strings.openSettings());
+                builder.setCancel(new SelectionCallbacks(20), strings.cancel());
+                SelectableItem item = builder.build();
+                ((ProfileModel) model).dialogHost.selectItem(item);
+                return;
+            }
+            // The error text is set first, then dismiss is called on the field.
+            case 7: {
+                ProfileModel profileModel = (ProfileModel) model;
+                profileModel.licenseField.setErrorText(this.getSettings().getLicenseError());
+                profileModel.licenseField.dismiss();
+                return;
+            }
+            // The error message is resolved from the update status, with null as the resolver's
+            // third argument.
+            case 8: {
+                dialogs = ((ProfileModel) model).dialogHost;
+                ActionSupplier onConfirm = new ActionSupplier(15);
+                String confirmText = this.getScreenComponent().ok();
+                SourceListenerPair confirm = new SourceListenerPair(onConfirm, new Dialogs.DialogAction(confirmText, style));
+                String title = this.getScreenComponent().errorTitle();
+                String message = ProfileFieldResolver.resolveField(this.getScreenComponent(), (ProfileUpdateStatus) value, null);
+                dialogs.selectItem(new MessageDialog(title, message, confirm));
+                return;
+            }
+            case 9: {
+                dialogs = ((ProfileModel) model).dialogHost;
+                ValueSupplier onConfirm = new ValueSupplier(20);
+                String confirmText = this.getScreenComponent().ok();
+                SourceListenerPair confirm = new SourceListenerPair(onConfirm, new Dialogs.DialogAction(confirmText, style));
+                String title = this.getScreenComponent().noticeTitle();
+                String message = this.getScreenComponent().noticeMessage();
+                dialogs.selectItem(new MessageDialog(title, message, confirm));
+                return;
+            }
+            // Action types without a branch here are ignored.
+            default:
+                return;
+        }
+    }
+
+    /**
+     * The avatar and the edit button both emit EDIT_IMAGE. The license uses the validated
+     * text-change binding. Dialog results are merged into the same stream.
+     */
+    @Override
+    public final Observable<ProfileEditEvent> createIntentStream() {
+        MvpPresenter.IntentHub intents = new MvpPresenter.IntentHub<>(new FieldDumper(9));
+        ProfileModel profileModel = (ProfileModel) this.model;
+        intents.onClick(profileModel.backButton, ProfileEditEvent.Type.EXIT);
+        intents.onClick(profileModel.saveButton, ProfileEditEvent.Type.SAVE);
+        ProfileEditEvent.Type editImage = ProfileEditEvent.Type.EDIT_IMAGE;
+        intents.onClick(profileModel.avatarImage, editImage);
+        intents.onClick(profileModel.editImage, editImage);
+        intents.onTextChanged(profileModel.nameField, ProfileEditEvent.Type.NAME_CHANGED);
+        intents.onValidatedTextChanged(profileModel.licenseField, ProfileEditEvent.Type.LICENSE_CHANGED, new TouchSlopHelper(1, this));
+        intents.merge(profileModel.dialogHost.results);
+        return intents.build();
+    }
+
+    @Override
+    public final Model createModel() {
+        return new ProfileModel(this);
+    }
+}

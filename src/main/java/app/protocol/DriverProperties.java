@@ -1,0 +1,164 @@
+package app.protocol;
+
+import androidx.lifecycle.o_2;
+import app.message.ProfileProperties;
+import app.core.ExtensionRegistry;
+import app.core.Message;
+import app.core.MessageUtil;
+import app.core.Reader;
+import app.core.RequiredFieldException;
+import app.dump.DumpContext;
+import app.io.Writer;
+import app.message.Category;
+import app.message.DebugStringHelper;
+import app.util.ValueJoiner;
+import logging2.Logger2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * futureOrdersWhenOffline is the only required field declared here. A workingRadius of 0 is
+ * treated as unset.
+ */
+public final class DriverProperties extends ProfileProperties {
+
+	public static final int CLASS_ID = 408;
+
+
+	
+	public Boolean futureOrdersWhenOffline;
+
+
+	public List<Category> enabledTariffIds;
+
+
+	public long workingRadius;
+
+
+	@Override
+	public final int getId() {
+		return CLASS_ID;
+	}		
+
+	@Override
+	public final boolean isInitialized() {
+		// Readiness depends only on futureOrdersWhenOffline and must match the
+		// RequiredFieldException thrown in writeFields.
+		return futureOrdersWhenOffline != null;
+	}		
+
+	@Override
+	public final void writeTo(
+		final o_2 output, final boolean full, final Class<?> messageClass
+	) throws IOException {
+		if (messageClass != null && !messageClass.equals(DriverProperties.class))
+			super.writeTo(output, full, messageClass);
+		else {
+			output.g(1, CLASS_ID);
+			writeFields(output, full, messageClass);
+		}
+	}
+
+	@Override
+	public final void writeFields(
+		final o_2 output, final boolean full, final Class<?> messageClass
+	) throws IOException {
+		final Class<?> parentClass = messageClass != null && messageClass.equals(DriverProperties.class) ? null : messageClass;
+		super.writeFields(output, full, parentClass);
+		if (parentClass == null) {
+			// The exception and the dump label both use the name "getFutureOrdersWhenOffline", not
+			// the field name.
+			if (futureOrdersWhenOffline == null) throw new RequiredFieldException("DriverProperties", "getFutureOrdersWhenOffline");
+			output.c(2, futureOrdersWhenOffline);
+			if (enabledTariffIds != null) {
+				for (final Category value : enabledTariffIds) {
+					output.i(3, full, full ? Category.class : null, value);
+				}
+			}
+			// Zero is not written. An absent tag leaves the long at 0, so 0 and "not sent" read
+			// back the same.
+			if (workingRadius != 0) {
+				output.h(4, workingRadius);
+			}
+		}
+	}
+
+
+	@Override
+	public final boolean readField(final Reader reader, final ExtensionRegistry extensions, final int fieldId) throws IOException {
+		switch (fieldId) {
+			case 2:
+				futureOrdersWhenOffline = reader.readBool();
+				break;
+			case 3:
+				if (enabledTariffIds == null) enabledTariffIds = new ArrayList();
+				enabledTariffIds.add((Category)reader.readMessage(extensions));
+				break;
+			case 4:
+				workingRadius = reader.readInt64();
+				break;
+			default:
+				return super.readField(reader, extensions, fieldId);
+		}
+	    return true;
+    }
+
+
+	@Override
+	public final void appendFields(final Writer writer, final DumpContext context) {
+		writer.write("DriverProperties{");
+		String tail;
+		if (context.isAbbreviated()) {
+			tail = "..}";
+		} else {
+			super.appendFields(writer, context);
+			final DebugStringHelper helper = ValueJoiner.startFields(writer, ", ", writer, context);
+			helper.appendValue(futureOrdersWhenOffline, 2, "getFutureOrdersWhenOffline*");
+			helper.appendList(3, "enabledTariffIds", enabledTariffIds);
+			helper.appendValue(workingRadius, 4, "workingRadius");
+			tail = "}";
+		}
+		writer.write(tail);
+	}
+
+
+    public DriverProperties() {
+    }
+
+    public DriverProperties(final ProfileProperties old) {
+        super(old);
+    }
+
+    /**
+     * Parent fields come from super.copy(). Each Category is rebuilt with new Category(item), so
+     * changing the copy's list or its ids leaves this instance untouched.
+     */
+    public final DriverProperties copy2() {
+        final DriverProperties copy = new DriverProperties(super.copy());
+        copy.futureOrdersWhenOffline = futureOrdersWhenOffline;
+        if (enabledTariffIds != null) {
+            copy.enabledTariffIds = new ArrayList(enabledTariffIds.size());
+            for (final Category item : enabledTariffIds) {
+                copy.enabledTariffIds.add(new Category(item));
+            }
+        }
+        copy.workingRadius = workingRadius;
+        return copy;
+    }
+
+	@Override
+	public final String toString() {
+		final ObjectFieldPrinter printer = new ObjectFieldPrinter(this, 1);
+		final int debugFlags = MessageUtil.debugFlags;
+		return Logger2.format(printer);
+	}
+
+    public static final class Builder implements Message.Builder {
+        @Override
+        public final Message build() {
+            return new DriverProperties();
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.protocol;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import app.message.DebugStringHelper;
+import logging2.Logger2;
+
+/**
+ * Both fields are optional, so isInitialized always returns true and writeTo never throws
+ * RequiredFieldException.
+ */
+public final class FoundPassenger implements proto.Message {
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final printer.Writer calculateSize(printer.Writer size) {
+        proto.MessageUtil.calculateFields(this, size);
+        return size;
+    }
+
+    @Override
+    public final void writeTo(androidx.lifecycle.o_2 output, boolean de, Class<?> stopAt) throws IOException {
+        if (stopAt == null || stopAt.equals(FoundPassenger.class)) {
+            // 234 must match getId.
+            output.g(1, 234);
+        } else {
+            throw new RuntimeException(
+                    androidx.fragment.app.a_2.g(FoundPassenger.class, " does not extends ", stopAt));
+        }
+
+        // own fields are written when no other class boundary was requested
+        if ((stopAt != null && stopAt.equals(FoundPassenger.class) ? null : stopAt) == null) {
+            // passenger is written only when non-null, under the same field 2 that readField
+            // assigns it from.
+            if (this.passenger != null) {
+                output.i(
+                        2, de, (de ? Passenger.class : null), this.passenger);
+            }
+            // Addresses are written in list order under field 3. A null or empty list writes
+            // nothing and reads back as null.
+            if (this.favoriteAddresses != null) {
+                for (FavoriteAddress address : this.favoriteAddresses) {
+                    output.i(
+                            3, de, (de ? FavoriteAddress.class : null), address);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void mergeFrom(proto.Reader input, proto.ExtensionRegistry er) throws IOException {
+        proto.MessageUtil.mergeFields(this, input, er);
+
+    }
+
+    @Override
+    public final void appendFieldsTo(printer.Writer writer, dump.DumpContext dumpContext) {
+        writer.write("FoundPassenger{");
+
+        if (dumpContext.isAbridged()) {
+            writer.write("..}");
+        } else {
+            DebugStringHelper helper = new DebugStringHelper(writer, dumpContext);
+            // No asterisk on these labels, since neither field is required.
+            helper.addField(2, "passenger", passenger);
+            helper.addList(3, "favoriteAddresses", favoriteAddresses);
+            writer.write("}");
+        }
+    }
+
+    @Override
+    public final boolean readField(proto.Reader input, proto.ExtensionRegistry extensionRegistry,
+                                   int tn) throws IOException {
+        switch (tn) {
+            case 2:
+
+                // A repeated field 2 replaces the earlier passenger.
+                this.passenger = (Passenger) input.readMessage(extensionRegistry);
+                break;
+            case 3:
+
+                // Created on the first address, so the list stays null when field 3 is absent.
+                // Each occurrence appends.
+                if (this.favoriteAddresses == null)
+                    this.favoriteAddresses = new ArrayList<>();
+
+                this.favoriteAddresses.add((FavoriteAddress) input.readMessage(extensionRegistry));
+                break;
+            default:
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getId() {
+        return 234;
+    }
+
+    @Override
+    public final String toString() {
+        ProtoFieldsPrinter fieldsPrinter = new ProtoFieldsPrinter(this, 3);
+        int v = proto.MessageUtil.version;
+        return Logger2.formatWith(fieldsPrinter);
+    }
+
+    public ArrayList<FavoriteAddress> favoriteAddresses;
+
+    public Passenger passenger;
+
+    public static final class Builder implements proto.Message.Builder {
+        @Override
+        public final proto.Message build() {
+            return new FoundPassenger();
+        }
+    }
+
+}

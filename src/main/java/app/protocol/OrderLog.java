@@ -1,0 +1,144 @@
+package app.protocol;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import app.message.DebugStringHelper;
+import app.message.Payment;
+import logging2.Logger2;
+
+/**
+ * Every field is optional. The timestamps are primitive longs, so 0 stands for unset.
+ */
+public final class OrderLog implements proto.Message {
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final printer.Writer calculateSize(printer.Writer size) {
+        proto.MessageUtil.calculateFields(this, size);
+        return size;
+    }
+
+    @Override
+    public final void writeTo(androidx.lifecycle.o_2 output, boolean de, Class<?> stopAt) throws IOException {
+        if (stopAt == null || stopAt.equals(OrderLog.class)) {
+            // 216 must match getId.
+            output.g(1, 216);
+        } else {
+            throw new RuntimeException(
+                    androidx.fragment.app.a_2.g(OrderLog.class, " does not extends ", stopAt));
+        }
+
+        // own fields are written when no other class boundary was requested
+        if ((stopAt != null && stopAt.equals(OrderLog.class) ? null : stopAt) == null) {
+            // A zero timestamp is not written, so 0 and absent read back the same.
+            if (this.createdAt != 0 /* default*/) {
+                output.h(2, this.createdAt);
+            }
+            if (this.closedAt != 0 /* default*/) {
+                output.h(7, this.closedAt);
+            }
+            // Events and payments are written per element in list order under fields 11 and 12.
+            // Null or empty lists write nothing.
+            if (this.events != null) {
+                for (OrderEvent event : this.events) {
+                    output.i(
+                            11, de, (de ? OrderEvent.class : null), event);
+                }
+            }
+            if (this.payments != null) {
+                for (Payment payment : this.payments) {
+                    output.i(
+                            12, de, (de ? Payment.class : null), payment);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final boolean readField(proto.Reader input, proto.ExtensionRegistry extensionRegistry,
+                                   int tn) throws IOException {
+        // Cases 2, 7, 11 and 12 must mirror the numbers written in writeTo. Any other number
+        // returns false.
+        switch (tn) {
+            case 2:
+                this.createdAt = input.readInt64();
+                break;
+            case 7:
+                this.closedAt = input.readInt64();
+                break;
+            case 11:
+
+                // Each list is created on its first element, so it stays null when its field never
+                // appears. Each occurrence appends.
+                if (this.events == null)
+                    this.events = new ArrayList<>();
+
+                this.events.add((OrderEvent) input.readMessage(extensionRegistry));
+                break;
+            case 12:
+
+                if (this.payments == null)
+                    this.payments = new ArrayList<>();
+
+                this.payments.add((Payment) input.readMessage(extensionRegistry));
+                break;
+            default:
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getId() {
+        return 216;
+    }
+
+    @Override
+    public final void mergeFrom(proto.Reader input, proto.ExtensionRegistry er) throws IOException {
+        proto.MessageUtil.mergeFields(this, input, er);
+
+    }
+
+    @Override
+    public final void appendFieldsTo(printer.Writer writer, dump.DumpContext dumpContext) {
+        writer.write("OrderLog{");
+
+        if (dumpContext.isAbridged()) {
+            writer.write("..}");
+        } else {
+            DebugStringHelper helper = new DebugStringHelper(writer, dumpContext);
+            helper.addScalar(this.createdAt, 2, "createdAt");
+            helper.addScalar(this.closedAt, 7, "closedAt");
+            helper.addList(11, "events", events);
+            helper.addList(12, "payments", payments);
+            writer.write("}");
+        }
+    }
+
+    @Override
+    public final String toString() {
+        OrderLogFieldsPrinter fieldsPrinter = new OrderLogFieldsPrinter(1, this);
+        int v = proto.MessageUtil.version;
+        return Logger2.formatWith(fieldsPrinter);
+    }
+
+    public ArrayList<OrderEvent> events;
+
+    public ArrayList<Payment> payments;
+
+    public long createdAt;
+
+    public long closedAt;
+
+    public static final class Builder implements proto.Message.Builder {
+        @Override
+        public final proto.Message build() {
+            return new OrderLog();
+        }
+    }
+
+}

@@ -1,0 +1,122 @@
+package app.protocol;
+
+import java.io.IOException;
+import app.message.Category;
+import logging2.Logger2;
+
+/**
+ * Single required field: cardId, a Category under field number 2.
+ */
+public final class SetDefaultCreditCardMessage implements proto.Message {
+
+    @Override
+    public final boolean isInitialized() {
+        // The same null check makes writeTo throw RequiredFieldException, so keep the two matched.
+        if (cardId == null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final printer.Writer calculateSize(printer.Writer size) {
+        proto.MessageUtil.calculateFields(this, size);
+        return size;
+    }
+
+    @Override
+    public final void writeTo(androidx.lifecycle.o_2 output, boolean de, Class<?> stopAt) throws IOException {
+        if (stopAt == null || stopAt.equals(SetDefaultCreditCardMessage.class)) {
+            // 309 must match getId.
+            output.g(1, 309);
+        } else {
+            throw new RuntimeException(
+                    androidx.fragment.app.a_2.g(SetDefaultCreditCardMessage.class, " does not extends ", stopAt));
+        }
+
+        // own fields are written when no other class boundary was requested
+        if ((stopAt != null && stopAt.equals(SetDefaultCreditCardMessage.class) ? null : stopAt) == null) {
+            if (this.cardId == null) {
+                throw new proto.RequiredFieldException("SetDefaultCreditCardMessage", "cardId");
+            } else {
+                output.i(
+                        2, de, (de ? Category.class : null), this.cardId);
+            }
+        }
+    }
+
+    @Override
+    public final void mergeFrom(proto.Reader input, proto.ExtensionRegistry er) throws IOException {
+        proto.MessageUtil.mergeFields(this, input, er);
+
+    }
+
+    @Override
+    public final void appendFieldsTo(printer.Writer writer, dump.DumpContext dumpContext) {
+        writer.write("SetDefaultCreditCardMessage{");
+
+        if (dumpContext.isAbridged()) {
+            writer.write("..}");
+        } else {
+            final Category value = cardId;
+            dump.DumpField field = dumpContext.field(2);
+
+            if (!field.isDefault()) {
+                // A null cardId still prints as "cardId*=null" because the field is required.
+                if (value != null || field.isRequired()) {
+                    writer.builder.append("cardId*");
+                    writer.write("=");
+                    // An abridged field prints "{..}" instead of the nested card fields.
+                    if (null != value) {
+                        if (!field.isAbridged()) {
+                            value.appendFieldsTo(writer, field.nested(5));
+                        } else {
+                            writer.write("{..}");
+                        }
+                    } else {
+                        writer.write("null");
+                    }
+                }
+            }
+            writer.write("}");
+        }
+    }
+
+    @Override
+    public final boolean readField(proto.Reader input, proto.ExtensionRegistry extensionRegistry,
+                                   int tn) throws IOException {
+        switch (tn) {
+            case 2:
+
+                // A repeated field 2 replaces the earlier cardId.
+                this.cardId = (Category) input.readMessage(extensionRegistry);
+                break;
+            default:
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int getId() {
+        return 309;
+    }
+
+    @Override
+    public final String toString() {
+        ProtoFieldsPrinter fieldsPrinter = new ProtoFieldsPrinter(this, 17);
+        int v = proto.MessageUtil.version;
+        return Logger2.formatWith(fieldsPrinter);
+    }
+
+    public Category cardId;
+
+    public static final class Builder implements proto.Message.Builder {
+        @Override
+        public final proto.Message build() {
+            // The new instance has cardId null and fails isInitialized until it is set.
+            return new SetDefaultCreditCardMessage();
+        }
+    }
+
+}

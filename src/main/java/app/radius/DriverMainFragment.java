@@ -1,0 +1,915 @@
+package app.radius;
+
+import app.settings.OrderScheduler;
+
+import model.DriverAccount;
+import app.protocol.DriverProfileExtra;
+import app.protocol.DriverProperties;
+import app.protocol.DriverStatus;
+import app.protocol.OrderItem;
+import app.protocol.OrderResult;
+import app.protocol.OrderState;
+import app.protocol.RegionCode;
+
+import app.message.CancellationFee;
+import app.message.Category;
+import app.message.IndexedActionConsumer;
+import app.message.LocationMessage;
+import app.message.TimeRange;
+
+import screen.BaseView;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DriverMainFragment extends app.documents.BaseFragment implements app.rides.tracking.ActivityVisibilityTracker.VisibilityCheck {
+    public app.trips.sync.PollingConfig statusSources;
+    public calendar.CalendarActions calendarActions;
+    public app.trips.sync.TripTimeCalculator timeStatistics;
+    public navigation.PageNavigator orderRequests;
+    public boolean hasPendingAuth;
+    public driver.Order runningOrder;
+    public boolean isLoadingOrders;
+    public Disposable pendingSubscription;
+    public DriverStatus connectionState;
+    public boolean isRegisteredForUpdates;
+    public driver.Order pendingOrder;
+    public events.CalendarEvent calendarEvent;
+    public final HashSet allOrders = new HashSet<>();
+    public final HashSet scheduledOrders = new HashSet<>();
+    public final HashMap<Category, driver.Order> ordersById = new HashMap<>();
+    public final ArrayList pendingList = new ArrayList<>();
+    public BaseView.LayoutDirection layoutDirection = BaseView.LayoutDirection.DEFAULT_SYSTEM;
+    public boolean isPendingFutureOrder = false;
+    public boolean isOrdersLoaded = false;
+    public final app.settings.StepGroup restrictionsResolver;
+    public final app.rides.tracking.OrderDispatcher channelsController;
+    public final OrderScheduler scheduler;
+    public final markers.MarkerLayer markerLayer;
+    public final DriverMainViewModel viewModel;
+    public final app.rides.tracking.ActivityVisibilityTracker visibilityTracker;
+    public final RadiusPresenter driverController;
+    public final RadarController arrivalHandler;
+    public final DriverRadarManager runningOrderHandler;
+    public final app.documents.PayoutTracker locationPolicy;
+    public final BaseView.DialogAction addCreditAction;
+    public final BaseView.DialogAction restrictionsAction;
+    public final BaseView.DialogAction calendarAction;
+    public CancellationFee creditState;
+    public final dialogs.DialogHandler dialogHandler;
+
+    public DriverMainFragment(app.auth.ProcessorRegistry registry) {
+        super(registry);
+
+        driver.DriverSession driverService = (driver.DriverSession) getActor();
+        driverService.screens.register(this);
+
+        threading.MainHandler handler = host.getHandler();
+
+        restrictionsResolver = (app.settings.StepGroup) host.components.restrictionsResolverProvider.get();
+        channelsController = new app.rides.tracking.OrderDispatcher(this);
+
+        scheduler = host.getOrderScheduler();
+
+        markerLayer = new markers.MarkerLayer(handler, driverService.storage, driverService.locationProvider,
+                host.getMapConfig(), new MainCallback(this, 0), new MainListener(this),
+                new MainClickListener(this, 0), new mapping.IndexedCallback(10, this));
+
+        viewModel = new DriverMainViewModel(this);
+
+        visibilityTracker = new app.rides.tracking.ActivityVisibilityTracker(viewModel.visibilityArea, handler);
+
+        driverController = new RadiusPresenter(viewModel.radiusView, this, driverService, handler, markerLayer,
+                visibilityTracker);
+
+        arrivalHandler = new RadarController(viewModel.radarView, driverService, markerLayer,
+                handler, visibilityTracker);
+
+        runningOrderHandler = new DriverRadarManager(driverService, markerLayer, viewModel.driversView,
+                visibilityTracker);
+
+        statusPanel = new base.DriverProfilePresenter(registry);
+
+        locationPolicy = new app.documents.PayoutTracker(driverService.payoutSources.values(), new MainCallback(this, 1));
+
+        // Действие по добавлению кредита
+        final BaseView.DialogButtonType primary = BaseView.DialogButtonType.PRIMARY;
+        addCreditAction = new BaseView.DialogAction(getStatusPanel().getAddCreditText(), primary);
+
+        restrictionsAction = new BaseView.DialogAction(getInfoPanel().getResolveRestrictionsText(), primary);
+        calendarAction = new BaseView.DialogAction(getInfoPanel().getAddToCalendarText(), primary);
+
+        creditState = driverService.balance;
+        checkAddCreditDialog();
+
+        Iterator iterator = driverService.getOrders().iterator();
+        while (iterator.hasNext()) {
+            ordermodel.OrderModel order = (driver.Order) iterator.next();
+            OrderState state = order.getState();
+            if (orderstates.OrderStates.SCHEDULED.contains(state)) {
+                scheduledOrders.add(order);
+            }
+            if (orderstates.OrderStates.isRunning(order.getState())) {
+                ((HashMap) ordersById).put(order.getCategory(), order);
+            }
+        }
+
+        ArrayList list = new ArrayList<>();
+        Iterator<driver.JobOffer> offerIterator = driverService.jobOffers.iterator();
+        // Итератор списка сообщает о наличии элементов через поле hasMore
+        while (true) {
+            // The cast requires the offer iterator to be an ItemList iterator; any other iterator
+            // fails here.
+            collections.ItemList.ItemIterator items = (collections.ItemList.ItemIterator) offerIterator;
+            if (!items.hasMore) {
+                break;
+            }
+            list.add(items.next());
+        }
+        allOrders.addAll(list);
+        updateCounters();
+        // This returns at once while isOrdersLoaded is false, as it is at construction.
+        updateRunningOrder();
+
+        dialogHandler = new dialogs.DialogHandler(new MainDialogCallback(this), handler);
+        // Any stored onlineTimeStatistics entry is dropped each time the screen is built.
+        if (driverService.storage.get("onlineTimeStatistics") != null) {
+            driverService.storage.remove("onlineTimeStatistics");
+        }
+    }
+
+    public static void onJobOfferAdded(DriverMainFragment fragment, driver.JobOffer offer) {
+        fragment.allOrders.add(offer);
+        fragment.updateCounters();
+        // The offer page opens only when no child page is showing and the offer is both available
+        // and unviewed. The counter updates in every case.
+        if (fragment.getChildPageFromSuper() == null && offer.isAvailable() && !offer.isViewed()) {
+            Disposable[] subscriptions = new Disposable[1];
+            navigation.PageNavigator navigator = fragment.orderRequests;
+            subscriptions[0] = navigator.open(fragment, new pages.PageSupplier(8, navigator, offer),
+                    new navigation.NavigatorCallback(navigator, 3)).subscribe();
+            fragment.disposables.addAll(subscriptions);
+        }
+    }
+
+    @Override
+    public final void onDeactivated() {
+        screenhost.ScreenHost<driver.DriverSession, driver.DriverArgs> host = this.host;
+        // Address capture is reference-counted across screens sharing the host. Only the
+        // deactivation that brings the count to zero stops capture and the tracker. A zero count
+        // is logged and left at zero, so it never goes negative.
+        int captureCount = host.addressCaptureCount;
+        if (captureCount == 0) {
+            host.log.error("Trying to suspend address capture without forerun resume");
+        } else {
+            captureCount--;
+            host.addressCaptureCount = captureCount;
+            if (captureCount == 0) {
+                host.stopAddressCapture(host);
+                app.location3.LocationTracker tracker = host.locationTracker;
+                if (tracker.active) {
+                    tracker.active = false;
+                    tracker.reset();
+                }
+            }
+        }
+        // Teardown mirrors onActivated. The pending request, the presenters' posted tasks and
+        // subscriptions, the visibility listeners and the map layer are all stopped before the
+        // base class runs.
+        rxutil.DisposableUtils.dispose(pendingSubscription);
+        pendingSubscription = null;
+        statusPanel.detach();
+        RadarController arrivalHandler = this.arrivalHandler;
+        arrivalHandler.handler.removeCallbacks(arrivalHandler.updateTask);
+        rxutil.DisposableUtils.dispose(arrivalHandler.subscription);
+        arrivalHandler.visibilityTracker.removeListener(arrivalHandler);
+        RadiusPresenter driverController = this.driverController;
+        Runnable refreshTask = driverController.refreshTask;
+        threading.MainHandler presenterHandler = driverController.handler;
+        presenterHandler.removeCallbacks(refreshTask);
+        presenterHandler.removeCallbacks(driverController.radiusTask);
+        presenterHandler.removeCallbacks(driverController.pulseTask);
+        rxutil.DisposableUtils.dispose(driverController.subscription);
+        driverController.visibilityTracker.removeListener(driverController);
+        DriverRadarManager radar = runningOrderHandler;
+        radar.hideDrivers(true);
+        rxutil.DisposableUtils.dispose(radar.subscription);
+        radar.disposables.d();
+        map.MapLayer layer = this.markerLayer;
+        layer.paused = true;
+        rxutil.DisposableUtils.dispose(layer.subscription);
+        layer.disposables.d();
+        channelsController.disposables.g();
+        super.onDeactivated();
+    }
+
+    @Override
+    public final void onActivated() {
+        super.onActivated();
+        driver.DriverSession driverService = (driver.DriverSession) getActor();
+        screenhost.ScreenHost<driver.DriverSession, driver.DriverArgs> host = this.host;
+        updateBadge();
+        DriverMainViewModel viewModel = this.viewModel;
+        viewModel.menuButton.onClick = new MainClickListener(this, 1);
+        MainRunnable switchAction = new MainRunnable(this, 1);
+        viewModel.onlineSwitch.onClick = switchAction;
+        String runningOrderText = getStatusPanel().getRunningOrderText();
+        widgets.Widgets.Button runningOrderButton = viewModel.runningOrderButton;
+        runningOrderButton.setValue(runningOrderText);
+        runningOrderButton.onClick = new MainClickListener(this, 2);
+        MainSelectListener channelsSelect = new MainSelectListener(this, 0);
+        widgets.Widgets.IconButton channelsButton = viewModel.channelsButton;
+        channelsButton.onSelect = channelsSelect;
+        consumers.IndexedConsumer iconListener = new consumers.IndexedConsumer(26, this);
+        channelsButton.icon.listener = iconListener;
+        viewModel.scheduleButton.action.listener = new MainListener(this);
+        base.IndexedListener layerListener = new base.IndexedListener(8, this);
+        viewModel.layerButton.onClick = layerListener;
+        MainSelectListener ordersSelect = new MainSelectListener(this, 1);
+        controls.TabItem ordersTab = viewModel.ordersTab;
+        ordersTab.onSelect = ordersSelect;
+        ordersTab.onClick = new listeners.IndexedListener(2, this);
+        listeners.IndexedClickListener offersSelect = new listeners.IndexedClickListener(4, this);
+        controls.TabItem offersTab = viewModel.offersTab;
+        offersTab.onSelect = offersSelect;
+        offersTab.onClick = new IndexedActionConsumer(13, this);
+        updateCounters();
+        updateOrderTexts();
+        widgets.Widgets.Button sosButton = viewModel.sosButton;
+        sosButton.setValue("SOS");
+        sosButton.onClick = new MainCallback(this, 2);
+
+        // Активируем трансляцию адреса для водителя
+        host.setAddressListener(statusPanel.getAddressListener());
+        // Only the first activation starts capture; later ones just raise the count. Every
+        // onActivated must therefore be matched by exactly one onDeactivated.
+        if (host.addressCaptureCount == 0) {
+            host.startAddressCapture(host, false);
+            app.location3.LocationTracker tracker = host.locationTracker;
+            // Replaying the last cached location gives listeners a position at once instead of
+            // waiting for the next fix.
+            if (!tracker.active) {
+                tracker.active = true;
+                LocationMessage lastLocation = tracker.lastLocation;
+                if (lastLocation != null) {
+                    tracker.onLocation(lastLocation);
+                }
+            }
+        }
+        host.addressCaptureCount++;
+
+        DriverRadarManager radar = runningOrderHandler;
+        // The nearby-drivers preference is reset to false on every activation.
+        radar.preferences.putBoolean("driverMainShowDrivers", false);
+        driver.DriverSession radarSession = radar.session;
+        Iterator<collections.NearbyDriver> driverIterator = radarSession.nearbyDrivers.iterator();
+        while (true) {
+            collections.ItemList.ItemIterator items = (collections.ItemList.ItemIterator) driverIterator;
+            if (!items.hasMore) {
+                break;
+            }
+            radar.addDriver((collections.NearbyDriver) items.next());
+        }
+        // Same rule: four slots for four subscriptions. They are kept in radar.disposables, which
+        // onDeactivated also handles.
+        Disposable[] radarSubscriptions = new Disposable[4];
+        RadarOrderConsumer orderConsumer = new RadarOrderConsumer(radar, 0);
+        radarSubscriptions[0] = radarSession.orderUpdates.subscribe(orderConsumer);
+        RadarDriverConsumer driverConsumer = new RadarDriverConsumer(radar, 0);
+        radarSubscriptions[1] = radarSession.driverAdditions.subscribe(driverConsumer);
+        consumers.IndexedConsumer removalConsumer = new consumers.IndexedConsumer(13, radar);
+        radarSubscriptions[2] = radarSession.driverRemovals.subscribe(removalConsumer);
+        filters.IndexedFilter positionFilter = new filters.IndexedFilter(19, radar);
+        io.reactivex.rxjava3.subjects.d_2 positions = radarSession.driverPositions;
+        io.reactivex.rxjava3.internal.operators.observable.o_2 filteredPositions =
+                new io.reactivex.rxjava3.internal.operators.observable.o_2<>(positions, positionFilter);
+        mapping.IndexedFunction positionFunction = new mapping.IndexedFunction(13, radar);
+        radarSubscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(filteredPositions,
+                positionFunction).subscribe(new RadarDriverConsumer(radar, 1));
+        radar.disposables.addAll(radarSubscriptions);
+
+        app.rides.tracking.OrderDispatcher dispatcher = this.channelsController;
+        driver.DriverSession dispatcherSession = (driver.DriverSession) dispatcher.fragment.getActor();
+        for (driver.Order order : (ArrayList<driver.Order>) dispatcherSession.getOrders()) {
+            dispatcher.addOrder(order);
+        }
+        Disposable[] dispatcherSubscriptions = new Disposable[4];
+        consumers.IndexedAction additionAction = new consumers.IndexedAction(6, dispatcher);
+        dispatcherSubscriptions[0] = dispatcherSession.orderAdditions.subscribe(additionAction);
+        consumers.IndexedConsumer offerRemovalConsumer = new consumers.IndexedConsumer(4, dispatcher);
+        dispatcherSubscriptions[1] = dispatcherSession.jobOfferRemovals.subscribe(offerRemovalConsumer);
+        channels.OrderConsumer offerUpdateConsumer = new channels.OrderConsumer(dispatcher, 0);
+        dispatcherSubscriptions[2] = dispatcherSession.jobOfferUpdates.subscribe(offerUpdateConsumer);
+        consumers.IndexedObserver orderRemovalObserver = new consumers.IndexedObserver(2, dispatcher);
+        dispatcherSubscriptions[3] = dispatcherSession.orderRemovals.subscribe(orderRemovalObserver);
+        dispatcher.disposables.addAll(dispatcherSubscriptions);
+
+        // Every slot must be filled before addAll, because CompositeDisposable.addAll rejects null
+        // entries. Adding a subscription means growing the array; here 17 slots hold indices 0 to
+        // 16.
+        Disposable[] subscriptions = new Disposable[17];
+        subscriptions[0] = driverService.driverStatusUpdates.subscribe(new MainEventConsumer(this, 0));
+        app.documents.PayoutTracker locationPolicy = this.locationPolicy;
+        base.PayoutConsumer payoutConsumer = new base.PayoutConsumer(locationPolicy, 2);
+        subscriptions[1] = driverService.payoutUpdates.subscribe(payoutConsumer);
+        base.PayoutRemovalConsumer payoutRemovalConsumer = new base.PayoutRemovalConsumer(locationPolicy, 2);
+        subscriptions[2] = driverService.payoutRemovals.subscribe(payoutRemovalConsumer);
+        MainUpdateConsumer orderUpdateConsumer = new MainUpdateConsumer(this, 2);
+        subscriptions[3] = driverService.orderUpdates.subscribe(orderUpdateConsumer);
+        MainEventConsumer profileConsumer = new MainEventConsumer(this, 3);
+        subscriptions[4] = driverService.profileUpdates.subscribe(profileConsumer);
+        MainStateConsumer settingsConsumer = new MainStateConsumer(this, 1);
+        subscriptions[5] = driverService.settingsUpdates.subscribe(settingsConsumer);
+        MainResultConsumer channelConsumer = new MainResultConsumer(this, 2);
+        subscriptions[6] = driverService.channelUpdates.subscribe(channelConsumer);
+        subscriptions[7] = driverService.jobOffersChanges().subscribe(new MainUpdateConsumer(this, 3));
+        mapping.IndexedPredicate messagePredicate = new mapping.IndexedPredicate(25);
+        io.reactivex.rxjava3.subjects.d_2 messages = driverService.messageUpdates;
+        subscriptions[8] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(messages, messagePredicate)
+                .subscribe(new MainStateConsumer(this, 2));
+        MainStateConsumer offerAdditionConsumer = new MainStateConsumer(this, 0);
+        subscriptions[9] = driverService.jobOfferAdditions.subscribe(offerAdditionConsumer);
+        MainResultConsumer offerRemovalResultConsumer = new MainResultConsumer(this, 0);
+        subscriptions[10] = driverService.jobOfferRemovals.subscribe(offerRemovalResultConsumer);
+        MainUpdateConsumer offerUpdateMainConsumer = new MainUpdateConsumer(this, 0);
+        subscriptions[11] = driverService.jobOfferUpdates.subscribe(offerUpdateMainConsumer);
+        MainEventConsumer orderRemovalConsumer = new MainEventConsumer(this, 1);
+        subscriptions[12] = driverService.orderRemovals.subscribe(orderRemovalConsumer);
+        markers.MarkerLayer markerLayer = this.markerLayer;
+        consumers.IndexedAction mapAction = new consumers.IndexedAction(11, markerLayer);
+        subscriptions[13] = driverService.mapUpdates.subscribe(mapAction);
+        subscriptions[14] = ((driver.DriverSession) getActor()).connection.changes()
+                .subscribe(new MainResultConsumer(this, 1));
+
+        app.trips.sync.PollingConfig statusSources = this.statusSources;
+        Observable statusUpdates = statusSources.driverSource.observeStatus();
+        mappers.IndexedMapper statusMapper = new mappers.IndexedMapper(19);
+        Observable mappedStatus = new d0_2<>(statusUpdates, statusMapper).p(rxutil.Identity.INSTANCE);
+        io.reactivex.rxjava3.subjects.a_2 settingsSubject = statusSources.settingsSource.getSubject();
+        Observable locationUpdates = statusSources.locationSource.observeLocation();
+        mappers.IndexedMapper locationMapper = new mappers.IndexedMapper(18);
+        d0_2 mappedLocation = new d0_2<>(locationUpdates, locationMapper);
+        combiners.IndexedCombiner combiner = new combiners.IndexedCombiner(22);
+        // These null checks match the argument checks combineLatest itself makes.
+        Objects.requireNonNull(mappedStatus, "source1 is null");
+        Objects.requireNonNull(settingsSubject, "source2 is null");
+        // combineLatest emits only after each of the three sources has produced a value. Until
+        // then, status, settings or location alone never reach the consumer.
+        Observable combined = Observable.combineLatestArray(new ObservableSource[]{mappedStatus,
+                settingsSubject, mappedLocation}, Functions.toFunction(combiner), Flowable.bufferSize())
+                .r(new mapping.IndexedFunction(6, statusSources));
+        comparers.IndexedComparer comparer = new comparers.IndexedComparer(23);
+        subscriptions[15] = new io.reactivex.rxjava3.internal.operators.observable.h_2<>(combined, comparer)
+                .subscribe(new MainUpdateConsumer(this, 1));
+
+        // Подключаемся к расчету времени в пути
+        app.trips.sync.TripTimeCalculator timeStatistics = this.timeStatistics;
+        TimeRange range = TimeRange.DAY;
+        subscriptions[16] = timeStatistics.repository.getStatistics(range)
+                .r(new consumers.IndexedConsumer(20, timeStatistics))
+                .subscribe(new MainEventConsumer(this, 2));
+        disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final void handleDialogButton(String dialogAction, BaseView.DialogAction button,
+                                         BaseView.DialogInputValue inputValue) {
+        super.handleDialogButton(dialogAction, button, inputValue);
+        dialogHandler.onDialogButton(dialogAction, button);
+        int dialogIndex;
+        switch (dialogAction) {
+            case "futureOrderCreatedDialog":
+                dialogIndex = 0;
+                break;
+            case "restrictionsSimpleDialog":
+                dialogIndex = 1;
+                break;
+            case "addCreditDialog":
+                dialogIndex = 2;
+                break;
+            case "orderDisposedDialog":
+                dialogIndex = 3;
+                break;
+            case "locationPolicyDialog":
+                dialogIndex = 4;
+                break;
+            default:
+                dialogIndex = -1;
+                break;
+        }
+        // dialogIndex values: 0 future order created, 1 restrictions, 2 add credit, 3 order
+        // disposed, 4 location policy. Any other dialog gets -1 and is handled only by the base
+        // class and dialogHandler.
+        if (dialogIndex != 0) {
+            CompositeDisposable disposables = this.disposables;
+            if (dialogIndex != 1) {
+                if (dialogIndex != 2) {
+                    if (dialogIndex != 3) {
+                        // Only the OK button stores acceptance. Closing the dialog any other way
+                        // leaves the preference unset, so onBindData asks again.
+                        if (dialogIndex == 4 && button == okAction) {
+                            host.preferences.putBoolean("locationPolicyAccepted", true);
+                        }
+                    } else {
+                        ordermodel.OrderHandle runningOrder = this.runningOrder;
+                        if (runningOrder != null) {
+                            runningOrder.release();
+                        } else {
+                            // A missing runningOrder is logged rather than thrown, and the dialog
+                            // action is dropped.
+                            log.error("DriverMain: runningOrder = null on handle dialog action ORDER_DISPOSED_DIALOG");
+                        }
+                    }
+                } else if (button == addCreditAction && canShowPage()) {
+                    Disposable[] subscriptions = new Disposable[1];
+                    navigation.PageNavigator navigator = orderRequests;
+                    subscriptions[0] = navigator.open(this, new navigation.NavigatorPageSupplier(navigator, 1),
+                            new navigation.NavigatorResultCallback(navigator, 2)).subscribe();
+                    disposables.addAll(subscriptions);
+                }
+            } else if (button == restrictionsAction) {
+                Disposable[] subscriptions = new Disposable[1];
+                app.settings.StepGroup resolver = this.restrictionsResolver;
+                // Only the first restriction step is resolved here. The resolver must report
+                // canResolve first, or this throws IllegalStateException.
+                if (!resolver.canResolve()) {
+                    throw new IllegalStateException("Error on resolving restrictions simple, check a possibility before using next method call: canResolveRestrictionsSimple()");
+                }
+                subscriptions[0] = ((app.settings.StepGroup.Step) resolver.getSteps().get(0)).resolve()
+                        .subscribe(new pages.ResultConsumer(13, this));
+                disposables.addAll(subscriptions);
+            }
+        } else if (button == calendarAction) {
+            analytics.Analytics.logEvent("Preorder_AddToCalendar");
+            calendar.CalendarActions mutCalendarActions = this.calendarActions;
+            events.CalendarEvent event = this.calendarEvent;
+            calendarapi.CalendarHandler actions = (calendarapi.CalendarHandler) mutCalendarActions.handler;
+            // Without a calendar handler nothing is added, but the analytics event has already
+            // been logged.
+            if (actions != null) {
+                actions.addEvent(event);
+            }
+        }
+    }
+
+    /**
+     * Returns true, leaving the driver's status alone, when the profile lists channels, when any
+     * offer is unavailable, or when a runningOrder exists. Otherwise it forces the switch off,
+     * requests OFFLINE unless a request is already pending, and returns false.
+     */
+    public final boolean shouldShowNoChannels(boolean checkOrders) {
+        screen.Session server = (driver.DriverSession) getActor();
+        boolean noChannels = util.CollectionUtils.isNullOrEmpty(((DriverProfileExtra) server.profile).channels);
+        boolean result = true;
+        if (noChannels) {
+            Iterator iterator = allOrders.iterator();
+            int unavailable;
+            // An empty offer set counts as all available. So with no channels and no running
+            // order, the driver is taken offline.
+            while (true) {
+                if (!iterator.hasNext()) {
+                    unavailable = 0;
+                    break;
+                }
+                if (!((driver.JobOffer) iterator.next()).isAvailable()) {
+                    unavailable = 1;
+                    break;
+                }
+            }
+            if (unavailable == 0 && runningOrder == null) {
+                isLoadingOrders = false;
+                controls.Toggle onlineSwitch = viewModel.onlineSwitch;
+                Boolean no = Boolean.FALSE;
+                onlineSwitch.setValue(no);
+                if (pendingSubscription == null) {
+                    subscribeToOrders(((driver.DriverSession) getActor()).setStatus(DriverStatus.OFFLINE));
+                }
+                if (checkOrders) {
+                    boolean shown = showSimpleDialog("thereAreNotChannelsDialog",
+                            getStatusPanel().getNoChannelsTitle(), getStatusPanel().getNoChannelsMessage());
+                    HashMap flags = server.flags;
+                    Boolean firedAlready = (Boolean) flags.get("thereAreNotChannelsDialogShownFlag");
+                    // The stored flag ends up false only when the dialog was not shown now and had
+                    // not been recorded as shown before.
+                    if (!shown && !(firedAlready != null ? firedAlready : no)) {
+                        result = false;
+                    }
+                    flags.put("thereAreNotChannelsDialogShownFlag", result);
+                }
+                // In this branch the method returns false whatever the dialog outcome.
+                result = false;
+            }
+            return result;
+        }
+        return result;
+    }
+
+    public final void checkAddCreditDialog() {
+        if (creditState != null) {
+            screen.Session server = (driver.DriverSession) getActor();
+            Boolean no = Boolean.FALSE;
+            Boolean didDialog = (Boolean) server.flags.get("didAddCreditDialogShow");
+            boolean didDialogShow = didDialog == null ? no : didDialog;
+            DriverProfileExtra profile = (DriverProfileExtra) server.profile;
+            long minBalance = profile.minBalance;
+            boolean creditUnlimited = profile.creditUnlimited;
+            HashMap flags = server.flags;
+            // Unlimited credit never triggers the dialog. Example: with minBalance 500 and amount
+            // 300 the dialog shows once, guarded by the session flag. A later amount of 600 clears
+            // the flag and dismisses it, so a new drop below 500 shows it again.
+            if (!creditUnlimited && creditState.amount < minBalance) {
+                boolean shown = !didDialogShow
+                        ? showDialog("addCreditDialog", BaseView.DialogType.ALERT, getStatusPanel().getAddCreditTitle(),
+                        getStatusPanel().getAddCreditMessage(),
+                        Arrays.asList(new BaseView.DialogAction[]{addCreditAction, cancelAction}), cancelAction) : false;
+                flags.put("didAddCreditDialogShow", didDialogShow || shown);
+            } else if (didDialogShow && creditState.amount >= minBalance) {
+                flags.put("didAddCreditDialogShow", no);
+                dismissDialog("addCreditDialog");
+            }
+        }
+    }
+
+    public final void checkOnlineTimeLimit() {
+        time.TimeOffset offset = ((driver.DriverSession) getActor()).timeOffset;
+        int mode = util.TimeUtils.mode;
+        // Расхождение времени больше 180000 мс и страница синхронизации ещё не открыта
+        boolean isClockOff = Math.abs(offset.getOffsetMillis()) > 180000L
+                && !(super.getChildPage() instanceof timesync.TimeSyncPage);
+        if (isClockOff) {
+            // The current child page is closed first, so the sync page replaces whatever is
+            // showing.
+            closeChildPage();
+            Disposable[] subscriptions = new Disposable[1];
+            navigation.PageNavigator navigator = orderRequests;
+            subscriptions[0] = navigator.open(this, new navigation.NavigatorPageFactory(navigator, 1),
+                    new navigation.NavigatorCallback(navigator, 2)).subscribe();
+            disposables.addAll(subscriptions);
+        }
+    }
+
+    public final util.Pair<String, String> getOrderTimeTexts() {
+        screen.Session server = (driver.DriverSession) getActor();
+        DriverProfileExtra section = (DriverProfileExtra) server.profile;
+        texts.CommonStrings panel = getInfoPanel();
+        ArrayList collected = section.channels;
+        List<Category> scheduledIds = ((DriverProperties) server.properties).selectedCategories;
+        // If either list is missing the result is (null, null), which clears both labels in
+        // updateOrderTexts.
+        if (collected != null && scheduledIds != null) {
+            // Example: three channels with two of their categories selected give the count text
+            // for 2 and those two texts joined with ", ".
+            ArrayList lines = new ArrayList<>(scheduledIds.size());
+            for (OrderItem item : (ArrayList<OrderItem>) collected) {
+                if (scheduledIds.contains(item.category)) {
+                    lines.add(orderstates.OrderTexts.format(item, panel));
+                }
+            }
+            String countText = getFormatter().formatCount(lines.size());
+            String joinedDates = util.Strings.join(", ", lines);
+            return new util.Pair<>(countText, joinedDates);
+        }
+        return new util.Pair<>(null, null);
+    }
+
+    public final void onBindData(@NotNull DriverRecords data) {
+        bindView(data);
+        checkOnlineTimeLimit();
+        updateBadge();
+        RadarController arrivalHandler = this.arrivalHandler;
+        if (arrivalHandler.pending) {
+            arrivalHandler.refresh();
+        }
+        DriverRadarManager radar = runningOrderHandler;
+        // dismissLocationPolicy sets hidden. This shows the drivers again once and clears the
+        // flag.
+        if (radar.hidden) {
+            radar.hidden = false;
+            radar.showDrivers();
+        }
+        map.MapLayer layer = this.markerLayer;
+        layer.setView(data);
+        viewModel.layerButton.setValue(layer.style.current);
+        // Registration repeats on every bind while isRegisteredForUpdates stays false.
+        if (!isRegisteredForUpdates) {
+            MainRunnable registration = new MainRunnable(this, 0);
+            scheduler.register(registration);
+        }
+        if (isPendingFutureOrder) {
+            // The calendar event is built before the dialog because the dialog's calendar button
+            // adds this event. Clearing pendingOrder and the flag makes the dialog show once per
+            // order. A null or cancelled order leaves isPendingFutureOrder set.
+            driver.Order pendingOrder = this.pendingOrder;
+            if (pendingOrder != null && !pendingOrder.cancelled) {
+                calendarEvent = new events.CalendarEvent(getInfoPanel().getCalendarEventTitle(this.host.getLanguageCode()),
+                        this.pendingOrder.getScheduledTime(((driver.DriverSession) getActor()).timeProvider).format(),
+                        this.pendingOrder.getRouteText(), Long.valueOf(this.pendingOrder.getStartMillis()));
+                showFutureOrderCreatedDialog();
+                isPendingFutureOrder = false;
+                this.pendingOrder = null;
+            }
+        }
+        data.updateLayout();
+
+        // Спрашиваем политику, если пользователь её ещё не принял
+        screenhost.ScreenHost<driver.DriverSession, driver.DriverArgs> host = this.host;
+        // parseBoolean yields false for a missing value or any value other than "true". The dialog
+        // therefore shows on each bind until handleDialogButton stores true.
+        if (!Boolean.parseBoolean(host.preferences.getString("locationPolicyAccepted"))) {
+            String languageCode = host.getLanguageCode();
+            showSimpleDialog("locationPolicyDialog", getInfoPanel().getLocationPolicyTitle(),
+                    getStatusPanel().getLocationPolicyMessage(languageCode));
+        }
+    }
+
+    public final void dismissLocationPolicy() {
+        statusPanel.setListener(null);
+        statusPanel.callback = null;
+
+        markerLayer.setView(null);
+
+        RadarController arrivalHandler = this.arrivalHandler;
+        arrivalHandler.handler.removeCallbacks(arrivalHandler.updateTask);
+        rxutil.DisposableUtils.dispose(arrivalHandler.subscription);
+        map.RadarMarker onDuty = arrivalHandler.marker;
+        if (onDuty != null) {
+            onDuty.visible = false;
+            mapmarkers.MapMarker marker = onDuty.mapMarker;
+            if (marker != null) {
+                marker.setVisible(false);
+            }
+        }
+
+        DriverRadarManager radar = runningOrderHandler;
+        // The hidden flag keeps hideDrivers from running twice in a row; onBindData clears it and
+        // shows the drivers again.
+        if (!radar.hidden) {
+            radar.hidden = true;
+            radar.hideDrivers(false);
+        }
+
+        dismissDialog("locationPolicyDialog");
+    }
+
+    public final void refreshOnlineState() {
+        refresh.ScreenRefresher prefs = this.refresher;
+        // silent is set only around this refresh call, so the refresher is non-silent afterwards.
+        prefs.silent = true;
+        prefs.refresh(true);
+        prefs.silent = false;
+        if (super.getChildPage() == null) {
+            Disposable pendingSubscription = this.pendingSubscription;
+            // This runs only with no child page, no request in flight, and shouldShowNoChannels
+            // allowing it. With a child page open, the switch is instead resynced to
+            // isLoadingOrders.
+            if ((pendingSubscription == null || pendingSubscription.isDisposed()) && shouldShowNoChannels(true)) {
+                screen.Session server = (driver.DriverSession) getActor();
+                ArrayList channelList = ((DriverProfileExtra) server.profile).channels;
+                List<Category> selectedCategories = ((DriverProperties) server.properties).selectedCategories;
+                RegionCode region = ((DriverAccount) server.account).settings.region;
+                Iterator iterator = util.CollectionUtils.orEmpty(channelList).iterator();
+                int mismatch;
+                // Ищем канал из другого региона или вне выбранных категорий
+                while (true) {
+                    // A null or empty channel list finds no mismatch, so the driver goes online
+                    // directly.
+                    if (!iterator.hasNext()) {
+                        mismatch = 0;
+                        break;
+                    }
+                    OrderItem item = (OrderItem) iterator.next();
+                    if (item.region != region || !util.CollectionUtils.contains(item.category, selectedCategories)) {
+                        mismatch = 1;
+                        break;
+                    }
+                }
+                // Any channel from another region, or from an unselected category, sends the
+                // driver to channel selection first. Going online then depends on the result
+                // consumer.
+                if (mismatch != 0) {
+                    Disposable[] subscriptions = new Disposable[1];
+                    navigation.PageNavigator navigator = orderRequests;
+                    io.reactivex.rxjava3.core.i_2 pageResult = navigator.openForResult(this,
+                            new navigation.NavigatorPageFactory(navigator, 5), new navigation.NavigatorCallback(navigator, 8));
+                    predicates.IndexedPredicate resultPredicate = new predicates.IndexedPredicate(7);
+                    subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(pageResult, resultPredicate)
+                            .subscribe(new MainResultConsumer(this, 4));
+                    disposables.addAll(subscriptions);
+                    return;
+                }
+                subscribeToOrders(((driver.DriverSession) getActor()).setStatus(DriverStatus.ONLINE));
+                return;
+            }
+        } else {
+            viewModel.onlineSwitch.setValue(isLoadingOrders);
+        }
+    }
+
+    public final void showScheduledJobs() {
+        if (!canShowPage()) {
+            log.warn("Can't show ScheduledJobsPage");
+            return;
+        }
+
+        Disposable[] subscriptions = new Disposable[1];
+        navigation.PageNavigator navigator = orderRequests;
+        subscriptions[0] = navigator.open(this, new navigation.NavigatorPageFactory(navigator, 2),
+                new navigation.NavigatorCallback(navigator, 4)).subscribe();
+        disposables.addAll(subscriptions);
+    }
+
+    public final void showSelectChannels() {
+        if (!canShowPage()) {
+            log.warn("Can't show SelectChannelsPage");
+            return;
+        }
+
+        Disposable[] subscriptions = new Disposable[1];
+        navigation.PageNavigator navigator = orderRequests;
+        io.reactivex.rxjava3.core.i_2 pageResult = navigator.openForResult(this,
+                new navigation.NavigatorPageFactory(navigator, 5), new navigation.NavigatorCallback(navigator, 8));
+        predicates.IndexedPredicate resultPredicate = new predicates.IndexedPredicate(7);
+        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(pageResult, resultPredicate).subscribe();
+        disposables.addAll(subscriptions);
+    }
+
+    public final void updateOrderTexts() {
+        DriverMainViewModel state = this.viewModel;
+        // A collapsed view clears both labels. getOrderTimeTexts runs once per label.
+        state.ordersCountLabel.setValue(isCollapsed ? null : (String) getOrderTimeTexts().first);
+        state.ordersDatesLabel.setValue(!isCollapsed ? (String) getOrderTimeTexts().second : null);
+    }
+
+    public final void updateBadge() {
+        // The badge shows "1" only when auth is pending and locationPolicy is not empty.
+        boolean isVisible = hasPendingAuth && !locationPolicy.empty;
+        DriverMainViewModel viewModel = this.viewModel;
+        viewModel.badge.setValue(isVisible ? "1" : null);
+        viewModel.badge.setVisible(isVisible);
+    }
+
+    public final void updateRunningOrder() {
+        // Until orders are loaded, runningOrder and the switch are left as they are.
+        if (!isOrdersLoaded) {
+            return;
+        }
+
+        // Сначала заказ с прибытием, затем любой не начатый, затем первый попавшийся
+        final Collection<driver.Order> orders = ordersById.values();
+        driver.Order running = orders.stream()
+                .filter((order) -> orderstates.OrderStates.isArrived(order.getState()))
+                .findFirst()
+                .orElse(null);
+
+        if (running == null) {
+            running = orders.stream()
+                    .filter((order) -> order.getState() != OrderState.STARTED)
+                    .findFirst()
+                    .orElse(null);
+
+            if (running == null)
+                running = orders.stream().findFirst().orElse(null);
+        }
+
+        // With no running orders, runningOrder becomes null, but switch and button visibility keep
+        // their last values.
+        runningOrder = running;
+        if (running != null) {
+            OrderState state = running.getState();
+            // A running order that has not arrived hides the online switch and shows the
+            // running-order button. An arrived order does the reverse.
+            boolean isStartedRoute = orderstates.OrderStates.isRunning(state)
+                    && !orderstates.OrderStates.isArrived(state);
+            DriverMainViewModel viewModel = this.viewModel;
+            viewModel.onlineSwitch.setVisible(!isStartedRoute);
+            viewModel.runningOrderButton.setVisible(isStartedRoute);
+            isLoadingOrders = true;
+        }
+    }
+
+    @Override
+    public final BaseView.LayoutDirection getLayoutDirection() {
+        // isRtl takes precedence over the stored layoutDirection.
+        if (isRtl) {
+            return BaseView.LayoutDirection.RIGHT_TO_LEFT;
+        }
+        return layoutDirection;
+    }
+
+    @Override
+    public final void onBindData(@NotNull screen.ViewContract state) {
+        onBindData((DriverRecords) state);
+    }
+
+    @Override
+    public final void onDialogClosed(@NotNull screen.ViewContract state) {
+        DriverRecords data = (DriverRecords) state;
+        // Every dialog close ends up here, whichever dialog it was.
+        dismissLocationPolicy();
+    }
+
+    @Override
+    public final void onBindData(@NotNull BaseView state) {
+        onBindData((DriverRecords) state);
+    }
+
+    @Override
+    public final void onDialogClosed(@NotNull BaseView state) {
+        DriverRecords data = (DriverRecords) state;
+        dismissLocationPolicy();
+    }
+
+    @Override
+    public final void acceptVisitor(injection.AbstractActivity visitor) {
+        visitor.visit(this);
+    }
+
+    @Override
+    public final boolean hasPendingSubscription() {
+        Disposable pendingSubscription = this.pendingSubscription;
+        // A disposed subscription counts as no pending request.
+        return pendingSubscription != null && !pendingSubscription.isDisposed();
+    }
+
+    public final void applyDriverStatus(DriverStatus status) {
+        this.connectionState = status;
+        // This mapping follows DriverStatus declaration order. Ordinal 0 clears isLoadingOrders
+        // and 1 sets it. Ordinals 2 and 3 set it and hide the switch while a runningOrder exists.
+        // Any other ordinal keeps the current value, so reordering the enum changes behaviour.
+        int ordinal = status.ordinal();
+        boolean no = false;
+        boolean isSwitchVisible = true;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2 || ordinal == 3) {
+                    isLoadingOrders = true;
+                    isSwitchVisible = runningOrder == null ? true : no;
+                }
+            } else {
+                isLoadingOrders = true;
+            }
+        } else {
+            isLoadingOrders = false;
+        }
+        DriverMainViewModel viewModel = this.viewModel;
+        viewModel.onlineSwitch.setVisible(isSwitchVisible);
+        viewModel.onlineSwitch.setValue(isLoadingOrders);
+    }
+
+    public final void subscribeToOrders(io.reactivex.rxjava3.core.r_2<OrderResult> subscription) {
+        // A null request is ignored, leaving the switch as the caller set it.
+        if (subscription != null) {
+            subscription.g(new MainEventConsumer(this, 4)).e(new MainFinallyAction(this, 0))
+                    .subscribe(new MainResultConsumer(this, 3), new MainUpdateConsumer(this, 4));
+        }
+    }
+
+    public final void showFutureOrderCreatedDialog() {
+        ArrayList<BaseView.DialogAction> actions = new ArrayList<>();
+        actions.add(calendarAction);
+        actions.add(okAction);
+        showDialog("futureOrderCreatedDialog", BaseView.DialogType.ALERT,
+                null, getStatusPanel().getFutureOrderCreatedMessage(),
+                actions, okAction);
+    }
+
+    public final void updateCounters() {
+        int availableCount = allOrders.size();
+        int scheduledCount = scheduledOrders.size();
+        DriverMainViewModel model = this.viewModel;
+        // When both counts are zero the label is cleared. Otherwise both numbers appear, e.g. 2
+        // scheduled and 5 offers.
+        if (scheduledCount <= 0 && availableCount <= 0) {
+            model.queueLabel.setValue(null);
+        } else {
+            format.NumberFormatter localTextEngine = getFormatter();
+            model.queueLabel.setValue(getStatusPanel().getOrdersCountText(localTextEngine.formatCount(scheduledCount),
+                    localTextEngine.formatCount(availableCount)));
+        }
+    }
+
+    @Override
+    public final pages.Page getChildPage() {
+        return super.getChildPage();
+    }
+
+    private pages.Page getChildPageFromSuper() {
+        return super.getChildPage();
+    }
+}

@@ -1,0 +1,18 @@
+package app.regionsearch;
+
+import app.actor.ServiceActor;
+import app.bubble2.DriverServiceActor;
+import app.location3.RepositoryHolder;
+
+/**
+ * Exposes the driver service as the repository under the RepositoryHolder contract.
+ */
+public final class RegionRepositoryHolder implements RepositoryHolder {
+
+    public final ServiceActor<?> repository;
+
+    public RegionRepositoryHolder(DriverServiceActor driverService) {
+        this.repository = driverService;
+    }
+
+}

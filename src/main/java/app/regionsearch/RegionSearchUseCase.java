@@ -1,0 +1,42 @@
+package app.regionsearch;
+
+import app.actor.ServiceActor;
+import app.bubble2.DriverServiceActor;
+import format.LocaleId;
+import app.location3.LocationSource;
+import app.message.Address2;
+import app.message.GeocodeRequest;
+import app.message.LatLng2;
+import app.settings.LocaleHolder;
+import app.work.model.TaskDispatcher;
+
+import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.internal.operators.single.n_2;
+
+/**
+ * Reverse-geocodes a point through the driver service, tagging each request with a locale.
+ */
+public final class RegionSearchUseCase implements LocationSource {
+
+    public final ServiceActor<?> repository;
+
+    public RegionSearchUseCase(DriverServiceActor driverService) {
+        this.repository = driverService;
+    }
+
+    @Override
+    public final i_2<Address2> locate(LatLng2 latLng) {
+        ServiceActor<?> repository = this.repository;
+        // A new request is built on every call, so each lookup uses whichever locale is selected
+        // at that moment.
+        GeocodeRequest request = new GeocodeRequest(latLng);
+        LocaleHolder localeHolder = repository.localeHolder;
+        LocaleId selected = localeHolder.selected;
+        // Falls back to the provider's locale when none has been selected.
+        request.locale = (selected == null ? localeHolder.provider.current() : selected).value();
+        r_2 response = repository.request(request);
+        return new n_2<>(response, new TaskDispatcher(25));
+    }
+
+}

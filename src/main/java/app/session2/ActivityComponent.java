@@ -1,0 +1,272 @@
+package app.session2;
+
+import app.actors.StoreFactory;
+import app.actors.StoreHolder;
+
+import app.auth.AppProcessor;
+
+import app.bubble2.DriverServiceActor;
+import app.bubble2.TransactionListView;
+
+import app.calendar.CalendarActions;
+
+import app.components.CompositeFactory;
+import app.components.DriverStateFactory;
+import app.components.ObjectFactory;
+import app.components.SourceProvider;
+
+import app.core.DataSource;
+
+import app.delegates.ProviderDelegate;
+import app.delegates.ProviderHolder;
+
+import app.driver.state.DriverStateSource;
+
+import app.factories.ImageLoader;
+
+import app.handler.PostingHandler;
+
+import app.inject.Provider;
+
+import app.injection2.AppComponent;
+
+import app.model2.ClockOffset;
+
+import app.modules.Module;
+
+import app.payments.PaymentComponentApi;
+
+import app.preconditions.Checks;
+
+import app.provider.CardSource;
+import app.provider.PhoneSource;
+import app.provider.RowSource;
+import app.provider.StateSource;
+import app.provider.SummarySource;
+import app.provider.WalletSource;
+
+import app.radius.DriverMainFragment;
+
+import app.scoping.Providers;
+
+import app.session.SessionStateSource;
+
+import app.storage.LocalStore;
+import app.storage.SettingsStore;
+
+import app.trips.sync.ActiveTripWatcher;
+import app.trips.sync.PollingConfig;
+import app.trips.sync.TripTimeCalculator;
+
+import app.wiring.ComponentFactory;
+
+import io.reactivex.rxjava3.core.q_2;
+
+/**
+ * Builds the activity-level object graph from two modules and the app component. All providers are
+ * created once in the constructor and then shared by injectActivity and createViewModel.
+ */
+public final class ActivityComponent
+{
+
+    public final PaymentComponentApi viewModelFactory;
+    public final SessionStateSource session_state;
+    public final AppComponent app_component;
+    public final StoreHolder store_holder;
+
+    public Provider<AppProcessor<DriverServiceActor, TransactionListView>> transactionsProvider;
+    public Provider<DriverServiceActor> accountsProvider;
+    public Provider<DriverStateSource> streamsProvider;
+
+    public Provider<RowSource> orderCache;
+
+    public Provider<CardSource> rateSource;
+
+    public Provider<PhoneSource> statusSources;
+
+    public ObjectFactory dataSourceFactory;
+    public ComponentFactory componentFactory;
+    public CompositeFactory compositeFactory;
+    public ObjectFactory objectFactory;
+    public ProviderDelegate dataSourceDelegate;
+
+    public Provider<WalletSource> historyLogger;
+
+    public Provider<StateSource> orderDispatcher;
+
+    public Provider<SummarySource> streams;
+
+    public ActivityComponent(
+            Module session_component_module,
+            Module module, AppComponent app_component,
+            PaymentComponentApi viewModelFactory,
+            StoreHolder store_holder,
+            SessionStateSource session_state
+    ) {
+        this.viewModelFactory = viewModelFactory;
+        this.session_state = session_state;
+
+        this.app_component = app_component;
+        this.store_holder = store_holder;
+
+        // ApiProvider reads the processor from app_component on every get, so it reflects whatever
+        // the app component returns at that moment.
+        ApiProvider wrapper = new ApiProvider(app_component);
+
+        // The next three providers form a chain: each factory takes the provider built just before
+        // it. Building them out of this order would hand a null provider to the next factory.
+        this.transactionsProvider = Providers.wrap(new ComponentFactory(session_component_module, wrapper, 3));
+
+        this.accountsProvider = Providers.wrap(new StoreFactory(session_component_module, transactionsProvider, 3));
+
+        this.streamsProvider = Providers.wrap(new DriverStateFactory(session_component_module, accountsProvider, 3));
+
+        // orderCache, rateSource and statusSources all read from streamsProvider, so they must be
+        // built after it.
+        orderCache = Providers.wrap(new ProviderDelegate(new ProviderHolder(streamsProvider, 6), 6));
+        rateSource = Providers.wrap(new ProviderDelegate(new ProviderHolder(streamsProvider, 5), 5));
+        statusSources = Providers.wrap(new ProviderDelegate(new ProviderHolder(streamsProvider, 4), 3));
+
+        // One dataSourceProvider instance backs dataSourceFactory, componentFactory,
+        // compositeFactory, objectFactory and dataSourceDelegate.
+        DataSourceProvider dataSourceProvider = new DataSourceProvider(app_component);
+        dataSourceFactory = new ObjectFactory(dataSourceProvider, 1);
+        SchedulerProvider schedulerProvider = new SchedulerProvider(app_component);
+        ObjectFactory schedulerFactory = new ObjectFactory(schedulerProvider, 2);
+        componentFactory = new ComponentFactory(dataSourceProvider, schedulerFactory);
+        HandlerProvider handlerProvider = new HandlerProvider(app_component);
+        ClockOffsetProvider clockOffsetProvider = new ClockOffsetProvider(app_component);
+        compositeFactory = new CompositeFactory(dataSourceProvider, handlerProvider, clockOffsetProvider, 1);
+        objectFactory = new ObjectFactory(dataSourceProvider, 3);
+        dataSourceDelegate = new ProviderDelegate(dataSourceProvider, 2);
+
+        // These three sources also depend on streamsProvider and must stay after it.
+        historyLogger = Providers.wrap(new SourceProvider(new ObjectFactory(streamsProvider, 9), 4));
+        orderDispatcher = Providers.wrap(new ProviderDelegate(new ObjectFactory(streamsProvider, 8), 4));
+        streams = Providers.wrap(new SourceProvider(new ObjectFactory(streamsProvider, 10), 5));
+    }
+
+
+    /**
+     * Fills the fragment's fields from session and app state. Each checked value passes
+     * Checks.requireNonNull before it is stored, so a missing binding shows up here rather than
+     * later inside the fragment.
+     */
+    public final void injectActivity(DriverMainFragment driverMainActivity) {
+        SessionStateSource sessionState = session_state;
+        ImageLoader imageLoader = sessionState.imageLoader();
+        Checks.requireNonNull(imageLoader);
+        driverMainActivity.imageLoader = imageLoader;
+        Object shared = PollingConfig.SHARED;
+        AppComponent appComponent = this.app_component;
+        LocalStore localStore = appComponent.localStore();
+        Checks.requireNonNull(localStore);
+        WalletSource walletSource = historyLogger.get();
+        StateSource stateSource = orderDispatcher.get();
+        // The scheduler is fetched and checked twice, once for PollingConfig and once for
+        // TripTimeCalculator.
+        q_2 scheduler = appComponent.scheduler();
+        Checks.requireNonNull(scheduler);
+        driverMainActivity.statusSources = new PollingConfig(localStore, walletSource, stateSource, scheduler);
+        SettingsStore settingsStore = appComponent.settingsStore();
+        driverMainActivity.calendarActions = new CalendarActions(9, settingsStore);
+        ClockOffset clockOffset = appComponent.clockOffset();
+        Checks.requireNonNull(clockOffset);
+        CardSource cardSource = rateSource.get();
+        q_2 timeScheduler = appComponent.scheduler();
+        Checks.requireNonNull(timeScheduler);
+        driverMainActivity.timeStatistics = new TripTimeCalculator(clockOffset, cardSource, timeScheduler);
+        // orderRequests gets its image loader from the same session source as imageLoader above.
+        ImageLoader orderImageLoader = sessionState.imageLoader();
+        Checks.requireNonNull(orderImageLoader);
+        driverMainActivity.orderRequests = orderImageLoader;
+    }
+
+
+    /**
+     * Builds a new ActiveTripWatcher on every call, taking each source from its provider at call
+     * time.
+     */
+    public final ActiveTripWatcher createViewModel() {
+        return new ActiveTripWatcher(statusSources.get(), rateSource.get(), streams.get(), orderDispatcher.get());
+    }
+
+    /**
+     * Each nested provider reads its value from app_component on every get and passes it through
+     * Checks.requireNonNull before returning it.
+     */
+    public static final class ClockOffsetProvider implements Provider {
+        public final AppComponent app_component;
+
+        public ClockOffsetProvider(AppComponent app_component) {
+            this.app_component = app_component;
+        }
+
+        @Override
+        public final Object get() {
+            ClockOffset clockOffset = this.app_component.clockOffset();
+            Checks.requireNonNull(clockOffset);
+            return clockOffset;
+        }
+    }
+
+    public static final class HandlerProvider implements Provider {
+        public final AppComponent app_component;
+
+        public HandlerProvider(AppComponent app_component) {
+            this.app_component = app_component;
+        }
+
+        @Override
+        public final Object get() {
+            PostingHandler handler = this.app_component.handler();
+            Checks.requireNonNull(handler);
+            return handler;
+        }
+    }
+
+    public static final class SchedulerProvider implements Provider {
+        public final AppComponent app_component;
+
+        public SchedulerProvider(AppComponent app_component) {
+            this.app_component = app_component;
+        }
+
+        @Override
+        public final Object get() {
+            q_2 scheduler = this.app_component.scheduler();
+            Checks.requireNonNull(scheduler);
+            return scheduler;
+        }
+    }
+
+    public static final class DataSourceProvider implements Provider {
+        public final AppComponent app_component;
+
+        public DataSourceProvider(AppComponent app_component) {
+            this.app_component = app_component;
+        }
+
+        @Override
+        public final Object get() {
+            DataSource dataSource = this.app_component.dataSource();
+            Checks.requireNonNull(dataSource);
+            return dataSource;
+        }
+    }
+
+    public static final class ApiProvider implements Provider {
+        public final AppComponent app_component;
+
+        public ApiProvider(AppComponent app_component) {
+            this.app_component = app_component;
+        }
+
+        @Override
+        public final Object get() {
+            AppProcessor processor = this.app_component.processor();
+            Checks.requireNonNull(processor);
+            return processor;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.session2;
+
+import app.actors.ActorStreamBase;
+
+import app.bubble2.DriverServiceActor;
+import app.bubble2.ListMapper;
+
+import app.dispatch.TaskDispatcher;
+
+import app.driver.state.DriverStateSource;
+
+import app.protocol.DriverProfile;
+import app.protocol.DriverProperties;
+import app.protocol.DriverStatus;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+
+import java.util.Optional;
+
+/**
+ * Exposes the wrapped DriverServiceActor's streams through DriverStateSource. The actor is the one
+ * given to the constructor.
+ */
+public final class TransactionStreams
+        extends ActorStreamBase<DriverServiceActor>
+        implements DriverStateSource
+{
+
+    @Override
+    public final n_2<DriverStatus> getDriverState() {
+        return actor.statusObservable();
+    }
+
+    @Override
+    public final n_2<Optional<DriverProfile>> getCurrentOrder() {
+        // Each call builds a new derived stream over driverSubject. The order view and the route
+        // view share that subject but use different mappers.
+        io.reactivex.rxjava3.subjects.a_2 driverSubject = actor.driverSubject;
+        TaskDispatcher mapper = new TaskDispatcher(19, this);
+        return new d0_2<>(driverSubject, mapper);
+    }
+
+    @Override
+    public final n_2<Optional<DriverProperties>> getCurrentRoute() {
+        DriverServiceActor driverServiceActor = actor;
+        io.reactivex.rxjava3.subjects.a_2 driverSubject = driverServiceActor.driverSubject;
+        ListMapper mapper = new ListMapper(driverServiceActor, 1);
+        return new d0_2<>(driverSubject, mapper);
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.subjects.a_2 getEvents() {
+        // Returns the actor's own transactionSubject, so every caller shares that one instance.
+        return actor.transactionSubject;
+    }
+
+
+    public TransactionStreams(DriverServiceActor driverServiceActor) {
+        super(driverServiceActor);
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings
+
+import alerts.AlertPlayer
+import android.os.SystemClock
+import geo.GeoProvider
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate
+import platform.AppInfoReader
+import app.device.LocationContext
+import platform.SignalReceiver
+import platform.Signals
+import prefs.Prefs
+import settings.SettingsRepository
+import sources.SingleSources
+import java.util.function.Supplier
+
+/**
+ * index selects the object; each call builds anew, so index 0 gives a fresh time reading per call.
+ */
+class CoreSupplier(val container: ServiceRegistry, val index: Int) : Supplier<Any?> {
+    override fun get(): Any? {
+        return when(index) {
+            // elapsedRealtime counts from boot, including deep sleep, and ignores wall-clock
+            // changes.
+            0 -> (container.container as LocationContext).run { SystemClock.elapsedRealtime() }
+            1 -> (container.container as LocationContext).run { SingleCreate(SingleSources(9)) }
+            2 -> (container.container as LocationContext).run { SettingsRepository(prefsProvider.get() as Prefs) }
+            3 -> (container.container as LocationContext).run { SignalDispatcher(SignalReceiver(context), Signals.subject, container.prefsProvider.get() as Prefs) }
+            4 -> (container.container as LocationContext).run { GeoProvider() }
+            6 -> (container.container as LocationContext).run { AppInfoReader(context) }
+            7 -> (container.container as LocationContext).run { AlertPlayer(context) }
+            // Any index not listed, including 5, returns the AppState from appStateProvider.
+            8 -> (container.container as LocationContext).run { "android/driver" }
+            else -> (container.container as LocationContext).run { appStateProvider.get() as AppState }
+        }
+    }
+
+}

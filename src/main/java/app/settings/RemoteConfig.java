@@ -1,0 +1,14 @@
+package app.settings;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface RemoteConfig {
+    io.reactivex.rxjava3.core.r_2<Boolean> fetch();
+
+    /**
+     * Subtracted from System.currentTimeMillis, so it must use the same epoch-millisecond clock.
+     */
+    long getLastFetchTime();
+
+    String getString(@NotNull String key);
+}

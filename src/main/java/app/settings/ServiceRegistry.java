@@ -1,0 +1,67 @@
+package app.settings;
+
+import app.device.LocationContext;
+import app.model2.MemoizedSupplier;
+import app.model2.SoftMemoizedSupplier;
+
+/**
+ * Holds one supplier per service. Each pairs a supplier class with an index that selects what it
+ * builds. For ProviderFactory: 0 DeviceServices, 1 DeviceDefaults, 2 NightModeManager, 3
+ * EventObserver, 4 DeviceStorage, 6 a DeferredValue, 8 DefaultModule, 9 DeviceCompat. Go by the
+ * index, not the field name; for example, networkStore builds a DeviceStorage.
+ */
+public final class ServiceRegistry {
+    public final CoreSupplier analyticsStore = new CoreSupplier(this, 0);
+    public final MemoizedSupplier bannerStore = new MemoizedSupplier<>(new InfraSupplier(this, 2));
+    public final MemoizedSupplier bookingStore = new MemoizedSupplier<>(new ServiceSupplier(this, 5));
+    public final MemoizedSupplier cacheStore = new MemoizedSupplier<>(new CoreSupplier(this, 8));
+    public final MemoizedSupplier defaultModuleStore = new MemoizedSupplier<>(new ProviderFactory(this, 8));
+    public final MemoizedSupplier fileStore = new MemoizedSupplier<>(new ServiceSupplier(this, 8));
+    public final SoftMemoizedSupplier localeStore = new SoftMemoizedSupplier<>(new InfraSupplier(this, 8));
+    public final SoftMemoizedSupplier mapStore = new SoftMemoizedSupplier<>(new CoreSupplier(this, 9));
+    public final SoftMemoizedSupplier deviceCompatStore = new SoftMemoizedSupplier<>(new ProviderFactory(this, 9));
+    public final SoftMemoizedSupplier deviceServicesStore = new SoftMemoizedSupplier<>(new ProviderFactory(this, 0));
+    public final SoftMemoizedSupplier profileStore = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 0));
+    public final SoftMemoizedSupplier pushStore = new SoftMemoizedSupplier<>(new InfraSupplier(this, 0));
+    public final SoftMemoizedSupplier remoteConfigStore = new SoftMemoizedSupplier<>(new CoreSupplier(this, 1));
+    public final SoftMemoizedSupplier deviceDefaultsStore = new SoftMemoizedSupplier<>(new ProviderFactory(this, 1));
+    public final SoftMemoizedSupplier searchStore = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 1));
+    public final SoftMemoizedSupplier sessionStore = new SoftMemoizedSupplier<>(new InfraSupplier(this, 1));
+    public final SoftMemoizedSupplier prefsStore = new SoftMemoizedSupplier<>(new CoreSupplier(this, 2));
+    public final MemoizedSupplier nightModeStore = new MemoizedSupplier<>(new ProviderFactory(this, 2));
+    public final SoftMemoizedSupplier supportStore = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 2));
+    public final SoftMemoizedSupplier themeStore = new SoftMemoizedSupplier<>(new CoreSupplier(this, 3));
+    public final SoftMemoizedSupplier eventObserverStore = new SoftMemoizedSupplier<>(new ProviderFactory(this, 3));
+    public final SoftMemoizedSupplier userStore = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 3));
+    public final SoftMemoizedSupplier imageStore;
+    public final SoftMemoizedSupplier networkStore;
+    public final SoftMemoizedSupplier syncStore;
+    public final SoftMemoizedSupplier logStore;
+    public final SoftMemoizedSupplier crashStore;
+    public final SoftMemoizedSupplier dataStore;
+    public final SoftMemoizedSupplier keyStore;
+    public final SoftMemoizedSupplier tokenStore;
+    public final MemoizedSupplier appStore;
+    public final SoftMemoizedSupplier debugStore;
+    public final ServiceContainer container;
+
+    /**
+     * Field initializers run before this body, and container is assigned last. Every supplier
+     * captures this and reads container only when it builds, so none may be called during
+     * construction.
+     */
+    public ServiceRegistry(LocationContext locationContext) {
+        new SoftMemoizedSupplier<>(new InfraSupplier(this, 3));
+        this.imageStore = new SoftMemoizedSupplier<>(new CoreSupplier(this, 4));
+        this.networkStore = new SoftMemoizedSupplier<>(new ProviderFactory(this, 4));
+        this.syncStore = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 4));
+        this.logStore = new SoftMemoizedSupplier<>(new InfraSupplier(this, 4));
+        this.crashStore = new SoftMemoizedSupplier<>(new InfraSupplier(this, 5));
+        this.dataStore = new SoftMemoizedSupplier<>(new CoreSupplier(this, 6));
+        this.keyStore = new SoftMemoizedSupplier<>(new ProviderFactory(this, 6));
+        this.tokenStore = new SoftMemoizedSupplier<>(new InfraSupplier(this, 6));
+        this.appStore = new MemoizedSupplier<>(new CoreSupplier(this, 7));
+        this.debugStore = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 7));
+        this.container = locationContext;
+    }
+}

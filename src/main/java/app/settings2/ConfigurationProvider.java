@@ -1,0 +1,59 @@
+package app.settings2;
+
+import format.DistanceLocalizer;
+import format.LocaleId;
+import app.locale.LocalizationManager;
+import app.localization.KeyedCache;
+import app.message.UnitSystem;
+import app.model2.StringUtils;
+import app.protocol.DriverProfileExtra;
+import app.strings.FallbackText;
+import app.strings.LocalizedText;
+import app.text.Cloner;
+
+public final class ConfigurationProvider
+		extends LocalizationManager {
+
+	public final CacheHolder cache = new CacheHolder();
+	public DriverProfileExtra settings;
+
+	@Override
+	public void onReset() {
+		super.onReset();
+		final KeyedCache<LocalizedText> holder = cache;
+		if (holder != null) {
+			// Dropping the value makes the next getCachedValue rebuild the text.
+			holder.value = null;
+		}
+	}
+
+	@Override
+	public DistanceLocalizer createDelegate(final UnitSystem locale) {
+		// A null argument falls back to settings.measurement, so settings must be set by then or
+		// this throws.
+		final UnitSystem system = locale != null ? locale : settings.measurement;
+		return super.createDelegate(system);
+	}
+
+	public LocalizedText getCachedValue() {
+		final LocaleId locale = localeId;
+		final KeyedCache<LocalizedText> holder = cache;
+		// Rebuilt when nothing is cached or the stored key differs from the constant written
+		// below.
+		if (holder.value == null || !StringUtils.areEqual("", holder.key)) {
+			holder.key = "";
+			// fall back from the full locale to its language, then to the default text
+			LocalizedText text = Cloner.forLocale(locale.getTag());
+			// The language-only lookup is tried only when the locale has a country.
+			if (text == null && (locale.country == null || (text = Cloner.forLocale(locale.language)) == null)) {
+				text = new FallbackText(2);
+			}
+			holder.value = text;
+		}
+		return holder.value;
+	}
+
+	public final class CacheHolder
+			extends KeyedCache<LocalizedText> {
+	}
+}

@@ -1,0 +1,27 @@
+package app.state;
+
+import app.config.ProviderConfig;
+import app.provider.Provider;
+import app.service.ServiceProvider;
+import app.source.DataSource;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ResultHolder {
+
+  @NotNull
+  public final DataSource source;
+  public final Provider provider;
+  public final ProviderConfig config;
+
+  /**
+   * Accepts a ServiceProvider but stores it in the wider Provider field; all fields are fixed
+   * after construction.
+   */
+  public ResultHolder(@NotNull DataSource source, ServiceProvider provider, ProviderConfig config) {
+    this.source = source;
+    this.provider = provider;
+    this.config = config;
+  }
+
+}

@@ -1,0 +1,83 @@
+package app.subscription;
+
+import app.actions.SubscriptionAction;
+import app.auth.ProcessorRegistry;
+import app.bubble2.DriverServiceActor;
+import app.bubble2.TransactionListView;
+import app.cache.SwitchDispatcher;
+import app.dispatch.TaskDispatcher2;
+import app.documents.ScreenPresenter;
+import app.flow.ConstructorDispatcher;
+import app.functions.IndexedBiFunction;
+import app.inappmessaging.ActionDispatcher;
+import app.session2.ActivityComponent;
+import app.trips.sync.ActiveTripWatcher;
+
+import events.DismissEvent;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+
+import java.util.Objects;
+import java.util.Optional;
+
+import mvi.DataSource;
+import mvi.Event;
+import mvi.Presenter;
+
+/**
+ * Screen presenter that combines transaction, price and trip/offer streams for the subscription
+ * screen, and closes on an EXIT dismiss.
+ */
+public final class SubscriptionPresenter extends ScreenPresenter<SubscriptionView> {
+    public ActiveTripWatcher dataSource;
+
+    public SubscriptionPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> registry) {
+        super(registry);
+        dispatcher = new ConstructorDispatcher(17);
+        DriverServiceActor actor = (DriverServiceActor) getHost();
+        // One-element array so the subscription can be handed to disposables.addAll, which
+        // releases it with the presenter.
+        Disposable[] subscriptions = new Disposable[1];
+        io.reactivex.rxjava3.subjects.a_2 transactionSubject = actor.transactionSubject;
+        Observable<Optional<Integer>> priceObservable = dataSource.observePrice();
+        // The trip and offer streams both come from the same watcher that supplies the price
+        // stream.
+        ActiveTripWatcher watcher = dataSource;
+        io.reactivex.rxjava3.subjects.a_2 tripSubject = watcher.tripRepository.observe();
+        SwitchDispatcher tripMapper = new SwitchDispatcher(20);
+        Observable priceStream = Observable.t(new d0_2<>(tripSubject, tripMapper), watcher.offerRepository.observe(),
+                new IndexedBiFunction(5, watcher)).p(Optional.empty());
+        ActionDispatcher combiner = new ActionDispatcher(3);
+        // The labels follow argument order: source1 is transactions, source2 is the price
+        // observable, source3 is the trip/offer stream.
+        Objects.requireNonNull(transactionSubject, "source1 is null");
+        Objects.requireNonNull(priceObservable, "source2 is null");
+        Objects.requireNonNull(priceStream, "source3 is null");
+        subscriptions[0] = Observable.u(new io.reactivex.rxjava3.internal.functions.a_2.b_2<>(combiner),
+                io.reactivex.rxjava3.core.g_2.m, transactionSubject, priceObservable, priceStream)
+                .subscribe(new TaskDispatcher2(12, this));
+        disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final Presenter<SubscriptionView, SubscriptionAction, DismissEvent> createPresenter(DataSource ds) {
+        return new SubscriptionInfoModel(ds);
+    }
+
+    @Override
+    public final void onState(Event event) {
+        // Only EXIT finishes the screen; every other dismiss action is ignored.
+        if (((DismissEvent) event).action == DismissEvent.DismissAction.EXIT) {
+            finish2();
+        }
+
+    }
+
+    @Override
+    public final void inject(ActivityComponent component) {
+        // dataSource is assigned only here, from the activity component.
+        dataSource = component.createViewModel();
+    }
+}

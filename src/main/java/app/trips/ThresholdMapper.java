@@ -1,0 +1,44 @@
+package app.trips;
+
+import app.settings.FallbackUrlRepository;
+import app.dispatch4.DispatchingHandler;
+import app.inappmessaging2.InAppDispatcher;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.maybe.o_2;
+import io.reactivex.rxjava3.internal.operators.single.n_2;
+
+public final class ThresholdMapper implements Function {
+    public final int timeoutValue;
+    public final ReviewPreferenceCleaner source;
+    public final int threshold;
+
+    @Override
+    public final Object apply(Object obj) {
+        String tag = (String) obj;
+        FallbackUrlRepository remoteConfig = this.source.reviewFlags;
+        DispatchingHandler handler = new DispatchingHandler(25, remoteConfig);
+        Maybe pending = remoteConfig.load();
+        InAppDispatcher dispatcher = new InAppDispatcher(13, handler, "review_rating_threshold");
+
+        pending.getClass();
+        o_2 flattened = new o_2<>(pending, dispatcher);
+        Single single = flattened.b(this.timeoutValue);
+
+        // this.threshold is the constructor's i, and RatingThresholdMapper compares the loaded
+        // value against it.
+        RatingThresholdMapper threshold = new RatingThresholdMapper(this.threshold, tag);
+        single.getClass();
+        n_2 mapped = new n_2<>(single, threshold);
+        return mapped;
+    }
+
+    public ThresholdMapper(ReviewPreferenceCleaner source, int i) {
+        this.source = source;
+        this.threshold = i;
+        // timeoutValue is always 3; no constructor argument sets it.
+        this.timeoutValue = 3;
+    }
+}

@@ -1,0 +1,245 @@
+package app.work.model
+
+import actions.ImageAction
+import android.content.Context
+import android.database.Cursor
+import android.os.Build
+import android.util.JsonReader
+import android.util.Log
+import app.settings.ConfigReader
+import app.wiring2.ComponentFactories
+import binding.Binder
+import binding.Holder
+import binding.Item
+import cache.CachedResponse
+import cache.Rule
+import errors.ErrorReport
+import events.EnableTrackingCallback
+import events.EventTracker
+import form.FormField
+import form.FormScreen
+import guard.CrashGuard
+import images.ImagePicker
+import json.JsonTransform
+import logging.Cloner
+import monitor.ActivityMonitor
+import network.ErrorCodes
+import persistence.EventStore
+import proto.CacheEntry
+import proto.CachedContent
+import proto.FetchResponse
+import reports.ReportFileFilter
+import reports.ReportStore
+import sdk.Sdk
+import sdk.SdkCallback
+import sdk.SdkSettings
+import sdkinternal.ConfigLoader
+import sdkinternal.FeatureChecker
+import sdkinternal.SdkUtils
+import signals.Signal
+import sorting.ReportComparator
+import storage.StorageException
+import tasks.SdkTask
+import transport.Transformer
+import util.Checks
+import java.io.File
+import java.util.Collections
+import java.util.Optional
+import org.json.JSONArray
+
+// One implementation shared by many callbacks; [kind] selects the behaviour of each method.
+class TaskDispatcher(
+    val kind: Int,
+) : FeatureChecker.Callback,
+    EventStore.Query<Any?, Any?>,
+    ComponentFactories.ContextResolver,
+    JsonTransform.Parser<Any?>,
+    io.reactivex.functions.a_2,
+    Transformer<Any?, Any?>,
+    io.reactivex.rxjava3.functions.i_2<Any?, Any?>,
+    io.reactivex.rxjava3.functions.h_2<Any?>,
+    ConfigReader.Reader,
+    Binder,
+    io.reactivex.functions.d_2<Any?> {
+
+    /**
+     * Kind 0 takes a write failure and logs a fixed message without the throwable; every other
+     * kind logs the input as a string.
+     */
+    override fun accept(o: Any?) {
+        when (kind) {
+            0 -> {
+                o as Throwable?
+                Log.e("FIAM.Headless", "Impression store write failure")
+            }
+            else -> Cloner.logDebug("Event Triggered: " + (o as String?))
+        }
+    }
+
+    override fun apply(o: Any?): Any? {
+        val value: Any?
+        when (kind) {
+            4 -> throw StorageException("Timed out while trying to open db.", o as Throwable)
+            // True when the cursor holds at least one row.
+            5 -> return (o as Cursor).count > 0
+            6 -> {
+                val cursor = o as Cursor
+                // From the initial position, moveToNext lands on the first row; an empty cursor
+                // yields null instead of a Long.
+                return if (!cursor.moveToNext()) null else cursor.getLong(0)
+            }
+            11 -> return o as ByteArray?
+            18 -> return CachedResponse(o as FetchResponse)
+            20 -> {
+                o as Signal?
+                return io.reactivex.rxjava3.internal.operators.completable.h_2.m
+            }
+            // Only kinds 22 and 24 fall through to the Optional wrapping below; every other kind
+            // returns directly.
+            22 -> value = o as CachedResponse?
+            24 -> value = o as CachedContent?
+            25 -> {
+                val content = (o as CacheEntry).content
+                // An entry without content maps to the empty result.
+                return if (content != null) io.reactivex.rxjava3.core.i_2.m(content) else io.reactivex.rxjava3.core.i_2.j()
+            }
+            27 -> return o as String?
+            else -> {
+                // Any unlisted kind expects a picker result: a present path means editing,
+                // otherwise setting a new image.
+                val result = o as ImagePicker.Result
+                return ImageAction(
+                    if (Checks.hasValue(result.path)) ImageAction.Type.EDIT_IMAGE else ImageAction.Type.SET_IMAGE,
+                    ImageAction.Payload(result.source, result.path),
+                )
+            }
+        }
+        // Optional.of rejects null, so kinds 22 and 24 need a non-null input.
+        return Optional.of(value)
+    }
+
+    override fun bind(item: Item, holder: Holder) {
+        val field = item as FormField
+        (holder as FormScreen.FieldHolder).valueData().setValue(field.value.toString())
+    }
+
+    /**
+     * Every kind does nothing when p1 is false.
+     */
+    override fun onCompleted(p1: Boolean) {
+        when (kind) {
+            1 -> {
+                if (p1) {
+                    if (!CrashGuard.isCrashing(EventTracker::class.java)) {
+                        try {
+                            val callback = EnableTrackingCallback()
+                            // Registered before load() so the callback is in place when loading
+                            // runs.
+                            ConfigLoader.callbacks.add(callback)
+                            ConfigLoader.load()
+                        } catch (e: Throwable) {
+                            CrashGuard.handle(EventTracker::class.java, e)
+                        }
+                    }
+                }
+            }
+            2 -> {
+                if (p1) {
+                    if (!CrashGuard.isCrashing(ActivityMonitor::class.java)) {
+                        try {
+                            val task = SdkTask(1)
+                            // A failure to hand the task to the executor is dropped here and never
+                            // reaches CrashGuard.
+                            try {
+                                Sdk.executor().execute(task)
+                            } catch (e: Exception) {
+                            }
+                        } catch (e: Throwable) {
+                            CrashGuard.handle(ActivityMonitor::class.java, e)
+                        }
+                    }
+                }
+            }
+            else -> {
+                if (p1) {
+                    if (SdkSettings.isEnabled() && !SdkUtils.isRestricted()) {
+                        val dir = ReportStore.reportDir()
+                        val list: Array<File> = if (dir == null) emptyArray() else dir.listFiles(ReportFileFilter(1))
+                        val array = ArrayList<ErrorReport>()
+                        val length = list.size
+                        var i = 0
+                        while (i < length) {
+                            val file = list[i]
+                            i++
+                            val log = ErrorReport(file)
+                            // Reports lacking a message or timestamp are left out entirely.
+                            if (log.message != null && log.timestamp != null) {
+                                array.add(log)
+                            }
+                        }
+                        val comparator = ReportComparator(1)
+                        if (array.size > 1) {
+                            Collections.sort(array, comparator)
+                        }
+                        val logsArray = JSONArray()
+                        var i2 = 0
+                        // At most 1000 reports go into the payload, taken from the front of the
+                        // sorted list; 1500 valid files send the first 1000.
+                        while (i2 < array.size && i2 < 1000) {
+                            logsArray.put(array[i2])
+                            i2++
+                        }
+                        ReportStore.sendReports("error_reports", logsArray, SdkCallback(3, array))
+                    }
+                }
+            }
+        }
+    }
+
+    override fun run() {
+        Cloner.logDebug("Impression store write success")
+    }
+
+    override fun test(o: Any?): Boolean {
+        return when (kind) {
+            // Kinds 12, 16, 17 and 19 accept code 3 or 4; kinds 14 and 15 accept only 3.
+            12 -> {
+                val code = ErrorCodes.codeOf(o as Throwable)
+                code == 4 || code == 3
+            }
+            13 -> ErrorCodes.isHandled(o as Throwable)
+            14 -> ErrorCodes.codeOf(o as Throwable) == 3
+            15 -> ErrorCodes.codeOf(o as Throwable) == 3
+            16 -> {
+                val code = ErrorCodes.codeOf(o as Throwable)
+                code == 4 || code == 3
+            }
+            17 -> {
+                val code = ErrorCodes.codeOf(o as Throwable)
+                code == 4 || code == 3
+            }
+            19 -> {
+                val code = ErrorCodes.codeOf(o as Throwable)
+                code == 4 || code == 3
+            }
+            21 -> !(o as Rule).skipped
+            else -> {
+                val rule = o as Rule
+                rule.matches(rule.key)
+            }
+        }
+    }
+
+    override fun parse(reader: JsonReader): Any? {
+        return JsonTransform.read(reader)
+    }
+
+    override fun resolve(context: Context): String {
+        val applicationInfo = context.applicationInfo
+        // minSdkVersion exists on ApplicationInfo only from API 24; older devices or missing info
+        // give an empty string.
+        return if (applicationInfo != null && Build.VERSION.SDK_INT >= 24) applicationInfo.minSdkVersion.toString() else ""
+    }
+
+    override fun read() {}
+}

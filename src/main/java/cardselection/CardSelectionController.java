@@ -1,0 +1,198 @@
+package cardselection;
+
+import cardbinders.CardBinders;
+
+import cardevents.CardEvent;
+
+import ui.dialog.CardListEvent;
+
+import cardlist.CardSelectionView;
+
+import cards.CardEntry;
+
+import contract.DataSource;
+import contract.Event;
+
+import diff.DiffItem;
+
+import factories.EventFactories;
+
+import handlers.ClickHandler;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import itembinders.ItemBinders;
+
+import java.util.ArrayList;
+
+import listbinders.ListBinders;
+
+import mappers.ItemMappers;
+import mappers.ValueMappers;
+
+import app.mvp.MvpPresenter;
+
+import app.api.CardType2;
+import payments.RideRecord;
+import app.api.ValidationStatus;
+
+import state.StateHolder;
+import state.ViewField;
+import state.ViewModel;
+
+import strings.ConcatHelper;
+
+import app.model2.CollectionUtils;
+import app.model2.StringUtils;
+
+/**
+ * Controller for the card selection list. It renders cards and maps clicks to CardListEvent
+ * actions.
+ */
+public final class CardSelectionController
+        extends MvpPresenter
+{
+    public CardSelectionController(DataSource b) {
+        super(b);
+        ((CardSelectionViewState) model).close.setValue(Icon.fromName("ARROW_LEFT"));
+        ((CardSelectionViewState) model).close.setContentDescription(getLocalization().getBackDescription());
+        ((CardSelectionViewState) model).clickHelper.setValue(getLocalization().getAddCardText());
+        ((CardSelectionViewState) model).loading.setValue(getLocalization().getCardSelectionTitle());
+        ((CardSelectionViewState) model).cards.setListener(new ClickHandler(16, this));
+        ((CardSelectionViewState) model).emptyState.setValue(StringUtils.normalize(
+                getLocalization().getNoCardsTitle() + "\n" + getLocalization().getNoCardsMessage()));
+    }
+
+    @Override
+    public final void handleAction(Event c) {
+        var event = (CardEvent) c;
+        Enum type = event.type;
+        ViewModel viewModel = this.model;
+        Object payload = event.payload;
+        boolean visible;
+        ViewField field;
+        // SHOW_CARDS replaces the items and shows the empty state only for an empty list.
+        // SHOW_PROGRESS toggles the progress indicator. Any other type returns without changes.
+        if (type == CardEvent.Type.SHOW_CARDS) {
+            ArrayList items = CollectionUtils.map(((CardEvent.CardsPayload) payload).cards, new ItemBinders(15));
+            CardSelectionViewState state = (CardSelectionViewState) viewModel;
+            state.cards.setItems(items);
+            visible = items.isEmpty();
+            field = state.emptyState;
+        } else {
+            if (type != CardEvent.Type.SHOW_PROGRESS) {
+                return;
+            }
+            field = ((CardSelectionViewState) viewModel).progressIndicator;
+            // The payload must be a non-null Boolean, or unboxing throws.
+            visible = (Boolean) payload;
+        }
+        field.setVisible(visible);
+    }
+
+    /**
+     * Close maps to EXIT and the add button maps to ADD_CARD. Item clicks feed two bindings.
+     */
+    @Override
+    public final Observable<CardListEvent> createIntentStream() {
+        IntentHub<CardListEvent> hub = new IntentHub<>(new EventFactories(20));
+        var state = (CardSelectionViewState) this.model;
+        hub.bindTimer(state.close, CardListEvent.CardListAction.EXIT);
+        StateHolder.BoolField addCardButton = state.clickHelper;
+        var addCard = CardListEvent.CardListAction.ADD_CARD;
+        hub.bindTimer(addCardButton, addCard);
+        // Both bindings read the same itemClicks subject. Their filters decide whether a click
+        // becomes SELECT_CARD or ADD_CARD.
+        io.reactivex.rxjava3.subjects.d_2 itemSelection = state.cards.itemClicks;
+        ItemMappers selectFilter = new ItemMappers(10);
+        hub.bindFunction(new io.reactivex.rxjava3.internal.operators.observable.o_2<>(itemSelection, selectFilter),
+                CardListEvent.CardListAction.SELECT_CARD, new CardBinders(14));
+        io.reactivex.rxjava3.subjects.d_2 addCardClicks = state.cards.itemClicks;
+        ValueMappers addCardFilter = new ValueMappers(12);
+        hub.bindFunction(new io.reactivex.rxjava3.internal.operators.observable.o_2<>(addCardClicks, addCardFilter),
+                addCard, new ListBinders(11));
+        return hub.merge();
+    }
+
+    @Override
+    public final ViewModel createModel() {
+        return new CardSelectionViewState(this);
+    }
+
+    /**
+     * One row in the card list. Rows are matched by cardId and compared by their displayed fields.
+     */
+    public static final class CardItem
+            implements DiffItem {
+        public final String cardId;
+
+        public final String maskedNumber;
+
+        public final String description;
+
+        public final CardType2 brand;
+
+        public final boolean expired;
+
+        public final boolean selected;
+
+        public final boolean primary;
+
+        public final boolean deletable;
+
+        public CardItem(CardEntry entry,
+                        boolean selected,
+                        boolean primary,
+                        boolean deletable)
+        {
+            this.cardId = entry.getId();
+            RideRecord record = entry.record;
+            this.brand = record.cardType;
+            // Built from "* " and the last digits, for example "* 4242".
+            this.maskedNumber = ConcatHelper.concat("* ", record.lastDigits);
+            this.description = entry.getDescription();
+            // Only the EXPIRED status marks a card as expired. Every other status counts as not
+            // expired.
+            this.expired = record.status == ValidationStatus.EXPIRED;
+            this.selected = selected;
+            this.primary = primary;
+            this.deletable = deletable;
+        }
+
+        /**
+         * Rows are the same item only when both are CardItem and their cardIds match. Two null ids
+         * also match.
+         */
+        @Override
+        public final boolean isSameItem(DiffItem item) {
+            return item instanceof CardItem &&
+                    StringUtils.equalsNullSafe(cardId,
+                            ((CardItem) item).cardId);
+        }
+
+        /**
+         * cardId and primary are not compared here, so a change only to primary counts as the same
+         * content.
+         */
+        @Override
+        public final boolean hasSameContent(DiffItem item) {
+            return item instanceof CardItem &&
+                    this.selected == ((CardItem) item).selected
+                    && this.expired == ((CardItem) item).expired &&
+                    StringUtils.equalsNullSafe(this.description,
+                            ((CardItem) item).description) &&
+                    StringUtils.equalsNullSafe(this.maskedNumber,
+                            ((CardItem) item).maskedNumber) &&
+                    this.brand == ((CardItem) item).brand &&
+                    this.deletable == ((CardItem) item).deletable;
+        }
+
+        /**
+         * Every card row uses the CREDIT_CARD view type.
+         */
+        @Override
+        public final Object getType() {
+            return CardSelectionView.ViewType.CREDIT_CARD;
+        }
+    }
+}

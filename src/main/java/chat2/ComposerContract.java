@@ -1,0 +1,35 @@
+package chat2;
+
+import app.mvp.ScreenView;
+import app.recycler.SimpleListWidget;
+
+import items.ItemView;
+
+import listview.StatusBinding;
+
+import ui.bind.HeaderBinding;
+import ui.bind.TextFieldView;
+import ui.bind.TextViewBinding;
+
+public interface ComposerContract extends ScreenView {
+
+    HeaderBinding getHeaderState();
+
+    TextViewBinding getRecipients();
+
+    SimpleListWidget getMessageHistory();
+
+    /**
+     * The list's view types; a MessageItem with isOwn true maps to MY, otherwise to RECIPIENT.
+     */
+    enum SenderType {
+        RECIPIENT,
+        MY,
+    }
+
+    interface ComposerState extends ItemView {
+        TextFieldView getContent();
+
+        StatusBinding getStatus();
+    }
+}

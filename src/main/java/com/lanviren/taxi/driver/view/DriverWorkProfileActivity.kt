@@ -1,0 +1,33 @@
+package com.lanviren.taxi.driver.view
+
+import android.os.Bundle
+import ui.bind.ImageButtonBinding
+import binding.TextFieldBinding
+import ui.bind.TextFieldView
+import ui.bind.TextViewBinding
+import com.lanviren.taxi.driver.abtaxi.R
+import app.flow.ScreenView
+import app.profile.ProfileView
+import screen.BaseScreenActivity
+import util.statusbar
+
+class DriverWorkProfileActivity : BaseScreenActivity<ScreenView.ControllerView<ScreenView>>(), ProfileView {
+
+    override val titleView by lazy { TextFieldView(this, R.id.work_profile_title) }
+    override val imageView by lazy { ImageButtonBinding(this, R.id.work_profile_image) }
+    override val editImageView by lazy { TextViewBinding(this, R.id.work_profile_edit_image) }
+    /**
+     * Kept private and exposed only through name().
+     */
+    private val nameField by lazy { TextFieldBinding(this, R.id.work_profile_name) }
+    override val phoneField by lazy { TextFieldBinding(this, R.id.work_profile_license) }
+
+    override fun name() = nameField
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs after super.onCreate. The lazy bindings resolve their views on first access, which
+        // must come after this layout is set.
+        statusbar.setContentLayout(this, R.layout.work_profile)
+    }
+}

@@ -1,0 +1,47 @@
+package data.events;
+
+import app.protocol.ActionUpdate;
+import app.protocol.CardOptionsUpdate;
+import app.protocol.DriverStatus;
+
+import io.reactivex.rxjava3.functions.f_2;
+import io.reactivex.rxjava3.subjects.a_2;
+import io.reactivex.rxjava3.subjects.h_2;
+
+import java.util.Optional;
+
+/**
+ * Casts each value to the type picked by kind and passes it to the target unchanged.
+ */
+public final class SubjectForwarder implements f_2 {
+
+    public final int kind;
+    public final h_2 target;
+
+    public SubjectForwarder(a_2 subject, int kind) {
+        this.kind = kind;
+        this.target = subject;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Object input;
+        // kind 0 expects an Optional, 1 a CardOptionsUpdate, 2 a DriverStatus, and anything else
+        // an ActionUpdate. A mismatched value throws ClassCastException before onNext.
+        switch (kind) {
+            case 0:
+                input = (Optional) obj;
+                break;
+            case 1:
+                input = (CardOptionsUpdate) obj;
+                break;
+            case 2:
+                input = (DriverStatus) obj;
+                break;
+            default:
+                input = (ActionUpdate) obj;
+                break;
+        }
+        target.onNext(input);
+    }
+}

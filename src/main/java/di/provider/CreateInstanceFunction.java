@@ -1,0 +1,23 @@
+package di.provider;
+
+import function.FunctionBase;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument factory. Each invoke builds a new ProvidedInstance from the module's source.
+ */
+public final class CreateInstanceFunction extends FunctionBase implements Function0<ProvidedInstance> {
+    public final ProviderModule module;
+
+    public CreateInstanceFunction(ProviderModule module) {
+        // Arity 0 matches Function0.
+        super(0);
+        this.module = module;
+    }
+
+    @Override
+    public final ProvidedInstance invoke() {
+        return new ProvidedInstance(this.module.source);
+    }
+}

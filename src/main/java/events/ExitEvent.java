@@ -1,0 +1,20 @@
+package events;
+
+import actions.Action;
+
+/**
+ * Carries the single EXIT action with whatever payload the caller passes.
+ */
+public final class ExitEvent extends Action<ExitEvent.ExitAction> {
+
+    public ExitEvent(ExitAction exitAction, Object obj) {
+        super(exitAction, obj);
+    }
+
+    public enum ExitAction {
+        EXIT;
+
+        ExitAction() {
+        }
+    }
+}

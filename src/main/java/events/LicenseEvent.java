@@ -1,0 +1,17 @@
+package events;
+
+import actions.Action;
+
+public final class LicenseEvent extends Action<LicenseEvent.LicenseAction> {
+
+    /**
+     * LICENSE_CHANGED is the only action. The payload goes to the superclass unchanged.
+     */
+    public LicenseEvent(LicenseAction licenseAction, Object obj) {
+        super(licenseAction, obj);
+    }
+
+    public enum LicenseAction {
+        LICENSE_CHANGED
+    }
+}

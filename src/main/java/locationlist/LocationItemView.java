@@ -1,0 +1,30 @@
+package locationlist;
+
+import ui.bind.TextFieldView;
+
+import routeview.LocationRowActions;
+
+import ui.text.LabelView;
+
+import ui.list.ItemHolder;
+
+public interface LocationItemView {
+    void refresh();
+
+    interface HasAdapter {
+        androidx.activity.result.c_2 getAdapter();
+    }
+
+    /**
+     * Row holder whose name, primary, address and label views are filled by LocationAdapter.
+     */
+    interface LocationItemHolder extends ItemHolder {
+        TextFieldView getNameView();
+
+        LabelView getPrimaryView();
+
+        TextFieldView getAddressView();
+
+        LocationRowActions getLabelView();
+    }
+}

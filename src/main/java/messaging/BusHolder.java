@@ -1,0 +1,15 @@
+package messaging;
+
+import services.BusService;
+import transport.MessageBus;
+
+/**
+ * Holds the MessageBus for BusService.
+ */
+public final class BusHolder implements BusService {
+  public final MessageBus bus;
+
+  public BusHolder(MessageBus bus) {
+    this.bus = bus;
+  }
+}

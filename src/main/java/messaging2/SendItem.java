@@ -1,0 +1,29 @@
+package messaging2;
+
+import app.transport.OutgoingMessage;
+
+/**
+ * Base for queued messages. Subclasses decide deferral and completion, and SendQueue.remove drops
+ * an item only when it is finished.
+ */
+public abstract class SendItem {
+    public final OutgoingMessage message;
+
+    /**
+     * Receives the failure reason, for example code 1 when SendQueue.remove drops the item.
+     */
+    public abstract void fail(SendException sendException);
+
+    public abstract boolean isDeferred();
+
+    public abstract boolean isFinished();
+
+    public SendItem(OutgoingMessage message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "SendItem{message=" + this.message + "}";
+    }
+}

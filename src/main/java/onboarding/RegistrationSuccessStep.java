@@ -1,0 +1,48 @@
+package onboarding;
+
+import app.actions.CompletableSupplier;
+
+import app.auth.steps.StepBase;
+
+import app.message.IndexedConsumer;
+import app.message.AccountStatus;
+
+import app.bubble2.DriverServiceActor;
+import app.bubble2.TransactionListView;
+
+import app.messaging.ListenerAdapter;
+
+public final class RegistrationSuccessStep extends StepBase<OnboardingController, DriverServiceActor, TransactionListView, Object> {
+	
+	/**
+	 * Created once per step instance.
+	 */
+	public final ListenerAdapter clickListener = new ListenerAdapter(7, this);
+	
+	public RegistrationSuccessStep(OnboardingController controller) {
+		super(controller);
+	}
+	
+	@Override
+	public final boolean shouldSkip() {
+		final DriverServiceActor actor = (DriverServiceActor)controller.getActor();
+		final OnboardingController owner = (OnboardingController)controller;
+		
+		return actor.accountStatus != AccountStatus.NOT_ACTIVATED && owner.alreadyRegistered;
+	}
+	
+	@Override
+	public final String name() {
+		return "RegistrationSuccessStep";
+	}
+	
+	@Override
+	public final void onStart() {
+		// Nothing is requested unless canProceed allows it.
+		if (!canProceed()) {
+			return;
+		}
+		requestCompletable(new CompletableSupplier(8,  this), new IndexedConsumer(24, this))
+				.subscribe();
+	}
+}

@@ -1,0 +1,126 @@
+package paymentstatus;
+
+import binding.ValueSink;
+import callbacks.PresenterCallbacks;
+import contract.DataSource;
+import contract.Event;
+import driver.DriverPresenter;
+import enums.StatusCodes;
+import ride.fare.StatusLabelFormatter;
+import format.MeasurementFormatter;
+import intents.IntentMappers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+import app.localization.LocalizedStrings;
+import mappers.ItemMappers;
+import mappers.ValueMappers;
+import events.RatingEvent;
+import state.StateHolder;
+import state.ViewModel;
+import status.StatusAction;
+import app.text.ValidatedString;
+
+/**
+ * Turns StatusAction into view state and turns view events into RatingEvent.
+ */
+public final class PaymentStatusController
+        extends DriverPresenter
+{
+    /**
+     * Order info starts disabled and close starts hidden. The title and details button text are
+     * set once here.
+     */
+    public PaymentStatusController(DataSource b) {
+        super(b);
+        ((PaymentStatusViewState) model).orderInfo.setEnabled(false);
+        ((PaymentStatusViewState) model).close.setVisible(false);
+        ((PaymentStatusViewState) model).scrollHelper.setValue(getLocalization().getPaymentStatusTitle());
+        ((PaymentStatusViewState) model).clickHelper.setValue(getSettings().getDetailsButtonText());
+    }
+
+    /**
+     * Branches on the ordinal of StatusAction.Type, so enum order matters. Ordinal 0 renders the
+     * full status, 1 updates the rating and 2 toggles the details button. Other ordinals are
+     * ignored.
+     */
+    @Override
+    public final void handleAction(Event event) {
+        var action = (StatusAction) event;
+        int ordinal = ((StatusAction.Type) action.type).ordinal();
+        ViewModel viewModel = this.model;
+        Object payload = action.payload;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    ((PaymentStatusViewState) viewModel).clickHelper.setVisible((Boolean) payload);
+                }
+            } else {
+                // The payload must be a non-null Integer, or unboxing throws.
+                int intValue = (Integer) payload;
+                PaymentStatusViewState state = (PaymentStatusViewState) viewModel;
+                state.progress.setValue((float) intValue);
+                // A rating of 0 hides the rate button again.
+                boolean rated = intValue > 0;
+                state.paymentMethod.setVisible(rated);
+            }
+        } else {
+            var value = (StatusAction.Payload) payload;
+            int progressValue = value.rating;
+            PaymentStatusViewState state = (PaymentStatusViewState) viewModel;
+            ValueSink labelSink = state.loading;
+            PresenterCallbacks callbacks = new PresenterCallbacks(3, this);
+            LocalizedStrings strings = getLocalization();
+            MeasurementFormatter formatter = getFormatter();
+            StatusLabelFormatter.StatusLabelInput label = value.statusLabel;
+            labelSink.setValue(StatusLabelFormatter.format(label, callbacks, strings, formatter));
+            // Status index 0 or 1 means PAID and 3 means PARTIALLY_PAID. Any other index, such as
+            // 2 or 4, means NOT_PAID.
+            int statusIndex = StatusCodes.ordinalOf(label.statusCode);
+            PaymentStatusView.PaymentState paymentState = statusIndex != 0 && statusIndex != 1
+                    ? statusIndex != 3
+                            ? PaymentStatusView.PaymentState.NOT_PAID
+                            : PaymentStatusView.PaymentState.PARTIALLY_PAID
+                    : PaymentStatusView.PaymentState.PAID;
+            state.paymentState.setValue(paymentState);
+            state.amountText.setValue(value.amount);
+            ValidatedString description = ValidatedString.of(value.description);
+            state.orderInfo.setValue(description);
+            // The rating is widened to a float for the progress field, for example 4 becomes 4.0f.
+            Float progress = (float) progressValue;
+            state.progress.setValue(progress);
+            String buttonText = getSettings().getRateButtonText();
+            StateHolder.BoolField button = state.paymentMethod;
+            button.setValue(buttonText);
+            // Follows the same rule as ordinal 1: the button is visible only for a rating above 0.
+            button.setVisible(progressValue > 0);
+        }
+    }
+
+    /**
+     * Merges rating changes, rate button clicks and details clicks into one RatingEvent stream.
+     * Each source has its own mapper.
+     */
+    @Override
+    public final Observable<RatingEvent> createIntentStream() {
+        PaymentStatusViewState state = (PaymentStatusViewState) model;
+        io.reactivex.rxjava3.subjects.d_2 ratingChanges = state.progress.events;
+        ValueMappers ratingMapper = new ValueMappers(5);
+        d0_2 ratingEvents = new d0_2<>(ratingChanges, ratingMapper);
+        io.reactivex.rxjava3.subjects.d_2 buttonClicks = state.paymentMethod.events;
+        IntentMappers buttonMapper = new IntentMappers(26);
+        d0_2 buttonEvents = new d0_2<>(buttonClicks, buttonMapper);
+        io.reactivex.rxjava3.subjects.d_2 detailsClicks = state.clickHelper.events;
+        ItemMappers detailsMapper = new ItemMappers(1);
+        Observable merged = Observable.j(new o_2[]{ratingEvents, buttonEvents,
+                new d0_2<>(detailsClicks, detailsMapper)});
+        io.reactivex.rxjava3.internal.functions.a_2.i_2 identity =
+                io.reactivex.rxjava3.internal.functions.a_2.a;
+        return merged.h(identity, 3, io.reactivex.rxjava3.core.g_2.m);
+    }
+
+    @Override
+    public final ViewModel createModel() {
+        return new PaymentStatusViewState(this);
+    }
+}

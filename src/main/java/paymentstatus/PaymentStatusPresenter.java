@@ -1,0 +1,204 @@
+package paymentstatus;
+
+import actors.ActorActions;
+import actors.ServiceActor;
+import checks.NullChecks;
+import config.ConfigProvider;
+import contract.Action;
+import contract.DataSource;
+import contract.Event;
+import contract.PresenterController;
+import ride.fare.RideUtils;
+import ride.fare.StatusLabelFormatter;
+import functional.KeyedFunction;
+import images.ImageCallback;
+import app.factories.ImageLoader;
+import images.ImageTask;
+import app.session2.ActivityComponent;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.single.n_2;
+import logging.Logger;
+import lookup.ConfigKeySelector;
+import app.message.Category;
+import mvp.LoggerConsumer;
+import app.bubble2.DriverServiceActor;
+import app.bubble2.TransactionDetailModel;
+import app.bubble2.TransactionListView;
+import app.documents.ScreenPresenter;
+import protocol.CategoryRequest;
+import protocol.PaymentMethodType;
+import events.RatingEvent;
+import app.auth.ProcessorRegistry;
+import reviewflow.ReviewSteps;
+import reviews.RatingRecorder;
+import app.trips.ReviewPreferenceCleaner;
+import status.StatusAction;
+import storage.KeyValueStore;
+import tracking.EventTracker;
+
+/**
+ * Presenter for the driver's payment status screen. It keeps the rating the driver picked and
+ * turns rating events into store-review bookkeeping, a rating submission or an image load.
+ */
+public final class PaymentStatusPresenter
+        extends ScreenPresenter<PaymentStatusView> {
+    /**
+     * Starts at 0, which means no rating yet. The controller shows the rate button only for values
+     * above 0.
+     */
+    public int rating = 0;
+    public final TransactionDetailModel orderData;
+    public ReviewPreferenceCleaner session;
+    public ImageLoader ratingController;
+
+    public PaymentStatusPresenter(ProcessorRegistry<DriverServiceActor,
+            TransactionListView> serviceRegistry,
+                                  TransactionDetailModel orderData)
+    {
+        super(serviceRegistry);
+        this.orderData = orderData;
+    }
+
+    /**
+     * Both dependencies are checked before they are stored. onState reads them without further
+     * null checks.
+     */
+    @Override
+    public final void initComponents(ActivityComponent injector) {
+        ReviewPreferenceCleaner reviews = injector.sessionComponent.reviewManager();
+        NullChecks.verify(reviews);
+        this.session = reviews;
+        ImageLoader loader = injector.controllersComponent.imageLoader();
+        NullChecks.verify(loader);
+        this.ratingController = loader;
+    }
+
+    @Override
+    public final void subscribeViews() {
+        super.subscribeViews();
+        TransactionDetailModel order = orderData;
+
+        // The details button is shown for every payment method except AT_MANUAL_PAYMENT.
+        boolean showDetails = order.getPayment().method != PaymentMethodType.AT_MANUAL_PAYMENT;
+        postAction(new StatusAction(StatusAction.Type.SHOW_DETAILS, showDetails));
+
+        int statusCode = RideUtils.paymentStatusCode(order);
+        var label = new StatusLabelFormatter.StatusLabelInput(
+                statusCode,
+                order.getPaidAmount(),
+                order.getTotalAmount(),
+                order.getRemainingAmount()
+        );
+        // The current rating travels with the status payload, so a view that subscribes again
+        // shows the rating already chosen.
+        var statusPayload = new StatusAction.Payload(
+                rating,
+                order.invoice.getAmount(),
+                order.invoice.getDescription(),
+                label
+        );
+
+        postAction(new StatusAction(StatusAction.Type.SHOW_ORDER_PAYMENT_STATUS, statusPayload));
+    }
+
+    /**
+     * Branches on the ordinal of RatingEvent.Type, so reordering that enum changes behaviour.
+     * Ordinal 0 picks a rating, 1 submits it and closes the screen, and 2 starts the image load.
+     * Any other ordinal does nothing.
+     */
+    @Override
+    public final void onState(Action state) {
+        var action = (RatingEvent) state;
+        int ordinal = ((RatingEvent.Type) action.type).ordinal();
+        CompositeDisposable subs = this.disposables;
+        if (ordinal != 0) {
+            TransactionDetailModel order = orderData;
+            if (ordinal != 1) {
+                // Ordinal 2 is dropped unless the presenter is ready.
+                if (ordinal == 2 && isReady()) {
+                    Disposable[] subscriptions = new Disposable[1];
+                    ImageLoader loader = ratingController;
+                    Completable completable = loader.load(
+                            this,
+                            new ImageTask(loader, order, 0),
+                            new ImageCallback(loader, 2)
+                    );
+                    Logger presenterLogger = this.logger;
+                    subscriptions[0] = completable.j(new LoggerConsumer(presenterLogger, 5)).p()
+                            .subscribe(new ActorActions(17, this));
+                    // Kept in the shared disposables so the load ends with the presenter.
+                    subs.addAll(subscriptions);
+                }
+            } else {
+                ServiceActor actor = (DriverServiceActor) getActor();
+                Category category = order.getCategory();
+                int currentRating = rating;
+                // The rating sent is whatever was last stored by an ordinal-0 event, or 0 if none
+                // arrived.
+                CategoryRequest request = new CategoryRequest(category, Integer.valueOf(currentRating));
+                request.comment = null;
+                actor.send(request);
+                // The result code is set before finish() so the caller receives 1.
+                resultCode = 1;
+                finish();
+            }
+        } else {
+            // The payload must be a non-null Integer, or unboxing throws. The rating is stored
+            // before it is posted so later submits and the review chain use it.
+            int selectedRating = rating = (Integer) action.payload;
+            postAction(new StatusAction(StatusAction.Type.SET_RATING, selectedRating));
+
+            // Counts the rated orders and sums up the given ratings.
+            ReviewPreferenceCleaner reviews = session;
+            int currentRating = rating;
+            // Every rating event counts, including a changed rating. For example, count 2 and sum
+            // 9 followed by a rating of 4 gives count 3 and sum 13. putInt takes the value first
+            // and the key second.
+            int ordersCount = reviews.preferences.getInt("store_review_orders_count_tag") + 1;
+            KeyValueStore preferences = reviews.preferences;
+            preferences.putInt(ordersCount, "store_review_orders_count_tag");
+            preferences.putInt(preferences.getInt("store_review_rating_sum_tag") + currentRating,
+                    "store_review_rating_sum_tag");
+
+            // Review chain built from the loaded config, the "review_trigger_event" key and the
+            // "rate" event. Its result is logged and its subscription is held in the presenter's
+            // disposables.
+            Disposable[] subscriptions = new Disposable[1];
+            ReviewPreferenceCleaner reviewManager = session;
+            // Captured now, so the chain records the rating chosen by this event.
+            int ratingValue = rating;
+            ConfigProvider config = reviewManager.config;
+            ConfigKeySelector keySelector = new ConfigKeySelector(27);
+            io.reactivex.rxjava3.core.i_2 configSource = config.load();
+            KeyedFunction triggerFilter = new KeyedFunction(13, keySelector, "review_trigger_event");
+            io.reactivex.rxjava3.core.r_2 triggerEvent =
+                    new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(configSource, triggerFilter)
+                            .b("rate");
+            EventTracker tracker = new EventTracker("rate");
+            n_2 trackedEvent = new n_2<>(triggerEvent, tracker);
+            RatingRecorder recorder = new RatingRecorder(reviewManager, ratingValue);
+            io.reactivex.rxjava3.internal.operators.maybe.o_2 recorded =
+                    new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(trackedEvent, recorder);
+            ReviewSteps reviewStep = new ReviewSteps(17, reviewManager);
+            io.reactivex.rxjava3.internal.operators.maybe.o_2 reviewed =
+                    new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(recorded, reviewStep);
+            KeyedFunction rateStep = new KeyedFunction(20, reviewManager, "rate");
+            Completable completable =
+                    new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(reviewed, rateStep);
+            Logger reviewLogger = reviewManager.logger;
+            subscriptions[0] = completable.j(new LoggerConsumer(reviewLogger, 3)).p().subscribe();
+            subs.addAll(subscriptions);
+        }
+    }
+
+    /**
+     * Each call builds a new controller for the given data source.
+     */
+    @Override
+    public final PresenterController<PaymentStatusView, ? extends Event, ? extends Action> getPresenterController(
+            DataSource b) {
+        return new PaymentStatusController(b);
+    }
+}

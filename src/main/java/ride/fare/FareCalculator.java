@@ -1,0 +1,138 @@
+package ride.fare;
+
+import app.model2.GeoMath;
+import app.model2.ListUtils;
+import app.model2.MoneyUtils;
+import app.message.CancellationFee;
+import app.message.Currency;
+import app.message.Route;
+import app.message.RouteLeg;
+
+import app.protocol.EstimationLeg;
+import app.protocol.FareComponents;
+import app.protocol.FixedPriceFare;
+import app.protocol.OrderItem;
+
+import app.network.PaymentRecord;
+
+import logging2.Logger2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Optional;
+
+public final class FareCalculator {
+
+    /**
+     * Returns empty in three cases: there is neither a route nor segments; there is no route and
+     * some segment lacks a fixed price; or the route has no legs, or its leg count differs from a
+     * non-empty segment list.
+     */
+    public static Optional buildFare(double rate, Currency currency, Route route, OrderItem orderItem, List segments) {
+        if (!ListUtils.isEmpty(segments) || route != null) {
+            Iterator segmentIterator;
+            if (route == null) {
+                // without a route every segment needs a fixed price
+                segmentIterator = segments.iterator();
+                while (segmentIterator.hasNext()) {
+                    if (!((Optional) segmentIterator.next()).isPresent()) {
+                        return Optional.empty();
+                    }
+                }
+            } else if (route.routeLegs == null || ListUtils.isNotEmpty(segments) && route.routeLegs.size() != segments.size()) {
+                return Optional.empty();
+            }
+        } else {
+            return Optional.empty();
+        }
+
+        FixedPriceFare findResult;
+        List<RouteLeg> routeLegs;
+        int segmentCount;
+        // The leg count comes from the route when it has legs, else from the segments. A count of
+        // zero yields empty.
+        if (route != null && (routeLegs = route.routeLegs) != null) {
+            segmentCount = routeLegs.size();
+        } else if (segments != null) {
+            segmentCount = segments.size();
+        } else {
+            segmentCount = 0;
+        }
+        if (segmentCount == 0) {
+            return Optional.empty();
+        }
+
+        CancellationFee addResult = new CancellationFee(0L, currency);
+        ArrayList outSegments = new ArrayList();
+        Route foundRoute = null;
+        boolean findResultFrom = false;
+
+        // Segments are indexed in step with route legs, so segment i is the fixed price for leg i.
+        for (int index = 0; index < segmentCount; ++index) {
+            if (ListUtils.isNotEmpty(segments)) {
+                findResult = (FixedPriceFare) ((Optional) segments.get(index)).orElse(null);
+            } else {
+                findResult = null;
+            }
+
+            CancellationFee zeroMoney = new CancellationFee(0L, currency);
+            // Fixed-price legs add their price to the total. The flag is set only when the first
+            // leg has a fixed price.
+            if (findResult != null) {
+                zeroMoney = findResult.price;
+                addResult = MoneyUtils.add(addResult, zeroMoney);
+                if (index == 0) {
+                    findResultFrom = true;
+                }
+            } else if (route != null) {
+                // legs without a fixed price are summed up and priced by time and distance
+                if (foundRoute == null) {
+                    foundRoute = new Route();
+                }
+
+                // Distance and duration of all legs without a fixed price accumulate into one
+                // combined route, which is priced once below.
+                foundRoute.distance += route.routeLegs == null ? null : route.routeLegs.get(index).distance;
+                foundRoute.duration += route.routeLegs == null ? null : route.routeLegs.get(index).duration;
+            }
+
+            FixedPriceFare findHolder = findResult;
+            // Every leg gets an EstimationLeg. Legs without a fixed price carry a zero amount in
+            // the given currency.
+            EstimationLeg leg = new EstimationLeg(findResult != null, zeroMoney);
+            leg.fixedPriceFare = findHolder;
+            outSegments.add(leg);
+        }
+
+        boolean hasPromo = false;
+        if (foundRoute != null) {
+            Logger2 geoLogger = GeoMath.logger;
+            Logger2 fareLogger = FareLogger.logger;
+            FareComponents feeCalculator;
+            // When pricingMode has ordinal 1, the combined duration is split 20/80, so 600 gives
+            // 120 and 480. Both parts are truncated, so 601 gives 120 and 480, one short.
+            // Otherwise the full duration goes in one component.
+            if (orderItem.pricingMode.ordinal() == 1) {
+
+                feeCalculator = new FareComponents(orderItem.rateFactor,  (long) ((double) foundRoute.duration * 0.2), (double) 0.0F, (long) ((double) foundRoute.duration * 0.8), (double) foundRoute.distance);
+            } else {
+                feeCalculator = new FareComponents(orderItem.rateFactor,0L, (double) 0.0F,foundRoute.duration, (double) foundRoute.distance);
+            }
+
+            FareResult fareResult;
+
+            // The estimate is added to the fixed-price sum. hasPromo comes only from this
+            // estimate, so it stays false when every leg has a fixed price.
+            fareResult = FareEstimator.estimate(orderItem, currency, feeCalculator, findResultFrom, rate);
+            addResult = MoneyUtils.add(addResult, fareResult.total);
+            hasPromo = fareResult.hasPromo;
+        }
+
+        // The legs are returned as an unmodifiable list.
+        List legs = Collections.unmodifiableList(outSegments);
+        return Optional.of(new PaymentRecord(addResult, route, null, legs, hasPromo));
+    }
+
+}

@@ -1,0 +1,86 @@
+package ride.fare;
+
+import app.protocol.RoutePlan;
+import app.protocol.OrderEvent;
+import app.protocol.OrderLog;
+
+import app.message.LocationMessage;
+import app.message.Waypoint;
+
+import app.model2.GeoMath;
+
+import mapping.FieldGetter;
+
+import java.util.List;
+import java.util.Optional;
+
+public final class FareItemSelector {
+
+    /**
+     * Returns the plan's last waypoint, or a waypoint built from the driver's address and location
+     * in the first event after the transferring phase. Returns null when neither applies.
+     */
+    public static Waypoint pickFareItem(RoutePlan destination, OrderLog orderLog) {
+        List <Waypoint> waypoints = (List)Optional.ofNullable(destination).map(new FieldGetter(13)).orElse(null);
+        Waypoint lastWaypoint;
+        // A plan with fewer than two waypoints gives no planned final waypoint.
+        if (waypoints != null && waypoints.size() > 1) {
+            lastWaypoint = (Waypoint)waypoints.get(waypoints.size() - 1);
+        } else {
+            lastWaypoint = null;
+        }
+
+        // first event after the transferring phase
+        OrderEvent driverEvent = null;
+        if (orderLog != null) {
+            List events = orderLog.events;
+            if (events != null) {
+                int eventCount = events.size();
+
+                search:
+                for(int index = 0; index < eventCount; ++index) {
+                    // Skips the whole run of transferring events. If the log ends inside that run,
+                    // no event is picked. Only the first run is considered.
+                    if (RideStatusSets.isTransferring(((OrderEvent)events.get(index)).status)) {
+                        while(true) {
+                            ++index;
+                            if (index >= eventCount) {
+                                break search;
+                            }
+
+                            OrderEvent nextEvent = (OrderEvent)events.get(index);
+                            if (!RideStatusSets.isTransferring(nextEvent.status)) {
+                                driverEvent = nextEvent;
+                                break search;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // The planned waypoint is kept when it has an address and either location is missing, or
+        // when the two locations are no more than 100 apart by GeoMath.distance.
+        if (driverEvent != null && driverEvent.driverAddress != null) {
+            if (lastWaypoint != null && lastWaypoint.address != null) {
+                LocationMessage driverLocation = driverEvent.driverLocation;
+                if (driverLocation == null) {
+                    return lastWaypoint;
+                }
+
+                LocationMessage waypointLocation = lastWaypoint.location;
+                if (waypointLocation == null || !(GeoMath.distance(waypointLocation, driverLocation) > 100.0F)) {
+                    return lastWaypoint;
+                }
+            }
+
+            // Also reached when there is no planned waypoint or it has no address, as long as the
+            // driver event has an address.
+            lastWaypoint = new Waypoint(0);
+            lastWaypoint.address = driverEvent.driverAddress;
+            lastWaypoint.location = driverEvent.driverLocation;
+        }
+
+        return lastWaypoint;
+    }
+}

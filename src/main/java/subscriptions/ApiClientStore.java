@@ -1,0 +1,41 @@
+package subscriptions;
+
+import app.message.DeleteProfileRequest;
+import app.message.DeleteProfileResponse;
+
+import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.r_2;
+
+import java.util.Optional;
+
+import app.message.Category;
+import app.viewstate.StateHolder;
+
+import client.ClientHolder;
+
+import providers.DetailSource;
+
+/**
+ * Forwards to the client's delegate, which must be a StateHolder or each cast throws
+ * ClassCastException.
+ */
+public final class ApiClientStore implements DetailSource {
+
+    public final ClientHolder client;
+
+    @Override
+    public r_2<DeleteProfileResponse> loadDetail() {
+        // Each call sends a newly created DeleteProfileRequest.
+        return ((StateHolder) client.delegate).loadDetail(new DeleteProfileRequest());
+    }
+
+    @Override
+    public n_2<Optional<Category>> selectionStream() {
+        return ((StateHolder) client.delegate).selectionStream();
+    }
+
+    public ApiClientStore(ClientHolder client) {
+        this.client = client;
+    }
+
+}

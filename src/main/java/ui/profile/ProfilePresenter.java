@@ -1,0 +1,340 @@
+package ui.profile;
+
+import alerts.MessageDialog;
+import alerts.OptionAction;
+import alerts.OptionsDialog;
+
+import app.actions.ActionSupplier;
+import app.actions.ClickAction;
+import app.error.ErrorMessages;
+import app.flow.BaseScreenController;
+import app.flow.FlowAction;
+import app.flow.PhotoPicker;
+import app.localization.LocalizedStrings;
+import app.message.ProfileUpdateStatus;
+import app.message.StatusDetails;
+
+import buttons.ButtonSpec;
+
+import data.DataSource;
+
+import dialog.Dialogs;
+
+import events.ProfileEvent;
+
+import failures.Failure;
+import failures.FailureTexts;
+
+import format.FormatContext;
+
+import images.ImageResource;
+import images.ImageSource;
+
+import labels.LabelInfo;
+
+import menu.MenuAction;
+
+import mvvm.PhotoSlot;
+import mvvm.ScreenModel;
+
+import widget.presenters.DialogPresenter;
+import widget.presenters.HintedTextPresenter;
+import widget.presenters.TextPresenter;
+
+/**
+ * Builds the profile screen's initial labels and icons, then turns each ProfileEvent into updates
+ * on ProfileView.
+ */
+public class ProfilePresenter<TLocalizationManager extends FormatContext> extends BaseScreenController {
+
+    public ProfilePresenter(DataSource settings) {
+        super(settings);
+        LocalizedStrings components = getScreenComponent();
+        ProfileView profile = (ProfileView) this.model;
+        profile.refreshHelper.setValue(this.settings.getImage("ARROW_LEFT"));
+        profile.refreshHelper.setContentDescription(components.backDescription());
+        profile.clickHelper.setValue(components.screenTitle());
+        profile.titleText.setLabel(components.nameLabel());
+        // titleText and nicknameText share the same name label.
+        profile.nicknameText.setLabel(components.nameLabel());
+        profile.startTimeText.setLabel(components.emailLabel());
+        profile.endTimeText.setLabel(components.phoneLabel());
+        HintedTextPresenter phoneField = profile.endTimeText;
+        String hint = components.phoneHint();
+        // The error is cleared only when a hint exists. The hint itself is stored and emitted even
+        // when it is null.
+        if (hint != null) {
+            phoneField.errorText.emit(null);
+        }
+        phoneField.defaultHint = hint;
+        phoneField.hintText.emit(hint);
+        profile.notificationToggle.setValue(components.notificationsLabel());
+        profile.lockToggle.setValue(components.lockLabel());
+        ImageResource placeholder = this.settings.getImage("AVATAR_PLACEHOLDER");
+        // The placeholder is shown until a contact event supplies an avatar.
+        profile.avatarImage.selectedItems.emit(placeholder);
+    }
+
+    /**
+     * Branches on the ordinal of state.kind, so reordering that enum changes which branch runs.
+     * Each branch casts the payload to its own type. A payload of the wrong type throws
+     * ClassCastException, and a null Boolean throws on unboxing.
+     */
+    public void applyState(ProfileEvent state) {
+        int ordinal = state.kind.ordinal();
+        // All single-button dialogs here use the same button style.
+        Dialogs.Style style = Dialogs.Style.PRIMARY;
+        ProfileView profile = (ProfileView) this.model;
+        Object payload = state.payload;
+        switch (ordinal) {
+            case 0:
+                profile.refreshHelper.setVisible((Boolean) payload);
+                break;
+            case 1: {
+                Boolean closing = (Boolean) payload;
+                // true shows the close icon and description. false shows the back icon and
+                // description.
+                String icon = closing.booleanValue() ? "CROSS" : "ARROW_LEFT";
+                profile.refreshHelper.setValue(this.settings.getImage(icon));
+                profile.refreshHelper.setContentDescription(closing.booleanValue()
+                        ? getScreenComponent().closeDescription()
+                        : getScreenComponent().backDescription());
+                break;
+            }
+            case 2:
+                profile.muteButton.setVisible((Boolean) payload);
+                profile.muteButton.setValue(getScreenComponent().muteLabel());
+                break;
+            case 3: {
+                ProfileEvent.ContactEvent event = (ProfileEvent.ContactEvent) payload;
+                // Loading new contact values also clears any earlier field errors.
+                profile.startTimeText.setText(event.email);
+                profile.startTimeText.setError(null);
+                profile.endTimeText.setText(event.phone);
+                profile.endTimeText.setError(null);
+                ImageSource avatar = event.avatar;
+                profile.avatarImage.setValue(avatar);
+                // A null avatar gets the add label. Any other value gets the change label.
+                if (avatar == null) {
+                    profile.statusText.setValue(getScreenComponent().addAvatarLabel());
+                    break;
+                }
+                profile.statusText.setValue(getScreenComponent().changeAvatarLabel());
+                break;
+            }
+            case 4: {
+                ProfileEvent.ErrorEvent error = (ProfileEvent.ErrorEvent) payload;
+                // The status ordinal picks an inline field error or a dialog. Statuses not listed
+                // below are ignored.
+                int statusOrdinal = error.status.ordinal();
+                StatusDetails details = error.details;
+                ProfileUpdateStatus status = error.status;
+                HintedTextPresenter field;
+                switch (statusOrdinal) {
+                    case 1:
+                    case 3:
+                    case 12:
+                        field = profile.titleText;
+                        break;
+                    case 2:
+                    case 6:
+                    case 7:
+                    case 8:
+                    case 9:
+                    case 10:
+                    case 11:
+                    case 14:
+                    case 15:
+                    case 16:
+                    case 17:
+                    case 18: {
+                        // These statuses are shown in a dialog and return early, so no field error
+                        // is set.
+                        ClickAction action = new ClickAction(9);
+                        String buttonText = getScreenComponent().okLabel();
+                        ButtonSpec button = new ButtonSpec(action, new Dialogs.Button(buttonText, style));
+                        String message = ErrorMessages.format(getScreenComponent(), status, details);
+                        profile.dialogs.showDialog(new MessageDialog(null, message, button));
+                        return;
+                    }
+                    case 4:
+                    case 5:
+                    case 13:
+                        field = profile.endTimeText;
+                        break;
+                    // Unlisted statuses leave the screen unchanged.
+                    default:
+                        return;
+                }
+                field.setError(ErrorMessages.format(getScreenComponent(), status, details));
+                break;
+            }
+            case 5: {
+                LocalizedStrings strings = getScreenComponent();
+                ActionSupplier action = new ActionSupplier(12);
+                String buttonText = getScreenComponent().okLabel();
+                ButtonSpec button = new ButtonSpec(action, new Dialogs.Button(buttonText, style));
+                String title = strings.noticeTitle();
+                String message = strings.noticeMessage();
+                profile.dialogs.showDialog(new MessageDialog(title, message, button));
+                break;
+            }
+            case 6:
+                profile.endTimeText.setEnabled((Boolean) payload);
+                break;
+            case 7: {
+                boolean enabled = (Boolean) payload;
+                profile.titleText.setEnabled(enabled);
+                profile.subtitleText.setEnabled(enabled);
+                break;
+            }
+            case 8:
+                profile.endTimeText.setVisible((Boolean) payload);
+                break;
+            case 9:
+                profile.endTimeText.focusRequests.emit(Boolean.TRUE);
+                break;
+            case 10: {
+                LabelInfo info = (LabelInfo) payload;
+                // A null info clears both the label and the value.
+                profile.subtitleText.setValue(info != null ? info.getLabel() : null);
+                profile.detailText.setValue(info != null ? info.getValue() : null);
+                break;
+            }
+            case 11:
+                profile.titleText.setText((String) payload);
+                // New text replaces the content and drops any stale error.
+                profile.titleText.setError(null);
+                break;
+            case 12: {
+                boolean visible = (Boolean) payload;
+                profile.subtitleText.setVisible(visible);
+                profile.titleText.setVisible(visible);
+                break;
+            }
+            case 13: {
+                LabelInfo info = (LabelInfo) payload;
+                // A null info clears both the label and the value.
+                profile.emailText.setValue(info != null ? info.getLabel() : null);
+                profile.emailDetailText.setValue(info != null ? info.getValue() : null);
+                break;
+            }
+            case 14:
+                profile.nicknameText.setText((String) payload);
+                profile.nicknameText.setError(null);
+                break;
+            case 15: {
+                boolean visible = (Boolean) payload;
+                profile.emailText.setVisible(visible);
+                profile.nicknameText.setVisible(visible);
+                // Email, nickname and the visibility toggle are always shown or hidden together.
+                profile.visibilityToggle.setVisible(visible);
+                break;
+            }
+            case 16:
+                profile.startTimeText.setError(getScreenComponent().emailError());
+                break;
+            case 17:
+                profile.titleText.setError(getScreenComponent().nameError());
+                break;
+            case 18:
+                profile.endTimeText.setError(getScreenComponent().phoneError());
+                break;
+            case 19:
+                profile.nicknameText.setError(getScreenComponent().nameError());
+                break;
+            case 20: {
+                LocalizedStrings strings = getScreenComponent();
+                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                builder.title = strings.confirmTitle();
+                builder.message = strings.confirmMessage();
+                builder.addOption(new MenuAction(11), strings.confirmLabel());
+                builder.setCancelOption(new OptionAction(13), strings.cancelLabel());
+                OptionsDialog dialog = builder.build();
+                profile.dialogs.showDialog(dialog);
+                break;
+            }
+            case 21: {
+                boolean active = (Boolean) payload;
+                LocalizedStrings strings = getScreenComponent();
+                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                builder.addOption(new OptionAction(10), active ? strings.activeOptionLabel() : strings.inactiveOptionLabel());
+                builder.addOption(new ClickAction(8), strings.otherOptionLabel());
+                builder.setCancelOption(new ActionSupplier(11), strings.dismissLabel());
+                // The secondary option is added only when active is true.
+                if (active) {
+                    builder.addSecondaryOption(new MenuAction(10), strings.extraOptionLabel());
+                }
+                profile.dialogs.showDialog(builder.build());
+                break;
+            }
+            case 22: {
+                PhotoSlot slot = profile.pickerHost;
+                PhotoPicker.Source source = (PhotoPicker.Source) payload;
+                // Starting from null means a source that was already stored gets cleared whenever
+                // the picker opens at once.
+                PhotoPicker.Source pendingSource = null;
+                PhotoPicker picker = slot.picker;
+                if (picker != null) {
+                    picker.open(source);
+                } else {
+                    // kept until a picker is attached
+                    pendingSource = source;
+                }
+                slot.pendingSource = pendingSource;
+                break;
+            }
+            case 23: {
+                PhotoPicker.Source source = (PhotoPicker.Source) payload;
+                LocalizedStrings strings = getScreenComponent();
+                // Source ordinal 0 uses the first message. Every other source uses the second.
+                String message = source.ordinal() != 0 ? strings.secondSourceMessage() : strings.firstSourceMessage();
+                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                builder.title = strings.sourceTitle();
+                builder.message = message;
+                builder.addOption(new OptionAction(12), strings.sourceConfirmLabel());
+                builder.setCancelOption(new ClickAction(10), strings.dismissLabel());
+                OptionsDialog dialog = builder.build();
+                profile.dialogs.showDialog(dialog);
+                break;
+            }
+            case 24: {
+                Failure failure = (Failure) payload;
+                LocalizedStrings strings = getScreenComponent();
+                DialogPresenter dialogs = profile.dialogs;
+                OptionAction action = new OptionAction(11);
+                String buttonText = strings.failureButtonLabel();
+                ButtonSpec button = new ButtonSpec(action, new Dialogs.Button(buttonText, style));
+                String title = FailureTexts.title(failure, strings);
+                String message = FailureTexts.message(failure, strings);
+                dialogs.showDialog(new MessageDialog(title, message, button));
+                break;
+            }
+            case 25:
+                profile.notificationToggle.setVisible((Boolean) payload);
+                break;
+            case 26: {
+                boolean show = (Boolean) payload;
+                // true shows the text state with a flow action, and false hides it.
+                if (show) {
+                    TextPresenter textState = profile.textState;
+                    LocalizedStrings components = getScreenComponent();
+                    textState.show(new FlowAction(6, components));
+                    break;
+                }
+                profile.textState.hide();
+                break;
+            }
+            // Event kinds past 26 are ignored.
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final ScreenModel createModel() {
+        // The constructor and applyState cast the model to ProfileView, so this must return one.
+        return new ProfileView(this);
+    }
+
+}

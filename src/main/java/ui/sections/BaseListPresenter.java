@@ -1,0 +1,67 @@
+package ui.sections;
+
+import java.util.function.Function;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.tasks.DispatchRunnable;
+
+import app.api.DispatchConsumer;
+
+import listing.ListState;
+
+import presentation.MapStore;
+import presentation.SwitchFunction;
+import presentation.WidgetPresenter;
+
+import widgets.ListWidget;
+
+public abstract class BaseListPresenter<TBaseView, TListWidget extends ListWidget, TData> extends WidgetPresenter<TBaseView, TListWidget> {
+	public final io.reactivex.rxjava3.subjects.d_2 clickSubject;
+	public final io.reactivex.rxjava3.subjects.d_2 scrollSubject;
+	public final io.reactivex.rxjava3.subjects.d_2 dataSubject;
+	/**
+	 * State to restore at the next attach; null when none waits.
+	 */
+	public ListState pendingState;
+
+	public BaseListPresenter(@NotNull MapStore<TBaseView> store, @NotNull Function<TBaseView, TListWidget> widgetSupplier) {
+		super(store, widgetSupplier);
+
+		clickSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+		scrollSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+		dataSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+
+		final SwitchFunction mapper = new SwitchFunction(5);
+		final Boolean initial = Boolean.FALSE;
+		new WidgetPresenter.Property<>(this, initial, mapper);
+		pendingState = null;
+	}
+
+	public final void attachView(@NotNull TListWidget widget) {
+		super.bindWidget(widget);
+
+		// Listeners are hooked up before a pending state is restored, so the restore runs with
+		// them in place.
+		widget.setScrollListener(new DispatchConsumer(27, scrollSubject));
+		widget.setStateListener(new DispatchRunnable(18, this));
+
+		// a state kept while no widget was attached is applied once
+		if (attachedWidget != null) {
+			final ListState pendingState = this.pendingState;
+			if (pendingState != null) {
+				((ListWidget) attachedWidget).restoreState(pendingState);
+				// Cleared so a later attach does not restore the same state again.
+				this.pendingState = null;
+			}
+		}
+	}
+
+	public final void detachView(@NotNull TListWidget widget) {
+		super.unbindWidget(widget);
+		// Listeners are cleared so the detached widget no longer reaches the scroll subject or
+		// this presenter.
+		widget.setScrollListener(null);
+		widget.setStateListener(null);
+	}
+}

@@ -1,0 +1,165 @@
+package ui.sections;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Function;
+
+import diff.ListDiffer;
+import diff.UpdateCallback;
+
+import listing.ItemBinder;
+import listing.ItemView;
+import listing.ListItem;
+import listing.SectionRange;
+
+import presentation.MapStore;
+
+import widget.presenters.WidgetConsumer;
+
+import widgets.FlatListWidget;
+import widgets.ListWidget;
+
+import org.jetbrains.annotations.NotNull;
+
+public class FlatListPresenter<TBaseView, TItemData extends ListItem<TItemType>, TItemView extends ItemView, TItemType extends Enum> extends BaseListPresenter {
+	public final io.reactivex.rxjava3.subjects.d_2 clickSubject2;
+	public final io.reactivex.rxjava3.subjects.d_2 scrollSubject2;
+	public final io.reactivex.rxjava3.subjects.d_2 dataSubject2;
+	/**
+	 * When true, bindWidget also sets a refresh listener; the constructor sets it false.
+	 */
+	public boolean pendingRefresh;
+	public List<TItemData> items;
+	public ItemBinder<TItemData, TItemView> itemRenderer;
+	public final ItemCallbackStub itemCallback;
+
+	/**
+	 * Given to the widget as its item source; it declares no members itself.
+	 */
+	public final class ItemCallbackStub implements SectionItemView<TItemView, TItemType> {
+
+	}
+
+	public FlatListPresenter(MapStore store, Function widgetSupplier) {
+	    super(store, widgetSupplier);
+		this.clickSubject2 = new io.reactivex.rxjava3.subjects.d_2<>();
+		this.scrollSubject2 = new io.reactivex.rxjava3.subjects.d_2<>();
+		new io.reactivex.rxjava3.subjects.d_2<>();
+		this.dataSubject2 = new io.reactivex.rxjava3.subjects.d_2<>();
+		items = new ArrayList<>();
+		pendingRefresh = false;
+		itemCallback = new ItemCallbackStub();
+	}
+
+	/**
+	 * The attached widget is refreshed at once; without one the renderer is only stored.
+	 */
+	public final void setItemRenderer(ItemBinder<TItemData, TItemView> renderer) {
+		itemRenderer = renderer;
+		if (attachedWidget != null) {
+			((FlatListWidget) attachedWidget).refresh();
+		}
+	}
+
+	@Override
+	public final void bindWidget(@NotNull Object widget) {
+		final FlatListWidget flatView = (FlatListWidget) widget;
+		flatView.setItemSource(itemCallback);
+		// Only set when pendingRefresh is true, but unbindWidget clears it either way.
+		if (pendingRefresh) {
+			flatView.setRefreshListener(new WidgetConsumer(this, 1));
+		}
+		super.attachView(flatView);
+	}
+
+	@Override
+	public final void unbindWidget(@NotNull Object widget) {
+		final ListWidget listWidget = (FlatListWidget) widget;
+		listWidget.setRefreshListener(null);
+		super.detachView(listWidget);
+	}
+
+	// an empty list is replaced and refreshed; otherwise the changes are diffed into it
+	public final void updateData(@NotNull List<TItemData> list) {
+		// Without a widget the list is kept as given and nothing is notified.
+		if (attachedWidget == null) {
+			items = list;
+		} else {
+			if (items.isEmpty()) {
+				// The caller's list becomes the backing list, so later diffs edit that object in
+				// place.
+				items = list;
+				((FlatListWidget) attachedWidget).refresh();
+			} else {
+				// The list must be an AbstractList or this cast throws ClassCastException.
+				final AbstractList newItems = (AbstractList) list;
+				// The update callbacks set, remove and insert in items, so items must be mutable.
+				ListDiffer.calculateDiff(new ItemDiffCallback(newItems)).dispatchUpdatesTo(new ItemListUpdateCallback(newItems));
+			}
+		}
+	}
+
+	public final class ItemDiffCallback extends DiffCallback {
+		public final List<TItemData> newItems;
+
+		public ItemDiffCallback(final AbstractList list) {
+			super(FlatListPresenter.this.items, list);
+			newItems = list;
+		}
+
+		@Override
+		public final boolean areItemsTheSame(final int oldPosition, final int newPosition) {
+			// oldPosition indexes the current items, newPosition the incoming list.
+			return items.get(oldPosition).isSameItem(newItems.get(newPosition));
+		}
+
+		@Override
+		public final boolean areContentsTheSame(final int oldPosition, final int newPosition) {
+			return items.get(oldPosition).hasSameContent(newItems.get(newPosition));
+		}
+	}
+
+	public final class ItemListUpdateCallback implements UpdateCallback {
+		public final List<TItemData> newItems;
+
+		public ItemListUpdateCallback(final AbstractList newItems) {
+			this.newItems = newItems;
+		}
+
+		@Override
+		public final void onChanged(final int position, final int count, final int fromPosition) {
+			final FlatListPresenter<TBaseView, TItemData, TItemView, TItemType> flatListPresenter = FlatListPresenter.this;
+			final List current = flatListPresenter.items;
+			for (int i = 0; i < count; ++i) {
+				current.set(position + i, this.newItems.get(fromPosition + i));
+			}
+			// Every change is reported as one SectionRange with first value 0; e.g. changing 2
+			// items at 3 reports SectionRange(0, 3, 3, 2).
+			flatListPresenter.attachedWidget.notifyChanged((List) Collections.singletonList(new SectionRange(0, position, position, count)), false);
+		}
+
+		@Override
+		public final void onRemoved(final int position, final int count) {
+			final FlatListPresenter<TBaseView, TItemData, TItemView, TItemType> flatListPresenter = FlatListPresenter.this;
+			final List<TItemData> current = flatListPresenter.items;
+			for (int i = 0; i < count; ++i) {
+				// Removing at the same index count times drops a contiguous block.
+				current.remove(position);
+			}
+			flatListPresenter.attachedWidget.notifyRemoved((List) Collections.singletonList(new SectionRange(0, position, position, count)), false);
+		}
+
+		@Override
+		public final void onInserted(final int position, final int count, final int fromPosition) {
+			final FlatListPresenter<TBaseView, TItemData, TItemView, TItemType> flatListPresenter = FlatListPresenter.this;
+			final List current = flatListPresenter.items;
+			for (int i = 0; i < count; ++i) {
+				// Inserting at position + i keeps the new items in order.
+				current.add(position + i, this.newItems.get(fromPosition + i));
+			}
+			flatListPresenter.attachedWidget.notifyInserted((List) Collections.singletonList(new SectionRange(0, position, position, count)), false);
+		}
+	}
+}

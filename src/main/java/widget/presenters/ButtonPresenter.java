@@ -1,0 +1,54 @@
+package widget.presenters;
+
+import org.jetbrains.annotations.NotNull;
+
+import androidx.appcompat.widget.m1_2;
+
+import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.h_2;
+
+import java.util.function.Function;
+
+import widget.core.ClickSource;
+import widget.core.MapStore;
+import widget.views.ButtonView;
+
+public class ButtonPresenter<TBaseView, TButtonWidget extends ButtonView> extends FormattedTextPresenter implements ClickSource {
+
+    public final d_2<Object> clicks = new d_2<>();
+    /**
+     * Created once, so every attach registers the same listener instance.
+     */
+    public final m1_2 clickRunnable = new m1_2(11, this);
+    public Runnable clickAction;
+
+    public ButtonPresenter(@NotNull MapStore mapView, @NotNull Function viewProjection) {
+        super(mapView, viewProjection);
+    }
+
+    @Override
+    public final void attach(@NotNull Object view) {
+        ButtonView buttonView = (ButtonView) view;
+        super.attach(buttonView);
+        buttonView.setOnClickListener(this.clickRunnable);
+    }
+
+    /**
+     * Clears the listener before super.detach, mirroring attach.
+     */
+    @Override
+    public final void detach(@NotNull Object view) {
+        ButtonView buttonView = (ButtonView) view;
+        buttonView.setOnClickListener(null);
+        super.detach(buttonView);
+    }
+
+    /**
+     * Exposes the clicks subject itself, not a copy.
+     */
+    @Override
+    public final h_2 clickEvents() {
+        return this.clicks;
+    }
+
+}

@@ -1,0 +1,16 @@
+package widget.presenters;
+
+import text.TextMapper;
+import org.jetbrains.annotations.NotNull;
+import presentation.MapStore;
+
+@SuppressWarnings("deprecation")
+@Deprecated
+public class LegacyPresenter<TBaseView, TWidget> extends ValuePresenter<TBaseView, TWidget, String> {
+  /**
+   * The third ValuePresenter argument is always null here.
+   */
+  public LegacyPresenter(@NotNull MapStore store, @NotNull TextMapper function) {
+    super(store, function, null);
+  }
+}

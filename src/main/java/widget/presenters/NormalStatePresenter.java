@@ -1,0 +1,26 @@
+package widget.presenters;
+
+import java.util.function.Function;
+import widget.StateWidget;
+import org.jetbrains.annotations.NotNull;
+import presentation.BasePresenter;
+import presentation.MapStore;
+import presentation.StateMapper;
+
+public class NormalStatePresenter<TBaseView> extends FormattedTextPresenter<TBaseView, StateWidget> {
+  public NormalStatePresenter(@NotNull MapStore<TBaseView> list, @NotNull Function<TBaseView, StateWidget> mapper) {
+    super(list, mapper);
+  }
+
+  /**
+   * Replaces the state through the property, which maps it with StateMapper.
+   */
+  public final void setState(StateWidget.State value) {
+    stateSubject.set(value);
+  }
+
+  /**
+   * Starts as NORMAL until setState is called.
+   */
+  public final BasePresenter<TBaseView, StateWidget>.Property<StateWidget.State> stateSubject = new Property<>(StateWidget.State.NORMAL, new StateMapper(4));
+}

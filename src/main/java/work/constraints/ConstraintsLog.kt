@@ -1,0 +1,11 @@
+package work.constraints
+
+import logging.Logger
+
+object ConstraintsLog {
+    /**
+     * One shared tag groups every constraint tracker log line, built with the logger's common
+     * prefix.
+     */
+    val TAG: String = Logger.tagWithPrefix("WorkConstraintsTracker")
+}
