@@ -1,0 +1,52 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that Maven copied to target/aars, puts their classes.jar into target/classes,
+# and runs Debian's aapt over the app's res and the AARs' res: R for the app and for each AAR's
+# package, and the resources APK that Robolectric loads (target/resources.ap_).
+set -euo pipefail
+base=${1:?project base dir}
+cd "$base"
+t=target
+framework=/usr/share/android-framework-res/framework-res.apk
+rm -rf "$t/aar" "$t/aar-classes" "$t/generated-sources/r"
+mkdir -p "$t/aar" "$t/aar-classes" "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
+res_args=()
+packages=()
+for aar in "$t"/aars/*.aar; do
+  [ -e "$aar" ] || continue
+  name=$(basename "$aar" .aar)
+  dir="$t/aar/$name"
+  unzip -q -o "$aar" -d "$dir"
+  if [ -f "$dir/classes.jar" ]; then
+    unzip -q -o "$dir/classes.jar" -d "$t/aar-classes"
+  fi
+  if [ -d "$dir/res" ]; then
+    # This aapt rejects <id name="..."/> in values files: rewrite to <item type="id" .../>.
+    # It also rejects a format on a framework attribute (android:...) named in a declare-styleable.
+    find "$dir/res" -path '*/values*' -name '*.xml' -exec \
+      sed -i -E -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+        -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' {} +
+    res_args+=(-S "$dir/res")
+  fi
+  if [ -f "$dir/AndroidManifest.xml" ]; then
+    pkg=$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+    if [ -n "$pkg" ] && [ -s "$dir/R.txt" ]; then
+      packages+=("$pkg")
+    fi
+  fi
+done
+cp -r "$t/aar-classes/." "$t/classes/"
+extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
+aapt_log=$t/aapt.log
+if ! aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -I "$framework" -J "$t/generated-sources/r" \
+  ${extra:+--extra-packages "$extra"} \
+  -F "$t/resources.ap_" > "$aapt_log" 2>&1; then
+  grep -v '^nothing matches overlay file' "$aapt_log" >&2
+  exit 1
+fi
+cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$base/$t/resources.ap_
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_custom_package=com.lanviren.taxi.driver.abtaxi
+PROPS

@@ -1,0 +1,59 @@
+#!/usr/bin/env bash
+# Compiles every .java and .kt file of the tree, whatever the compiled set holds, and prints the
+# number of errors per part (../shared/map/parts/*.files.txt, when present) and per file.
+# Needs one `mvn package` (or `mvn generate-sources`) first, for the AAR classes and R.
+# Usage: build/whole-tree.sh [java|kotlin|all]   Output: target/whole-tree/{javac,kotlinc}.log, errors.tsv
+set -uo pipefail
+cd "$(dirname "$0")/.."
+what=${1:-all}
+out=target/whole-tree
+mkdir -p "$out"
+[ -f "$out/cp.txt" ] || mvn -q dependency:build-classpath -Dmdep.outputFile="$PWD/$out/cp.txt" >/dev/null
+cp="$(cat "$out/cp.txt"):target/aar-classes"
+roots="src/main/java stubs target/generated-sources/r"
+if [ "$what" != kotlin ]; then
+  rm -rf "$out/java" && mkdir -p "$out/java"
+  find $roots -name '*.java' > "$out/java-files.txt"
+  javac -J-Xmx6g -d "$out/java" -proc:none -encoding UTF-8 -Xmaxerrs 100000 -nowarn -cp "$cp" \
+    -sourcepath "$(echo $roots | tr ' ' :)" @"$out/java-files.txt" > "$out/javac.log" 2>&1
+fi
+if [ "$what" != java ]; then
+  [ -f "$out/kotlinc-cp.txt" ] || mvn -q -f build/kotlinc.pom dependency:build-classpath -Dmdep.outputFile="$PWD/$out/kotlinc-cp.txt" >/dev/null
+  rm -rf "$out/kt" && mkdir -p "$out/kt"
+  find src/main/java stubs -name '*.kt' > "$out/kt-files.txt"
+  java -Xmx6g -cp "$(cat "$out/kotlinc-cp.txt")" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
+    -d "$out/kt" -cp "$cp" -jvm-target 17 -no-stdlib -no-reflect -nowarn \
+    -Xjava-source-roots="$(echo $roots | tr ' ' ,)" @"$out/kt-files.txt" > "$out/kotlinc.log" 2>&1
+fi
+python3 - "$out" <<'PY'
+import collections, glob, os, re, sys
+out = sys.argv[1]
+errs = collections.Counter()
+for log, pat in (('javac.log', r'^(\S+\.java):\d+: error:'), ('kotlinc.log', r'^(?:e: (?:file://)?)?(\S+\.kt):\d+:\d+:? error')):
+    p = os.path.join(out, log)
+    if os.path.exists(p):
+        for line in open(p, errors='replace'):
+            m = re.match(pat, line)
+            if m:
+                errs[os.path.relpath(os.path.abspath(m.group(1)))] += 1
+part_of = {}
+for f in sorted(glob.glob('../shared/map/parts/P*.files.txt')):
+    part = os.path.basename(f)[:3]
+    for line in open(f):
+        if line.strip():
+            part_of[line.split('\t')[0]] = part
+per_part = collections.Counter()
+files_per_part = collections.Counter()
+for path, n in errs.items():
+    part = part_of.get(path, 'new' if not path.startswith('src/main/java/') or path not in part_of else '?')
+    per_part[part] += n
+    files_per_part[part] += 1
+with open(os.path.join(out, 'errors.tsv'), 'w') as w:
+    for path, n in errs.most_common():
+        w.write(f'{part_of.get(path, "new")}\t{path}\t{n}\n')
+print('part\terrors\tfiles with errors')
+for part in sorted(per_part):
+    print(f'{part}\t{per_part[part]}\t{files_per_part[part]}')
+print(f'all\t{sum(errs.values())}\t{len(errs)}')
+print(f'(per file: {out}/errors.tsv)')
+PY
