@@ -6,10 +6,10 @@
 set -uo pipefail
 cd "$(dirname "$0")/.."
 what=${1:-all}
-out=target/whole-tree
+out=${WT_OUT:-target/whole-tree}
 mkdir -p "$out"
-[ -f "$out/cp.txt" ] || mvn -q dependency:build-classpath -Dmdep.outputFile="$PWD/$out/cp.txt" >/dev/null
-cp="$(cat "$out/cp.txt"):target/aar-classes"
+[ -f target/cp.txt ] || mvn -q dependency:build-classpath -Dmdep.outputFile="$PWD/target/cp.txt" >/dev/null
+cp="$(cat target/cp.txt):target/aar-classes"
 roots="src/main/java stubs target/generated-sources/r"
 if [ "$what" != kotlin ]; then
   rm -rf "$out/java" && mkdir -p "$out/java"
@@ -18,10 +18,10 @@ if [ "$what" != kotlin ]; then
     -sourcepath "$(echo $roots | tr ' ' :)" @"$out/java-files.txt" > "$out/javac.log" 2>&1
 fi
 if [ "$what" != java ]; then
-  [ -f "$out/kotlinc-cp.txt" ] || mvn -q -f build/kotlinc.pom dependency:build-classpath -Dmdep.outputFile="$PWD/$out/kotlinc-cp.txt" >/dev/null
+  [ -f target/kotlinc-cp.txt ] || mvn -q -f build/kotlinc.pom dependency:build-classpath -Dmdep.outputFile="$PWD/target/kotlinc-cp.txt" >/dev/null
   rm -rf "$out/kt" && mkdir -p "$out/kt"
   find src/main/java stubs -name '*.kt' > "$out/kt-files.txt"
-  java -Xmx6g -cp "$(cat "$out/kotlinc-cp.txt")" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
+  java -Xmx6g -cp "$(cat target/kotlinc-cp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
     -d "$out/kt" -cp "$cp" -jvm-target 17 -no-stdlib -no-reflect -nowarn \
     -Xjava-source-roots="$(echo $roots | tr ' ' ,)" @"$out/kt-files.txt" > "$out/kotlinc.log" 2>&1
 fi

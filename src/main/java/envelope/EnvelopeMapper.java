@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.n_2;
 
 import app.dispatch.ActionDispatcher;
 import app.model2.KeyValueEntry;
-import protocol.Message;
+import app.protocol.Message;
 
 /**
  * Turns each id-to-message entry into a handler plus its log text, then hands both to a dispatcher

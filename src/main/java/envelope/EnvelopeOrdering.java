@@ -3,7 +3,7 @@ package envelope;
 import java.util.Comparator;
 
 import app.model2.KeyValueEntry;
-import protocol.Message;
+import app.protocol.Message;
 
 /**
  * Pairs a comparator over id-to-message entries with a cached id.

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.n_2;
 
 import app.dispatch.ActionDispatcher;
 import app.bratetix.RegionQueryCallable;
-import protocol.Message;
+import app.protocol.Message;
 
 /**
  * Handles non-response envelopes. Ones that need a reply are logged as unsupported, and all others

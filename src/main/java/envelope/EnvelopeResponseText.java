@@ -2,7 +2,7 @@ package envelope;
 
 import java.util.function.Supplier;
 
-import protocol.Message;
+import app.protocol.Message;
 
 /**
  * Log text for a response, built only when get() is called, so unused entries cost no string

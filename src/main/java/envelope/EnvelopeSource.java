@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import session.CallSessionListener;
 import app.bratetix.RegionQueryCallable;
-import protocol.Message;
+import app.protocol.Message;
 
 /**
  * Operation for one outgoing envelope. describe() reports its message count and id for logs.

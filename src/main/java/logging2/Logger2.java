@@ -2,7 +2,7 @@ package logging2;
 
 import app.settings.FormatWriter;
 
-import text.Writer;
+import app.protocol.Writer;
 import text.WriterAction;
 
 import java.util.function.Consumer;

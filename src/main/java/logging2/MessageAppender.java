@@ -1,6 +1,6 @@
 package logging2;
 
-import text.Writer;
+import app.protocol.Writer;
 
 import org.jetbrains.annotations.NotNull;
 

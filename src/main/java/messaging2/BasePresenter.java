@@ -17,7 +17,7 @@ public abstract class BasePresenter extends MessageConnection {
     }
 
     @Override
-    public final <T extends protocol.Message> io.reactivex.rxjava3.core.i_2<T> requestMaybe(protocol.Message message) {
+    public final <T extends app.protocol.Message> io.reactivex.rxjava3.core.i_2<T> requestMaybe(app.protocol.Message message) {
         return super.requestMaybe(message).h(new ActionConsumer(0, this));
     }
 }

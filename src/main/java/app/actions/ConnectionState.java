@@ -1,6 +1,6 @@
 package app.actions;
 
-import registry.ExtensionRegistry;
+import app.protocol.ExtensionRegistry;
 import net.galririx.ConnectionListener;
 import net.galririx.WebSocketConnection;
 

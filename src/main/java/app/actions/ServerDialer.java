@@ -1,6 +1,6 @@
 package app.actions;
 
-import registry.ExtensionRegistry;
+import app.protocol.ExtensionRegistry;
 import app.api.ApiTypeRegistry;
 import app.dispatch.TaskDispatcher2;
 import app.dispatch4.DispatchingHandler;

@@ -1,13 +1,13 @@
 package app.api;
 
 import app.message.DebugStringHelper;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import logging2.Logger2;
-import text.Writer;
-import wire.ExtensionRegistry;
-import wire.Message;
-import wire.MessageUtil;
-import wire.Reader;
+import app.protocol.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
 
 import java.io.IOException;
 import java.util.ArrayList;

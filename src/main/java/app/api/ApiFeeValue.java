@@ -1,13 +1,13 @@
 package app.api;
 
 import androidx.lifecycle.o_2;
-import app.dump.DumpContext;
+import app.protocol.DumpContext;
 import app.message.DebugStringHelper;
 import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
-import app.text.Writer;
+import app.protocol.Writer;
 import logging2.Logger2;
 
 import java.io.IOException;

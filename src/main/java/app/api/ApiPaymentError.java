@@ -3,13 +3,13 @@ package app.api;
 import androidx.lifecycle.o_2;
 import app.message.DebugStringHelper;
 import debug.DebugPrinter;
-import dump.DumpContext;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import protocol.MessageUtil;
-import protocol.Reader;
-import protocol.RequiredFieldException;
-import text.Writer;
+import app.protocol.DumpContext;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
+import app.protocol.Writer;
 
 import java.io.IOException;
 

@@ -1,7 +1,7 @@
 package app.api;
 
 import androidx.lifecycle.o_2;
-import app.dump.DumpContext;
+import app.protocol.DumpContext;
 import app.message.Category;
 import app.message.DebugStringHelper;
 import app.protocol.ExtensionRegistry;
@@ -9,7 +9,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import app.text.Writer;
+import app.protocol.Writer;
 import logging2.Logger2;
 
 import java.io.IOException;

@@ -2,12 +2,12 @@ package app.api;
 
 import androidx.lifecycle.o_2;
 import debug.DebugPrinter;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import dump.DumpField;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import protocol.Reader;
-import text.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.Reader;
+import app.protocol.Writer;
 
 import java.io.IOException;
 

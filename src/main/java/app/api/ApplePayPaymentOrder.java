@@ -1,13 +1,13 @@
 package app.api;
 
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.Reader;
-import dump.DumpContext;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.DumpContext;
 import dump.DumpField;
 import androidx.lifecycle.o_2;
-import text.Writer;
+import app.protocol.Writer;
 import logging2.Logger2;
 
 import java.io.IOException;

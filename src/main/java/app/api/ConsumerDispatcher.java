@@ -13,13 +13,13 @@ import app.phoneverify.VerifyPresenter;
 import app.phoneverify.VerifyState;
 import cardevents.CardErrorEvent;
 import dialogs.Dialogs;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import dumpformat.DefaultDumpContext;
 import events.Event;
 import screens.ItemScreen;
 import screens.Screen;
-import text.Writer;
-import wire.Message;
+import app.protocol.Writer;
+import app.protocol.Message;
 
 import java.util.function.Consumer;
 

@@ -15,13 +15,13 @@ import app.payment.cardform.AddCardPresenter;
 import app.payment.cardform.CardFormView;
 import card.ExpireDate;
 import dialogs.Dialogs;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import events.Event;
 import handlers.Handler;
 import logging.LogLevel;
 import onboarding.OnboardingController;
 import params.Arguments;
-import text.Writer;
+import app.protocol.Writer;
 import widget.presenters.ItemListPresenter;
 import widget.presenters.SelectablePresenter;
 

@@ -1,14 +1,14 @@
 package app.api;
 
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.Reader;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
 import androidx.fragment.app.a_2;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import androidx.lifecycle.o_2;
 import app.message.DebugStringHelper;
-import text.Writer;
+import app.protocol.Writer;
 import logging2.Logger2;
 
 import java.io.IOException;

@@ -2,14 +2,14 @@ package app.api;
 
 import app.message.Category;
 import app.message.DebugStringHelper;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import logging2.Logger2;
-import text.Writer;
-import wire.ExtensionRegistry;
-import wire.Message;
-import wire.MessageUtil;
-import wire.Reader;
-import wire.RequiredFieldException;
+import app.protocol.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
 
 import java.io.IOException;
 

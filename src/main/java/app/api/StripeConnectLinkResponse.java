@@ -1,14 +1,14 @@
 package app.api;
 
-import protocol.Message;
-import protocol.MessageUtil;
-import protocol.Reader;
-import protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.ExtensionRegistry;
 import app.message.FieldPrinter;
 import androidx.lifecycle.o_2;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import format.Formatter;
-import text.Writer;
+import app.protocol.Writer;
 
 import java.io.IOException;
 

@@ -1,12 +1,12 @@
 package app.api;
 
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import dumputil.DumpSupport;
 import logging2.Logger2;
-import text.Writer;
-import wire.ExtensionRegistry;
-import wire.Message;
-import wire.Reader;
+import app.protocol.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.Reader;
 
 import java.io.IOException;
 

@@ -1,14 +1,14 @@
 package app.api;
 
 import app.message.DebugStringHelper;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import logging2.Logger2;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageUtil;
-import message.Reader;
-import message.RequiredFieldException;
-import text.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
+import app.protocol.Writer;
 
 import java.io.IOException;
 

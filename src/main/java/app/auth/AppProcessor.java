@@ -70,7 +70,7 @@ import app.ui.profile.ProfileHelper;
 
 import app.quanetro.BuildInfo;
 
-import app.dump.DumpContext;
+import app.protocol.DumpContext;
 import app.dump.DumpRegistry;
 
 import app.analytics.Analytics;

@@ -1,7 +1,7 @@
 package app.bubble2;
 
 import app.model2.KeyValueEntry;
-import messaging.Message;
+import app.protocol.Message;
 
 import java.util.Comparator;
 

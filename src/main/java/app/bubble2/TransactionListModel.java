@@ -18,7 +18,7 @@ import app.protocol.TripProgress;
 import app.rides.tracking.TripState;
 import app.rx.completable.EmptyHolder;
 import app.session4.ItemModel;
-import messaging.Message;
+import app.protocol.Message;
 import ride.fare.KeyResolver;
 import session.SearchRange;
 

@@ -2,7 +2,7 @@ package app.device;
 
 import app.message.LatLng2;
 
-import app.proto.Message;
+import app.protocol.Message;
 
 import app.protocol.TripMessages;
 

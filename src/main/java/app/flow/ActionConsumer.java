@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.documents.DocumentView;
-import app.logoutput.Writer;
+import app.protocol.Writer;
 import app.logs.LogSettings;
 import app.payment.cardform.CardFormView;
 import timecheck.TimeCheckView;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.config.DebugSettings;
-import app.logoutput.Writer;
+import app.protocol.Writer;
 import app.mvp.Command;
 import logging2.Logger2;
 import logging2.MessageAppender;

@@ -1,6 +1,6 @@
 package app.log;
 
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import dump.DumpField;
 
 import org.jetbrains.annotations.NotNull;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.function.Consumer;
 
-import logformat.Writer;
+import app.protocol.Writer;
 import logging2.Logger2;
 import loglevel.LogLevel;
 import logsink.LogSink;

@@ -3,16 +3,16 @@ package app.message;
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.o_2;
 import app.api.ConsumerDispatcher2;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.Reader;
-import codec.RequiredFieldException;
-import dump.DumpContext;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
+import app.protocol.DumpContext;
 import java.io.IOException;
 import java.util.ArrayList;
 import render.Renderer;
-import text.Writer;
+import app.protocol.Writer;
 
 /**
  * Autocomplete request with id 670. Only input is required; types is a repeated enum under tag 8.

@@ -2,15 +2,15 @@ package app.message;
 
 import app.api.ConsumerDispatcher;
 import app.api.ConsumerDispatcher2;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import java.io.IOException;
 import java.util.ArrayList;
-import output.Writer;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import protocol.MessageUtil;
-import protocol.Reader;
-import protocol.RequiredFieldException;
+import app.protocol.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
 import strings.DumpFormatter;
 
 /**

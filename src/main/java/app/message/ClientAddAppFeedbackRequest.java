@@ -1,14 +1,14 @@
 package app.message;
 
 import callbacks.ObjectDumper;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import java.io.IOException;
-import output.Writer;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import protocol.MessageUtil;
-import protocol.Reader;
-import protocol.RequiredFieldException;
+import app.protocol.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
 import strings.DumpFormatter;
 
 /**

@@ -2,16 +2,16 @@ package app.message;
 
 import androidx.lifecycle.o_2;
 import app.api.ConsumerDispatcher;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import format.ValueJoiner;
 import java.io.IOException;
 import java.util.ArrayList;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import protocol.MessageUtil;
-import protocol.Reader;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
 import render.Renderer;
-import text.Writer;
+import app.protocol.Writer;
 
 /**
  * Response with a list of distances added to the GeoResponse fields. This class reads and writes

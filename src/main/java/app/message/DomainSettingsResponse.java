@@ -1,13 +1,13 @@
 package app.message;
 
 import callbacks.ObjectDumper;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import java.io.IOException;
-import output.Writer;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import protocol.MessageUtil;
-import protocol.Reader;
+import app.protocol.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
 import strings.DumpFormatter;
 
 /**

@@ -1,12 +1,12 @@
 package app.message;
 
 import androidx.lifecycle.o_2;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import dump.DumpField;
-import printer.Writer;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.Reader;
+import app.protocol.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.Reader;
 import text.TextUtil;
 import java.io.IOException;
 

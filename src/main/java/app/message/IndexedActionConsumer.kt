@@ -1,7 +1,7 @@
 package app.message
 
 import androidx.recyclerview.widget.RecyclerView
-import bf.DumpContext
+import app.protocol.DumpContext
 import app.order.ui.ProtoActiveOrder
 import app.recycler.ListWidget
 import com.lanviren.taxi.newdriver.view.ProtoView

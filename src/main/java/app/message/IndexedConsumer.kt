@@ -2,7 +2,7 @@ package app.message
 
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
-import bf.DumpContext
+import app.protocol.DumpContext
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity
 import com.lanviren.taxi.driver.view.BaseDriverPayoutActivity
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity

@@ -2,16 +2,16 @@ package app.message;
 
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.o_2;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.Reader;
-import codec.RequiredFieldException;
-import dump.DumpContext;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
+import app.protocol.DumpContext;
 import java.io.IOException;
 import render.Renderer;
 import support.ObjectDumper;
-import text.Writer;
+import app.protocol.Writer;
 
 /**
  * Location message, id 24. latitude, longitude and time are required; the other fields are left

@@ -1,13 +1,13 @@
 package app.message;
 
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import protocol.MessageUtil;
-import protocol.Reader;
-import protocol.RequiredFieldException;
-import dump.DumpContext;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
+import app.protocol.DumpContext;
 import dump.DumpField;
-import text.Writer;
+import app.protocol.Writer;
 import java.io.IOException;
 import logging2.Logger2;
 

@@ -1,14 +1,14 @@
 package app.message;
 
 import androidx.lifecycle.o_2;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.Reader;
-import dump.DumpContext;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.DumpContext;
 import java.io.IOException;
 import render.Renderer;
-import text.Writer;
+import app.protocol.Writer;
 import util.ValueJoiner;
 
 public final class MergeAccountRequest extends ChangeAccountIdentityRequest {

@@ -1,6 +1,6 @@
 package app.message;
 
-import proto.ExtensionRegistry;
+import app.protocol.ExtensionRegistry;
 
 /**
  * Registry of enum types, message types and one builder per message id. The key for each builder

@@ -1,16 +1,16 @@
 package app.message;
 
 import androidx.lifecycle.o_2;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import dump.DumpField;
 import java.io.IOException;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import protocol.MessageUtil;
-import protocol.Reader;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
 import render.Renderer;
 import support.ObjectDumper;
-import text.Writer;
+import app.protocol.Writer;
 
 /**
  * GeoResponse with an optional nested address added as field 2. Other field numbers go to the

@@ -1,14 +1,14 @@
 package app.message;
 
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import helpers.ValueJoiner;
 import java.io.IOException;
 import java.util.ArrayList;
-import output.Writer;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import protocol.MessageUtil;
-import protocol.Reader;
+import app.protocol.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
 import strings.DumpFormatter;
 
 /**

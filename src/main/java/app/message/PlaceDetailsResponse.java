@@ -1,11 +1,11 @@
 package app.message;
 
-import protocol.Reader;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import dump.DumpContext;
+import app.protocol.Reader;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.DumpContext;
 import dump.DumpField;
-import text.Writer;
+import app.protocol.Writer;
 import androidx.lifecycle.o_2;
 import logging2.Logger2;
 import java.io.IOException;

@@ -1,12 +1,12 @@
 package app.message;
 
-import protocol.Reader;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import protocol.MessageUtil;
-import protocol.RequiredFieldException;
-import dump.DumpContext;
-import text.Writer;
+import app.protocol.Reader;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.RequiredFieldException;
+import app.protocol.DumpContext;
+import app.protocol.Writer;
 import androidx.lifecycle.o_2;
 import androidx.fragment.app.a_2;
 import logging2.Logger2;

@@ -1,15 +1,15 @@
 package app.message;
 
 import androidx.lifecycle.o_2;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import java.io.IOException;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import protocol.MessageUtil;
-import protocol.Reader;
-import protocol.RequiredFieldException;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
 import render.Renderer;
-import text.Writer;
+import app.protocol.Writer;
 
 /**
  * Restriction on a profile: a reason and a till value, both required.

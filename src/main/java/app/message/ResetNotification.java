@@ -1,14 +1,14 @@
 package app.message;
 
 import androidx.lifecycle.o_2;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import java.io.IOException;
 import logging2.Logger2;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import protocol.MessageUtil;
-import protocol.Reader;
-import text.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.Writer;
 
 /**
  * Message with no fields. parseField claims no tag, and appendTo always prints an empty body.

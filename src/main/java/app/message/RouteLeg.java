@@ -1,14 +1,14 @@
 package app.message;
 
 import androidx.lifecycle.o_2;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import java.io.IOException;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import protocol.MessageUtil;
-import protocol.Reader;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
 import render.Renderer;
-import text.Writer;
+import app.protocol.Writer;
 
 /**
  * One leg of a route: an optional route string plus duration and distance as longs.

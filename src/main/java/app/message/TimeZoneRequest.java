@@ -1,12 +1,12 @@
 package app.message;
 
-import protocol.Reader;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import protocol.MessageUtil;
-import protocol.RequiredFieldException;
-import text.Writer;
-import dump.DumpContext;
+import app.protocol.Reader;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.RequiredFieldException;
+import app.protocol.Writer;
+import app.protocol.DumpContext;
 import androidx.lifecycle.o_2;
 import androidx.fragment.app.a_2;
 import format.ObjectDumper;

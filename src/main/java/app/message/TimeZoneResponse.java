@@ -1,10 +1,10 @@
 package app.message;
 
-import protocol.Reader;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import dump.DumpContext;
-import text.Writer;
+import app.protocol.Reader;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.DumpContext;
+import app.protocol.Writer;
 import util.ValueJoiner;
 import androidx.lifecycle.o_2;
 import logging2.Logger2;

@@ -2,15 +2,15 @@ package app.message;
 
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.o_2;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageUtil;
-import codec.Reader;
-import codec.RequiredFieldException;
-import dump.DumpContext;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
+import app.protocol.DumpContext;
 import java.io.IOException;
 import render.Renderer;
-import text.Writer;
+import app.protocol.Writer;
 
 /**
  * Request with id 51. date and timeZone are both required strings.

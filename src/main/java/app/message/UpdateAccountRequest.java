@@ -1,14 +1,14 @@
 package app.message;
 
 import androidx.lifecycle.o_2;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import java.io.IOException;
-import protocol.ExtensionRegistry;
-import protocol.Message;
-import protocol.MessageUtil;
-import protocol.Reader;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
 import render.Renderer;
-import text.Writer;
+import app.protocol.Writer;
 
 /**
  * Account update with two optional strings. No field is required, so isInitialized is always true.

@@ -2,12 +2,12 @@ package app.message;
 
 import androidx.lifecycle.o_2;
 import debug.ObjectDumper;
-import dump.DumpContext;
-import printer.Writer;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageUtil;
-import proto.Reader;
+import app.protocol.DumpContext;
+import app.protocol.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
 import text.TextUtil;
 import java.io.IOException;
 

@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.writer.Writer;
+import app.protocol.Writer;
 
 import java.io.OutputStream;
 import java.io.PrintStream;

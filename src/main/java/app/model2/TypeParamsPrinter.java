@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.writer.Writer;
+import app.protocol.Writer;
 
 import java.util.LinkedList;
 import java.util.function.Consumer;

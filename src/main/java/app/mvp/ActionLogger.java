@@ -7,7 +7,7 @@ import envelope.ConnectionLoop;
 import envelope.Job;
 import logging2.Logger2;
 import logging2.MessageAppender;
-import logsink.Writer;
+import app.protocol.Writer;
 
 import java.util.function.Consumer;
 

@@ -7,7 +7,7 @@ import app.bubble2.TransactionListModel;
 import app.payment.cardform.CardFormView;
 import app.core.Action;
 import app.driver.actions.RecipientSearchController;
-import app.dump.DumpContext;
+import app.protocol.DumpContext;
 import app.flow.PhotoPicker;
 import app.geometry.Polygon;
 import app.log.LogEverythingWithNulls;

@@ -12,7 +12,7 @@ import logging2.Logger2;
  * Non-final base message. isInitialized, writeTo, writeFields and readField can be overridden,
  * while calculateSize and mergeFrom cannot.
  */
-public class BaseCoupon implements proto.Message {
+public class BaseCoupon implements app.protocol.Message {
     @Override
     public int getId() {
         // Must stay equal to the 270 passed in writeTo.
@@ -48,8 +48,8 @@ public class BaseCoupon implements proto.Message {
     }
 
     @Override
-    public final printer.Writer calculateSize(printer.Writer size) {
-        proto.MessageUtil.calculateFields(this, size);
+    public final app.protocol.Writer calculateSize(app.protocol.Writer size) {
+        app.protocol.MessageUtil.calculateFields(this, size);
         return size;
     }
 
@@ -73,19 +73,19 @@ public class BaseCoupon implements proto.Message {
         // own fields are written when no other class boundary was requested
         if ((stopAt != null && stopAt.equals(BaseCoupon.class) ? null : stopAt) == null) {
             if (couponId == null) {
-                throw new proto.RequiredFieldException("BaseCoupon", "couponId");
+                throw new app.protocol.RequiredFieldException("BaseCoupon", "couponId");
             } else {
                 output.i(
                         1, de, (de ? Category.class : null), couponId);
             }
             if (companyId == null) {
-                throw new proto.RequiredFieldException("BaseCoupon", "companyId");
+                throw new app.protocol.RequiredFieldException("BaseCoupon", "companyId");
             } else {
                 output.i(
                         2, de, (de ? Category.class : null), companyId);
             }
             if (createdAt == null) {
-                throw new proto.RequiredFieldException("BaseCoupon", "createdAt");
+                throw new app.protocol.RequiredFieldException("BaseCoupon", "createdAt");
             } else {
                 output.h(3, createdAt);
             }
@@ -106,7 +106,7 @@ public class BaseCoupon implements proto.Message {
                 output.h(6, expiresAt);
             }
             if (usagesLimited == null) {
-                throw new proto.RequiredFieldException("BaseCoupon", "usagesLimited");
+                throw new app.protocol.RequiredFieldException("BaseCoupon", "usagesLimited");
             } else {
                 // Boolean and Integer unbox here. The null checks in front keep that from throwing
                 // NullPointerException.
@@ -116,18 +116,18 @@ public class BaseCoupon implements proto.Message {
                 output.g(8, usagesLimit);
             }
             if (usagesCounter == null) {
-                throw new proto.RequiredFieldException("BaseCoupon", "usagesCounter");
+                throw new app.protocol.RequiredFieldException("BaseCoupon", "usagesCounter");
             } else {
                 output.g(9, usagesCounter);
             }
             if (newCustomerOnly == null) {
-                throw new proto.RequiredFieldException("BaseCoupon", "newCustomerOnly");
+                throw new app.protocol.RequiredFieldException("BaseCoupon", "newCustomerOnly");
             } else {
                 output.c(10, newCustomerOnly);
             }
 
             if (status == null) {
-                throw new proto.RequiredFieldException("BaseCoupon", "status");
+                throw new app.protocol.RequiredFieldException("BaseCoupon", "status");
             } else {
                 // The enum's value field is written. readField maps 1 to 4 back to ACTIVE, USED,
                 // EXPIRED and CANCELLED, so a new status needs both sides.
@@ -152,13 +152,13 @@ public class BaseCoupon implements proto.Message {
     }
 
     @Override
-    public final void mergeFrom(proto.Reader input, proto.ExtensionRegistry er) throws IOException {
-        proto.MessageUtil.mergeFields(this, input, er);
+    public final void mergeFrom(app.protocol.Reader input, app.protocol.ExtensionRegistry er) throws IOException {
+        app.protocol.MessageUtil.mergeFields(this, input, er);
 
     }
 
     @Override
-    public boolean readField(proto.Reader input, proto.ExtensionRegistry extensionRegistry,
+    public boolean readField(app.protocol.Reader input, app.protocol.ExtensionRegistry extensionRegistry,
                              int tn) throws IOException {
         switch (tn) {
             case 1:
@@ -248,7 +248,7 @@ public class BaseCoupon implements proto.Message {
     }
 
     @Override
-    public void appendFieldsTo(printer.Writer writer, dump.DumpContext dumpContext) {
+    public void appendFieldsTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
         writer.write("BaseCoupon{");
 
         if (dumpContext.isAbridged()) {
@@ -278,7 +278,7 @@ public class BaseCoupon implements proto.Message {
     @Override
     public String toString() {
         IndexedActionConsumer fieldsPrinter = new IndexedActionConsumer(20, this);
-        int v = proto.MessageUtil.version;
+        int v = app.protocol.MessageUtil.version;
         return Logger2.formatWith(fieldsPrinter);
     }
 
@@ -308,9 +308,9 @@ public class BaseCoupon implements proto.Message {
 
     public CancellationFee upperCapLimit;
 
-    public static final class Builder implements proto.Message.Builder {
+    public static final class Builder implements app.protocol.Message.Builder {
         @Override
-        public final proto.Message build() {
+        public final app.protocol.Message build() {
             return new BaseCoupon();
         }
     }

@@ -2,12 +2,12 @@ package app.protocol;
 
 import androidx.lifecycle.o_2;
 import app.message.BaseMessage;
-import app.core.ExtensionRegistry;
-import app.core.Message;
-import app.core.MessageUtil;
-import app.core.Reader;
-import app.dump.DumpContext;
-import app.io.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.DumpContext;
+import app.protocol.Writer;
 import app.message.Category;
 import app.message.DebugStringHelper;
 import app.util.ValueJoiner;

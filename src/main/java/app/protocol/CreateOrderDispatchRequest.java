@@ -10,7 +10,7 @@ import logging2.Logger2;
 /**
  * Only passenger and searchId are required. drivers and manualAssignDriver may be absent.
  */
-public final class CreateOrderDispatchRequest implements proto.Message {
+public final class CreateOrderDispatchRequest implements app.protocol.Message {
 
     @Override
     public final boolean isInitialized() {
@@ -19,8 +19,8 @@ public final class CreateOrderDispatchRequest implements proto.Message {
     }
 
     @Override
-    public final printer.Writer calculateSize(printer.Writer size) {
-        proto.MessageUtil.calculateFields(this, size);
+    public final app.protocol.Writer calculateSize(app.protocol.Writer size) {
+        app.protocol.MessageUtil.calculateFields(this, size);
         return size;
     }
 
@@ -37,7 +37,7 @@ public final class CreateOrderDispatchRequest implements proto.Message {
         // own fields are written when no other class boundary was requested
         if ((stopAt != null && stopAt.equals(CreateOrderDispatchRequest.class) ? null : stopAt) == null) {
             if (this.passenger == null) {
-                throw new proto.RequiredFieldException("CreateOrderDispatchRequest", "passenger");
+                throw new app.protocol.RequiredFieldException("CreateOrderDispatchRequest", "passenger");
             } else {
                 output.i(
                         2, de, (de ? Passenger.class : null), this.passenger);
@@ -53,7 +53,7 @@ public final class CreateOrderDispatchRequest implements proto.Message {
                 }
             }
             if (this.searchId == null) {
-                throw new proto.RequiredFieldException("CreateOrderDispatchRequest", "searchId");
+                throw new app.protocol.RequiredFieldException("CreateOrderDispatchRequest", "searchId");
             } else {
                 output.i(
                         5, de, (de ? Category.class : null), this.searchId);
@@ -67,13 +67,13 @@ public final class CreateOrderDispatchRequest implements proto.Message {
     }
 
     @Override
-    public final void mergeFrom(proto.Reader input, proto.ExtensionRegistry er) throws IOException {
-        proto.MessageUtil.mergeFields(this, input, er);
+    public final void mergeFrom(app.protocol.Reader input, app.protocol.ExtensionRegistry er) throws IOException {
+        app.protocol.MessageUtil.mergeFields(this, input, er);
 
     }
 
     @Override
-    public final void appendFieldsTo(printer.Writer writer, dump.DumpContext dumpContext) {
+    public final void appendFieldsTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
         writer.write("CreateOrderDispatchRequest{");
 
         if (dumpContext.isAbridged()) {
@@ -89,7 +89,7 @@ public final class CreateOrderDispatchRequest implements proto.Message {
     }
 
     @Override
-    public final boolean readField(proto.Reader input, proto.ExtensionRegistry extensionRegistry,
+    public final boolean readField(app.protocol.Reader input, app.protocol.ExtensionRegistry extensionRegistry,
                                    int tn) throws IOException {
         switch (tn) {
             case 2:
@@ -128,7 +128,7 @@ public final class CreateOrderDispatchRequest implements proto.Message {
     @Override
     public final String toString() {
         EventDispatcher fieldsPrinter = new EventDispatcher(15, this);
-        int v = proto.MessageUtil.version;
+        int v = app.protocol.MessageUtil.version;
         return Logger2.formatWith(fieldsPrinter);
     }
 
@@ -140,9 +140,9 @@ public final class CreateOrderDispatchRequest implements proto.Message {
 
     public Driver manualAssignDriver;
 
-    public static final class Builder implements proto.Message.Builder {
+    public static final class Builder implements app.protocol.Message.Builder {
         @Override
-        public final proto.Message build() {
+        public final app.protocol.Message build() {
             // The new instance fails isInitialized until passenger and searchId are set.
             return new CreateOrderDispatchRequest();
         }

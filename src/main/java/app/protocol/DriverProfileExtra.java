@@ -10,17 +10,17 @@ import app.message.DebugStringHelper;
 import app.message.LocationMessage;
 import app.message.RequestType;
 import app.message.UnitSystem;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import logging2.Logger2;
-import output.Writer;
-import serialization.ExtensionRegistry;
-import serialization.Message;
-import serialization.MessageUtil;
-import serialization.Reader;
-import serialization.RequiredFieldException;
+import app.protocol.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
 
 /**
  * Message 405. Eleven fields are required: writeTo throws RequiredFieldException when any of them

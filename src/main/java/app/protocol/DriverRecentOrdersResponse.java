@@ -10,7 +10,7 @@ import logging2.Logger2;
  * Response with a single repeated field 2 of UpdateOrderDriverMessage. Nothing is required, so
  * isInitialized is always true.
  */
-public final class DriverRecentOrdersResponse implements proto.Message {
+public final class DriverRecentOrdersResponse implements app.protocol.Message {
 
     @Override
     public final boolean isInitialized() {
@@ -18,8 +18,8 @@ public final class DriverRecentOrdersResponse implements proto.Message {
     }
 
     @Override
-    public final printer.Writer calculateSize(printer.Writer size) {
-        proto.MessageUtil.calculateFields(this, size);
+    public final app.protocol.Writer calculateSize(app.protocol.Writer size) {
+        app.protocol.MessageUtil.calculateFields(this, size);
         return size;
     }
 
@@ -47,13 +47,13 @@ public final class DriverRecentOrdersResponse implements proto.Message {
     }
 
     @Override
-    public final void mergeFrom(proto.Reader input, proto.ExtensionRegistry er) throws IOException {
-        proto.MessageUtil.mergeFields(this, input, er);
+    public final void mergeFrom(app.protocol.Reader input, app.protocol.ExtensionRegistry er) throws IOException {
+        app.protocol.MessageUtil.mergeFields(this, input, er);
 
     }
 
     @Override
-    public final void appendFieldsTo(printer.Writer writer, dump.DumpContext dumpContext) {
+    public final void appendFieldsTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
         writer.write("DriverRecentOrdersResponse{");
 
         if (dumpContext.isAbridged()) {
@@ -65,7 +65,7 @@ public final class DriverRecentOrdersResponse implements proto.Message {
     }
 
     @Override
-    public final boolean readField(proto.Reader input, proto.ExtensionRegistry extensionRegistry,
+    public final boolean readField(app.protocol.Reader input, app.protocol.ExtensionRegistry extensionRegistry,
                                    int tn) throws IOException {
         switch (tn) {
             case 2:
@@ -92,15 +92,15 @@ public final class DriverRecentOrdersResponse implements proto.Message {
     @Override
     public final String toString() {
         ActionConsumer fieldsPrinter = new ActionConsumer(19, this);
-        int v = proto.MessageUtil.version;
+        int v = app.protocol.MessageUtil.version;
         return Logger2.formatWith(fieldsPrinter);
     }
 
     public ArrayList<UpdateOrderDriverMessage> orders;
 
-    public static final class Builder implements proto.Message.Builder {
+    public static final class Builder implements app.protocol.Message.Builder {
         @Override
-        public final proto.Message build() {
+        public final app.protocol.Message build() {
             return new DriverRecentOrdersResponse();
         }
     }

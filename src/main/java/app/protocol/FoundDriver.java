@@ -6,15 +6,15 @@ import app.driver.actions.ActionConsumer;
 import app.message.Company;
 import app.message.Currency;
 import app.message.DebugStringHelper;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import java.io.IOException;
 import logging2.Logger2;
-import output.Writer;
-import serialization.ExtensionRegistry;
-import serialization.Message;
-import serialization.MessageUtil;
-import serialization.Reader;
-import serialization.RequiredFieldException;
+import app.protocol.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
 
 /**
  * Message 238. driverSession and company are required; currency and tariff are optional.

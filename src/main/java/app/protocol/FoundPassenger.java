@@ -9,7 +9,7 @@ import logging2.Logger2;
  * Both fields are optional, so isInitialized always returns true and writeTo never throws
  * RequiredFieldException.
  */
-public final class FoundPassenger implements proto.Message {
+public final class FoundPassenger implements app.protocol.Message {
 
     @Override
     public final boolean isInitialized() {
@@ -17,8 +17,8 @@ public final class FoundPassenger implements proto.Message {
     }
 
     @Override
-    public final printer.Writer calculateSize(printer.Writer size) {
-        proto.MessageUtil.calculateFields(this, size);
+    public final app.protocol.Writer calculateSize(app.protocol.Writer size) {
+        app.protocol.MessageUtil.calculateFields(this, size);
         return size;
     }
 
@@ -52,13 +52,13 @@ public final class FoundPassenger implements proto.Message {
     }
 
     @Override
-    public final void mergeFrom(proto.Reader input, proto.ExtensionRegistry er) throws IOException {
-        proto.MessageUtil.mergeFields(this, input, er);
+    public final void mergeFrom(app.protocol.Reader input, app.protocol.ExtensionRegistry er) throws IOException {
+        app.protocol.MessageUtil.mergeFields(this, input, er);
 
     }
 
     @Override
-    public final void appendFieldsTo(printer.Writer writer, dump.DumpContext dumpContext) {
+    public final void appendFieldsTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
         writer.write("FoundPassenger{");
 
         if (dumpContext.isAbridged()) {
@@ -73,7 +73,7 @@ public final class FoundPassenger implements proto.Message {
     }
 
     @Override
-    public final boolean readField(proto.Reader input, proto.ExtensionRegistry extensionRegistry,
+    public final boolean readField(app.protocol.Reader input, app.protocol.ExtensionRegistry extensionRegistry,
                                    int tn) throws IOException {
         switch (tn) {
             case 2:
@@ -104,7 +104,7 @@ public final class FoundPassenger implements proto.Message {
     @Override
     public final String toString() {
         ProtoFieldsPrinter fieldsPrinter = new ProtoFieldsPrinter(this, 3);
-        int v = proto.MessageUtil.version;
+        int v = app.protocol.MessageUtil.version;
         return Logger2.formatWith(fieldsPrinter);
     }
 
@@ -112,9 +112,9 @@ public final class FoundPassenger implements proto.Message {
 
     public Passenger passenger;
 
-    public static final class Builder implements proto.Message.Builder {
+    public static final class Builder implements app.protocol.Message.Builder {
         @Override
-        public final proto.Message build() {
+        public final app.protocol.Message build() {
             return new FoundPassenger();
         }
     }

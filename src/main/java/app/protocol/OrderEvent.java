@@ -7,15 +7,15 @@ import app.message.CancellationFee;
 import app.message.Category;
 import app.message.DebugStringHelper;
 import app.message.LocationMessage;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import java.io.IOException;
 import logging2.Logger2;
-import output.Writer;
-import serialization.ExtensionRegistry;
-import serialization.Message;
-import serialization.MessageUtil;
-import serialization.Reader;
-import serialization.RequiredFieldException;
+import app.protocol.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
 
 /**
  * Message 248. status and timestamp are required. Everything else is optional, including both

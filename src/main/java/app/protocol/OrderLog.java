@@ -9,7 +9,7 @@ import logging2.Logger2;
 /**
  * Every field is optional. The timestamps are primitive longs, so 0 stands for unset.
  */
-public final class OrderLog implements proto.Message {
+public final class OrderLog implements app.protocol.Message {
 
     @Override
     public final boolean isInitialized() {
@@ -17,8 +17,8 @@ public final class OrderLog implements proto.Message {
     }
 
     @Override
-    public final printer.Writer calculateSize(printer.Writer size) {
-        proto.MessageUtil.calculateFields(this, size);
+    public final app.protocol.Writer calculateSize(app.protocol.Writer size) {
+        app.protocol.MessageUtil.calculateFields(this, size);
         return size;
     }
 
@@ -59,7 +59,7 @@ public final class OrderLog implements proto.Message {
     }
 
     @Override
-    public final boolean readField(proto.Reader input, proto.ExtensionRegistry extensionRegistry,
+    public final boolean readField(app.protocol.Reader input, app.protocol.ExtensionRegistry extensionRegistry,
                                    int tn) throws IOException {
         // Cases 2, 7, 11 and 12 must mirror the numbers written in writeTo. Any other number
         // returns false.
@@ -98,13 +98,13 @@ public final class OrderLog implements proto.Message {
     }
 
     @Override
-    public final void mergeFrom(proto.Reader input, proto.ExtensionRegistry er) throws IOException {
-        proto.MessageUtil.mergeFields(this, input, er);
+    public final void mergeFrom(app.protocol.Reader input, app.protocol.ExtensionRegistry er) throws IOException {
+        app.protocol.MessageUtil.mergeFields(this, input, er);
 
     }
 
     @Override
-    public final void appendFieldsTo(printer.Writer writer, dump.DumpContext dumpContext) {
+    public final void appendFieldsTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
         writer.write("OrderLog{");
 
         if (dumpContext.isAbridged()) {
@@ -122,7 +122,7 @@ public final class OrderLog implements proto.Message {
     @Override
     public final String toString() {
         OrderLogFieldsPrinter fieldsPrinter = new OrderLogFieldsPrinter(1, this);
-        int v = proto.MessageUtil.version;
+        int v = app.protocol.MessageUtil.version;
         return Logger2.formatWith(fieldsPrinter);
     }
 
@@ -134,9 +134,9 @@ public final class OrderLog implements proto.Message {
 
     public long closedAt;
 
-    public static final class Builder implements proto.Message.Builder {
+    public static final class Builder implements app.protocol.Message.Builder {
         @Override
-        public final proto.Message build() {
+        public final app.protocol.Message build() {
             return new OrderLog();
         }
     }

@@ -7,7 +7,7 @@ import logging2.Logger2;
 /**
  * Single required field: cardId, a Category under field number 2.
  */
-public final class SetDefaultCreditCardMessage implements proto.Message {
+public final class SetDefaultCreditCardMessage implements app.protocol.Message {
 
     @Override
     public final boolean isInitialized() {
@@ -19,8 +19,8 @@ public final class SetDefaultCreditCardMessage implements proto.Message {
     }
 
     @Override
-    public final printer.Writer calculateSize(printer.Writer size) {
-        proto.MessageUtil.calculateFields(this, size);
+    public final app.protocol.Writer calculateSize(app.protocol.Writer size) {
+        app.protocol.MessageUtil.calculateFields(this, size);
         return size;
     }
 
@@ -37,7 +37,7 @@ public final class SetDefaultCreditCardMessage implements proto.Message {
         // own fields are written when no other class boundary was requested
         if ((stopAt != null && stopAt.equals(SetDefaultCreditCardMessage.class) ? null : stopAt) == null) {
             if (this.cardId == null) {
-                throw new proto.RequiredFieldException("SetDefaultCreditCardMessage", "cardId");
+                throw new app.protocol.RequiredFieldException("SetDefaultCreditCardMessage", "cardId");
             } else {
                 output.i(
                         2, de, (de ? Category.class : null), this.cardId);
@@ -46,13 +46,13 @@ public final class SetDefaultCreditCardMessage implements proto.Message {
     }
 
     @Override
-    public final void mergeFrom(proto.Reader input, proto.ExtensionRegistry er) throws IOException {
-        proto.MessageUtil.mergeFields(this, input, er);
+    public final void mergeFrom(app.protocol.Reader input, app.protocol.ExtensionRegistry er) throws IOException {
+        app.protocol.MessageUtil.mergeFields(this, input, er);
 
     }
 
     @Override
-    public final void appendFieldsTo(printer.Writer writer, dump.DumpContext dumpContext) {
+    public final void appendFieldsTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
         writer.write("SetDefaultCreditCardMessage{");
 
         if (dumpContext.isAbridged()) {
@@ -83,7 +83,7 @@ public final class SetDefaultCreditCardMessage implements proto.Message {
     }
 
     @Override
-    public final boolean readField(proto.Reader input, proto.ExtensionRegistry extensionRegistry,
+    public final boolean readField(app.protocol.Reader input, app.protocol.ExtensionRegistry extensionRegistry,
                                    int tn) throws IOException {
         switch (tn) {
             case 2:
@@ -105,15 +105,15 @@ public final class SetDefaultCreditCardMessage implements proto.Message {
     @Override
     public final String toString() {
         ProtoFieldsPrinter fieldsPrinter = new ProtoFieldsPrinter(this, 17);
-        int v = proto.MessageUtil.version;
+        int v = app.protocol.MessageUtil.version;
         return Logger2.formatWith(fieldsPrinter);
     }
 
     public Category cardId;
 
-    public static final class Builder implements proto.Message.Builder {
+    public static final class Builder implements app.protocol.Message.Builder {
         @Override
-        public final proto.Message build() {
+        public final app.protocol.Message build() {
             // The new instance has cardId null and fails isInitialized until it is set.
             return new SetDefaultCreditCardMessage();
         }

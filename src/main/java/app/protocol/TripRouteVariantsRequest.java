@@ -4,15 +4,15 @@ import androidx.fragment.app.a_2;
 import androidx.lifecycle.o_2;
 import app.message.Category;
 import app.message.DebugStringHelper;
-import dump.DumpContext;
+import app.protocol.DumpContext;
 import java.io.IOException;
 import logging2.Logger2;
-import output.Writer;
-import serialization.ExtensionRegistry;
-import serialization.Message;
-import serialization.MessageUtil;
-import serialization.Reader;
-import serialization.RequiredFieldException;
+import app.protocol.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
 
 /**
  * Message 297. orderId is required; offerId and proposalId are optional. All three are Category

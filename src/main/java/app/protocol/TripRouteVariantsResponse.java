@@ -2,12 +2,12 @@ package app.protocol;
 
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.o_2;
-import app.core.ExtensionRegistry;
-import app.core.Message;
-import app.core.MessageUtil;
-import app.core.Reader;
-import app.dump.DumpContext;
-import app.io.Writer;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.DumpContext;
+import app.protocol.Writer;
 import app.message.DebugStringHelper;
 import app.message.Route;
 import logging2.Logger2;

@@ -1,14 +1,14 @@
 package app.protocol;
 
 import androidx.lifecycle.o_2;
-import app.codec.ExtensionRegistry;
-import app.codec.Message;
-import app.codec.MessageUtil;
-import app.codec.Reader;
-import app.codec.RequiredFieldException;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.MessageUtil;
+import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
 import app.debug.PrintBudget;
 import app.message.DebugStringHelper;
-import app.text.Writer;
+import app.protocol.Writer;
 import java.io.IOException;
 import logging2.Logger2;
 

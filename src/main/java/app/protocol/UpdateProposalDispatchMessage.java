@@ -6,7 +6,7 @@ import logging2.Logger2;
 /**
  * Message carrying one required DispatchProposal under field number 2.
  */
-public final class UpdateProposalDispatchMessage implements proto.Message {
+public final class UpdateProposalDispatchMessage implements app.protocol.Message {
     @Override
     public final int getId() {
         // Must stay equal to the 527 passed in writeTo. Change both together.
@@ -24,8 +24,8 @@ public final class UpdateProposalDispatchMessage implements proto.Message {
     }
 
     @Override
-    public final printer.Writer calculateSize(printer.Writer size) {
-        proto.MessageUtil.calculateFields(this, size);
+    public final app.protocol.Writer calculateSize(app.protocol.Writer size) {
+        app.protocol.MessageUtil.calculateFields(this, size);
         return size;
     }
 
@@ -43,7 +43,7 @@ public final class UpdateProposalDispatchMessage implements proto.Message {
         // own fields are written when no other class boundary was requested
         if ((stopAt != null && stopAt.equals(UpdateProposalDispatchMessage.class) ? null : stopAt) == null) {
             if (proposal == null) {
-                throw new proto.RequiredFieldException("UpdateProposalDispatchMessage", "proposal");
+                throw new app.protocol.RequiredFieldException("UpdateProposalDispatchMessage", "proposal");
             } else {
                 output.i(
                         2, de, (de ? DispatchProposal.class : null), proposal);
@@ -52,13 +52,13 @@ public final class UpdateProposalDispatchMessage implements proto.Message {
     }
 
     @Override
-    public final void mergeFrom(proto.Reader input, proto.ExtensionRegistry er) throws IOException {
-        proto.MessageUtil.mergeFields(this, input, er);
+    public final void mergeFrom(app.protocol.Reader input, app.protocol.ExtensionRegistry er) throws IOException {
+        app.protocol.MessageUtil.mergeFields(this, input, er);
 
     }
 
     @Override
-    public final boolean readField(proto.Reader input, proto.ExtensionRegistry extensionRegistry, int tn)
+    public final boolean readField(app.protocol.Reader input, app.protocol.ExtensionRegistry extensionRegistry, int tn)
             throws IOException {
         switch (tn) {
             case 2:
@@ -76,7 +76,7 @@ public final class UpdateProposalDispatchMessage implements proto.Message {
     }
 
     @Override
-    public final void appendFieldsTo(printer.Writer writer, dump.DumpContext dumpContext) {
+    public final void appendFieldsTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
         writer.write("UpdateProposalDispatchMessage{");
 
         if (dumpContext.isAbridged()) {
@@ -109,15 +109,15 @@ public final class UpdateProposalDispatchMessage implements proto.Message {
     @Override
     public final String toString() {
         MessagePrinter fieldsPrinter = new MessagePrinter(this, 20);
-        int v = proto.MessageUtil.version;
+        int v = app.protocol.MessageUtil.version;
         return Logger2.formatWith(fieldsPrinter);
     }
 
     public DispatchProposal proposal;
 
-    public static final class Builder implements proto.Message.Builder {
+    public static final class Builder implements app.protocol.Message.Builder {
         @Override
-        public final proto.Message build() {
+        public final app.protocol.Message build() {
             // The built instance has proposal null, so it fails isInitialized until proposal is
             // set.
             return new UpdateProposalDispatchMessage();

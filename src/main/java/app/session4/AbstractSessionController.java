@@ -32,7 +32,7 @@ import app.settings.AppSettings;
 import app.settings.LocaleHolder;
 import app.settings2.ConfigurationProvider;
 import app.tasks.SessionCallback;
-import app.transport.Message;
+import app.protocol.Message;
 import app.wrappers.MessageWrapper;
 import app.wrappers.MessageWrapperContainer;
 import app.wrappers.SessionDetails;

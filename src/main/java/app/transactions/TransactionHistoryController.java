@@ -7,7 +7,7 @@ import app.binding.Binding;
 import app.binding.StatusPalette;
 
 import app.core.DataSource;
-import app.core.Message;
+import app.protocol.Message;
 
 import app.flow.ModelFactory;
 

@@ -1,8 +1,8 @@
 package net.galririx;
 
-import logformat.Writer;
+import app.protocol.Writer;
 import logging2.Logger2;
-import proto.Message;
+import app.protocol.Message;
 
 /**
  * Same layout as MessageLogEntry, differing only in dispatcher kind 1, which MessageDispatcher

@@ -1,8 +1,8 @@
 package net.galririx;
 
-import logformat.Writer;
+import app.protocol.Writer;
 import logging2.Logger2;
-import proto.Message;
+import app.protocol.Message;
 
 /**
  * One item of a batch, rendered as "direction label direction env#id-type: body", e.g. "--> name

@@ -1,6 +1,6 @@
 package net.galririx;
 
-import logformat.Writer;
+import app.protocol.Writer;
 import logging2.Logger2;
 
 /**

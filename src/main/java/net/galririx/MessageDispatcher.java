@@ -1,8 +1,8 @@
 package net.galririx;
 
 import logformat.WriteAction;
-import logformat.Writer;
-import proto.Message;
+import app.protocol.Writer;
+import app.protocol.Message;
 
 /**
  * Write action for the {*} slot of the entry classes. Any kind value is accepted; unknown kinds

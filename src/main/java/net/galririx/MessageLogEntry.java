@@ -1,8 +1,8 @@
 package net.galririx;
 
-import logformat.Writer;
+import app.protocol.Writer;
 import logging2.Logger2;
-import proto.Message;
+import app.protocol.Message;
 
 /**
  * Renders "direction label direction body", e.g. "--> name --> ...", with the body written by a

@@ -2,7 +2,7 @@ package app.rx.completable;
 
 import java.util.function.Supplier;
 
-import logformat.Writer;
+import app.protocol.Writer;
 
 import logging2.Logger2;
 import logging2.MessageSuppliers;
