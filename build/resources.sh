@@ -40,11 +40,14 @@ for dir in "$t"/aar/*/; do
     [ -n "$pkg" ] && packages+=("$pkg")
   fi
 done
+# com.appsflyer.R: the code reads the app's attribute ids through it (a merged resource class).
+packages+=(com.appsflyer)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt_log=$t/aapt.log
 rm -rf "$t/generated-sources/r.new" && mkdir -p "$t/generated-sources/r.new"
 if ! aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  $( [ -d src/main/assets ] && echo -A src/main/assets ) \
   -I "$framework" -J "$t/generated-sources/r.new" \
   ${extra:+--extra-packages "$extra"} \
   -F "$t/resources.ap_" > "$aapt_log" 2>&1; then
