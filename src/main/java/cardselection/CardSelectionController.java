@@ -1,5 +1,9 @@
 package cardselection;
 
+import app.mvp.MvpPresenter.IntentHub;
+
+import app.mvp.Action;
+
 import cardbinders.CardBinders;
 
 import cardevents.CardEvent;
@@ -10,8 +14,7 @@ import cardlist.CardSelectionView;
 
 import cards.CardEntry;
 
-import contract.DataSource;
-import contract.Event;
+import app.mvp.DataSource;
 
 import diff.DiffItem;
 
@@ -40,7 +43,7 @@ import state.StateHolder;
 import state.ViewField;
 import state.ViewModel;
 
-import strings.ConcatHelper;
+import util.ConcatHelper;
 
 import app.model2.CollectionUtils;
 import app.model2.StringUtils;
@@ -64,7 +67,7 @@ public final class CardSelectionController
     }
 
     @Override
-    public final void handleAction(Event c) {
+    public final void handleAction(Action c) {
         var event = (CardEvent) c;
         Enum type = event.type;
         ViewModel viewModel = this.model;

@@ -15,7 +15,7 @@ import chatactions.ComposerAction;
 
 import chatevents.ComposerEvent;
 
-import core.DataSource;
+import app.mvp.DataSource;
 import core.ScreenEvent;
 
 import functions.PresenterCombiner;
@@ -69,14 +69,14 @@ public final class ChatPresenter extends BaseScreenController {
         ComposerViewModel composer = (ComposerViewModel) viewModel;
         // init composer state
         composer.refreshHelper.setIcon(Icons.byName("ARROW_LEFT"));
-        composer.refreshHelper.setTitle(s.getChatTitle());
+        composer.refreshHelper.setTitle(s.getChatWithCustomerLabel());
         composer.clickHelper.setVisible(false);
         composer.messages.setOnItemClick(new ItemClickListener(21, this));
         // The field initializer runs after super(ds) and before this line, so initialLoad is true
         // here and the hint is set.
         composer.inputState.setHint(initialLoad ? getStrings().getMessageHint() : null);
         composer.inputState.enabled.set(Boolean.TRUE);
-        composer.recipients.setText(s.getSendLabel());
+        composer.recipients.setText(s.getSendMessageLabel());
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class ChatPresenter extends BaseScreenController {
                     text = getStrings().getMessageTooLongError();
                 }
             } else {
-                text = getStrings().getMessageEmptyError();
+                text = getStrings().wrongValueMessage();
             }
             errorLabel.setText(text);
         }

@@ -1,6 +1,6 @@
 package events;
 
-import actions.Action;
+import app.mvp.Action;
 
 /**
  * Pairs EXIT or OPEN_ABOUT_PAGE with any caller-supplied payload.

@@ -1,6 +1,6 @@
 package events;
 
-import actions.Action;
+import app.mvp.Action;
 
 /**
  * Pairs any credit action with any payload, without checking that they match.

@@ -1,6 +1,6 @@
 package events;
 
-import actions.Action;
+import app.mvp.Action;
 
 /**
  * Carries the single EXIT action with whatever payload the caller passes.

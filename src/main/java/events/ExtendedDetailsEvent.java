@@ -1,6 +1,6 @@
 package events;
 
-import actions.Action;
+import app.mvp.Action;
 
 public final class ExtendedDetailsEvent extends Action<ExtendedDetailsEvent.ExtendedDetailsAction> {
 

@@ -1,6 +1,6 @@
 package events;
 
-import actions.Action;
+import app.mvp.Action;
 
 public final class LicenseEvent extends Action<LicenseEvent.LicenseAction> {
 

@@ -1,6 +1,6 @@
 package events;
 
-import actions.Action;
+import app.mvp.Action;
 
 public final class ProfileEditEvent extends Action<ProfileEditEvent.ProfileEditAction> {
 

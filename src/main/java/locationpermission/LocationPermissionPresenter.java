@@ -7,24 +7,24 @@ import android.provider.Settings;
 
 import com.lanviren.taxi.driver.abtaxi.R;
 
-import location.LocationProblem;
-import location.LocationStateListener;
+import app.location.LocationProblem;
+import app.location.LocationStateListener;
 
 import java.util.Set;
 
 import dialog.DialogContract;
 import dialog.DialogPresenter;
 
-import ui.Dialogs;
+import dialog.Dialogs;
 
-import app.support.IntentLauncher;
+import app.support.SupportHelper;
 import app.support.WifiHelper;
 
 /**
  * Dialog presenter that picks the title and message for the most pressing location problem.
  */
 @Deprecated
-public final class LocationPermissionPresenter<TCallback extends Dialogs.Callback>
+public final class LocationPermissionPresenter<TCallback extends Dialogs.Listener>
         extends DialogPresenter
         implements LocationStateListener {
 
@@ -86,7 +86,7 @@ public final class LocationPermissionPresenter<TCallback extends Dialogs.Callbac
         final Context context = this.context;
         // Opens the system location settings. The third argument is the toast text used if that
         // fails.
-        IntentLauncher.startActivity(context,
+        SupportHelper.resolveActivityOrNotify(context,
                 new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS),
                 R.string.General_LocationServices_Toast_FailedOpenSettings);
     }

@@ -1,6 +1,6 @@
 package logging2;
 
-import levels.LogLevel;
+import app.logging.LogLevel;
 
 import logline.LogLineWriter;
 

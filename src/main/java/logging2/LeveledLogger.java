@@ -1,6 +1,6 @@
 package logging2;
 
-import levels.LogLevel;
+import app.logging.LogLevel;
 
 /**
  * Level-named shortcuts that pass a fixed level and an optional cause on to logText, logFormat or

@@ -2,7 +2,7 @@ package logging2;
 
 import app.flow.ActionConsumer;
 
-import levels.LogLevel;
+import app.logging.LogLevel;
 
 import textout.TextWriterAction;
 

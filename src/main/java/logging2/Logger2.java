@@ -1,7 +1,5 @@
 package logging2;
 
-import app.settings.FormatWriter;
-
 import app.protocol.Writer;
 import text.WriterAction;
 
@@ -21,7 +19,7 @@ public abstract class Logger2 extends LeveledLogger {
         // With no args the message is returned unchanged, so it is never run through the
         // formatter.
         if (args == null || args.length == 0) return message;
-        return formatWith(new FormatWriter(message, args));
+        return formatWith(new FormattedMessage(message, args));
     }
 
     @NotNull

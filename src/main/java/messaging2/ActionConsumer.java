@@ -54,7 +54,7 @@ import onboarding.VehicleInfoStep;
 import app.phoneauth.PhoneVerifier;
 import app.profile.actions.ProfileAction;
 import app.account.ProfileLoadPresenter;
-import app.screen.Screen.LayoutDirection;
+import dialog.Dialogs.LayoutDirection;
 import app.transactions.AccountState;
 import app.bubble2.TransactionListModel;
 import app.update.UpdateManager;

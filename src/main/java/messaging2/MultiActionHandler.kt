@@ -187,7 +187,7 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
                 // and the caller's error path runs.
                 if (url == null || url.isBlank()) {
                     Toast.makeText(context, com.lanviren.taxi.driver.abtaxi.R.string.General_Toast_GooglePlayFailed, Toast.LENGTH_SHORT).show()
-                    throw AppUpdateRepository.playStoreError
+                    throw AppUpdateRepository.BLANK_URL_ERROR
                 }
                 // Store links are opened in the Play Store app where possible.
                 val uri = Uri.parse(

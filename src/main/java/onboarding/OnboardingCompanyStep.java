@@ -3,8 +3,8 @@ package onboarding;
 import app.auth.steps.CompanyStep;
 import app.auth.steps.LauncherController;
 
-import app.core.Actor;
-import app.core.ChildManager;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
 
 import app.permission.PermissionView;
 

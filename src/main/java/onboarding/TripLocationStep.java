@@ -8,8 +8,8 @@ import app.api.ConsumerDispatcher;
 
 import app.auth2.AuthenticationActor;
 
-import app.core.Actor;
-import app.core.ChildManager;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
 
 import app.message.ProfileAndCompany;
 

@@ -1,9 +1,10 @@
 package paymentstatus;
 
+import app.mvp.Action;
+
 import binding.ValueSink;
 import callbacks.PresenterCallbacks;
-import contract.DataSource;
-import contract.Event;
+import app.mvp.DataSource;
 import driver.DriverPresenter;
 import enums.StatusCodes;
 import ride.fare.StatusLabelFormatter;
@@ -36,7 +37,7 @@ public final class PaymentStatusController
         ((PaymentStatusViewState) model).orderInfo.setEnabled(false);
         ((PaymentStatusViewState) model).close.setVisible(false);
         ((PaymentStatusViewState) model).scrollHelper.setValue(getLocalization().getPaymentStatusTitle());
-        ((PaymentStatusViewState) model).clickHelper.setValue(getSettings().getDetailsButtonText());
+        ((PaymentStatusViewState) model).clickHelper.setValue(getSettings().getDetailsLabel());
     }
 
     /**
@@ -45,7 +46,7 @@ public final class PaymentStatusController
      * ignored.
      */
     @Override
-    public final void handleAction(Event event) {
+    public final void handleAction(Action event) {
         var action = (StatusAction) event;
         int ordinal = ((StatusAction.Type) action.type).ordinal();
         ViewModel viewModel = this.model;
@@ -89,7 +90,7 @@ public final class PaymentStatusController
             // The rating is widened to a float for the progress field, for example 4 becomes 4.0f.
             Float progress = (float) progressValue;
             state.progress.setValue(progress);
-            String buttonText = getSettings().getRateButtonText();
+            String buttonText = getSettings().getRateLabel();
             StateHolder.BoolField button = state.paymentMethod;
             button.setValue(buttonText);
             // Follows the same rule as ordinal 1: the button is visible only for a rating above 0.

@@ -1,12 +1,12 @@
 package paymentstatus;
 
+import app.mvp.Actor;
+
 import actors.ActorActions;
-import actors.ServiceActor;
 import checks.NullChecks;
 import config.ConfigProvider;
-import contract.Action;
-import contract.DataSource;
-import contract.Event;
+import app.mvp.Action;
+import app.mvp.DataSource;
 import contract.PresenterController;
 import ride.fare.RideUtils;
 import ride.fare.StatusLabelFormatter;
@@ -132,7 +132,7 @@ public final class PaymentStatusPresenter
                     subs.addAll(subscriptions);
                 }
             } else {
-                ServiceActor actor = (DriverServiceActor) getActor();
+                Actor actor = (DriverServiceActor) getActor();
                 Category category = order.getCategory();
                 int currentRating = rating;
                 // The rating sent is whatever was last stored by an ordinal-0 event, or 0 if none
@@ -197,7 +197,7 @@ public final class PaymentStatusPresenter
      * Each call builds a new controller for the given data source.
      */
     @Override
-    public final PresenterController<PaymentStatusView, ? extends Event, ? extends Action> getPresenterController(
+    public final PresenterController<PaymentStatusView, ? extends Action, ? extends Action> getPresenterController(
             DataSource b) {
         return new PaymentStatusController(b);
     }

@@ -12,10 +12,10 @@ import app.cache.SwitchDispatcher
 import app.callbacks.DispatchingCallback
 import app.settings.StepGroup
 import app.support.SupportHelper
-import io.reactivex.rxjava3.core.n_2
-import io.reactivex.rxjava3.internal.operators.observable.o_2
-import io.reactivex.rxjava3.internal.operators.observable.s0_2
-import io.reactivex.rxjava3.internal.operators.observable.y
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake
+import io.reactivex.rxjava3.internal.operators.observable.ObservableIgnoreElementsCompletable
 import java.util.Optional
 
 /**
@@ -24,17 +24,17 @@ import java.util.Optional
 @RequiresApi(23)
 class BatteryOptimizationRestriction(
     private val context: Context,
-    private val activityObservable: n_2<Optional<Activity>>
+    private val activityObservable: Observable<Optional<Activity>>
 ) : StepGroup.Item {
 
     private val packageName: String
     private val powerManager: PowerManager
     private val requestedPermissions: Array<String>?
 
-    override fun getAction(): io.reactivex.rxjava3.core.a_2 {
-        val mapped = o_2(activityObservable, SwitchDispatcher(6))
-            .g(DispatchingCallback(24, this))
-        return y(s0_2(mapped))
+    override fun getAction(): io.reactivex.rxjava3.core.Completable {
+        val mapped = ObservableFilter(activityObservable, SwitchDispatcher(6))
+            .flatMap(DispatchingCallback(24, this))
+        return ObservableIgnoreElementsCompletable(ObservableTake(mapped, 1))
     }
 
     override fun getTitle(): String {

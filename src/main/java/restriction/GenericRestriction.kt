@@ -12,7 +12,7 @@ class GenericRestriction(
     private val mode: RestrictionMode
 ) : StepGroup.Item {
 
-    override fun getAction(): io.reactivex.rxjava3.core.a_2 {
+    override fun getAction(): io.reactivex.rxjava3.core.Completable {
         throw UnsupportedOperationException("Trying to resolve restriction simple, but behaviour not implemented")
     }
 

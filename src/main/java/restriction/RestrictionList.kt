@@ -6,22 +6,24 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import app.settings.StepGroup
-import io.reactivex.rxjava3.core.n_2
+import io.reactivex.rxjava3.core.Observable
 import java.util.Optional
 import storage.Prefs
 
 class RestrictionList(
     permanentStorage: Prefs,
     context: Context,
-    activityObservable: n_2<Optional<Activity>>
+    activityObservable: Observable<Optional<Activity>>
 ) : StepGroup(permanentStorage) {
 
-    override val items: List<StepGroup.Item>
+    private val itemList: List<StepGroup.Item>
+
+    override fun getItems(): List<StepGroup.Item> = itemList
 
     init {
         // The battery item exists only on API 23 and later. Generic items are null when no device
         // match or intent exists. filterNotNull drops those and keeps the remaining order.
-        items = listOf(
+        itemList = listOf(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 BatteryOptimizationRestriction(context, activityObservable)
             } else {

@@ -10,11 +10,7 @@ import java.lang.reflect.Method;
 
 import logging2.Logger2;
 
-import p0.a1_2;
-import p0.b1_2;
-import p0.c1;
-import p0.d1_2;
-import p0.u0_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Status bar icon tint helpers. Vendor-specific reflection is tried first, then the platform path
@@ -63,15 +59,15 @@ public final class StatusBarUtil {
                 // This runs even when a vendor path succeeded, and each branch receives
                 // !lightStatusBar.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    new d1_2(window).e(!lightStatusBar);
+                    new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(!lightStatusBar);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    new c1(window).e(!lightStatusBar);
+                    new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(!lightStatusBar);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    new b1_2(window).e(!lightStatusBar);
+                    new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(!lightStatusBar);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
-                    new a1_2(window).e(!lightStatusBar);
+                    new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(!lightStatusBar);
                 } else {
-                    new u0_2().e(!lightStatusBar);
+                    new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(!lightStatusBar);
                 }
             }
         }

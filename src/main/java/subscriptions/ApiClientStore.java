@@ -3,8 +3,8 @@ package subscriptions;
 import app.message.DeleteProfileRequest;
 import app.message.DeleteProfileResponse;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -24,13 +24,13 @@ public final class ApiClientStore implements DetailSource {
     public final ClientHolder client;
 
     @Override
-    public r_2<DeleteProfileResponse> loadDetail() {
+    public Single<DeleteProfileResponse> loadDetail() {
         // Each call sends a newly created DeleteProfileRequest.
         return ((StateHolder) client.delegate).loadDetail(new DeleteProfileRequest());
     }
 
     @Override
-    public n_2<Optional<Category>> selectionStream() {
+    public Observable<Optional<Category>> selectionStream() {
         return ((StateHolder) client.delegate).selectionStream();
     }
 

@@ -2,7 +2,7 @@ package subscriptions;
 
 import events.EventSource;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import tracking.BeaconTracker;
 import tracking.TrackingRepository;
@@ -11,12 +11,12 @@ import tracking.TrackingRepository;
  * Builds a new BeaconSubscriptions on every get(), pulling each dependency from its provider at
  * that moment.
  */
-public final class BeaconSubscriptionsFactory implements InstanceProvider {
-    public final InstanceProvider<TrackingRepository> repositoryProvider;
-    public final InstanceProvider<BeaconTracker> storeProvider;
-    public final InstanceProvider<EventSource> schedulerProvider;
+public final class BeaconSubscriptionsFactory implements Provider {
+    public final Provider<TrackingRepository> repositoryProvider;
+    public final Provider<BeaconTracker> storeProvider;
+    public final Provider<EventSource> schedulerProvider;
 
-    public BeaconSubscriptionsFactory(InstanceProvider<TrackingRepository> repositoryProvider, InstanceProvider<BeaconTracker> storeProvider, InstanceProvider<EventSource> schedulerProvider) {
+    public BeaconSubscriptionsFactory(Provider<TrackingRepository> repositoryProvider, Provider<BeaconTracker> storeProvider, Provider<EventSource> schedulerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.storeProvider = storeProvider;
         this.schedulerProvider = schedulerProvider;

@@ -2,8 +2,8 @@ package subscriptions;
 
 import app.message.Category;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.rxjava3.internal.operators.observable.t_2;
 
 import java.util.Collection;
@@ -37,19 +37,19 @@ public final class DeviceInfoStore implements DeviceInfoProvider {
     public final DeviceInfoSource store;
 
     public DeviceInfoStore(TrackingRepository repository, DeviceInfoSource store, EventSource scheduler) {
-        io.reactivex.rxjava3.disposables.b_2 disposable = new io.reactivex.rxjava3.disposables.b_2();
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.repository = repository;
         this.store = store;
         // Subscribing in the constructor means the store gets updates from the moment this object
         // exists. Slots are device-info, common, events.
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[3];
-        io.reactivex.rxjava3.subjects.d_2 deviceInfoSubject = repository.deviceInfoSubject();
-        subscriptions[0] = new r_2<>(deviceInfoSubject, new ListenerEvent(0, store)).subscribe();
-        io.reactivex.rxjava3.subjects.d_2 commonSubject = repository.commonSubject();
-        subscriptions[1] = new r_2<>(commonSubject, new TaskDispatcher(11, store)).subscribe();
-        n_2 events = scheduler.events();
-        subscriptions[2] = new r_2<>(events, new SupportDispatcher(5, store)).subscribe();
-        disposable.f(subscriptions);
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[3];
+        io.reactivex.rxjava3.subjects.PublishSubject deviceInfoSubject = repository.deviceInfoSubject();
+        subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(deviceInfoSubject, new ListenerEvent(0, store)).subscribe();
+        io.reactivex.rxjava3.subjects.PublishSubject commonSubject = repository.commonSubject();
+        subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(commonSubject, new TaskDispatcher(11, store)).subscribe();
+        Observable events = scheduler.events();
+        subscriptions[2] = new ObservableFlatMapCompletableCompletable<>(events, new SupportDispatcher(5, store)).subscribe();
+        disposable.addAll(subscriptions);
     }
 
     /**
@@ -80,27 +80,27 @@ public final class DeviceInfoStore implements DeviceInfoProvider {
     }
 
     @Override
-    public n_2<DeviceInfo> observeChanges() {
+    public Observable<DeviceInfo> observeChanges() {
         DeviceInfoSource store = this.store;
         // Uses the store's added and updated streams only; no removal stream is included.
-        return n_2.n(store.observeAdded(), store.observeUpdated());
+        return Observable.n(store.observeAdded(), store.observeUpdated());
     }
 
     @Override
-    public io.reactivex.rxjava3.core.a_2 update(@NotNull Collection<Category> categories) {
-        return n_2.k(categories).i(new SupportDispatcher(4, repository));
+    public io.reactivex.rxjava3.core.Completable update(@NotNull Collection<Category> categories) {
+        return Observable.k(categories).i(new SupportDispatcher(4, repository));
     }
 
     @Override
-    public n_2<Collection<Collection<DeviceInfo>>> observeGroups() {
+    public Observable<Collection<Collection<DeviceInfo>>> observeGroups() {
         return store.observeGroups();
     }
 
     @Override
-    public io.reactivex.rxjava3.core.r_2<List<ApiEntity>> loadEntities(String sensorTypeId) {
+    public io.reactivex.rxjava3.core.Single<List<ApiEntity>> loadEntities(String sensorTypeId) {
         // The infos for this type are read once, when this method is called, not again when the
         // result is subscribed.
-        n_2 infos = n_2.k(getByType(sensorTypeId));
+        Observable infos = Observable.k(getByType(sensorTypeId));
         return new t_2<>(infos, new TaskDispatcher(10, this)).s();
     }
 

@@ -1,6 +1,6 @@
 package subscriptions;
 
-import io.reactivex.rxjava3.internal.operators.observable.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 
 import app.dispatch.ActionDispatcher;
 import app.dispatch.TaskDispatcher;
@@ -21,19 +21,19 @@ public final class LocationSubscriptions {
     public final LocationTracker listener;
 
     public LocationSubscriptions(TrackingRepository repository, LocationTracker listener, EventSource scheduler) {
-        io.reactivex.rxjava3.disposables.b_2 disposable = new io.reactivex.rxjava3.disposables.b_2();
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.repository = repository;
         this.listener = listener;
         // One slot per stream, in order: location, common, events. A new stream needs a bigger
         // array.
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[3];
-        io.reactivex.rxjava3.subjects.d_2 locationSubject = repository.locationSubject();
-        subscriptions[0] = new r_2<>(locationSubject, new ListenerAction(0, listener)).subscribe();
-        io.reactivex.rxjava3.subjects.d_2 commonSubject = repository.commonSubject();
-        subscriptions[1] = new r_2<>(commonSubject, new ActionDispatcher(29, listener)).subscribe();
-        io.reactivex.rxjava3.core.n_2 events = scheduler.events();
-        subscriptions[2] = new r_2<>(events, new TaskDispatcher(9, listener)).subscribe();
-        disposable.f(subscriptions);
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[3];
+        io.reactivex.rxjava3.subjects.PublishSubject locationSubject = repository.locationSubject();
+        subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(locationSubject, new ListenerAction(0, listener)).subscribe();
+        io.reactivex.rxjava3.subjects.PublishSubject commonSubject = repository.commonSubject();
+        subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(commonSubject, new ActionDispatcher(29, listener)).subscribe();
+        io.reactivex.rxjava3.core.Observable events = scheduler.events();
+        subscriptions[2] = new ObservableFlatMapCompletableCompletable<>(events, new TaskDispatcher(9, listener)).subscribe();
+        disposable.addAll(subscriptions);
     }
 
 }

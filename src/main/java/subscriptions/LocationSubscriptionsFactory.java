@@ -2,7 +2,7 @@ package subscriptions;
 
 import events.EventSource;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import tracking.LocationTracker;
 import tracking.TrackingRepository;
@@ -11,12 +11,12 @@ import tracking.TrackingRepository;
  * Builds a new LocationSubscriptions on every get(), pulling each dependency from its provider at
  * that moment.
  */
-public final class LocationSubscriptionsFactory implements InstanceProvider {
-    public final InstanceProvider<TrackingRepository> repositoryProvider;
-    public final InstanceProvider<LocationTracker> listenerProvider;
-    public final InstanceProvider<EventSource> schedulerProvider;
+public final class LocationSubscriptionsFactory implements Provider {
+    public final Provider<TrackingRepository> repositoryProvider;
+    public final Provider<LocationTracker> listenerProvider;
+    public final Provider<EventSource> schedulerProvider;
 
-    public LocationSubscriptionsFactory(InstanceProvider<TrackingRepository> repositoryProvider, InstanceProvider<LocationTracker> listenerProvider, InstanceProvider<EventSource> schedulerProvider) {
+    public LocationSubscriptionsFactory(Provider<TrackingRepository> repositoryProvider, Provider<LocationTracker> listenerProvider, Provider<EventSource> schedulerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.listenerProvider = listenerProvider;
         this.schedulerProvider = schedulerProvider;

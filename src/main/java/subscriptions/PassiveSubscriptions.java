@@ -1,7 +1,7 @@
 package subscriptions;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 
 import app.support.SupportDispatcher;
 
@@ -30,13 +30,13 @@ public final class PassiveSubscriptions {
     public final PassiveTracker store;
 
     public PassiveSubscriptions(PassiveRepository repository, EventSource scheduler, PassiveTracker store) {
-        io.reactivex.rxjava3.disposables.b_2 disposable = new io.reactivex.rxjava3.disposables.b_2();
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.repository = repository;
         this.store = store;
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
-        n_2 events = scheduler.events();
-        subscriptions[0] = new r_2<>(events, new SupportDispatcher(8, store)).subscribe();
-        disposable.f(subscriptions);
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
+        Observable events = scheduler.events();
+        subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(events, new SupportDispatcher(8, store)).subscribe();
+        disposable.addAll(subscriptions);
     }
 
 }

@@ -1,5 +1,7 @@
 package timecheck;
 
+import app.mvp.MvpPresenter;
+
 import actions.TimeCheckAction;
 
 import app.base.BasePresenter;
@@ -16,10 +18,9 @@ import io.reactivex.rxjava3.core.n_2;
 import java.text.DateFormat;
 import java.util.TimeZone;
 
-import mvp.DataSource;
+import app.mvp.DataSource;
 import mvp.Message;
 
-import viewbinding.ViewBinder;
 
 import viewmodel.ViewState;
 
@@ -40,13 +41,13 @@ public final class TimeCheckBinder extends BasePresenter {
 
         ((TimeCheckState) model).timezoneFlag.setEnabled(false);
 
-        ((TimeCheckState) model).timeSettingsFlag.setText(getScreenComponent().openSettingsLabel());
-        ((TimeCheckState) model).verifyFlag.setText(getSettings().verifyTimeLabel());
+        ((TimeCheckState) model).timeSettingsFlag.setText(getScreenComponent().getSettingsLabel());
+        ((TimeCheckState) model).verifyFlag.setText(getSettings().getVerifyClockLabel());
     }
 
     @Override
     public final n_2<TimeVerifyEvent> createIntentStream() {
-        ViewBinder.IntentHub hub = new ViewBinder.IntentHub<>(new ModelFactory(19));
+        MvpPresenter.IntentHub hub = new MvpPresenter.IntentHub<>(new ModelFactory(19));
         TimeCheckState state = (TimeCheckState) model;
         // Each button emits its event, and the merged stream feeds the presenter's onState.
         hub.bindTimer(state.timeSettingsFlag, TimeVerifyEvent.TimeVerifyAction.OPEN_TIME_SETTINGS);
@@ -73,9 +74,9 @@ public final class TimeCheckBinder extends BasePresenter {
                 if (incorrectType != null) {
                     int typeOrdinal = incorrectType.ordinal();
                     if (typeOrdinal == 0) {
-                        text = getSettings().incorrectTimezoneTitle();
+                        text = getSettings().getTimeZoneErrorMessage();
                     } else if (typeOrdinal == 1) {
-                        text = getSettings().incorrectTimeTitle();
+                        text = getSettings().getIncorrectDeviceTimeMessage();
                     }
                 }
                 ((TimeCheckState) model).timeCorrectProperty.setText(text);
@@ -106,19 +107,19 @@ public final class TimeCheckBinder extends BasePresenter {
                         // If no zone ID matches the offset, the formatter's current zone is used.
                         formatted = dateFormat.format(Long.valueOf(time));
                     }
-                    text = getSettings().formatCorrectTime(formatted);
+                    text = getSettings().currentTimeLabel(formatted);
                 }
                 timeCheckState.timezoneProperty.setText(text);
                 break;
             }
             case 2:
-                ((TimeCheckState) model).timeProperty.setText(getSettings().formatCorrectTimezone((String) b));
+                ((TimeCheckState) model).timeProperty.setText(getSettings().formatCorrectTimeZone((String) b));
                 break;
             case 3: {
                 String timezone = (String) b;
                 TimeCheckState timeCheckState = (TimeCheckState) model;
                 timeCheckState.timezoneErrorProperty.setVisible(timezone != null);
-                timeCheckState.timezoneErrorProperty.setText(timezone != null ? getSettings().formatIncorrectTimezone(timezone) : null);
+                timeCheckState.timezoneErrorProperty.setText(timezone != null ? getSettings().timeZoneHint(timezone) : null);
                 break;
             }
             case 4: {

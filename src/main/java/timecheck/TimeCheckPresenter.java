@@ -17,9 +17,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.message.Ping;
 
-import mvp.Action;
-import mvp.DataSource;
-import mvp.Presenter;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 
 import org.jetbrains.annotations.NotNull;
 

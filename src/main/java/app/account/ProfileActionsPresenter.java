@@ -1,14 +1,16 @@
 package app.account;
 
+import app.mvp.MvpPresenter;
+
+import app.mvp.Action;
+
 import app.alert.Message;
 import app.wiring.SourceListenerPair;
 import app.flow.BaseScreenController;
 import app.flow.ModelFactory;
 import ui.dialog.DeleteProfileEvent;
-import app.mvp.Intents;
 import app.orders.ProfileDeletionState;
-import app.presentation.Command;
-import app.presentation.DataSource;
+import app.mvp.DataSource;
 import app.ui.DialogOptions;
 import app.ui.dialog.ProfileActionsEvent;
 import app.viewstate.ViewState;
@@ -18,7 +20,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 public final class ProfileActionsPresenter extends BaseScreenController {
   @Override
-  public final void onCommand(Command command) {
+  public final void onCommand(Action command) {
     DeleteProfileEvent event = (DeleteProfileEvent) command;
     ViewState state = this.viewState;
     Object value = event.payload;
@@ -29,12 +31,12 @@ public final class ProfileActionsPresenter extends BaseScreenController {
       case 1: {
         final String activeOrdersWarningText =
             ((ProfileDeletionState) value == ProfileDeletionState.HAS_ACTIVE_ORDERS)
-                ? getStrings().deleteWithActiveOrders() : getStrings().deleteProfileQuestion();
+                ? getStrings().activeOrdersMessage() : getStrings().deleteProfileQuestion();
         WidgetCallbacks callback = new WidgetCallbacks(15);
         String okText = getStrings().ok();
         SourceListenerPair buttons = new SourceListenerPair(callback,
             new DialogOptions.DialogAction(okText, DialogOptions.ButtonStyle.PRIMARY));
-        String title = getStrings().deleteProfileTitle();
+        String title = getStrings().deleteAccountLabel();
         Message message = new Message(title, activeOrdersWarningText, buttons);
         ((ProfileViewModel) state).dialogs.show(message);
         break;
@@ -45,13 +47,13 @@ public final class ProfileActionsPresenter extends BaseScreenController {
   public ProfileActionsPresenter(DataSource dataSource) {
     super(dataSource);
     ((ProfileViewModel) viewState).deleteButton.setText(getStrings().deleteProfile());
-    ((ProfileViewModel) viewState).exitButton.setText(getStrings().exit());
+    ((ProfileViewModel) viewState).exitButton.setText(getStrings().getLogoutLabel());
     ((ProfileViewModel) viewState).switchField.setValue(false);
   }
 
   @Override
   public final Observable<ProfileActionsEvent> getActions() {
-    Intents.IntentHub hub = new Intents.IntentHub<>(new ModelFactory(8));
+    MvpPresenter.IntentHub hub = new MvpPresenter.IntentHub<>(new ModelFactory(8));
     ProfileViewModel state = (ProfileViewModel) this.viewState;
     hub.bind(state.deleteButton, ProfileActionsEvent.ProfileAction.DELETE_PROFILE);
     hub.bind(state.exitButton, ProfileActionsEvent.ProfileAction.EXIT);

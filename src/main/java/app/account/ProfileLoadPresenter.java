@@ -28,10 +28,9 @@ import app.flow.ScreenFactory;
 import subscriptions.ApiClientStore;
 import app.mapping.ResponseMapper;
 
-import app.presentation.Action;
-import app.presentation.Command;
-import app.presentation.DataSource;
-import app.presentation.Presenter;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 import app.presenter.ChildEventListener;
 
 import app.profileload.ProfileLoader;
@@ -102,7 +101,7 @@ public final class ProfileLoadPresenter extends BaseFlowPresenter<AbstractSessio
   }
 
   @Override
-  public final Presenter<ProfileScreen, ? extends Command, ? extends Action> createPresenter(
+  public final Presenter<ProfileScreen, ? extends Action, ? extends Action> createPresenter(
       DataSource dataSource) {
     return new ProfileActionsPresenter(dataSource);
   }

@@ -6,10 +6,9 @@ import app.flow.BaseFlowPresenter;
 import app.flow.ConstructorDispatcher;
 import app.message.VerificationStepEvent;
 import app.messaging2.ActionRunnable;
-import app.presentation.Action;
-import app.presentation.Command;
-import app.presentation.DataSource;
-import app.presentation.Presenter;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 import app.presenter.ChildEventListener;
 import app.protocol.ErrorConsumer;
 import app.request.RequestExecutor;
@@ -86,7 +85,7 @@ public final class VerificationPresenter extends BaseFlowPresenter<AbstractSessi
   }
 
   @Override
-  public final Presenter<VerificationView, ? extends Command, ? extends Action> createPresenter(
+  public final Presenter<VerificationView, ? extends Action, ? extends Action> createPresenter(
       DataSource dataSource) {
     return new VerificationStepPresenter(dataSource);
   }

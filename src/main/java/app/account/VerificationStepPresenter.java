@@ -1,5 +1,9 @@
 package app.account;
 
+import app.mvp.MvpPresenter;
+
+import app.mvp.Action;
+
 import app.alert.Message;
 import app.callback.DialogCallbacks;
 import app.combine.Combiners;
@@ -10,9 +14,7 @@ import app.flow.BaseScreenController;
 import app.flow.ModelFactory;
 import app.message.VerificationStepEvent;
 import app.mvp.ActionMapper;
-import app.mvp.Intents;
-import app.presentation.Command;
-import app.presentation.DataSource;
+import app.mvp.DataSource;
 import app.ui.DialogOptions;
 import ui.dialog.VerificationEvent;
 import app.viewstate.ViewState;
@@ -28,13 +30,13 @@ public final class VerificationStepPresenter extends BaseScreenController {
   public VerificationStepPresenter(DataSource dataSource) {
     super(dataSource);
     ((VerificationViewState) viewState).toolbarButton.setIcon(ToolbarIcon.fromName("CROSS"));
-    ((VerificationViewState) viewState).toolbarButton.setTitle(getStrings().verificationTitle());
-    ((VerificationViewState) viewState).codeField.setText(getStrings().codeHint());
-    ((VerificationViewState) viewState).resendField.setText(getStrings().confirm());
+    ((VerificationViewState) viewState).toolbarButton.setTitle(getStrings().getEmailVerificationLabel());
+    ((VerificationViewState) viewState).codeField.setText(getStrings().enterCode());
+    ((VerificationViewState) viewState).resendField.setText(getStrings().confirmLabel());
   }
   
   @Override
-  public final void onCommand(Command command) {
+  public final void onCommand(Action command) {
     VerificationStepEvent event = (VerificationStepEvent) command;
     ViewState state = this.viewState;
     Object value = event.payload;
@@ -54,7 +56,7 @@ public final class VerificationStepPresenter extends BaseScreenController {
         String okText = getStrings().ok();
         SourceListenerPair buttons = new SourceListenerPair(callback,
             new DialogOptions.DialogAction(okText, DialogOptions.ButtonStyle.PRIMARY));
-        String messageText = getStrings().wrongVerificationCode();
+        String messageText = getStrings().getWrongCodeMessage();
         dialogs.show(new Message(null, messageText, buttons));
         break;
       }
@@ -63,7 +65,7 @@ public final class VerificationStepPresenter extends BaseScreenController {
   
   @Override
   public final Observable<VerificationEvent> getActions() {
-    Intents.IntentHub hub = new Intents.IntentHub<>(new ModelFactory(7));
+    MvpPresenter.IntentHub hub = new MvpPresenter.IntentHub<>(new ModelFactory(7));
 
     VerificationViewState state = (VerificationViewState) this.viewState;
     hub.bind(state.toolbarButton, VerificationEvent.VerificationAction.EXIT);

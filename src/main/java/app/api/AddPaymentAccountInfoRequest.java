@@ -33,9 +33,9 @@ public final class AddPaymentAccountInfoRequest implements Message {
     }
 
     @Override
-    public final void dumpFields(Writer writer, DumpContext context) {
+    public final void appendTo(Writer writer, DumpContext context) {
         writer.append("ApiAddPaymentAccountInfoRequest{");
-        if(context.isLimitReached()) {
+        if(context.isTruncated()) {
             writer.append("..}");
             return;
         }
@@ -45,7 +45,7 @@ public final class AddPaymentAccountInfoRequest implements Message {
     }
 
     @Override
-    public final Writer dump(Writer writer) {
+    public final Writer encode(Writer writer) {
         MessageUtil.dump(this, writer);
         return writer;
     }
@@ -76,7 +76,7 @@ public final class AddPaymentAccountInfoRequest implements Message {
         return true;
     }
 
-    public static final class AddPaymentAccountInfoRequestBuilder implements Message.Builder {
+    public static final class Builder implements Message.Builder {
         @Override
         public final Message build() {
             return new AddPaymentAccountInfoRequest();

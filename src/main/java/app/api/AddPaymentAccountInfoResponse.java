@@ -36,9 +36,9 @@ public final class AddPaymentAccountInfoResponse implements Message {
     }
 
     @Override
-    public final void dumpFields(Writer writer, DumpContext context) {
+    public final void appendTo(Writer writer, DumpContext context) {
         writer.append("ApiAddPaymentAccountInfoResponse{");
-        if(context.isLimitReached()) {
+        if(context.isTruncated()) {
             writer.append("..}");
             return;
         }
@@ -48,7 +48,7 @@ public final class AddPaymentAccountInfoResponse implements Message {
     }
 
     @Override
-    public final Writer dump(Writer writer) {
+    public final Writer encode(Writer writer) {
         MessageUtil.dump(this, writer);
         return writer;
     }
@@ -100,7 +100,7 @@ public final class AddPaymentAccountInfoResponse implements Message {
         return true;
     }
 
-    public static final class AddPaymentAccountInfoResponseBuilder implements Message.Builder {
+    public static final class Builder implements Message.Builder {
         @Override
         public final Message build() {
             return new AddPaymentAccountInfoResponse();

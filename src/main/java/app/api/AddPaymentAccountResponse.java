@@ -1,7 +1,7 @@
 package app.api;
 
 import app.protocol.DumpContext;
-import dump.DumpField;
+import app.protocol.DumpField;
 import logging2.Logger2;
 import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
@@ -38,10 +38,10 @@ implements Message {
     }
 
     @Override
-    public final void appendFields(Writer writer, DumpContext dumpContext) {
+    public final void appendTo(Writer writer, DumpContext dumpContext) {
         writer.append("ApiAddPaymentAccountResponse{");
         String tail;
-        if (dumpContext.shouldAbbreviate()) {
+        if (dumpContext.isTruncated()) {
             tail = "..}";
         } else {
             // Dumps the nested account inline. An excluded field prints nothing, and null prints
@@ -50,7 +50,7 @@ implements Message {
             // extra fields.
             Message message = this.paymentAccount;
             DumpField dumpField = dumpContext.field(2);
-            if (!dumpField.isExcluded() && (message != null || dumpField.includesNull())) {
+            if (!dumpField.isHidden() && (message != null || dumpField.showsNull())) {
                 writer.builder.append("paymentAccount*");
                 writer.append("=");
                 String value;
@@ -58,7 +58,7 @@ implements Message {
                     value = "null";
                     writer.append(value);
                 } else if (!dumpField.isCollapsed()) {
-                    message.appendFields(writer, dumpField.contextFor(message.getId()));
+                    message.appendTo(writer, dumpField.nested(message.getId()));
                 } else {
                     value = "{..}";
                     writer.append(value);
@@ -81,8 +81,8 @@ implements Message {
     }
 
     @Override
-    public final Writer writeUnknownFields(Writer writer) {
-        MessageUtil.appendTo(this, writer);
+    public final Writer encode(Writer writer) {
+        MessageUtil.dump(this, writer);
         return writer;
     }
 

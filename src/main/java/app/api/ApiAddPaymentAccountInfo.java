@@ -3,7 +3,7 @@ package app.api;
 import androidx.lifecycle.o_2;
 import app.message.Category;
 import app.message.DebugStringHelper;
-import debug.DebugPrinter;
+import logging2.Logger2;
 import app.protocol.DumpContext;
 import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
@@ -22,7 +22,7 @@ import java.io.IOException;
 public class ApiAddPaymentAccountInfo implements Message {
     public Category paymentGatewayId; public String name; public PaymentGatewayType paymentGateway; public String clientKey; public Boolean sandbox;
 
-    public static final class ApiAddPaymentAccountInfoBuilder implements Message.Builder {
+    public static final class Builder implements Message.Builder {
         @Override public final Message build() { return new ApiAddPaymentAccountInfo(); }
     }
 
@@ -118,8 +118,8 @@ public class ApiAddPaymentAccountInfo implements Message {
     }
 
     @Override
-    public final Writer describeTo(Writer writer) {
-        MessageUtil.describe(this, writer);
+    public final Writer encode(Writer writer) {
+        MessageUtil.dump(this, writer);
         return writer;
     }
 
@@ -140,7 +140,7 @@ public class ApiAddPaymentAccountInfo implements Message {
     }
 
     @Override
-    public void appendFieldsTo(Writer writer, DumpContext context) {
+    public void appendTo(Writer writer, DumpContext context) {
         writer.append("ApiAddPaymentAccountInfo{");
         String suffix = "}";
         if (context.isTruncated()) {
@@ -148,18 +148,18 @@ public class ApiAddPaymentAccountInfo implements Message {
         } else {
             DebugStringHelper helper = new DebugStringHelper(writer, context);
             helper.appendMessage(2, "paymentGatewayId*", this.paymentGatewayId);
-            helper.appendValue(3, "name*", this.name);
-            helper.appendObject(this.paymentGateway, 4, "paymentGateway*");
-            helper.appendValue(5, "clientKey", this.clientKey);
-            helper.appendObject(this.sandbox, 6, "sandbox*");
+            helper.appendString(3, "name*", this.name);
+            helper.appendValue(this.paymentGateway, 4, "paymentGateway*");
+            helper.appendString(5, "clientKey", this.clientKey);
+            helper.appendValue(this.sandbox, 6, "sandbox*");
         }
         writer.append(suffix);
     }
 
     @Override
     public String toString() {
-        // Kind 0 makes DispatchConsumer call appendFieldsTo with DumpContext.instance.
+        // Kind 0 makes DispatchConsumer call appendTo with DumpContext.DEFAULT.
         DispatchConsumer consumer = new DispatchConsumer(0, this);
-        return DebugPrinter.print(consumer);
+        return Logger2.formatWith(consumer);
     }
 }

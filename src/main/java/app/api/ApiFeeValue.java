@@ -52,14 +52,14 @@ public final class ApiFeeValue implements Message {
     }
 
     @Override
-    public final Writer writeUnknownFields(Writer out) {
-        MessageUtil.describe(this, out);
+    public final Writer encode(Writer out) {
+        MessageUtil.dump(this, out);
         return out;
     }
 
     @Override
     public final void mergeFrom(Reader in, ExtensionRegistry r) throws IOException {
-        MessageUtil.merge(this, in, r);
+        MessageUtil.mergeFrom(this, in, r);
     }
 
     @Override
@@ -96,23 +96,23 @@ public final class ApiFeeValue implements Message {
     }
 
     @Override
-    public final void describeTo(Writer out, DumpContext cxt) {
-        out.write("ApiFeeValue{");
-        if (cxt.shouldTruncate()) {
-            out.write("..}");
+    public final void appendTo(Writer out, DumpContext cxt) {
+        out.append("ApiFeeValue{");
+        if (cxt.isTruncated()) {
+            out.append("..}");
             return;
         }
         DebugStringHelper s = new DebugStringHelper(out, cxt);
-        s.addValue(this.amount, 2, "amount");
-        s.addValue(this.percent, 3, "percent");
-        s.addValue(this.paymentMethodType, 4, "paymentMethodType");
-        out.write("}");
+        s.appendValue(this.amount, 2, "amount");
+        s.appendValue(this.percent, 3, "percent");
+        s.appendValue(this.paymentMethodType, 4, "paymentMethodType");
+        out.append("}");
     }
 
     @Override
     public final String toString() {
-        DumpDispatcher dispatcher = new DumpDispatcher(5, this);
-        int flags = MessageUtil.flags;
+        DispatchConsumer dispatcher = new DispatchConsumer(5, this);
+        int flags = MessageUtil.marker;
         return Logger2.formatWith(dispatcher);
     }
 }

@@ -2,7 +2,7 @@ package app.api;
 
 import androidx.lifecycle.o_2;
 import app.message.DebugStringHelper;
-import debug.DebugPrinter;
+import logging2.Logger2;
 import app.protocol.DumpContext;
 import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
@@ -20,7 +20,7 @@ import java.io.IOException;
 public final class ApiPaymentError implements Message {
     public String code; public String message; public String attribute; public PaymentErrorType paymentErrorType; public String paymentErrorId; public CardErrorReason commonPaymentError;
 
-    public static final class ApiPaymentErrorBuilder implements Message.Builder {
+    public static final class Builder implements Message.Builder {
         @Override public final Message build() { return new ApiPaymentError(); }
     }
 
@@ -117,8 +117,8 @@ public final class ApiPaymentError implements Message {
     }
 
     @Override
-    public final Writer describeTo(Writer writer) {
-        MessageUtil.describe(this, writer);
+    public final Writer encode(Writer writer) {
+        MessageUtil.dump(this, writer);
         return writer;
     }
 
@@ -128,7 +128,7 @@ public final class ApiPaymentError implements Message {
     }
 
     @Override
-    public final void appendFieldsTo(Writer writer, DumpContext context) {
+    public final void appendTo(Writer writer, DumpContext context) {
         writer.append("ApiPaymentError{");
         String suffix = "}";
         if (context.isTruncated()) {
@@ -136,18 +136,18 @@ public final class ApiPaymentError implements Message {
         } else {
             DebugStringHelper helper = new DebugStringHelper(writer, context);
             // A trailing * marks required fields.
-            helper.appendValue(2, "code*", this.code);
-            helper.appendValue(3, "message*", this.message);
-            helper.appendValue(4, "attribute", this.attribute);
-            helper.appendObject(this.paymentErrorType, 5, "paymentErrorType*");
-            helper.appendValue(6, "paymentErrorId", this.paymentErrorId);
-            helper.appendObject(this.commonPaymentError, 7, "commonPaymentError");
+            helper.appendString(2, "code*", this.code);
+            helper.appendString(3, "message*", this.message);
+            helper.appendString(4, "attribute", this.attribute);
+            helper.appendValue(this.paymentErrorType, 5, "paymentErrorType*");
+            helper.appendString(6, "paymentErrorId", this.paymentErrorId);
+            helper.appendValue(this.commonPaymentError, 7, "commonPaymentError");
         }
         writer.append(suffix);
     }
 
     @Override
     public final String toString() {
-        return DebugPrinter.print(new GeoAddressStringer(9, this));
+        return Logger2.formatWith(new GeoAddressStringer(9, this));
     }
 }

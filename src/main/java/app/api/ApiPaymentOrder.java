@@ -130,8 +130,8 @@ public class ApiPaymentOrder implements Message {
     }
 
     @Override
-    public final Writer writeUnknownFields(Writer out) {
-        MessageUtil.describe(this, out);
+    public final Writer encode(Writer out) {
+        MessageUtil.dump(this, out);
         return out;
     }
 
@@ -202,33 +202,33 @@ public class ApiPaymentOrder implements Message {
     }
 
     @Override
-    public void describeTo(Writer out, DumpContext cxt) {
-        out.write("ApiPaymentOrder{");
-        if (cxt.shouldTruncate()) {
-            out.write("..}");
+    public void appendTo(Writer out, DumpContext cxt) {
+        out.append("ApiPaymentOrder{");
+        if (cxt.isTruncated()) {
+            out.append("..}");
             return;
         }
         DebugStringHelper s = new DebugStringHelper(out, cxt);
         // A trailing "*" marks required fields in the debug text.
-        s.addMessage(1, "paymentOrderId*", this.paymentOrderId);
-        s.addMessage(2, "referenceId*", this.referenceId);
-        s.addValue(this.paymentOrderStatus, 3, "paymentOrderStatus*");
-        s.addMessage(4, "authorProfileId*", this.authorProfileId);
-        s.addMessage(5, "payerProfileId*", this.payerProfileId);
-        s.addValue(this.methodType, 6, "methodType*");
-        s.addValue(this.requestedAt, 7, "requestedAt*");
-        s.addValue(this.completedAt, 8, "completedAt");
-        s.addMessage(9, "paymentAccountId", this.paymentAccountId);
-        s.addMessage(10, "money", this.money);
-        s.addList(13, "errors", this.errors);
-        s.addMessage(14, "appliedTransactionalFee", this.appliedTransactionalFee);
-        s.addMessage(15, "transactionalFee", this.transactionalFee);
-        out.write("}");
+        s.appendMessage(1, "paymentOrderId*", this.paymentOrderId);
+        s.appendMessage(2, "referenceId*", this.referenceId);
+        s.appendValue(this.paymentOrderStatus, 3, "paymentOrderStatus*");
+        s.appendMessage(4, "authorProfileId*", this.authorProfileId);
+        s.appendMessage(5, "payerProfileId*", this.payerProfileId);
+        s.appendValue(this.methodType, 6, "methodType*");
+        s.appendValue(this.requestedAt, 7, "requestedAt*");
+        s.appendValue(this.completedAt, 8, "completedAt");
+        s.appendMessage(9, "paymentAccountId", this.paymentAccountId);
+        s.appendMessage(10, "money", this.money);
+        s.appendList(13, "errors", this.errors);
+        s.appendMessage(14, "appliedTransactionalFee", this.appliedTransactionalFee);
+        s.appendMessage(15, "transactionalFee", this.transactionalFee);
+        out.append("}");
     }
 
     @Override
     public final void mergeFrom(Reader in, ExtensionRegistry r) throws IOException {
-        MessageUtil.merge(this, in, r);
+        MessageUtil.mergeFrom(this, in, r);
     }
 
     @Override
@@ -260,7 +260,7 @@ public class ApiPaymentOrder implements Message {
     @Override
     public String toString() {
         ConsumerDispatcher2 dispatcher = new ConsumerDispatcher2(9, this);
-        int flags = MessageUtil.flags;
+        int flags = MessageUtil.marker;
         return Logger2.formatWith(dispatcher);
     }
 

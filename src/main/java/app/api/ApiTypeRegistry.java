@@ -1,6 +1,6 @@
 package app.api;
 
-import registry.MessageRegistry;
+import app.protocol.MessageRegistry;
 
 /**
  * Registers every enum and message type of this package with the base registry. It also maps each

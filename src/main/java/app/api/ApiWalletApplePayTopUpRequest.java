@@ -1,9 +1,9 @@
 package app.api;
 
 import androidx.lifecycle.o_2;
-import debug.DebugPrinter;
+import logging2.Logger2;
 import app.protocol.DumpContext;
-import dump.DumpField;
+import app.protocol.DumpField;
 import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.Reader;
@@ -67,24 +67,24 @@ public final class ApiWalletApplePayTopUpRequest extends WalletTopUpRequest {
     }
 
     @Override
-    public final void appendFieldsTo(Writer writer, DumpContext context) {
+    public final void appendTo(Writer writer, DumpContext context) {
         writer.append("ApiWalletApplePayTopUpRequest{");
         String suffix = "}";
         if (context.isTruncated()) {
             suffix = "..}";
         } else {
-            super.appendFieldsTo(writer, context);
+            super.appendTo(writer, context);
             writer.append(", ");
             ApplePayTokenData token = this.applePayTokenData;
-            DumpField field = context.fieldAt(6);
+            DumpField field = context.field(6);
             // Null is printed only when the field asks for it, and a summarized field prints {..}.
-            if (!field.isHidden() && (token != null || field.isShowNull())) {
+            if (!field.isHidden() && (token != null || field.showsNull())) {
                 writer.builder.append("applePayTokenData");
                 writer.append("=");
                 if (token == null) {
                     writer.append("null");
-                } else if (!field.isSummarized()) {
-                    token.appendFieldsTo(writer, field.contextFor(1123));
+                } else if (!field.isCollapsed()) {
+                    token.appendTo(writer, field.nested(1123));
                 } else {
                     writer.append("{..}");
                 }
@@ -95,10 +95,10 @@ public final class ApiWalletApplePayTopUpRequest extends WalletTopUpRequest {
 
     @Override
     public final String toString() {
-        return DebugPrinter.print(new GeoAddressStringer(13, this));
+        return Logger2.formatWith(new GeoAddressStringer(13, this));
     }
 
-    public static final class ApiWalletApplePayTopUpRequestBuilder implements Message.Builder {
+    public static final class Builder implements Message.Builder {
         @Override public final Message build() { return new ApiWalletApplePayTopUpRequest(); }
     }
 }

@@ -70,29 +70,29 @@ public final class ApiWalletSettings implements Message {
     }
 
     @Override
-    public final Writer writeUnknownFields(Writer out) {
-        MessageUtil.describe(this, out);
+    public final Writer encode(Writer out) {
+        MessageUtil.dump(this, out);
         return out;
     }
 
     @Override
     public final void mergeFrom(Reader in, ExtensionRegistry r) throws IOException {
-        MessageUtil.merge(this, in, r);
+        MessageUtil.mergeFrom(this, in, r);
     }
 
     @Override
-    public final void describeTo(Writer out, DumpContext cxt) {
-        out.write("ApiWalletSettings{");
-        if (cxt.shouldTruncate()) {
-            out.write("..}");
+    public final void appendTo(Writer out, DumpContext cxt) {
+        out.append("ApiWalletSettings{");
+        if (cxt.isTruncated()) {
+            out.append("..}");
             return;
         }
         DebugStringHelper s = new DebugStringHelper(out, cxt);
-        s.addValue(this.enabled, 2, "enabled*");
-        s.addList(4, "topUpBonuses", this.topUpBonuses);
-        s.addList(5, "debtLimit", this.debtLimit);
-        s.addList(6, "topUpLimit", this.topUpLimit);
-        out.write("}");
+        s.appendValue(this.enabled, 2, "enabled*");
+        s.appendList(4, "topUpBonuses", this.topUpBonuses);
+        s.appendList(5, "debtLimit", this.debtLimit);
+        s.appendList(6, "topUpLimit", this.topUpLimit);
+        out.append("}");
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class ApiWalletSettings implements Message {
     @Override
     public final String toString() {
         ConsumerDispatcher dispatcher = new ConsumerDispatcher(14, this);
-        int flags = MessageUtil.flags;
+        int flags = MessageUtil.marker;
         return Logger2.formatWith(dispatcher);
     }
 

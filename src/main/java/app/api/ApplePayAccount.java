@@ -51,13 +51,13 @@ public final class ApplePayAccount extends AccountBase {
    }
 
    @Override
-   public final void appendFieldsTo(Writer out, DumpContext options) {
+   public final void appendTo(Writer out, DumpContext options) {
       out.append("ApiApplePayAccount{");
-      if (options.isTooDeep()) {
+      if (options.isTruncated()) {
          out.append("..}");
       } else {
          // There are no own fields, so the dump ends with ", " right before the closing brace.
-         super.appendFieldsTo(out, options);
+         super.appendTo(out, options);
          out.append(", ");
          out.append("}");
       }
@@ -73,7 +73,7 @@ public final class ApplePayAccount extends AccountBase {
    public final String toString() {
       GeoAddressStringer stringer = new GeoAddressStringer(1, this);
       // reading INIT makes sure MessageUtil is loaded
-      int init = MessageUtil.INIT;
+      int init = MessageUtil.marker;
       return Logger2.formatWith(stringer);
    }
 

@@ -5,7 +5,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.DumpContext;
-import dump.DumpField;
+import app.protocol.DumpField;
 import androidx.lifecycle.o_2;
 import app.protocol.Writer;
 import logging2.Logger2;
@@ -69,26 +69,26 @@ public final class ApplePayPaymentOrder extends ApiPaymentOrder {
    }
 
    @Override
-   public final void appendFieldsTo(Writer out, DumpContext options) {
+   public final void appendTo(Writer out, DumpContext options) {
       out.append("ApiApplePayPaymentOrder{");
-      if (options.isTooDeep()) {
+      if (options.isTruncated()) {
          out.append("..}");
       } else {
-         super.appendFieldsTo(out, options);
+         super.appendTo(out, options);
          out.append(", ");
          ApplePayTokenData value = this.applePayTokenData;
          DumpField field = options.field(19);
          // Hidden fields are never printed. A null token is printed as "null" only when the field
          // is set to show nulls.
          if (!field.isHidden() && (value != null || field.showsNull())) {
-            out.buffer.append("applePayTokenData");
+            out.builder.append("applePayTokenData");
             out.append("=");
             if (value == null) {
                out.append("null");
             } else if (!field.isCollapsed()) {
                // Nested dump options are looked up by the token's id, 1123.
                DumpContext nested = field.nested(1123);
-               value.appendFieldsTo(out, nested);
+               value.appendTo(out, nested);
             } else {
                out.append("{..}");
             }
@@ -114,7 +114,7 @@ public final class ApplePayPaymentOrder extends ApiPaymentOrder {
    public final String toString() {
       ConsumerDispatcher stringer = new ConsumerDispatcher(1, this);
       // reading INIT makes sure MessageUtil is loaded
-      int init = MessageUtil.INIT;
+      int init = MessageUtil.marker;
       return Logger2.formatWith(stringer);
    }
 

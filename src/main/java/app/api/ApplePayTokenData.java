@@ -101,20 +101,20 @@ public final class ApplePayTokenData implements Message {
    }
 
    @Override
-   public final Writer describeTo(Writer out) {
-      MessageUtil.describe(this, out);
+   public final Writer encode(Writer out) {
+      MessageUtil.dump(this, out);
       return out;
    }
 
    @Override
    public final void mergeFrom(Reader in, ExtensionRegistry registry) throws IOException {
-      MessageUtil.merge(this, in, registry);
+      MessageUtil.mergeFrom(this, in, registry);
    }
 
    @Override
-   public final void appendFieldsTo(Writer out, DumpContext options) {
+   public final void appendTo(Writer out, DumpContext options) {
       out.append("ApiApplePayTokenData{");
-      if (options.isTooDeep()) {
+      if (options.isTruncated()) {
          out.append("..}");
       } else {
          DebugStringHelper helper = new DebugStringHelper(out, options);
@@ -163,7 +163,7 @@ public final class ApplePayTokenData implements Message {
    public final String toString() {
       ConsumerDispatcher2 stringer = new ConsumerDispatcher2(1, this);
       // reading INIT makes sure MessageUtil is loaded
-      int init = MessageUtil.INIT;
+      int init = MessageUtil.marker;
       return Logger2.formatWith(stringer);
    }
 

@@ -3,12 +3,11 @@ package app.api;
 import app.protocol.Message;
 import app.protocol.Reader;
 import app.protocol.ExtensionRegistry;
-import app.message.FieldPrinter;
+import app.message.DebugStringHelper;
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import format.Formatter;
+import logging2.Logger2;
 import app.protocol.Writer;
-import util.ValueJoiner;
 
 import java.io.IOException;
 
@@ -91,13 +90,13 @@ public final class CardTopUpRequest extends PaymentRequest {
     }
 
     @Override
-    public void appendFields(Writer writer, DumpContext dumpContext) {
+    public void appendTo(Writer writer, DumpContext dumpContext) {
         writer.append("ApiCardTopUpRequest{");
         if (!dumpContext.isTruncated()) {
-            super.appendFields(writer, dumpContext);
-            FieldPrinter fieldPrinter;
-            fieldPrinter = ValueJoiner.join(writer, ", ", writer, dumpContext);
-            fieldPrinter.printString(4, "cvv", cvv);
+            super.appendTo(writer, dumpContext);
+            DebugStringHelper fieldPrinter;
+            fieldPrinter = DebugStringHelper.join(writer, ", ", writer, dumpContext);
+            fieldPrinter.appendString(4, "cvv", cvv);
             writer.append("}");
         } else {
             writer.append("..}");
@@ -106,10 +105,10 @@ public final class CardTopUpRequest extends PaymentRequest {
 
     @Override
     public String toString() {
-        return Formatter.format(new DispatchConsumer(3, this));
+        return Logger2.formatWith(new DispatchConsumer(3, this));
     }
 
-    public static final class CardTopUpRequestBuilder implements Builder {
+    public static final class Builder implements Message.Builder {
 
         @Override
         public Message build() {

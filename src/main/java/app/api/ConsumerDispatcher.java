@@ -1,6 +1,6 @@
 package app.api;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.auth.steps.ProfileStep;
 import app.message.Account;
 import app.message.AutocompleteHint;
@@ -12,7 +12,7 @@ import app.payment.cardform.CardFormView;
 import app.phoneverify.VerifyPresenter;
 import app.phoneverify.VerifyState;
 import cardevents.CardErrorEvent;
-import dialogs.Dialogs;
+import dialog.Dialogs;
 import app.protocol.DumpContext;
 import dumpformat.DefaultDumpContext;
 import events.Event;
@@ -44,47 +44,47 @@ public final class ConsumerDispatcher implements Consumer {
         DefaultDumpContext context = DumpContext.DEFAULT;
         switch(this.type) {
             case 0: {
-                ((AddPaymentAccountInfoResponse)this.target).dumpFields(((Writer)argument), context);
+                ((AddPaymentAccountInfoResponse)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 1: {
-                ((ApplePayPaymentOrder)this.target).dumpFields(((Writer)argument), context);
+                ((ApplePayPaymentOrder)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 2: {
-                ((Message)this.target).dumpFields(((Writer)argument), context);
+                ((Message)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 3: {
-                ((Message)this.target).dumpFields(((Writer)argument), context);
+                ((Message)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 4: {
-                ((Message)this.target).dumpFields(((Writer)argument), context);
+                ((Message)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 5: {
-                ((GeoLocation)this.target).dumpFields(((Writer)argument), context);
+                ((GeoLocation)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 6: {
-                ((Message)this.target).dumpFields(((Writer)argument), context);
+                ((Message)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 7: {
-                ((GoPayPaymentOrder)this.target).dumpFields(((Writer)argument), context);
+                ((GoPayPaymentOrder)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 8: {
-                ((Message)this.target).dumpFields(((Writer)argument), context);
+                ((Message)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 9: {
-                ((PaymentGateway)this.target).dumpFields(((Writer)argument), context);
+                ((PaymentGateway)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 10: {
-                ((PixTopUpRequest)this.target).dumpFields(((Writer)argument), context);
+                ((PixTopUpRequest)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             // Writes a fixed empty body and never reads target, so target may be any object for
@@ -95,21 +95,21 @@ public final class ConsumerDispatcher implements Consumer {
                 return;
             }
             case 12: {
-                ((Message)this.target).dumpFields(((Writer)argument), context);
+                ((Message)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 13: {
-                ((Message)this.target).dumpFields(((Writer)argument), context);
+                ((Message)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 14: {
-                ((ApiWalletSettings)this.target).dumpFields(((Writer)argument), context);
+                ((ApiWalletSettings)this.target).appendTo(((Writer)argument), context);
                 return;
             }
-            // The argument is Analytics.Params. Nothing is added when the target error is null.
+            // The argument is Analytics.Event. Nothing is added when the target error is null.
             case 15: {
                 CardFieldError error = (CardFieldError)this.target;
-                Analytics.Params params = (Analytics.Params)argument;
+                Analytics.Event params = (Analytics.Event)argument;
                 if(error != null) {
                     params.put("verification_error_local", error.toString());
                 }
@@ -147,40 +147,40 @@ public final class ConsumerDispatcher implements Consumer {
                 return;
             }
             case 21: {
-                ((Account)this.target).dumpFields(((Writer)argument), context);
+                ((Account)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 22: {
-                ((Message)this.target).dumpFields(((Writer)argument), context);
+                ((Message)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 23: {
-                ((AutocompleteHint)this.target).dumpFields(((Writer)argument), context);
+                ((AutocompleteHint)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 24: {
-                ((Message)this.target).dumpFields(((Writer)argument), context);
+                ((Message)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 25: {
-                ((CheckAccountIdentityResponse)this.target).dumpFields(((Writer)argument), context);
+                ((CheckAccountIdentityResponse)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 26: {
-                ((Message)this.target).dumpFields(((Writer)argument), context);
+                ((Message)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 27: {
-                ((Message)this.target).dumpFields(((Writer)argument), context);
+                ((Message)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             case 28: {
-                ((Message)this.target).dumpFields(((Writer)argument), context);
+                ((Message)this.target).appendTo(((Writer)argument), context);
                 return;
             }
             // Any type outside 0 to 28 is treated as a DistanceMatrixResponse dump.
             default: {
-                ((DistanceMatrixResponse)this.target).dumpFields(((Writer)argument), context);
+                ((DistanceMatrixResponse)this.target).appendTo(((Writer)argument), context);
                 return;
             }
         }

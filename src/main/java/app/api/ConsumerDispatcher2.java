@@ -6,7 +6,7 @@ import app.auth.steps.PhoneLoginController;
 import app.auth.steps.SignInStep;
 import app.auth.steps.UserStepFlow;
 import app.booking.BookingViewModel;
-import app.dialogs.Dialogs;
+import dialog.Dialogs;
 import app.protocol.DumpContext;
 import app.events.ExitEvent;
 import app.holders.BaseHolder;
@@ -60,45 +60,45 @@ public final class ConsumerDispatcher2 implements Consumer {
                 // Calling getClass() only makes a null target throw before any text is written;
                 // the same holds for the later getClass() calls.
                 response.getClass();
-                out.write("ApiDeletePaymentAccountResponse{");
+                out.append("ApiDeletePaymentAccountResponse{");
                 ApiResult result = response.result;
-                out.buffer.append("result*");
-                out.write("=");
+                out.builder.append("result*");
+                out.append("=");
                 out.writeValue(result);
-                out.write("}");
+                out.append("}");
                 return;
             case 4:
-                ((Fee) this.target).describeTo((Writer) arg, cxt);
+                ((Fee) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 5:
-                ((GeoPoint) this.target).describeTo((Writer) arg, cxt);
+                ((GeoPoint) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 6:
-                ((Viewport) this.target).describeTo((Writer) arg, cxt);
+                ((Viewport) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 7:
-                ((Money) this.target).describeTo((Writer) arg, cxt);
+                ((Money) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 8:
-                ((AccountBase) this.target).describeTo((Writer) arg, cxt);
+                ((AccountBase) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 9:
-                ((ApiPaymentOrder) this.target).describeTo((Writer) arg, cxt);
+                ((ApiPaymentOrder) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 10:
                 ((ApiPaymentDetails) this.target).describeTo((Writer) arg, cxt);
                 return;
             case 11:
-                ((StripeConnectLinkResponse) this.target).describeTo((Writer) arg, cxt);
+                ((StripeConnectLinkResponse) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 12:
                 ((ApiWalletInfo) this.target).describeTo((Writer) arg, cxt);
                 return;
             case 13:
-                ((WalletGoPayTopUpRequest) this.target).describeTo((Writer) arg, cxt);
+                ((WalletGoPayTopUpRequest) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 14:
-                ((WalletTopUpBonusEntry) this.target).describeTo((Writer) arg, cxt);
+                ((WalletTopUpBonusEntry) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 15:
                 ((SendItem) arg).fail((SendException) this.target);
@@ -169,23 +169,23 @@ public final class ConsumerDispatcher2 implements Consumer {
                 Ack ack = (Ack) this.target;
                 Writer out2 = (Writer) arg;
                 ack.getClass();
-                // The id is appended directly rather than through describeTo, so no truncation
+                // The id is appended directly rather than through encode, so no truncation
                 // applies.
-                out2.buffer.append("ack#");
-                out2.buffer.append(ack.id);
+                out2.builder.append("ack#");
+                out2.builder.append(ack.id);
                 return;
             case 26:
                 ((ActionMessage) this.target).describeTo((Writer) arg, cxt);
                 return;
             case 27:
-                ((AutocompleteRequest) this.target).describeTo((Writer) arg, cxt);
+                ((AutocompleteRequest) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 28:
-                ((ChangeAccountIdentityRequest) this.target).describeTo((Writer) arg, cxt);
+                ((ChangeAccountIdentityRequest) this.target).appendTo((Writer) arg, cxt);
                 return;
             // Every kind outside 0 to 28, including negative values, ends up here.
             default:
-                ((CheckAccountIdentityResponse.Conflict) this.target).describeTo((Writer) arg, cxt);
+                ((CheckAccountIdentityResponse.Conflict) this.target).appendTo((Writer) arg, cxt);
                 return;
         }
     }

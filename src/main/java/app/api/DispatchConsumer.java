@@ -14,11 +14,11 @@ import app.message.MessageIds;
 import app.payment.cardform.AddCardPresenter;
 import app.payment.cardform.CardFormView;
 import card.ExpireDate;
-import dialogs.Dialogs;
+import dialog.Dialogs;
 import app.protocol.DumpContext;
 import events.Event;
 import handlers.Handler;
-import logging.LogLevel;
+import app.logging.LogLevel;
 import onboarding.OnboardingController;
 import params.Arguments;
 import app.protocol.Writer;
@@ -40,24 +40,24 @@ public final class DispatchConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         // Kinds 0 to 15 print target's fields into the Writer passed as value, all through the
-        // shared DumpContext.instance.
+        // shared DumpContext.DEFAULT.
         switch(kind) {
-            case 0: ((ApiAddPaymentAccountInfo)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
-            case 1: ((AddPaymentAccountResponse)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
-            case 2: ((BankAccount)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
-            case 3: ((CardTopUpRequest)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
-            case 4: ((BankTransferRequest)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
-            case 5: ((ApiFeeValue)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
-            case 6: ((GeoRoute)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
-            case 7: ((GeoWaypoint)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
-            case 8: ((MtnAccount)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
-            case 9: ((PaymentAccountData)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
-            case 10: ((PixAccount)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
-            case 11: ((WalletAccount)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
-            case 12: ((PaymentRequest)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
-            case 13: ((ProfileRequest)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
-            case 14: ((WalletMtnTopUpRequest)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
-            case 15: ((WalletTopUpRequest)target).appendFieldsTo((Writer)value, DumpContext.instance); break;
+            case 0: ((ApiAddPaymentAccountInfo)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 1: ((AddPaymentAccountResponse)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 2: ((BankAccount)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 3: ((CardTopUpRequest)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 4: ((BankTransferRequest)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 5: ((ApiFeeValue)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 6: ((GeoRoute)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 7: ((GeoWaypoint)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 8: ((MtnAccount)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 9: ((PaymentAccountData)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 10: ((PixAccount)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 11: ((WalletAccount)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 12: ((PaymentRequest)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 13: ((ProfileRequest)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 14: ((WalletMtnTopUpRequest)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 15: ((WalletTopUpRequest)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
             // A null value is stored unchanged.
             case 16: ((DialogManager)target).customServerUrl = (String)value; break;
             case 17: {

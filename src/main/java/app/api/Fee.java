@@ -37,22 +37,22 @@ public final class Fee implements Message {
     }
 
     @Override
-    public final void dumpFields(Writer writer, DumpContext context) {
+    public final void appendTo(Writer writer, DumpContext context) {
         writer.append("ApiFee{");
-        if(context.isLimitReached()) {
+        if(context.isTruncated()) {
             writer.append("..}");
             return;
         }
 
         DebugStringHelper helper = new DebugStringHelper(writer, context);
-        helper.appendEnum(this.type, 2, "type*");
+        helper.appendValue(this.type, 2, "type*");
         helper.appendList(3, "values", this.values);
         helper.appendString(4, "name", this.name);
         writer.append("}");
     }
 
     @Override
-    public final Writer dump(Writer writer) {
+    public final Writer encode(Writer writer) {
         MessageUtil.dump(this, writer);
         return writer;
     }
@@ -153,7 +153,7 @@ public final class Fee implements Message {
         return true;
     }
 
-    public static final class FeeBuilder implements Message.Builder {
+    public static final class Builder implements Message.Builder {
         @Override
         public final Message build() {
             return new Fee();

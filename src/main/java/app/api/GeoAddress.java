@@ -16,7 +16,7 @@ import java.io.IOException;
 /**
  * Address message with id 1241. Only point (field 1) is required; every other field is optional
  * and left out of output when null. Field numbers 1 to 18 are shared by writeTo, readField and
- * appendFields and must stay in step across all three.
+ * appendTo and must stay in step across all three.
  */
 public final class GeoAddress
 implements Message {
@@ -125,8 +125,8 @@ implements Message {
     }
 
     @Override
-    public final Writer writeUnknownFields(Writer writer) {
-        MessageUtil.appendTo(this, writer);
+    public final Writer encode(Writer writer) {
+        MessageUtil.dump(this, writer);
         return writer;
     }
 
@@ -136,11 +136,11 @@ implements Message {
     }
 
     @Override
-    public final void appendFields(Writer writer, DumpContext dumpContext) {
+    public final void appendTo(Writer writer, DumpContext dumpContext) {
         writer.append("ApiGeoAddress{");
         String tail;
         // An abbreviated dump prints only the type name followed by "..}".
-        if (dumpContext.shouldAbbreviate()) {
+        if (dumpContext.isTruncated()) {
             tail = "..}";
         } else {
             DebugStringHelper debugStringHelper = new DebugStringHelper(writer, dumpContext);

@@ -90,20 +90,20 @@ public final class GeoRoute implements Message {
    }
 
    @Override
-   public final Writer describeTo(Writer out) {
-      MessageUtil.describe(this, out);
+   public final Writer encode(Writer out) {
+      MessageUtil.dump(this, out);
       return out;
    }
 
    @Override
    public final void mergeFrom(Reader in, ExtensionRegistry registry) throws IOException {
-      MessageUtil.merge(this, in, registry);
+      MessageUtil.mergeFrom(this, in, registry);
    }
 
    @Override
-   public final void appendFieldsTo(Writer out, DumpContext options) {
+   public final void appendTo(Writer out, DumpContext options) {
       out.append("ApiGeoRoute{");
-      if (options.isTooDeep()) {
+      if (options.isTruncated()) {
          out.append("..}");
       } else {
          DebugStringHelper helper = new DebugStringHelper(out, options);
@@ -187,7 +187,7 @@ public final class GeoRoute implements Message {
    public final String toString() {
       DispatchConsumer stringer = new DispatchConsumer(6, this);
       // reading INIT makes sure MessageUtil is loaded
-      int init = MessageUtil.INIT;
+      int init = MessageUtil.marker;
       return Logger2.formatWith(stringer);
    }
 

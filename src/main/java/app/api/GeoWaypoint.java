@@ -5,10 +5,10 @@ import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.ExtensionRegistry;
 import app.protocol.RequiredFieldException;
-import app.message.FieldPrinter;
+import app.message.DebugStringHelper;
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import format.Formatter;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 import java.io.IOException;
@@ -134,28 +134,28 @@ public final class GeoWaypoint implements Message {
     }
 
     @Override
-    public Writer writeUnknownFields(Writer writer) {
-        MessageUtil.writeUnknownTo(this, writer);
+    public Writer encode(Writer writer) {
+        MessageUtil.dump(this, writer);
         return writer;
     }
 
     @Override
     public void mergeFrom(Reader r, ExtensionRegistry er) throws IOException {
-        MessageUtil.mergeFieldsFrom(this, r, er);
+        MessageUtil.mergeFrom(this, r, er);
     }
 
     @Override
-    public void appendFields(Writer writer, DumpContext dumpContext) {
+    public void appendTo(Writer writer, DumpContext dumpContext) {
         writer.append("ApiGeoWaypoint{");
         if (!dumpContext.isTruncated()) {
-            FieldPrinter fieldPrinter = new FieldPrinter(writer, dumpContext);
+            DebugStringHelper fieldPrinter = new DebugStringHelper(writer, dumpContext);
             // The asterisk marks the required field. Field numbers here match writeTo and
             // readField.
-            fieldPrinter.printRequired(type, 1, "type*");
-            fieldPrinter.printMessage(2, "address", address);
-            fieldPrinter.printString(3, "displayName", displayName);
-            fieldPrinter.printMessage(4, "location", location);
-            fieldPrinter.printString(5, "passengerDisplayName", passengerDisplayName);
+            fieldPrinter.appendValue(type, 1, "type*");
+            fieldPrinter.appendMessage(2, "address", address);
+            fieldPrinter.appendString(3, "displayName", displayName);
+            fieldPrinter.appendMessage(4, "location", location);
+            fieldPrinter.appendString(5, "passengerDisplayName", passengerDisplayName);
             writer.append("}");
         } else {
             writer.append("..}");
@@ -164,10 +164,10 @@ public final class GeoWaypoint implements Message {
 
     @Override
     public String toString() {
-        return Formatter.format(new DispatchConsumer(7, this));
+        return Logger2.formatWith(new DispatchConsumer(7, this));
     }
 
-    public static final class GeoWaypointBuilder implements Builder {
+    public static final class Builder implements Message.Builder {
 
         @Override
         public Message build() {

@@ -5,7 +5,7 @@ import app.protocol.Reader;
 import app.protocol.ExtensionRegistry;
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import format.Formatter;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 import java.io.IOException;
@@ -69,10 +69,10 @@ public final class GoPayAccount extends AccountBase {
     }
 
     @Override
-    public void appendFields(Writer writer, DumpContext dumpContext) {
+    public void appendTo(Writer writer, DumpContext dumpContext) {
         writer.append("ApiGoPayAccount{");
         if (!dumpContext.isTruncated()) {
-            super.appendFields(writer, dumpContext);
+            super.appendTo(writer, dumpContext);
             writer.append(", ");
             writer.append("}");
         } else {
@@ -82,10 +82,10 @@ public final class GoPayAccount extends AccountBase {
 
     @Override
     public String toString() {
-        return Formatter.format(new GeoAddressStringer(7, this));
+        return Logger2.formatWith(new GeoAddressStringer(7, this));
     }
 
-    public static final class GoPayAccountBuilder implements Builder {
+    public static final class Builder implements Message.Builder {
 
         @Override
         public Message build() {

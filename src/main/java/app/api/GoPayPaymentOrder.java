@@ -3,19 +3,18 @@ package app.api;
 import app.protocol.Message;
 import app.protocol.Reader;
 import app.protocol.ExtensionRegistry;
-import app.message.FieldPrinter;
+import app.message.DebugStringHelper;
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import format.Formatter;
+import logging2.Logger2;
 import app.protocol.Writer;
-import util.ValueJoiner;
 
 import java.io.IOException;
 
 /**
  * A GoPay payment order
  */
-public final class GoPayPaymentOrder extends PaymentOrder {
+public final class GoPayPaymentOrder extends ApiPaymentOrder {
 
     // GoPay payment order link
     //
@@ -85,13 +84,13 @@ public final class GoPayPaymentOrder extends PaymentOrder {
     }
 
     @Override
-    public void appendFields(Writer writer, DumpContext dumpContext) {
+    public void appendTo(Writer writer, DumpContext dumpContext) {
         writer.append("ApiGoPayPaymentOrder{");
         if (!dumpContext.isTruncated()) {
-            super.appendFields(writer, dumpContext);
-            FieldPrinter fieldPrinter;
-            fieldPrinter = ValueJoiner.join(writer, ", ", writer, dumpContext);
-            fieldPrinter.printString(19, "paymentLink", paymentLink);
+            super.appendTo(writer, dumpContext);
+            DebugStringHelper fieldPrinter;
+            fieldPrinter = DebugStringHelper.join(writer, ", ", writer, dumpContext);
+            fieldPrinter.appendString(19, "paymentLink", paymentLink);
             writer.append("}");
         } else {
             writer.append("..}");
@@ -100,10 +99,10 @@ public final class GoPayPaymentOrder extends PaymentOrder {
 
     @Override
     public String toString() {
-        return Formatter.format(new ConsumerDispatcher(7, this));
+        return Logger2.formatWith(new ConsumerDispatcher(7, this));
     }
 
-    public static final class GoPayPaymentOrderBuilder implements Builder {
+    public static final class Builder implements Message.Builder {
 
         @Override
         public Message build() {

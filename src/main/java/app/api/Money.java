@@ -5,10 +5,10 @@ import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.ExtensionRegistry;
 import app.protocol.RequiredFieldException;
-import app.message.FieldPrinter;
+import app.message.DebugStringHelper;
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import format.Formatter;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 import java.io.IOException;
@@ -82,7 +82,7 @@ public final class Money implements Message {
     public boolean readField(Reader input, ExtensionRegistry extensionRegistry, int fieldName) throws IOException {
         switch (fieldName) {
             case 2:
-                amount = input.readInt64();
+                amount = input.readLong();
                 return true;
             case 3:
                 currency = Currency.forCode(input.readEnum());
@@ -107,24 +107,24 @@ public final class Money implements Message {
     }
 
     @Override
-    public Writer writeUnknownFields(Writer writer) {
-        MessageUtil.writeUnknownTo(this, writer);
+    public Writer encode(Writer writer) {
+        MessageUtil.dump(this, writer);
         return writer;
     }
 
     @Override
     public void mergeFrom(Reader r, ExtensionRegistry er) throws IOException {
-        MessageUtil.mergeFieldsFrom(this, r, er);
+        MessageUtil.mergeFrom(this, r, er);
     }
 
     @Override
-    public void appendFields(Writer writer, DumpContext dumpContext) {
+    public void appendTo(Writer writer, DumpContext dumpContext) {
         writer.append("ApiMoney{");
         if (!dumpContext.isTruncated()) {
-            FieldPrinter fieldPrinter = new FieldPrinter(writer, dumpContext);
-            fieldPrinter.printRequired(amount, 2, "amount*");
-            fieldPrinter.printRequired(currency, 3, "currency*");
-            fieldPrinter.printString(4, "formattedName", formattedName);
+            DebugStringHelper fieldPrinter = new DebugStringHelper(writer, dumpContext);
+            fieldPrinter.appendValue(amount, 2, "amount*");
+            fieldPrinter.appendValue(currency, 3, "currency*");
+            fieldPrinter.appendString(4, "formattedName", formattedName);
             writer.append("}");
         } else {
             writer.append("..}");
@@ -133,10 +133,10 @@ public final class Money implements Message {
 
     @Override
     public String toString() {
-        return Formatter.format(new ConsumerDispatcher2(7, this));
+        return Logger2.formatWith(new ConsumerDispatcher2(7, this));
     }
 
-    public static final class MoneyBuilder implements Builder {
+    public static final class Builder implements Message.Builder {
 
         @Override
         public Message build() {

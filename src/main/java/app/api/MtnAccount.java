@@ -3,12 +3,11 @@ package app.api;
 import app.protocol.Message;
 import app.protocol.Reader;
 import app.protocol.ExtensionRegistry;
-import app.message.FieldPrinter;
+import app.message.DebugStringHelper;
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import format.Formatter;
+import logging2.Logger2;
 import app.protocol.Writer;
-import util.ValueJoiner;
 
 import java.io.IOException;
 
@@ -119,16 +118,16 @@ public final class MtnAccount extends AccountBase {
     }
 
     @Override
-    public void appendFields(Writer writer, DumpContext dumpContext) {
+    public void appendTo(Writer writer, DumpContext dumpContext) {
         writer.append("ApiMtnAccount{");
         if (!dumpContext.isTruncated()) {
-            super.appendFields(writer, dumpContext);
-            FieldPrinter fieldPrinter;
-            fieldPrinter = ValueJoiner.join(writer, ", ", writer, dumpContext);
-            fieldPrinter.printString(21, "firstName", firstName);
-            fieldPrinter.printString(22, "lastName", lastName);
-            fieldPrinter.printString(23, "email", email);
-            fieldPrinter.printString(24, "phoneNumber", phoneNumber);
+            super.appendTo(writer, dumpContext);
+            DebugStringHelper fieldPrinter;
+            fieldPrinter = DebugStringHelper.join(writer, ", ", writer, dumpContext);
+            fieldPrinter.appendString(21, "firstName", firstName);
+            fieldPrinter.appendString(22, "lastName", lastName);
+            fieldPrinter.appendString(23, "email", email);
+            fieldPrinter.appendString(24, "phoneNumber", phoneNumber);
             writer.append("}");
         } else {
             writer.append("..}");
@@ -137,10 +136,10 @@ public final class MtnAccount extends AccountBase {
 
     @Override
     public String toString() {
-        return Formatter.format(new DispatchConsumer(8, this));
+        return Logger2.formatWith(new DispatchConsumer(8, this));
     }
 
-    public static final class MtnAccountBuilder implements Builder {
+    public static final class Builder implements Message.Builder {
 
         @Override
         public Message build() {

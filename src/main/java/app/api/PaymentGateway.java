@@ -34,21 +34,21 @@ public final class PaymentGateway implements Message {
     }
 
     @Override
-    public final void dumpFields(Writer writer, DumpContext context) {
+    public final void appendTo(Writer writer, DumpContext context) {
         writer.append("ApiPaymentGateway{");
-        if(context.isLimitReached()) {
+        if(context.isTruncated()) {
             writer.append("..}");
             return;
         }
         DebugStringHelper helper = new DebugStringHelper(writer, context);
         // A trailing "*" marks the fields that isInitialized requires.
         helper.appendMessage(2, "paymentGatewayId*", this.paymentGatewayId);
-        helper.appendEnum(this.paymentType, 6, "paymentType*");
+        helper.appendValue(this.paymentType, 6, "paymentType*");
         writer.append("}");
     }
 
     @Override
-    public final Writer dump(Writer writer) {
+    public final Writer encode(Writer writer) {
         MessageUtil.dump(this, writer);
         return writer;
     }
@@ -112,7 +112,7 @@ public final class PaymentGateway implements Message {
         return true;
     }
 
-    public static final class PaymentGatewayBuilder implements Message.Builder {
+    public static final class Builder implements Message.Builder {
         @Override
         public final Message build() {
             return new PaymentGateway();

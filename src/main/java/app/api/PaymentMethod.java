@@ -28,4 +28,16 @@ public enum PaymentMethod {
     PaymentMethod(int code) {
         this.code = code;
     }
+
+    /**
+     * The constant with this code, or null when there is none.
+     */
+    public static PaymentMethod fromCode(int code) {
+        for (PaymentMethod value : values()) {
+            if (value.code == code) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

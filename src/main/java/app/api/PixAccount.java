@@ -8,7 +8,6 @@ import app.protocol.Message;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
 import app.protocol.Writer;
-import util.ValueJoiner;
 
 import java.io.IOException;
 
@@ -24,15 +23,15 @@ extends AccountBase {
     public TaxIdType dniType;
 
     @Override
-    public final void appendFields(Writer writer, DumpContext dumpContext) {
+    public final void appendTo(Writer writer, DumpContext dumpContext) {
         writer.append("ApiPixAccount{");
         String tail;
-        if (dumpContext.shouldAbbreviate()) {
+        if (dumpContext.isTruncated()) {
             tail = "..}";
         } else {
             // Base fields print first, then fields 21 to 25 after a ", " separator.
-            super.appendFields(writer, dumpContext);
-            DebugStringHelper debugStringHelper = ValueJoiner.appendSeparator(writer, ", ", writer, dumpContext);
+            super.appendTo(writer, dumpContext);
+            DebugStringHelper debugStringHelper = DebugStringHelper.join(writer, ", ", writer, dumpContext);
             debugStringHelper.appendString(21, "dni*", this.dni);
             debugStringHelper.appendValue(this.dniType, 22, "dniType*");
             debugStringHelper.appendString(23, "fullName*", this.fullName);

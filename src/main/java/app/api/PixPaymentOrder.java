@@ -1,6 +1,5 @@
 package app.api;
 
-import util.ValueJoiner;
 import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.MessageUtil;
@@ -67,13 +66,13 @@ public final class PixPaymentOrder extends ApiPaymentOrder {
    }
 
    @Override
-   public final void appendFieldsTo(Writer out, DumpContext options) {
+   public final void appendTo(Writer out, DumpContext options) {
       out.append("ApiPixPaymentOrder{");
-      if (options.isTooDeep()) {
+      if (options.isTruncated()) {
          out.append("..}");
       } else {
-         super.appendFieldsTo(out, options);
-         DebugStringHelper helper = ValueJoiner.join(out, ", ", out, options);
+         super.appendTo(out, options);
+         DebugStringHelper helper = DebugStringHelper.join(out, ", ", out, options);
          helper.appendString(17, "qrCodeImage", this.qrCodeImage);
          helper.appendString(18, "qrCodeData", this.qrCodeData);
          out.append("}");
@@ -102,7 +101,7 @@ public final class PixPaymentOrder extends ApiPaymentOrder {
    public final String toString() {
       GeoAddressStringer stringer = new GeoAddressStringer(10, this);
       // reading INIT makes sure MessageUtil is loaded
-      int init = MessageUtil.INIT;
+      int init = MessageUtil.marker;
       return Logger2.formatWith(stringer);
    }
 

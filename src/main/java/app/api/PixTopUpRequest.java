@@ -51,12 +51,12 @@ public final class PixTopUpRequest extends PaymentRequest {
    }
 
    @Override
-   public final void appendFieldsTo(Writer out, DumpContext options) {
+   public final void appendTo(Writer out, DumpContext options) {
       out.append("ApiPixTopUpRequest{");
-      if (options.isTooDeep()) {
+      if (options.isTruncated()) {
          out.append("..}");
       } else {
-         super.appendFieldsTo(out, options);
+         super.appendTo(out, options);
          // There are no own fields, so the dump ends with ", " right before the closing brace.
          out.append(", ");
          out.append("}");
@@ -73,7 +73,7 @@ public final class PixTopUpRequest extends PaymentRequest {
    public final String toString() {
       ConsumerDispatcher stringer = new ConsumerDispatcher(10, this);
       // reading INIT makes sure MessageUtil is loaded
-      int init = MessageUtil.INIT;
+      int init = MessageUtil.marker;
       return Logger2.formatWith(stringer);
    }
 

@@ -5,10 +5,10 @@ import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.ExtensionRegistry;
 import app.protocol.RequiredFieldException;
-import app.message.FieldPrinter;
+import app.message.DebugStringHelper;
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import format.Formatter;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 import java.io.IOException;
@@ -79,16 +79,16 @@ public final class SpecialTripPrice implements Message {
         switch (fieldName) {
             case 1:
                 // Reading a field again replaces the earlier value rather than merging.
-                specialCost = input.readInt64();
+                specialCost = input.readLong();
                 return true;
             case 2:
-                isLimited = input.readBool();
+                isLimited = input.readBoolean();
                 return true;
             case 3:
-                includedDistance = input.readInt64();
+                includedDistance = input.readLong();
                 return true;
             case 4:
-                includedTime = input.readInt64();
+                includedTime = input.readLong();
                 return true;
             // Field numbers other than 1–4 return false without reading from input.
             default:
@@ -112,25 +112,25 @@ public final class SpecialTripPrice implements Message {
     }
 
     @Override
-    public Writer writeUnknownFields(Writer writer) {
-        MessageUtil.writeUnknownTo(this, writer);
+    public Writer encode(Writer writer) {
+        MessageUtil.dump(this, writer);
         return writer;
     }
 
     @Override
     public void mergeFrom(Reader r, ExtensionRegistry er) throws IOException {
-        MessageUtil.mergeFieldsFrom(this, r, er);
+        MessageUtil.mergeFrom(this, r, er);
     }
 
     @Override
-    public void appendFields(Writer writer, DumpContext dumpContext) {
+    public void appendTo(Writer writer, DumpContext dumpContext) {
         writer.append("ApiSpecialTripPrice{");
         if (!dumpContext.isTruncated()) {
-            FieldPrinter fieldPrinter = new FieldPrinter(writer, dumpContext);
-            fieldPrinter.printRequired(specialCost, 1, "specialCost*");
-            fieldPrinter.printRequired(isLimited, 2, "isLimited*");
-            fieldPrinter.printRequired(includedDistance, 3, "includedDistance*");
-            fieldPrinter.printRequired(includedTime, 4, "includedTime*");
+            DebugStringHelper fieldPrinter = new DebugStringHelper(writer, dumpContext);
+            fieldPrinter.appendValue(specialCost, 1, "specialCost*");
+            fieldPrinter.appendValue(isLimited, 2, "isLimited*");
+            fieldPrinter.appendValue(includedDistance, 3, "includedDistance*");
+            fieldPrinter.appendValue(includedTime, 4, "includedTime*");
             writer.append("}");
         } else {
             writer.append("..}");
@@ -139,10 +139,10 @@ public final class SpecialTripPrice implements Message {
 
     @Override
     public String toString() {
-        return Formatter.format(new GeoAddressStringer(11, this));
+        return Logger2.formatWith(new GeoAddressStringer(11, this));
     }
 
-    public static final class SpecialTripPriceBuilder implements Builder {
+    public static final class Builder implements Message.Builder {
 
         @Override
         public Message build() {

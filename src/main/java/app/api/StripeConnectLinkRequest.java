@@ -6,7 +6,7 @@ import app.protocol.Reader;
 import app.protocol.ExtensionRegistry;
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import format.Formatter;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 import java.io.IOException;
@@ -61,18 +61,18 @@ public final class StripeConnectLinkRequest implements Message {
     }
 
     @Override
-    public Writer writeUnknownFields(Writer writer) {
-        MessageUtil.writeUnknownTo(this, writer);
+    public Writer encode(Writer writer) {
+        MessageUtil.dump(this, writer);
         return writer;
     }
 
     @Override
     public void mergeFrom(Reader r, ExtensionRegistry er) throws IOException {
-        MessageUtil.mergeFieldsFrom(this, r, er);
+        MessageUtil.mergeFrom(this, r, er);
     }
 
     @Override
-    public void appendFields(Writer writer, DumpContext dumpContext) {
+    public void appendTo(Writer writer, DumpContext dumpContext) {
         writer.append("ApiStripeConnectLinkRequest{");
         if (!dumpContext.isTruncated()) {
             writer.append("}");
@@ -83,10 +83,10 @@ public final class StripeConnectLinkRequest implements Message {
 
     @Override
     public String toString() {
-        return Formatter.format(new ConsumerDispatcher(11, this));
+        return Logger2.formatWith(new ConsumerDispatcher(11, this));
     }
 
-    public static final class StripeConnectLinkRequestBuilder implements Builder {
+    public static final class Builder implements Message.Builder {
 
         @Override
         public Message build() {

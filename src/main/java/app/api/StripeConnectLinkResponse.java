@@ -4,10 +4,10 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.ExtensionRegistry;
-import app.message.FieldPrinter;
+import app.message.DebugStringHelper;
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import format.Formatter;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 import java.io.IOException;
@@ -78,22 +78,22 @@ public final class StripeConnectLinkResponse implements Message {
     }
 
     @Override
-    public Writer writeUnknownFields(Writer writer) {
-        MessageUtil.writeUnknownTo(this, writer);
+    public Writer encode(Writer writer) {
+        MessageUtil.dump(this, writer);
         return writer;
     }
 
     @Override
     public void mergeFrom(Reader r, ExtensionRegistry er) throws IOException {
-        MessageUtil.mergeFieldsFrom(this, r, er);
+        MessageUtil.mergeFrom(this, r, er);
     }
 
     @Override
-    public void appendFields(Writer writer, DumpContext dumpContext) {
+    public void appendTo(Writer writer, DumpContext dumpContext) {
         writer.append("ApiStripeConnectLinkResponse{");
         if (!dumpContext.isTruncated()) {
-            FieldPrinter fieldPrinter = new FieldPrinter(writer, dumpContext);
-            fieldPrinter.printString(1, "stripeConnectUrl", stripeConnectUrl);
+            DebugStringHelper fieldPrinter = new DebugStringHelper(writer, dumpContext);
+            fieldPrinter.appendString(1, "stripeConnectUrl", stripeConnectUrl);
             writer.append("}");
         } else {
             writer.append("..}");
@@ -102,10 +102,10 @@ public final class StripeConnectLinkResponse implements Message {
 
     @Override
     public String toString() {
-        return Formatter.format(new ConsumerDispatcher2(11, this));
+        return Logger2.formatWith(new ConsumerDispatcher2(11, this));
     }
 
-    public static final class StripeConnectLinkResponseBuilder implements Builder {
+    public static final class Builder implements Message.Builder {
 
         @Override
         public Message build() {

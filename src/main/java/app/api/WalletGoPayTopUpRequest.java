@@ -1,7 +1,7 @@
 package app.api;
 
 import app.protocol.DumpContext;
-import dumputil.DumpSupport;
+import app.message.DebugStringHelper;
 import logging2.Logger2;
 import app.protocol.Writer;
 import app.protocol.ExtensionRegistry;
@@ -22,15 +22,15 @@ public final class WalletGoPayTopUpRequest extends WalletTopUpRequest {
     }
 
     @Override
-    public final void dumpFields(Writer writer, DumpContext context) {
+    public final void appendTo(Writer writer, DumpContext context) {
         writer.append("ApiWalletGoPayTopUpRequest{");
-        if(context.isLimitReached()) {
+        if(context.isTruncated()) {
             writer.append("..}");
             return;
         }
 
-        super.dumpFields(writer, context);
-        DumpSupport.continueFields(writer, ", ", writer, context).appendString(6, "returnLink", this.returnLink);
+        super.appendTo(writer, context);
+        DebugStringHelper.join(writer, ", ", writer, context).appendString(6, "returnLink", this.returnLink);
         writer.append("}");
     }
 
@@ -86,7 +86,7 @@ public final class WalletGoPayTopUpRequest extends WalletTopUpRequest {
         return Logger2.formatWith(new ConsumerDispatcher2(13, this));
     }
 
-    public static final class WalletGoPayTopUpRequestBuilder implements Message.Builder {
+    public static final class Builder implements Message.Builder {
         @Override
         public final Message build() {
             return new WalletGoPayTopUpRequest();

@@ -20,14 +20,14 @@ public final class WalletMtnTopUpRequest extends WalletTopUpRequest {
     }
 
     @Override
-    public final void dumpFields(Writer writer, DumpContext context) {
+    public final void appendTo(Writer writer, DumpContext context) {
         writer.append("ApiWalletMtnTopUpRequest{");
-        if(context.isLimitReached()) {
+        if(context.isTruncated()) {
             writer.append("..}");
             return;
         }
 
-        super.dumpFields(writer, context);
+        super.appendTo(writer, context);
         // The separator is written even with no own fields, so the dump ends in ", }".
         writer.append(", ");
         writer.append("}");
@@ -72,7 +72,7 @@ public final class WalletMtnTopUpRequest extends WalletTopUpRequest {
         return Logger2.formatWith(consumer);
     }
 
-    public static final class WalletMtnTopUpRequestBuilder implements Message.Builder {
+    public static final class Builder implements Message.Builder {
         @Override
         public final Message build() {
             return new WalletMtnTopUpRequest();

@@ -74,8 +74,8 @@ implements Message {
     }
 
     @Override
-    public final Writer writeUnknownFields(Writer writer) {
-        MessageUtil.appendTo(this, writer);
+    public final Writer encode(Writer writer) {
+        MessageUtil.dump(this, writer);
         return writer;
     }
 
@@ -85,10 +85,10 @@ implements Message {
     }
 
     @Override
-    public final void appendFields(Writer writer, DumpContext dumpContext) {
+    public final void appendTo(Writer writer, DumpContext dumpContext) {
         writer.append("ApiWalletTopUpBonusEntry{");
         String tail;
-        if (dumpContext.shouldAbbreviate()) {
+        if (dumpContext.isTruncated()) {
             tail = "..}";
         } else {
             DebugStringHelper debugStringHelper = new DebugStringHelper(writer, dumpContext);

@@ -63,8 +63,8 @@ implements Message {
     }
 
     @Override
-    public final Writer writeUnknownFields(Writer writer) {
-        MessageUtil.appendTo(this, writer);
+    public final Writer encode(Writer writer) {
+        MessageUtil.dump(this, writer);
         return writer;
     }
 
@@ -86,10 +86,10 @@ implements Message {
     }
 
     @Override
-    public void appendFields(Writer writer, DumpContext dumpContext) {
+    public void appendTo(Writer writer, DumpContext dumpContext) {
         writer.append("ApiWalletTopUpRequest{");
         String tail;
-        if (dumpContext.shouldAbbreviate()) {
+        if (dumpContext.isTruncated()) {
             tail = "..}";
         } else {
             DebugStringHelper debugStringHelper = new DebugStringHelper(writer, dumpContext);

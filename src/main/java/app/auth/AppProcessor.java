@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.settings.ServiceRegistry;
-import app.settings.ThemeState;
+import app.settings.ThemeController;
 import app.settings.OrderScheduler;
 import app.settings.LocationSource;
 import app.settings.NightModeManager;
@@ -10,12 +10,12 @@ import app.settings.LocaleHolder;
 import app.settings.ApiClient;
 
 import app.message.Address2;
-import app.message.DriverSession;
+import app.message.LocationMessage;
 import app.message.Ping;
 import app.message.MyLocationNotification;
 
 import app.model2.ClockOffset;
-import app.model2.HashUtils;
+import app.model2.CommonUtils;
 import app.model2.KeyValueEntry;
 
 import app.api.ApiTypeRegistry;
@@ -44,7 +44,7 @@ import app.handler.PostingHandler;
 import app.base.SettingsPresenter;
 
 import app.location3.AddressCaptureListener;
-import app.location3.LocationResolver;
+import app.location3.FallbackLocationSource;
 import app.location3.LocationTracker;
 import app.location3.NullEnabledSwitch;
 
@@ -78,23 +78,22 @@ import app.tracking.AnalyticsTracker;
 
 import app.prefs.Prefs;
 
-import app.policy.LocationPolicy;
 import app.storage.StoreBridge;
 import app.adapters.LocationSourceAdapter;
 import app.stores.StoreAdapter;
 import app.repository.StoreRepository;
 
-import app.sink.LocationSink;
+import app.throttle.LocationDispatcher;
 import app.sink.SinkAdapter;
 import app.sink.SinkConfig;
 
 import app.scope.ChildScope;
 
-import app.actor.Actor;
-import app.actor.ChildManager;
-import app.actor.Initializer;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import lifecycle.ViewModelLifecycle;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -105,7 +104,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AppProcessor<TActor extends Actor, TChildManager extends ChildManager> implements LocationListener, AddressCaptureListener, LocationSink.Listener {
+public final class AppProcessor<TActor extends Actor, TChildManager extends ChildManager> implements LocationListener, AddressCaptureListener, LocationDispatcher.Listener {
     public final ProcessorRegistry<TActor, TChildManager> environment;
     public final TChildManager childManager;
     public final ChildScope childRegistry;
@@ -123,7 +122,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     public final SettingsPresenter eventSource;
     public final NetworkApi preferences;
     public final SearchRange eventBus;
-    public final LocationPolicy requestQueue;
+    public final FallbackLocationSource requestQueue;
     public final ProfileHelper initLock;
 
     public final Logger2 logger = Logger2.getLogger(AppProcessor.class);
@@ -132,8 +131,8 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
      * registered.
      */
     public final LinkedHashMap<Integer, BaseController> controllers = new LinkedHashMap<>();
-    public final io.reactivex.rxjava3.subjects.d_2<Object> rawLocationSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<Object> configChangeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> rawLocationSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> configChangeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final HashMap<Object, Boolean> captureStates = new HashMap<>();
     public final HashSet<ChildManager.Listener> stateListeners = new HashSet<>();
 
@@ -192,7 +191,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
 
     public final LocationTracker addressCapture;
     public final LocationRelay captureController;
-    public final ArrayList<Initializer> initializers;
+    public final ArrayList<ViewModelLifecycle> initializers;
 
     public final CaptureStateListener captureListener;
 
@@ -202,7 +201,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         // get NetworkErrorConsumer, others ErrorConsumer.
         logger.infoFormat("Processor({}) {} initialization.", new Object[]{this, BuildInfo.CURRENT.name});
         /*global event processor on Rx Errors*/
-        io.reactivex.rxjava3.plugins.a_2.a = BuildInfo.CURRENT.debug ? new NetworkErrorConsumer() : new ErrorConsumer();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.a = BuildInfo.CURRENT.debug ? new NetworkErrorConsumer() : new ErrorConsumer();
 
         this.environment = environment;
         this.childManager = (TChildManager) initialState.childManager;
@@ -233,14 +232,14 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         // Callbacks are registered with ids 10 and 12. requestQueue is built between them, and it
         // must exist before addressCapture, which receives it.
         this.locationService.listeners.add(new ProcessorCallback(10, this));
-        this.requestQueue = new LocationPolicy(new LocationResolver(appComponent.sharedLocationSource.get(), new RegionSearchUseCase(locationService)));
+        this.requestQueue = new FallbackLocationSource(appComponent.sharedLocationSource.get(), new RegionSearchUseCase(locationService));
         this.locationService.listeners.add(new DispatchRunnable(12, this));
         this.addressCapture = new LocationTracker(mainHandler, messageRouter, requestQueue);
-        this.addressCapture.listener = this;
+        this.addressCapture.session = this;
 
         // If the tracker already holds a fix at construction, it is pushed to the location service
         // right away rather than waiting for the next update.
-        final Address2 cachedAddress = addressCapture.latestFix;
+        final Address2 cachedAddress = addressCapture.lastLocation;
         if (cachedAddress != null) {
             if (!suspended) {
                 suspended = true;
@@ -253,14 +252,14 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
                     this.suspendCount = suspendCount - 1;
                     if (this.suspendCount == 0) {
                         resumeCapture(this);
-                        if (addressCapture.active) {
-                            addressCapture.active = false;
-                            addressCapture.deactivate();
+                        if (addressCapture.capture) {
+                            addressCapture.capture = false;
+                            addressCapture.cancel();
                         }
                     }
                 }
             }
-            locationService.setAddress(cachedAddress);
+            locationService.updateAddress(cachedAddress);
         }
 
         this.sessionStore = appComponent.prefs.get();
@@ -274,17 +273,17 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         this.tripSession.searchRange = eventBus;
         this.locationService.authActor = tripSession;
         this.locationService.sessionPrefs = sessionStore;
-        Analytics.store = appComponent.analyticsStore;
+        Analytics.trackerSupplier = appComponent.analyticsStore;
 
         final NightModeManager themeStore = getThemeStore();
         // When the theme controller is enabled, the stored night mode is re-applied and two
         // start-up analytics events record the current and device default modes.
         if (themeStore.themeController.isEnabled()) {
-            final ThemeState.ThemeMode nightMode = themeStore.getNightMode();
+            final ThemeController.NightMode nightMode = themeStore.getNightMode();
 
             themeStore.setNightMode(nightMode);
-            Analytics.trackEvent(nightMode == ThemeState.ThemeMode.ON ? "Appearance_StartDarkMode" : "Appearance_StartLightMode");
-            Analytics.trackEvent(themeStore.themeController.getDefaultMode() == ThemeState.ThemeMode.ON ? "Appearance_StartDefaultDeviceMode_Dark" : "Appearance_StartDefaultDeviceMode_Light");
+            Analytics.logEvent(nightMode == ThemeController.NightMode.ON ? "Appearance_StartDarkMode" : "Appearance_StartLightMode");
+            Analytics.logEvent(themeStore.themeController.getDefaultMode() == ThemeController.NightMode.ON ? "Appearance_StartDefaultDeviceMode_Dark" : "Appearance_StartDefaultDeviceMode_Light");
         }
 
         final ActionDispatcher dispatcher = appComponent.actionDispatcher.get();
@@ -318,7 +317,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         // equal the id given to its GraphGroup, and nested groups repeat the same pairing. A type
         // can appear both at top level and nested inside another: 405 is registered on its own and
         // again under 131's "extra" node.
-        final HashMap map = HashUtils.toMap(new KeyValueEntry[]{
+        final HashMap map = CommonUtils.toMap(new KeyValueEntry[]{
                 new KeyValueEntry<>(131, new GraphGroup(131, "AuthSucceededResponse", false, new KeyValueEntry[]{
                         new KeyValueEntry<>(6, new GraphNode("extra", false, false, new KeyValueEntry[]{new KeyValueEntry<>(405, new GraphGroup(405, "DriverProfileExtra", false, new KeyValueEntry[]{new KeyValueEntry<>(25, new GraphNode("companyDocuments", false, true, new KeyValueEntry[0]))}))}))
                 })),
@@ -353,8 +352,8 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         return (ApiClient) appComponent.apiClient.get();
     }
 
-    public final q_2 getScheduler() {
-        return (q_2) appComponent.scheduler.get();
+    public final Scheduler getScheduler() {
+        return (Scheduler) appComponent.scheduler.get();
     }
 
     public final LocationSource getLocalStore() {
@@ -375,7 +374,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     }
 
     @Override
-    public final void onLocationChanged(DriverSession location) {
+    public final void onLocation(LocationMessage location) {
         // The pending request is replaced even by null. The session's event subject is completed
         // only for a non-null location.
         tripSession.pendingRequest = location;
@@ -386,7 +385,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     }
 
     @Override
-    public final void onRawLocation(DriverSession location) {
+    public final void onLocationReceived(LocationMessage location) {
         final LocationSender locationSender = locationService.locationSender;
         // A raw location is published only after the sender has a start time and when the fix is
         // not later than that time.
@@ -426,15 +425,15 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     }
 
     @Override
-    public final void onAddresses(AbstractList locations, boolean amendment) {
+    public final void onLocationsLoaded(AbstractList locations, boolean amendment) {
     }
 
     @Override
-    public final void onAddressesReset(AbstractList locations) {
+    public final void onLocationsRestored(AbstractList locations) {
     }
 
     @Override
-    public final void onLocations(List<DriverSession> list) {
+    public final void onLocations(List<LocationMessage> list) {
     }
 
     /**
@@ -445,14 +444,14 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         Object[] args = new Object[]{this};
         logger.infoFormat("Processor({}) is starting...", args);
         if (initializers != null) {
-            for (Initializer initializer : initializers) {
-                initializer.start(this);
+            for (ViewModelLifecycle initializer : initializers) {
+                initializer.bind(this);
             }
         }
 
         final OrderScheduler configChangesController = getSystemMonitor();
         if (configChangesController != null) {
-            configChangesController.registerListener(configListener);
+            configChangesController.setListener(configListener);
             // Flushes once at start when the monitor is already ready, because the listener
             // flushes only on a later network change.
             if (configChangesController.isReady()) {
@@ -488,7 +487,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
      * Startup failures go to StartupErrorConsumer, and completion needs no handler.
      */
     public final void runStartup() {
-        buildStartup().subscribe(io.reactivex.rxjava3.internal.functions.a_2.c, new StartupErrorConsumer(0, this));
+        buildStartup().subscribe(io.reactivex.rxjava3.internal.functions.Functions.c, new StartupErrorConsumer(0, this));
     }
 
     /**
@@ -547,19 +546,19 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         return null;
     }
 
-    public final io.reactivex.rxjava3.core.a_2 buildStartup() {
-        io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+    public final io.reactivex.rxjava3.core.Completable buildStartup() {
+        io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
         sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e_2(0, new StartupAction(0, this));
         sources[1] = outcome(new SessionAction(tripSession, 0), new SessionCompletion(tripSession, 1));
-        io.reactivex.rxjava3.core.a_2 startup = io.reactivex.rxjava3.core.a_2.f(sources);
-        return new io.reactivex.rxjava3.internal.operators.completable.b_2(startup);
+        io.reactivex.rxjava3.core.Completable startup = io.reactivex.rxjava3.core.Completable.concatArray(sources);
+        return new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(startup);
     }
 
-    public final io.reactivex.rxjava3.core.a_2 outcome(io.reactivex.rxjava3.functions.a_2 success, io.reactivex.rxjava3.functions.a_2 failure) {
-        io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+    public final io.reactivex.rxjava3.core.Completable outcome(io.reactivex.rxjava3.functions.Action success, io.reactivex.rxjava3.functions.Action failure) {
+        io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
         sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e_2(0, new ConnectAction(0, this));
-        sources[1] = new io.reactivex.rxjava3.internal.operators.completable.k_2(new ConnectSource(this, success, failure));
-        return io.reactivex.rxjava3.core.a_2.f(sources);
+        sources[1] = new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new ConnectSource(this, success, failure));
+        return io.reactivex.rxjava3.core.Completable.concatArray(sources);
     }
 
     public final class CaptureStateListener implements ChildManager.Listener {

@@ -2,11 +2,11 @@ package app.auth;
 
 import app.bubble2.DriverServiceActor;
 
-import app.control.ControllerHub;
+import app.actions.ActionHub;
 
-import app.core.Actor;
-import app.core.ChildManager;
-import app.core.ProcessorInitializer;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import lifecycle.ViewModelLifecycle;
 
 import app.message.CloseReason;
 import app.message.LogoutInvocation;
@@ -66,8 +66,8 @@ public final class ProcessorRegistry<TActor extends Actor, TChildManager extends
                     int remaining = --processorRef.suspendCount;
                     if (remaining == 0) {
                         processorRef.resumeCapture(processorRef);
-                        if (processorRef.addressCapture.enabled) {
-                            processorRef.addressCapture.enabled = false;
+                        if (processorRef.addressCapture.capture) {
+                            processorRef.addressCapture.capture = false;
                             processorRef.addressCapture.cancel();
                         }
                     }
@@ -83,8 +83,8 @@ public final class ProcessorRegistry<TActor extends Actor, TChildManager extends
                 // released first.
                 int idx = initializersList.size();
                 while (--idx >= 0) {
-                    ProcessorInitializer initializer = (ProcessorInitializer) initializersList.get(idx);
-                    initializer.release(processorRef);
+                    ViewModelLifecycle initializer = (ViewModelLifecycle) initializersList.get(idx);
+                    initializer.unbind(processorRef);
                 }
             }
 
@@ -106,12 +106,12 @@ public final class ProcessorRegistry<TActor extends Actor, TChildManager extends
                 log.info("Exit sent.");
             }
 
-            final ControllerHub ctrlHub = processorRef.controllerHub;
+            final ActionHub ctrlHub = processorRef.controllerHub;
             // Controllers are stopped before their worker executor is shut down.
             ctrlHub.stopAll();
             ctrlHub.workers.executor.shutdown();
-            if (processorRef.addressCapture.enabled) {
-                processorRef.addressCapture.enabled = false;
+            if (processorRef.addressCapture.capture) {
+                processorRef.addressCapture.capture = false;
                 processorRef.addressCapture.cancel();
             }
             processorRef.mainHandler.shutdown();

@@ -20,7 +20,7 @@ import app.bubble2.DriverServiceActor;
 
 import app.control.ControlDefaults;
 
-import app.core.Dialogs;
+import dialog.Dialogs;
 
 import app.device.LocationContext;
 import app.device.PreferencesStore;
@@ -46,7 +46,7 @@ import app.mvp.ModelHolder;
 
 import app.overlay.OverlayController;
 
-import app.presenter.Presenter;
+import app.mvp.Presenter;
 
 import app.bratetix.BrateTixView;
 
@@ -177,7 +177,7 @@ public final class ServiceFactory implements java.util.function.Supplier {
                 return launchIntentForPackage.setAction("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
             } case 17: {
                 final LocalizedStrings localizedStrings = (LocalizedStrings)source;
-                return localizedStrings.getTitle();
+                return localizedStrings.getProcessingLabel();
             } case 18: {
                 final ToolbarFragment fragment = (ToolbarFragment)source;
                 return fragment.toolBarLifeCycle;

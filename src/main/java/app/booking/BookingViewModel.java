@@ -1,12 +1,14 @@
 package app.booking;
 
+import app.mvp.MvpPresenter;
+
 import actions.ItemClickAction;
 
 import consumers.ResultConsumer;
 
 import converters.IntentConverter;
 
-import core.DataSource;
+import app.mvp.DataSource;
 import core.UiEvent;
 
 import dismiss.DismissAction;
@@ -46,7 +48,6 @@ import mapping.MappingFunction;
 import menus.Menu;
 import menus.OptionHandler;
 
-import mvp.Intents;
 
 import app.settings.MultiCallback;
 
@@ -69,7 +70,7 @@ public final class BookingViewModel extends BaseScreenController {
 	@Override
 	public final n_2<ScreenIntent> createIntents() {
 		exitSubject = new d_2<>();
-		Intents.IntentHub intentHub = new Intents.IntentHub<>(new ConstructorDispatcher(5));
+		MvpPresenter.IntentHub intentHub = new MvpPresenter.IntentHub<>(new ConstructorDispatcher(5));
 
 		BookingPresenter tabScreen = (BookingPresenter) model;
 		intentHub.bind(tabScreen.refreshHelper, ScreenIntent.Kind.EXIT);
@@ -200,7 +201,7 @@ public final class BookingViewModel extends BaseScreenController {
 		BookingPresenter tabScreen = (BookingPresenter) model;
 		tabScreen.refreshHelper.setIcon(Icon.of("ARROW_LEFT"));
 		tabScreen.refreshHelper.setDescription(strings.back());
-		tabScreen.dropoffInput.setText(strings.screenTitle());
+		tabScreen.dropoffInput.setText(strings.getMyDocumentsLabel());
 		tabScreen.flagToggle.setText(strings.save());
 
 		tabScreen.priceOutput.setOnItemClick(new ItemClickAction(14, this));
@@ -216,7 +217,7 @@ public final class BookingViewModel extends BaseScreenController {
 				if ((Boolean) value) {
 					BookingPresenter tabScreen = (BookingPresenter) model;
 					tabScreen.refreshHelper.setIcon(Icon.of("CROSS"));
-					tabScreen.refreshHelper.setDescription(getScreenComponent().close());
+					tabScreen.refreshHelper.setDescription(getScreenComponent().getCloseLabel());
 				} else {
 					BookingPresenter tabScreen = (BookingPresenter) model;
 					tabScreen.refreshHelper.setIcon(Icon.of("ARROW_LEFT"));
@@ -231,7 +232,7 @@ public final class BookingViewModel extends BaseScreenController {
 					tabScreen.flagToggle.setEnabled(true);
 				} else {
 					BookingPresenter tabScreen = (BookingPresenter) model;
-					tabScreen.pickupInput.setText(strings.viewModeTitle());
+					tabScreen.pickupInput.setText(strings.getViewLabel());
 					tabScreen.flagToggle.setEnabled(false);
 				}
 				break;
@@ -258,10 +259,10 @@ public final class BookingViewModel extends BaseScreenController {
 				boolean saved = (Boolean) value;
 				LocalizedStrings strings3 = getScreenComponent();
 				menu = new Menu.Builder();
-				menu.addOption(new ItemActions(7), strings3.viewPhoto());
+				menu.addOption(new ItemActions(7), strings3.getViewImageLabel());
 				menu.addCancel(new DismissAction(4), getScreenComponent().cancel());
 				if (detailsVisible) {
-					menu.addOption(new OptionHandler(6), strings3.retakePhoto());
+					menu.addOption(new OptionHandler(6), strings3.getRetakePhotoLabel());
 					menu.addOption(new MenuActions(4), strings3.choosePhoto());
 					if (saved) {
 						menu.addOption(new ItemActions(8), strings3.removePhoto());
@@ -275,14 +276,14 @@ public final class BookingViewModel extends BaseScreenController {
 				PhotoPicker.PhotoSource mode = (PhotoPicker.PhotoSource) value;
 				LocalizedStrings strings4 = getScreenComponent();
 				menu = new Menu.Builder();
-				menu.title = strings4.accessTitle();
+				menu.title = strings4.permissionRequiredMessage();
 				if (mode == PhotoPicker.PhotoSource.CAMERA) {
-					menu.message = strings4.cameraAccessMessage();
+					menu.message = strings4.getCameraPermissionMessage();
 				} else {
 					menu.message = strings4.galleryAccessMessage();
 				}
 
-				menu.addAction(new ItemActions(5), strings4.openSettings());
+				menu.addAction(new ItemActions(5), strings4.getSettingsLabel());
 				menu.addCancel(new DismissAction(2), strings4.cancel());
 
 				((BookingPresenter) model).intents.show(menu.build());
@@ -290,11 +291,11 @@ public final class BookingViewModel extends BaseScreenController {
 			case 9:
 				LocalizedStrings strings5 = getScreenComponent();
 				menu = new Menu.Builder();
-				menu.title = strings5.confirmTitle();
-				menu.message = strings5.confirmMessage();
+				menu.title = strings5.confirmLabel();
+				menu.message = strings5.extraDocumentsPrompt();
 
-				menu.addAction(new OptionHandler(5), strings5.confirm());
-				menu.addCancel(new MenuActions(3), strings5.decline());
+				menu.addAction(new OptionHandler(5), strings5.confirmLabel());
+				menu.addCancel(new MenuActions(3), strings5.cancel());
 
 				((BookingPresenter) model).intents.show(menu.build());
 				break;

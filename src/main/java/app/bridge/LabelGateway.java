@@ -4,7 +4,7 @@ import app.driver.state.DriverStateSource;
 import mapping.OptionalMapper;
 import app.api.StripeConnectLinkRequest;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -22,8 +22,8 @@ public final class LabelGateway implements LabelSource {
    }
 
    @Override
-   public final r_2<Optional<String>> observeLabel() {
+   public final Single<Optional<String>> observeLabel() {
       StripeConnectLinkRequest request = new StripeConnectLinkRequest();
-      return this.source.fetchLabel(request).n(new OptionalMapper(0));
+      return this.source.loadDetail(request).map(new OptionalMapper(0));
    }
 }

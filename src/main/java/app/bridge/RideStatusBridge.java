@@ -9,15 +9,15 @@ import sources.RideStatusSource;
  * The subject exists before subscribing, so forwarded events always have a target.
  */
 public final class RideStatusBridge implements RideStatusSource {
-   public final io.reactivex.rxjava3.subjects.d_2 subject;
+   public final io.reactivex.rxjava3.subjects.PublishSubject subject;
 
    public RideStatusBridge(DriverStateSource source) {
-      this.subject = new io.reactivex.rxjava3.subjects.d_2<>();
-      source.subscribe(1279, new EventForwarder(2, this));
+      this.subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+      source.filterItems(1279, new EventForwarder(2, this));
    }
 
    @Override
-   public final io.reactivex.rxjava3.subjects.d_2 getSubject() {
+   public final io.reactivex.rxjava3.subjects.PublishSubject getSubject() {
       return this.subject;
    }
 }

@@ -4,7 +4,7 @@ import app.driver.state.DriverStateSource;
 import app.protocol.DriverProfile;
 import app.protocol.DriverProperties;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -22,12 +22,12 @@ public final class SessionGateway implements SessionSource {
    }
 
    @Override
-   public final n_2<Optional<DriverProfile>> observeRide() {
+   public final Observable<Optional<DriverProfile>> observeRide() {
       return this.source.getCurrentOrder();
    }
 
    @Override
-   public final n_2<Optional<DriverProperties>> observeStatus() {
+   public final Observable<Optional<DriverProperties>> observeStatus() {
       return this.source.getCurrentRoute();
    }
 }

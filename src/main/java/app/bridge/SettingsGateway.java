@@ -3,7 +3,7 @@ package app.bridge;
 import app.driver.state.DriverStateSource;
 import protocol.LatLng2;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import sources.SettingsSource;
 
@@ -18,7 +18,7 @@ public final class SettingsGateway implements SettingsSource {
    }
 
    @Override
-   public final n_2<LatLng2> observeSettings() {
+   public final Observable<LatLng2> observeSettings() {
       return this.source.getEvents();
    }
 }

@@ -3,7 +3,7 @@ package app.bridge;
 import app.driver.state.DriverStateSource;
 import app.protocol.DriverStatus;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import sources.SummarySource;
 
@@ -18,7 +18,7 @@ public final class SummaryGateway implements SummarySource {
    }
 
    @Override
-   public final n_2<DriverStatus> observeSummary() {
+   public final Observable<DriverStatus> observeSummary() {
       return this.source.getDriverState();
    }
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
-import app.content.ContextColors
+import androidx.core.content.ContextCompat
 import app.driver.ui.ViewTouchListener
 import app.drawables.PointDrawables
 import app.support.clickListener
@@ -94,7 +94,7 @@ class BubbleOfferView(rootView: ViewGroup) {
         offerContainer.findViewById<ImageView>(R.id.bubble_pickup_icon).setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointStyle.A, context))
         offerContainer.findViewById<ImageView>(R.id.bubble_dropoff_icon).setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointStyle.B, context))
 
-        acceptButton.setColor(ContextColors.getColor(context, R.color.driver_newJob_toolbar))
+        acceptButton.setColor(ContextCompat.getColor(context, R.color.driver_newJob_toolbar))
         rejectButton.background = GradientDrawable().apply {
             shape = GradientDrawable.OVAL
             setColor(Colors.of(context).rejectButton.backgroundColor)

@@ -25,7 +25,7 @@ class BubbleOrderConsumer(
                 (o as Disposable)
                 DispatchRegistry.statuses
                 RuntimeConfig.mode
-                Analytics.track(
+                Analytics.logEvent(
                     "Bubble_AcceptOrder",
                     ActionConsumer(4, offer)
                 )

@@ -12,7 +12,7 @@ import app.auth.CallbackDispatcher;
 import app.auth.ServiceFactory;
 import app.checks.ComponentChecks;
 import app.settings2.ConfigurationProvider;
-import app.core.ServiceContext;
+import session.SearchRange;
 import app.filter.SessionFilterEntry;
 import messaging2.ActionDispatcher;
 import app.flow.ActionFailureHandler;
@@ -57,7 +57,7 @@ import app.protocol.OrderItem;
 import app.protocol.OrderLog;
 import app.protocol.OrderResult;
 import app.protocol.OrderStateUpdate;
-import app.protocol.OrderStatus;
+import app.protocol.OrderState;
 import app.protocol.OrderStatusUpdate;
 import app.protocol.OrderUpdateResult;
 import app.protocol.PartyInfo;
@@ -97,9 +97,9 @@ import logging2.LeveledLogger;
 import logging2.Logger2;
 import ride.fare.RideStatusSets;
 
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -121,29 +121,29 @@ import java.util.Optional;
 public final class DriverServiceActor extends BaseActivity<ConfigurationProvider>
                                       implements TripTracker.View2 {
 
-    public io.reactivex.rxjava3.disposables.c_2 statusDisposable;
-    public io.reactivex.rxjava3.disposables.c_2 pendingDisposable;
-    public io.reactivex.rxjava3.core.a_2 refreshCompletable;
+    public io.reactivex.rxjava3.disposables.Disposable statusDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable pendingDisposable;
+    public io.reactivex.rxjava3.core.Completable refreshCompletable;
     public CancellationFee currentSession;
     public TransactionStreams cachedStatePresenter;
     public ActivityComponent presenterComponent;
     public final HashSet activeOrders = new HashSet<>();
-    public final io.reactivex.rxjava3.subjects.a_2 activeOrdersSubject = io.reactivex.rxjava3.subjects.a_2.v();
-    public final io.reactivex.rxjava3.subjects.d_2 orderAddedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 paymentUpdatedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 driverStatusSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 driverRemovedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.a_2 onlineSubject = io.reactivex.rxjava3.subjects.a_2.w(Boolean.TRUE);
-    public final io.reactivex.rxjava3.subjects.d_2 tariffSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.a_2 vehicleUpdateSubject = io.reactivex.rxjava3.subjects.a_2.v();
-    public final io.reactivex.rxjava3.subjects.d_2 transactionsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 lastTransactionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.a_2 statusSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 orderAcceptedSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 orderFinishedSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 orderUpdatedSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 orderRemovedSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 vehicleRemovedSubject;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject activeOrdersSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject orderAddedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject paymentUpdatedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject driverStatusSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject driverRemovedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject onlineSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.TRUE);
+    public final io.reactivex.rxjava3.subjects.PublishSubject tariffSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject vehicleUpdateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject transactionsSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject lastTransactionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject statusSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject orderAcceptedSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject orderFinishedSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject orderUpdatedSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject orderRemovedSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject vehicleRemovedSubject;
     public final HashMap vehiclesById;
     public final TransactionCache transactionCache;
     public DriverStatus currentStatus;
@@ -156,15 +156,15 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     public final TripTracker transportManager;
     public final OrderTracker orderTracker;
 
-    public DriverServiceActor(final q_2 scheduler) {
+    public DriverServiceActor(final Scheduler scheduler) {
         super(scheduler, new ConfigurationProvider());
         final DriverStatus offline = DriverStatus.OFFLINE;
-        this.statusSubject = io.reactivex.rxjava3.subjects.a_2.w(offline);
-        this.orderAcceptedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.orderFinishedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.orderUpdatedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.orderRemovedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        this.vehicleRemovedSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        this.statusSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.w(offline);
+        this.orderAcceptedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.orderFinishedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.orderUpdatedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.orderRemovedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        this.vehicleRemovedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.vehiclesById = new HashMap<>();
         this.transactionCache = new TransactionCache();
         this.currentStatus = offline;
@@ -177,7 +177,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         this.transportManager = new TripTracker(this);
         this.orderTracker = new OrderTracker();
         final StreamFunctions action = new StreamFunctions(19);
-        new d0_2<>(this.activeOrdersSubject, action).subscribe(new StatusConsumer(this, 0));
+        new ObservableMap<>(this.activeOrdersSubject, action).subscribe(new StatusConsumer(this, 0));
         final IdOrderComparator idOrderComparator = new IdOrderComparator(this);
         OrderSorting.current = idOrderComparator;
     }
@@ -247,7 +247,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 final PaymentUpdate paymentUpdate = (PaymentUpdate) message;
                 final Category orderId = paymentUpdate.orderId;
                 final Payment payment = paymentUpdate.payment;
-                final DriverOrder order = (DriverOrder) orderActors.get(orderId);
+                final TransactionDetailModel order = (TransactionDetailModel) orderActors.get(orderId);
                 if (order != null) {
                     final OrderLog log = order.getOrder().log;
                     boolean replaced = false;
@@ -346,21 +346,21 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
             if (id == 602) {
                 final OrderStatusUpdate orderStatusUpdate = (OrderStatusUpdate) message;
                 final Category orderId = orderStatusUpdate.orderId;
-                final OrderStatus status = orderStatusUpdate.status;
+                final OrderState status = orderStatusUpdate.status;
                 final OrderEvent event = orderStatusUpdate.event;
-                final DriverOrder order = (DriverOrder) orderActors.get(orderId);
+                final TransactionDetailModel order = (TransactionDetailModel) orderActors.get(orderId);
                 if (order != null) {
                     // previous is read before orderData.status is overwritten.
-                    final OrderStatus previous = order.getStatus();
+                    final OrderState previous = order.getOrderState();
                     final OrderData orderData = ((UpdateOrderDriverMessage) order.data).order;
                     // The progress step moves only when the status really changes, and it is
-                    // capped at stepCount() - 1. For example, step 5 on an order with 4 steps
+                    // capped at getItemCount() - 1. For example, step 5 on an order with 4 steps
                     // becomes 3. Statuses without a step index leave it as it is.
                     if (orderData.status != status) {
                         orderData.status = status;
-                        final Integer step = RideStatusSets.stepIndex(status);
+                        final Integer step = RideStatusSets.mapStatusToCode(status);
                         if (step != null) {
-                            order.progressStep = Math.min(step.intValue(), order.stepCount() - 1);
+                            order.selectedIndex = Math.min(step.intValue(), order.getItemCount() - 1);
                         }
                     }
                     // Every event is appended to the log. Only non-internal events replace the
@@ -387,8 +387,8 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 // Status updates for any other session id are ignored, but are still reported as
                 // handled.
                 if (Objects.equals(this.sessionId, driverStatusUpdate.sessionId)) {
-                    final io.reactivex.rxjava3.disposables.c_2 statusDisposable = this.statusDisposable;
-                    if (statusDisposable != null && !statusDisposable.e()) {
+                    final io.reactivex.rxjava3.disposables.Disposable statusDisposable = this.statusDisposable;
+                    if (statusDisposable != null && !statusDisposable.isDisposed()) {
                         // A status change is still in flight; remember the server's status for later
                         this.previousStatus = driverStatusUpdate.status;
                         return true;
@@ -449,7 +449,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                     default:
                         break;
                 }
-                ((OrderImpl) instantOfferActors.getOrCreate(orderId)).outcome = offerOutcome;
+                ((TransactionListModel) instantOfferActors.getOrCreate(orderId)).outcome = offerOutcome;
                 instantOfferActors.remove(orderId);
                 return true;
             }
@@ -466,7 +466,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 } else {
                     orderChange = OrderChange.ORDER_MODIFIED;
                 }
-                ((DriverOrder) orderActors.getOrCreate(orderId)).change = orderChange;
+                ((TransactionDetailModel) orderActors.getOrCreate(orderId)).change = orderChange;
                 orderActors.remove(orderId);
                 return true;
             }
@@ -576,7 +576,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2 updateProfile(final User user) {
+    public final io.reactivex.rxjava3.core.Maybe updateProfile(final User user) {
         boolean carRemoved = false;
         if (user instanceof DriverProfile && ((DriverProfile) user).vehicle == null) {
             carRemoved = true;
@@ -586,7 +586,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
             if (driverProfile != null && driverProfile.vehicle != null) {
                 final IllegalArgumentException t = new IllegalArgumentException("Car is null on update driver profile, but previously was not null");
                 this.logger.reportError(t);
-                return io.reactivex.rxjava3.core.i_2.j();
+                return io.reactivex.rxjava3.core.Maybe.empty();
             }
         }
         return super.updateProfile(user);
@@ -623,21 +623,21 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         // view, so the trip tracker listens to only one dispatcher.
         super.attachTransport(view);
         final TripTracker transportManager = this.transportManager;
-        final ThrottledDispatcher dispatcher = transportManager.dispatcher;
+        final ThrottledDispatcher dispatcher = transportManager.tariff;
         if (dispatcher != null) {
             dispatcher.removeListener(transportManager);
         }
-        (transportManager.dispatcher = new ThrottledDispatcher(view, transportManager.handler)).addListener(transportManager);
+        (transportManager.tariff = new ThrottledDispatcher(view, transportManager.handler)).addListener(transportManager);
     }
 
     @Override
     public final RequestMessage createRequest(final SessionRequest<?> sessionRequest) {
         final RequestMessage requestMessage = new RequestMessage(sessionRequest.getKind());
         final SessionActor sessionActor = (SessionActor) sessionRequest;
-        // Only type 1 sessions are cast to OrderImpl and carry an offer. Other kinds get a request
+        // Only type 1 sessions are cast to TransactionListModel and carry an offer. Other kinds get a request
         // holding just the kind.
         if (sessionActor.getType() == 1) {
-            requestMessage.offer = ((OrderImpl) sessionActor).getOffer();
+            requestMessage.offer = ((TransactionListModel) sessionActor).getOffer();
         }
         return requestMessage;
     }
@@ -664,32 +664,32 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     }
 
     @Override
-    public final r_2<OrderUpdateResult> sendUpdateOrderStatus(
+    public final Single<OrderUpdateResult> sendUpdateOrderStatus(
             final Category orderId,
             final ActorRequest actorRequest,
             final StatusUpdateOptions options) {
-        // For an unknown order the error is reported and returned through r_2.i, and the base
+        // For an unknown order the error is reported and returned through Single.i, and the base
         // request is never made.
-        final DriverOrder order = (DriverOrder) this.orderActors.get(orderId);
+        final TransactionDetailModel order = (TransactionDetailModel) this.orderActors.get(orderId);
         if (order == null) {
             final NullPointerException ex =
                     new NullPointerException("DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = " + orderId + ", status = " + actorRequest.status);
             this.logger.reportError(ex);
-            return r_2.i(new Throwable("Updated order is null, orderId = " + orderId + ", status = " + actorRequest.status));
+            return Single.error(new Throwable("Updated order is null, orderId = " + orderId + ", status = " + actorRequest.status));
         }
-        final boolean wasTracking = RideStatusSets.isTracking(order.getStatus());
-        final boolean willTrack = RideStatusSets.isTracking(actorRequest.status);
+        final boolean wasTracking = RideStatusSets.isTransferring(order.getOrderState());
+        final boolean willTrack = RideStatusSets.isTransferring(actorRequest.status);
         final boolean leavingTracking = wasTracking && !willTrack;
         // When the new status leaves the tracking set, the dispatcher is flushed before the base
         // request is built.
         if (leavingTracking) {
-            final ThrottledDispatcher dispatcher = this.transportManager.dispatcher;
+            final ThrottledDispatcher dispatcher = this.transportManager.tariff;
             if (dispatcher != null) {
                 dispatcher.flush();
             }
         }
-        r_2 result = super.sendUpdateOrderStatus(orderId, actorRequest, options);
-        final OrderStatus status = actorRequest.status;
+        Single result = super.sendUpdateOrderStatus(orderId, actorRequest, options);
+        final OrderState status = actorRequest.status;
         final OrderTracker orderTracker = this.orderTracker;
         // With the trap on, each request is recorded with its send time and connection state, and
         // ActionRunnable(22) is attached to the result.
@@ -697,7 +697,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
             final OrderTracker.OrderInfo orderInfo = orderTracker.new OrderInfo(orderId, status, this.clock.now());
             orderTracker.trackedOrders.add(orderInfo);
             final ActionRunnable action = new ActionRunnable(22, orderInfo);
-            result = new io.reactivex.rxjava3.internal.operators.single.f_2<>(result, action);
+            result = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(result, action);
         }
         // Leaving tracking also sets sendImmediately on the location sender. ActionDispatcher(11)
         // wraps outside any tracker wrapper.
@@ -705,7 +705,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
             final LocationSender locationSender = this.locationSender;
             locationSender.sendImmediately = true;
             final ActionDispatcher dispatcherAction = new ActionDispatcher(11, locationSender);
-            result = new io.reactivex.rxjava3.internal.operators.single.f_2<>(result, dispatcherAction);
+            result = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(result, dispatcherAction);
         }
         return result;
     }
@@ -716,10 +716,10 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         final TripTracker transportManager = this.transportManager;
         // The trip tracker and its reporting calculator must get the same handler together.
         transportManager.handler = handler;
-        transportManager.reportingCalculator.handler = handler;
+        transportManager.activeCalculator.handler = handler;
     }
 
-    public final r_2<ResponseMessage> acceptInstantOffer(final OrderImpl offer) {
+    public final Single<ResponseMessage> acceptInstantOffer(final TransactionListModel offer) {
         final AcceptInstantOfferRequest acceptInstantOfferRequest = new AcceptInstantOfferRequest();
         long arriveTime;
         // A missing arrive time or distance is sent as -1.
@@ -744,8 +744,8 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         if (!offer.isScheduled() && acceptInstantOfferRequest.arriveTime == -1L) {
             this.logger.reportWarning(new IllegalStateException("Incorrect arriveTime on accepting instant offer."));
         }
-        final r_2 send = this.send(new AcceptOfferRequest(offer.getOffer(), acceptInstantOfferRequest));
-        final r_2 cached = new io.reactivex.rxjava3.internal.operators.single.a_2<>(send);
+        final Single send = this.send(new AcceptOfferRequest(offer.getOffer(), acceptInstantOfferRequest));
+        final Single cached = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(send);
         // For an expired offer nothing here subscribes to or stores the request.
         // orderAcceptedSubject fires in both cases.
         if (!offer.isExpired()) {
@@ -794,12 +794,12 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         return list;
     }
 
-    public final void finishOrder(final OrderImpl offer) {
-        final r_2 send = this.send(new FinishOrderRequest(offer.getOffer()));
+    public final void finishOrder(final TransactionListModel offer) {
+        final Single send = this.send(new FinishOrderRequest(offer.getOffer()));
         // Same pattern as acceptInstantOffer: an expired offer gets no stored request or
         // callbacks, and orderFinishedSubject always fires.
         if (!offer.isExpired()) {
-            offer.finishRequest = new io.reactivex.rxjava3.internal.operators.single.a_2<>(send);
+            offer.finishRequest = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(send);
             offer.finishRequest.subscribe(new ActionConsumer(19, offer), new ActionFailureHandler(24, offer));
         }
         this.orderFinishedSubject.onNext(offer);
@@ -810,7 +810,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         this.clock = clock;
         final TripTracker transportManager = this.transportManager;
         transportManager.clock = clock;
-        transportManager.reportingCalculator.clock = clock;
+        transportManager.activeCalculator.clock = clock;
     }
 
     /**
@@ -820,26 +820,26 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
      * example, OFFLINE then A then B while the first request runs leaves previousStatus at
      * OFFLINE.
      */
-    public final r_2<OrderResult> changeStatus(final DriverStatus driverStatus) {
+    public final Single<OrderResult> changeStatus(final DriverStatus driverStatus) {
         if (this.currentStatus == driverStatus) {
             return null;
         }
-        final io.reactivex.rxjava3.disposables.c_2 statusDisposable = this.statusDisposable;
-        if (statusDisposable == null || statusDisposable.e()) {
+        final io.reactivex.rxjava3.disposables.Disposable statusDisposable = this.statusDisposable;
+        if (statusDisposable == null || statusDisposable.isDisposed()) {
             this.previousStatus = this.currentStatus;
         }
         // The new status is published at once, before any reply. A running request has d() called
         // on it before the next one is built.
         this.currentStatus = driverStatus;
         this.statusSubject.onNext(driverStatus);
-        final io.reactivex.rxjava3.disposables.c_2 runningDisposable = this.statusDisposable;
-        if (runningDisposable != null && !runningDisposable.e()) {
-            this.statusDisposable.d();
+        final io.reactivex.rxjava3.disposables.Disposable runningDisposable = this.statusDisposable;
+        if (runningDisposable != null && !runningDisposable.isDisposed()) {
+            this.statusDisposable.dispose();
         }
-        final r_2 send = this.send(new SetDriverStatusRequest(driverStatus));
-        final io.reactivex.rxjava3.internal.operators.single.a_2 cached = new io.reactivex.rxjava3.internal.operators.single.a_2<>(send);
+        final Single send = this.send(new SetDriverStatusRequest(driverStatus));
+        final io.reactivex.rxjava3.internal.operators.single.SingleCache cached = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(send);
         final StatusRequestAction statusRequestAction = new StatusRequestAction(10, this);
-        this.statusDisposable = new io.reactivex.rxjava3.internal.operators.single.f_2<>(cached, statusRequestAction)
+        this.statusDisposable = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(cached, statusRequestAction)
                 .subscribe(new EventConsumer(this, 0), new StatusConsumer(this, 1));
         return cached;
     }
@@ -910,8 +910,8 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         return CollectionUtils.filter(this.orderActors, sessionFilterEntry);
     }
 
-    public final io.reactivex.rxjava3.core.n_2<DriverStatus> statusObservable() {
-        return this.statusSubject.e();
+    public final io.reactivex.rxjava3.core.Observable<DriverStatus> statusObservable() {
+        return this.statusSubject.distinctUntilChanged();
     }
 
     public final TransactionStreams obtainStatePresenter() {
@@ -931,11 +931,11 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         public final class OrderInfo {
             public long answeredAt;
             public final Category orderId;
-            public final OrderStatus orderStatus;
+            public final OrderState orderStatus;
             public final long sentAt;
             public final boolean connectedOnSent;
 
-            public OrderInfo(final Category orderId, final OrderStatus orderStatus, final long sentAt) {
+            public OrderInfo(final Category orderId, final OrderState orderStatus, final long sentAt) {
                 this.orderId = orderId;
                 this.orderStatus = orderStatus;
                 this.sentAt = sentAt;
@@ -1064,12 +1064,12 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     public final class OrderActorFactory extends ActorFactory {
         @Override
         public final Actor createActor(final Category orderId) {
-            return new OrderImpl(DriverServiceActor.this.serviceContext);
+            return new TransactionListModel(DriverServiceActor.this.searchRange);
         }
 
         @Override
         public final void onActorChanged(final Actor actor, final Message previous, final Message current) {
-            final OrderImpl order = (OrderImpl) actor;
+            final TransactionListModel order = (TransactionListModel) actor;
             final OrderStateUpdate previousUpdate = (OrderStateUpdate) previous;
             final OrderStateUpdate currentUpdate = (OrderStateUpdate) current;
             final DriverServiceActor owner = DriverServiceActor.this;
@@ -1084,8 +1084,8 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     public final class DriverOrderActorFactory extends ActorFactory {
         @Override
         public final Actor createActor(final Category orderId) {
-            final ServiceContext context = DriverServiceActor.this.serviceContext;
-            return new DriverOrder(context, null);
+            final SearchRange context = DriverServiceActor.this.searchRange;
+            return new TransactionDetailModel(context, null);
         }
 
         /**
@@ -1096,7 +1096,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
          */
         @Override
         public final void onActorChanged(final Actor actor, final Message previous, final Message current) {
-            final DriverOrder order = (DriverOrder) actor;
+            final TransactionDetailModel order = (TransactionDetailModel) actor;
             final UpdateOrderDriverMessage updateOrderDriverMessage = (UpdateOrderDriverMessage) previous;
             final UpdateOrderDriverMessage updateOrderDriverMessage2 = (UpdateOrderDriverMessage) current;
             Category previousPartyId;
@@ -1141,7 +1141,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 // order.party keeps pointing at the old actor even though its count was dropped.
                 order.party = partyActor;
             }
-            final OrderStatus previousStatus = updateOrderDriverMessage != null ? updateOrderDriverMessage.order.status : null;
+            final OrderState previousStatus = updateOrderDriverMessage != null ? updateOrderDriverMessage.order.status : null;
             // A null current message passes a null status, which updateOrderSets treats as
             // removal.
             this.updateOrderSets(order, updateOrderDriverMessage2 != null ? updateOrderDriverMessage2.order.status : null, previousStatus);
@@ -1149,16 +1149,16 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
 
         /**
          * orderStatus only signals removal when null and picks which subject fires. Active-set
-         * membership and quanetro tracking use order.getStatus() instead. A removal fires only
+         * membership and quanetro tracking use order.getOrderState() instead. A removal fires only
          * orderRemovedSubject. Otherwise orderAddedSubject fires first when previousStatus is
          * null, then orderUpdatedSubject.
          */
-        public final void updateOrderSets(final DriverOrder order, final OrderStatus orderStatus, final OrderStatus previousStatus) {
+        public final void updateOrderSets(final TransactionDetailModel order, final OrderState orderStatus, final OrderState previousStatus) {
             final boolean removed = orderStatus == null;
             final DriverServiceActor owner = DriverServiceActor.this;
-            final OrderStatus status = order.getStatus();
+            final OrderState status = order.getOrderState();
             final HashSet activeOrders = owner.activeOrders;
-            if (removed || !RideStatusSets.isActive(status) || RideStatusSets.isFinal(status)) {
+            if (removed || !RideStatusSets.isActive(status) || RideStatusSets.isFinished(status)) {
                 // activeOrdersSubject emits only when the set actually changed, so repeated
                 // updates with the same status stay silent.
                 if (activeOrders.remove(order)) {
@@ -1169,30 +1169,30 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 owner.activeOrdersSubject.onNext(activeOrders);
             }
             final TripTracker transportManager = owner.transportManager;
-            final OrderStatus currentStatus = order.getStatus();
-            final OrderStatus transferring = OrderStatus.TRANSFERRING;
-            final QuanetroCalculator calculator = transportManager.calculator;
+            final OrderState currentStatus = order.getOrderState();
+            final OrderState transferring = OrderState.TRANSFERRING;
+            final QuanetroCalculator calculator = transportManager.idleCalculator;
             // Only TRANSFERRING orders are metered. Any other status removes the order from both
             // calculators, and each calculator is stopped once its set is empty, even if the order
             // was never in it.
             if (currentStatus == transferring) {
-                calculator.track(order);
-                transportManager.reportingCalculator.track(order);
+                calculator.register(order);
+                transportManager.activeCalculator.register(order);
             }
             else {
-                final HashSet<DriverOrder> orders = calculator.orders;
+                final HashSet<TransactionDetailModel> orders = calculator.taximeters;
                 orders.remove(order);
                 if (orders.isEmpty()) {
                     calculator.stop();
                 }
-                final QuanetroCalculator reportingCalculator = transportManager.reportingCalculator;
-                final HashSet<DriverOrder> reportedOrders = reportingCalculator.orders;
+                final QuanetroCalculator reportingCalculator = transportManager.activeCalculator;
+                final HashSet<TransactionDetailModel> reportedOrders = reportingCalculator.taximeters;
                 reportedOrders.remove(order);
                 if (reportedOrders.isEmpty()) {
                     reportingCalculator.stop();
                 }
             }
-            io.reactivex.rxjava3.subjects.d_2 subject;
+            io.reactivex.rxjava3.subjects.PublishSubject subject;
             if (orderStatus == null) {
                 subject = owner.orderRemovedSubject;
             }

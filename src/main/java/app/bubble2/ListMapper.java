@@ -7,7 +7,7 @@ import app.session4.ItemKey;
 import app.session4.OrderItemModel;
 import session.SearchRange;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class ListMapper implements Function {
          ArrayList orders = response.orders;
          // A null order list yields an empty list rather than an error.
          if(orders == null) {
-            result = r_2.m(Collections.emptyList());
+            result = Single.just(Collections.emptyList());
          } else {
             SearchRange range = actor.searchRange;
             ArrayList models = new ArrayList(orders.size());
@@ -53,7 +53,7 @@ public final class ListMapper implements Function {
                models.add(model);
             }
 
-            result = r_2.m(models);
+            result = Single.just(models);
          }
 
          return result;

@@ -6,7 +6,7 @@ import app.message.Category;
  * Mutable holder whose fields stay null until assigned.
  */
 public final class StateHolder {
-   public io.reactivex.rxjava3.disposables.c_2 subscription;
+   public io.reactivex.rxjava3.disposables.Disposable subscription;
    public Category accountId;
-   public io.reactivex.rxjava3.core.a_2 completion;
+   public io.reactivex.rxjava3.core.Completable completion;
 }

@@ -147,7 +147,7 @@ public final class TransactionDetailModel extends OrderItemModel implements Trip
       if(this.data == null) {
          previousState = null;
       } else {
-         previousState = ((UpdateOrderDriverMessage)this.data).order.state;
+         previousState = ((UpdateOrderDriverMessage)this.data).order.status;
       }
 
       super.updateFrom(message);

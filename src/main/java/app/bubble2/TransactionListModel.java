@@ -22,9 +22,9 @@ import app.protocol.Message;
 import ride.fare.KeyResolver;
 import session.SearchRange;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.LinkedList;
 
@@ -35,8 +35,8 @@ import java.util.LinkedList;
 public final class TransactionListModel extends ItemModel implements TripState {
    public final LinkedList pendingItems = new LinkedList();
    public final SearchRange range;
-   public r_2<Message> accountsSubject;
-   public final d_2<EmptyHolder> eventSubject = new d_2<>();
+   public Single<Message> accountsSubject;
+   public final PublishSubject<EmptyHolder> eventSubject = PublishSubject.create();
    /**
     * A value of -1 marks an unknown time. The getters turn any negative value into null.
     */
@@ -46,7 +46,7 @@ public final class TransactionListModel extends ItemModel implements TripState {
    public boolean isRefreshing = false;
    public BaseController pendingRequest;
    public SourceFilter sourceFilter;
-   public r_2<TransactionUpdate> transactionsSubject;
+   public Single<TransactionUpdate> transactionsSubject;
    public LocationMessage lastPeriod = null;
 
    public TransactionListModel(SearchRange range) {
@@ -285,7 +285,7 @@ public final class TransactionListModel extends ItemModel implements TripState {
    }
 
    @Override
-   public final n_2<EmptyHolder> getEvents() {
+   public final Observable<EmptyHolder> getEvents() {
       return this.eventSubject;
    }
 

@@ -1,14 +1,15 @@
 package app.bubble2;
 
+import app.mvp.ChildManager;
 import app.mvp2.ProgressView;
 
-import dialogs.Dialogs;
+import dialog.Dialogs;
 
 /**
  * List view contract. Item methods take the item's position, and those with a LayoutDirection also
  * take the direction to lay it out in.
  */
-public interface TransactionListView extends ProgressView {
+public interface TransactionListView extends ProgressView, ChildManager {
 
    void appendItem(int position, Dialogs.LayoutDirection direction);
 

@@ -69,7 +69,7 @@ class SwitchDispatcher(private val kind: Int) : ComponentFactory<Any?>, i_2<Any?
         }
         14 -> ResultList(t as List<*>)
         16 -> Optional.empty<Any>()
-        17 -> (t as DriverProfile).details
+        17 -> (t as DriverProfile).rating
         18 -> (t as Optional<*>).map(OptionalMapper(4))
         19 -> {
             val routes = (t as DriverRouteList).routes
@@ -94,7 +94,7 @@ class SwitchDispatcher(private val kind: Int) : ComponentFactory<Any?>, i_2<Any?
         8 -> t is TimeoutException
         11 -> t == LocationSource.PhotoSource.LOCATION
         15 -> (t as OrderEvent).entry.status != ValidationStatus.EXPIRED
-        24 -> t == OrderScheduler.Trigger.NETWORK_CONNECTION_CHANGED
+        24 -> t == OrderScheduler.Event.NETWORK_CONNECTION_CHANGED
         25 -> (t as TransactionDetailModel).getState() === OrderState.TRANSFERRING
         else -> (t as KeyValueEntry).let { kve ->
             kve.key != null && kve.value != null

@@ -5,11 +5,11 @@ import android.content.SharedPreferences
 import app.rootcheck.RootCheckWithTimeout
 import app.rootcheck.RootStatusCache
 import app.synchronization.SynchronizationGuard
-import app.tasks.Continuation
-import app.tasks.Task
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
 import app.transport.TransportContext
 import com.google.firebase.remoteconfig.internal.b_2
-import io.reactivex.rxjava3.core.i_2
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Function
 import java.util.HashMap
 import java.util.Optional
@@ -38,20 +38,20 @@ class DeferredAction(
         val context = first as Context
         val preferences = second as SharedPreferences
         val cached = value as Optional<*>
-        val result: i_2<*>
+        val result: Maybe<*>
         if (cached.isPresent) {
             val rooted = when (cached.get() as RootStatusCache.RootedState) {
                 RootStatusCache.RootedState.YES -> true
                 RootStatusCache.RootedState.NO -> false
                 // UNKNOWN returns straight from apply instead of reaching the root check, so a
                 // cached UNKNOWN never starts a new check.
-                RootStatusCache.RootedState.UNKNOWN -> return i_2.j<Any?>()
+                RootStatusCache.RootedState.UNKNOWN -> return Maybe.empty<Any?>()
             }
-            result = i_2.m(rooted)
+            result = Maybe.just(rooted)
         } else {
             // With nothing cached, the check runs with time as its timeout and may store its
             // outcome in preferences.
-            result = i_2.d<Any?>(RootCheckWithTimeout(time, context, preferences))
+            result = Maybe.defer<Any?>(RootCheckWithTimeout(time, context, preferences))
         }
         return result
     }

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.action.Action;
+import app.mvp.Action;
 import app.action.ActionCodec;
 import app.settings.LocationSource;
 

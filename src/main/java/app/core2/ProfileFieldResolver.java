@@ -18,49 +18,49 @@ public final class ProfileFieldResolver {
         String field;
         switch (status.ordinal()) {
             case 1:
-                field = strings.getFirstName();
+                field = strings.invalidPhoneError();
                 break;
             case 3:
-                field = strings.getMiddleName();
+                field = strings.phoneAlreadyLinkedError();
                 break;
             case 2:
             case 8:
-                field = strings.getLastName();
+                field = strings.getInvalidCodeMessage();
                 break;
             case 4:
-                field = strings.getCompany();
+                field = strings.emailError();
                 break;
             case 5:
-                field = strings.getTitle();
+                field = strings.emailAlreadyLinked();
                 break;
             case 6:
-                field = strings.getNickname();
+                field = strings.driverLimitMessage();
                 break;
             case 10:
-                field = strings.getBirthday();
+                field = strings.getPhoneAttemptsMessage();
                 break;
             case 11:
-                field = strings.getGender();
+                field = strings.emailVerificationLimitMessage();
                 break;
             case 12:
-                field = strings.getBio();
+                field = strings.getPhoneVerificationExpiredMessage();
                 break;
             case 13:
-                field = strings.getWebsite();
+                field = strings.emailVerificationExpired();
                 break;
             // This label depends on contactType. Null or any other type gives null.
             case 17:
                 if (ContactType.EMAIL == contactType) {
-                    field = strings.getEmail();
+                    field = strings.emailAlreadyUsed();
                 } else if (ContactType.PHONE == contactType){
-                    field = strings.getPhone();
+                    field = strings.phoneAlreadyUsed();
                 } else {
                     field = null;
                 }
                 break;
             case 0: return null;
             default:
-                field = strings.getUnknown();
+                field = strings.getErrorMessage();
         }
         return field;
     }

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.format.StringFormat;
+import text.StringFormat;
 import app.json.JsonException;
 import app.json.JsonObject;
 import app.prefs.Prefs;

@@ -1,7 +1,7 @@
 package app.core2;
 
 import app.config.ConfigHolder;
-import app.format.StringFormat;
+import text.StringFormat;
 import app.text.ValidatedString;
 import callback.Callback;
 import callback.ReadCallback;

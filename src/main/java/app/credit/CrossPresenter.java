@@ -1,13 +1,14 @@
 package app.credit;
 
+import app.mvp.Action;
+
 import app.alerts.AlertSpec;
 import app.base.BasePresenter;
 import app.binding.ViewCallback;
 import app.binding.ViewModel;
-import app.common.BaseView;
-import app.common.Dialogs;
-import app.core.DataSource;
-import app.core.Event;
+import app.mvp.BaseView;
+import dialog.Dialogs;
+import app.mvp.DataSource;
 import events.CreditEvent;
 import app.creditstate.CreditUpdate;
 import app.documents.ActionConsumer;
@@ -39,7 +40,7 @@ public final class CrossPresenter extends BasePresenter {
     public CrossPresenter(DataSource dataSource) {
         super(dataSource);
         LocalizedText settings = getSettings();
-        ((CreditViewModel) this.model).title.setValue(settings.title());
+        ((CreditViewModel) this.model).title.setValue(settings.getCreditLabel());
         ((CreditViewModel) this.model).backButton.setValue(Icon.named("CROSS"));
         ((CreditViewModel) this.model).addCreditField.setValue(settings.addCreditText());
         ((CreditViewModel) this.model).itemsField.setItemBinder(new ItemBinder(15, this));
@@ -58,7 +59,7 @@ public final class CrossPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void onEvent(Action event) {
         CreditUpdate creditUpdate = (CreditUpdate) event;
         // Branches follow the ordinal order of CreditUpdate.Type.
         switch (((CreditUpdate.Type) creditUpdate.type).ordinal()) {
@@ -68,8 +69,8 @@ public final class CrossPresenter extends BasePresenter {
             case 2:
                 ProfilePresenter profilePresenter = ((CreditViewModel) this.model).dialogs;
                 DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(22);
-                SourceListenerPair sourceListenerPair = new SourceListenerPair(defaultValueSupplier, new Dialogs.DialogAction(getScreenComponent().okText(), Dialogs.ActionStyle.PRIMARY));
-                profilePresenter.selectItem(new AlertSpec(getSettings().addCreditText(), getSettings().dialogMessage(), sourceListenerPair));
+                SourceListenerPair sourceListenerPair = new SourceListenerPair(defaultValueSupplier, new Dialogs.DialogAction(getScreenComponent().ok(), Dialogs.ActionStyle.PRIMARY));
+                profilePresenter.selectItem(new AlertSpec(getSettings().addCreditText(), getSettings().getTopUpUnavailableMessage(), sourceListenerPair));
                 return;
             case 0:
                 CancellationFee cancellationFee = (CancellationFee) creditUpdate.payload;

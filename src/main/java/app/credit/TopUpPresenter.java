@@ -12,7 +12,7 @@ import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListView;
 import app.callbacks.LoggerConsumer;
 import data.events.RepositoryHolder;
-import app.dialogs.Dialogs;
+import dialog.Dialogs;
 import app.dispatch.ResultHandler;
 import app.dispatch.TaskDispatcher;
 import app.documents.ScreenPresenter;

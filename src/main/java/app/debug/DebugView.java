@@ -1,6 +1,6 @@
 package app.debug;
 
-import base.BaseView;
+import app.mvp.BaseView;
 
 import com.lanviren.taxi.android.presentation.view.ScreenView;
 

@@ -20,12 +20,12 @@ import app.scheduling.AppScheduler;
 import app.schedulers.AppSchedulers;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.b0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.b_2;
-import io.reactivex.rxjava3.internal.operators.maybe.e_2;
-import io.reactivex.rxjava3.internal.operators.maybe.v_2;
-import io.reactivex.rxjava3.internal.operators.maybe.w_2;
-import io.reactivex.rxjava3.internal.operators.maybe.y;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeCache;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext;
 
 import logging2.Logger2;
 
@@ -58,17 +58,17 @@ public final class AndroidGeocoder implements LocationSource {
         if (Geocoder.isPresent()) {
             // GeocodeCallable reads the geocoder field only when it runs, so a geocoder recreated
             // after a locale change is used.
-            e_2 lookup = new e_2<>(new GeocodeCallable(this, latLng, 0));
-            v_2 handled = new v_2<>(lookup, new DispatchingCallback(22, this));
-            y converted = new y<>(handled, new StreamFunctions(6));
+            MaybeDefer lookup = new MaybeDefer<>(new GeocodeCallable(this, latLng, 0));
+            MaybeMap handled = new MaybeMap<>(lookup, new DispatchingCallback(22, this));
+            MaybeOnErrorNext converted = new MaybeOnErrorNext<>(handled, new StreamFunctions(6));
             AppScheduler appScheduler = AppSchedulers.defaultScheduler;
             // Fails fast with "scheduler is null" if the default scheduler is not set.
             Objects.requireNonNull(appScheduler, "scheduler is null");
-            w_2 scheduled = new w_2<>(converted, appScheduler);
-            b_2 wrapped = new b_2<>(scheduled);
-            io.reactivex.rxjava3.internal.schedulers.d_2 rxScheduler = io.reactivex.rxjava3.schedulers.a_2.b;
+            MaybeObserveOn scheduled = new MaybeObserveOn<>(converted, appScheduler);
+            MaybeCache wrapped = new MaybeCache<>(scheduled);
+            io.reactivex.rxjava3.core.Scheduler rxScheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
             Objects.requireNonNull(rxScheduler, "scheduler is null");
-            result = new b0_2<>(wrapped, rxScheduler);
+            result = new MaybeSubscribeOn<>(wrapped, rxScheduler);
         } else {
             result = Maybe.error(new Exception("No android platform geocoder present."));
         }

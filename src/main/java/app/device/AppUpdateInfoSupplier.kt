@@ -1,7 +1,7 @@
 package app.device
 
 import app.dispatch.TaskDispatcher
-import app.support.toSingle
+import app.support.RxTasks.toSingle
 import app.ui.BaseActivity
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import io.reactivex.rxjava3.core.Single

@@ -24,7 +24,7 @@ public final class LocationContext implements ContextProvider {
     public final SoftMemoizedSupplier lazyPermissions =
             new SoftMemoizedSupplier<>(new PermissionsSupplier(6, this));
 
-    public LocationContext(Context context, io.reactivex.rxjava3.subjects.a_2 activityStream) {
+    public LocationContext(Context context, io.reactivex.rxjava3.subjects.BehaviorSubject activityStream) {
         this.context = context;
         this.activitySubject = activityStream;
     }

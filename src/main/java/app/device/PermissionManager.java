@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.activity.ActivityHelper;
-import app.compat.ContextColors;
 import app.core2.StorageStringMaps;
 import app.flow.ConstructorDispatcher;
 import app.json.JsonObject;
@@ -15,9 +13,12 @@ import app.menu.StreamFunctions;
 import app.prefs.Prefs;
 import app.settings.PermissionChecker;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.s0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -31,7 +32,7 @@ public final class PermissionManager extends PermissionChecker {
      * list.
      */
     public final LinkedList<PendingRequest> pendingRequests = new LinkedList<>();
-    public final io.reactivex.rxjava3.subjects.b_2 grantedSubject = new io.reactivex.rxjava3.subjects.b_2();
+    public final io.reactivex.rxjava3.subjects.CompletableSubject grantedSubject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
     public final Prefs preferences;
     public Activity activity;
     public Observable<Optional<Activity>> activityStream;
@@ -41,7 +42,7 @@ public final class PermissionManager extends PermissionChecker {
         this.preferences = preferences;
 
         // Completes the subject at construction if fine location is already granted.
-        if (ContextColors.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             grantedSubject.onComplete();
         }
     }
@@ -57,7 +58,7 @@ public final class PermissionManager extends PermissionChecker {
         // Ordinal 4, and ordinal 5 below API 33, have already returned, so permissionName cannot
         // throw here.
         String permission = permissionName(source);
-        if (ContextColors.checkPermission(context, permission) == PackageManager.PERMISSION_GRANTED ||
+        if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED ||
                 // Gallery and call phone permissions count as granted below API 23
                 ((source == PhotoSource.GALLERY || source == PhotoSource.CALL_PHONE) &&
                         Build.VERSION.SDK_INT < Build.VERSION_CODES.M)) {
@@ -82,7 +83,7 @@ public final class PermissionManager extends PermissionChecker {
             // Below API 23 there is no rationale check, so any earlier request counts as permanent
             // denial.
             boolean permanentlyDenied = Build.VERSION.SDK_INT < Build.VERSION_CODES.M
-                    || !ActivityHelper.Api23.shouldShowRationale(activity, permission);
+                    || !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
 
             // either permanently denied
             return permanentlyDenied ? 4 : 2;
@@ -141,8 +142,8 @@ public final class PermissionManager extends PermissionChecker {
         if (activity == null) {
             // Without an activity, the request waits on activityStream, and PermissionCallback
             // then calls requestPermission.
-            o_2 activityUpdates = new o_2<>(activityStream, new StreamFunctions(9));
-            new s0_2<>(activityUpdates).subscribe(new PermissionCallback(this, permission, requestId, callback));
+            ObservableFilter activityUpdates = new ObservableFilter<>(activityStream, new StreamFunctions(9));
+            new ObservableTake<>(activityUpdates, 1).subscribe(new PermissionCallback(this, permission, requestId, callback));
         } else {
             requestPermission(permission, requestId, callback);
         }
@@ -195,7 +196,7 @@ public final class PermissionManager extends PermissionChecker {
         }
         if (!alreadyRequested) {
             pendingRequests.add(new PendingRequest(permission, requestId, callback));
-            ActivityHelper.requestPermissions(activity, new String[]{permission}, requestId);
+            ActivityCompat.requestPermissions(activity, new String[]{permission}, requestId);
         }
     }
 

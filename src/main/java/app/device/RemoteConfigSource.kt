@@ -3,7 +3,7 @@ package app.device
 import android.content.Context
 import app.dispatch.TaskDispatcher
 import app.settings.RemoteConfig
-import app.support.toSingle
+import app.support.RxTasks.toSingle
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings

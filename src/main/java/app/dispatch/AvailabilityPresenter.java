@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import lifecycle.ViewModelLifecycle;
 import app.auth.AppProcessor;
-import views.DriverTransactionListView;
 
 public final class AvailabilityPresenter implements ViewModelLifecycle<DriverServiceActor, TransactionListView> {
 
@@ -17,18 +16,18 @@ public final class AvailabilityPresenter implements ViewModelLifecycle<DriverSer
     @Override
     public final void bind(AppProcessor<DriverServiceActor, TransactionListView> appProcessor) {
         Disposable subscription = appProcessor.locationService.statusObservable().subscribe(new TaskDispatcher(1, this));
-        this.disposables.b(subscription);
+        this.disposables.add(subscription);
     }
 
     @Override
     public final void unbind(AppProcessor<DriverServiceActor, TransactionListView> appProcessor) {
-        this.disposables.g();
+        this.disposables.clear();
         // Loading is reset after the status subscription is dropped, so the view is not left
         // showing a load that no later status will end.
         this.view.setLoading(false);
     }
 
-    public AvailabilityPresenter(DriverTransactionListView transactionListView) {
+    public AvailabilityPresenter(TransactionListView transactionListView) {
         this.view = transactionListView;
     }
 }

@@ -23,15 +23,15 @@ public final class DriverLauncherNotifier implements ViewModelLifecycle<DriverSe
         // Each accepted order passes through TaskDispatcher(21) with the processor before it
         // reaches this notifier's dispatcher. The single resulting subscription is the only one
         // unbind has to drop.
-        io.reactivex.rxjava3.subjects.d_2 orderAccepted = appProcessor.locationService.orderAcceptedSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject orderAccepted = appProcessor.locationService.orderAcceptedSubject;
         TaskDispatcher taskDispatcher = new TaskDispatcher(21, appProcessor);
-        Disposable subscription = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(orderAccepted, taskDispatcher).subscribe(new ActionDispatcher(4, this));
-        this.disposables.b(subscription);
+        Disposable subscription = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(orderAccepted, taskDispatcher).subscribe(new ActionDispatcher(4, this));
+        this.disposables.add(subscription);
     }
 
     @Override
     public final void unbind(AppProcessor<DriverServiceActor, TransactionListView> appProcessor) {
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     public DriverLauncherNotifier(Context context) {

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import lifecycle.ViewModelLifecycle;
 import logging2.Logger2;
 import app.auth.AppProcessor;
-import protocol.DriverStatus;
+import app.protocol.DriverStatus;
 import tasks.DeferredTask;
 
 import com.lanviren.taxi.driver.abtaxi.R;
@@ -202,7 +202,7 @@ public final class ForegroundNotificationManager implements ViewModelLifecycle<D
 
     @Override
     public final void unbind(AppProcessor<DriverServiceActor, TransactionListView> appProcessor) {
-        this.disposables.g();
+        this.disposables.clear();
         // This runs before handler is cleared, because it needs the handler to cancel the pending
         // refresh.
         stopNotification();

@@ -37,7 +37,7 @@ public final class ForegroundStateController implements ViewModelLifecycle<Drive
 
     @Override
     public final void unbind(AppProcessor<DriverServiceActor, TransactionListView> appProcessor) {
-        this.disposables.g();
+        this.disposables.clear();
         // This runs before handle is cleared, because going offline still calls resumeCapture on
         // it. If the controller was never online, nothing is called.
         setOnline(false);

@@ -7,8 +7,8 @@ import combine.CombineFunction;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.observable.i0_2;
-import io.reactivex.rxjava3.internal.operators.observable.t0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableReduceSeedSingle;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTakeUntil;
 import app.menu.StreamFunctions;
 import app.message.Category;
 import messaging.StreamCondition;
@@ -33,7 +33,7 @@ public final class OrderStatisticsMapper implements Function {
 
     public final Observable rawLocations;
 
-    public OrderStatisticsMapper(OrderStatisticsPresenter orderStatisticsPresenter, DriverServiceActor driverServiceActor, OrderScheduler orderScheduler, io.reactivex.rxjava3.subjects.h_2 rawLocations) {
+    public OrderStatisticsMapper(OrderStatisticsPresenter orderStatisticsPresenter, DriverServiceActor driverServiceActor, OrderScheduler orderScheduler, io.reactivex.rxjava3.subjects.Subject rawLocations) {
         this.presenter = orderStatisticsPresenter;
         this.driverServiceActor = driverServiceActor;
         this.orderSettings = orderScheduler;
@@ -47,26 +47,26 @@ public final class OrderStatisticsMapper implements Function {
         // The category is read once. It is used both to keep only updates of this order's category
         // and to seed the statistics object.
         Category category = transactionDetailModel.getCategory();
-        io.reactivex.rxjava3.subjects.d_2 orderUpdates = this.driverServiceActor.orderUpdatedSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject orderUpdates = this.driverServiceActor.orderUpdatedSubject;
         StreamOperator streamOperator = new StreamOperator(9, orderStatisticsPresenter);
-        io.reactivex.rxjava3.internal.operators.observable.o_2 updateStream = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(orderUpdates, streamOperator);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter updateStream = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(orderUpdates, streamOperator);
         StreamCondition categoryCondition = new StreamCondition(5, category);
-        io.reactivex.rxjava3.internal.operators.observable.o_2 categoryStream = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(updateStream, categoryCondition);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter categoryStream = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(updateStream, categoryCondition);
         ProfileFunctions statusFunction = new ProfileFunctions(22);
-        io.reactivex.rxjava3.internal.operators.observable.o_2 statusStream = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(categoryStream, statusFunction);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter statusStream = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(categoryStream, statusFunction);
         OrderStatusConsumer statusLogger = new OrderStatusConsumer(orderStatisticsPresenter, 1);
-        io.reactivex.rxjava3.internal.functions.a_2.f_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.operators.observable.i_2 loggedStream = new io.reactivex.rxjava3.internal.operators.observable.i_2<>(statusStream, statusLogger, emptyAction);
-        io.reactivex.rxjava3.internal.operators.observable.m_2 endStream = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(loggedStream);
+        io.reactivex.rxjava3.internal.functions.Functions.f_2 emptyAction = io.reactivex.rxjava3.internal.functions.Functions.d;
+        io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle loggedStream = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle<>(statusStream, statusLogger, emptyAction);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle endStream = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle<>(loggedStream);
         // orderEnd is used twice: as the first source of the combined Single and, converted to an
         // Observable, alongside the location stream.
-        Single orderEnd = new io.reactivex.rxjava3.internal.operators.single.a_2<>(endStream);
+        Single orderEnd = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(endStream);
         StreamFunctions streamFunctions = new StreamFunctions(27);
         Observable locations = this.rawLocations;
-        io.reactivex.rxjava3.internal.operators.observable.o_2 locationStream = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(locations, streamFunctions);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter locationStream = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(locations, streamFunctions);
         Observable orderEndObservable = orderEnd.q();
         Objects.requireNonNull(orderEndObservable, "other is null");
-        t0_2 orderLocations = new t0_2<>(locationStream, orderEndObservable);
+        ObservableTakeUntil orderLocations = new ObservableTakeUntil<>(locationStream, orderEndObservable);
         // Each call creates a fresh OrderStatistics, so concurrent orders never accumulate into
         // the same instance.
         OrderStatistics orderStatistics = new OrderStatistics(category);
@@ -76,7 +76,7 @@ public final class OrderStatisticsMapper implements Function {
             orderStatistics.tag = tag;
         }
         ProfileFunctions accumulator = new ProfileFunctions(21);
-        Single combined = Single.r(orderEnd, new i0_2<>(orderLocations, orderStatistics, accumulator), new CombineFunction(12, orderStatisticsPresenter));
+        Single combined = Single.r(orderEnd, new ObservableReduceSeedSingle<>(orderLocations, orderStatistics, accumulator), new CombineFunction(12, orderStatisticsPresenter));
         // The result mapper receives the model passed to apply, not any later update of that
         // order.
         ResultMapper resultMapper = new ResultMapper(5, orderStatisticsPresenter, transactionDetailModel);

@@ -13,12 +13,12 @@ import app.inappmessaging2.InAppDispatcher;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
-import io.reactivex.rxjava3.internal.operators.observable.f0_2;
-import io.reactivex.rxjava3.internal.operators.observable.i_2;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorReturn;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.t_2;
-import io.reactivex.rxjava3.internal.operators.observable.w0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableThrottleLatest;
 import lifecycle.ViewModelLifecycle;
 import logging2.Logger2;
 import app.menu.StreamFunctions;
@@ -64,64 +64,64 @@ public final class OrderStatisticsPresenter implements ViewModelLifecycle<Driver
         OrderScheduler orderScheduler = appProcessor.getSystemMonitor();
         DriverServiceActor driverServiceActor = appProcessor.locationService;
         ClockOffset clockOffset = driverServiceActor.clockOffset;
-        io.reactivex.rxjava3.core.q_2 mainScheduler = appProcessor.getScheduler();
+        io.reactivex.rxjava3.core.Scheduler mainScheduler = appProcessor.getScheduler();
         StreamFunctions configFunction = new StreamFunctions(26);
-        io.reactivex.rxjava3.subjects.d_2 configChanges = appProcessor.configChangeSubject;
-        o_2 configStream = new o_2<>(configChanges, configFunction);
+        io.reactivex.rxjava3.subjects.PublishSubject configChanges = appProcessor.configChangeSubject;
+        ObservableFilter configStream = new ObservableFilter<>(configChanges, configFunction);
         TaskDispatcher taskDispatcher = new TaskDispatcher(22, orderScheduler);
         // configChanges is subscribed through two separate pipelines, each with its own handler
         // tied to the scheduler settings. Their results are merged below.
-        Observable configEvents = new d0_2<>(configStream, taskDispatcher).e();
+        Observable configEvents = new ObservableMap<>(configStream, taskDispatcher).e();
         SwitchDispatcher configSwitch = new SwitchDispatcher(24);
-        o_2 configStream2 = new o_2<>(configChanges, configSwitch);
+        ObservableFilter configStream2 = new ObservableFilter<>(configChanges, configSwitch);
         StreamOperator configOperator = new StreamOperator(8, orderScheduler);
-        Observable mergedConfigEvents = Observable.n(configEvents, new d0_2<>(configStream2, configOperator).e());
+        Observable mergedConfigEvents = Observable.n(configEvents, new ObservableMap<>(configStream2, configOperator).e());
         StreamFunctions locationFunction = new StreamFunctions(25);
-        io.reactivex.rxjava3.subjects.d_2 rawLocations = appProcessor.rawLocationSubject;
-        o_2 locationStream = new o_2<>(rawLocations, locationFunction);
+        io.reactivex.rxjava3.subjects.PublishSubject rawLocations = appProcessor.rawLocationSubject;
+        ObservableFilter locationStream = new ObservableFilter<>(rawLocations, locationFunction);
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        io.reactivex.rxjava3.internal.schedulers.b_2 scheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+        io.reactivex.rxjava3.internal.schedulers.b_2 scheduler = io.reactivex.rxjava3.schedulers.Schedulers.a;
         // Both checks run before the operator is built, so a null unit or scheduler fails here
         // rather than inside the stream.
         Objects.requireNonNull(timeUnit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        Observable timedLocations = new w0_2<>(locationStream, timeUnit, scheduler).o(mainScheduler);
+        Observable timedLocations = new ObservableThrottleLatest<>(locationStream, timeUnit, scheduler).o(mainScheduler);
         ProfileFunctions locationMapper = new ProfileFunctions(20);
-        d0_2 locationEvents = new d0_2<>(timedLocations, locationMapper);
+        ObservableMap locationEvents = new ObservableMap<>(timedLocations, locationMapper);
         Disposable[] subscriptions = new Disposable[2];
-        Observable runtimeEvents = Observable.n(mergedConfigEvents, locationEvents).g(new InAppDispatcher(21, this, clockOffset));
+        Observable runtimeEvents = Observable.merge(mergedConfigEvents, locationEvents).g(new InAppDispatcher(21, this, clockOffset));
         SwitchDispatcher orderSwitch = new SwitchDispatcher(25);
-        io.reactivex.rxjava3.subjects.d_2 orderUpdates = driverServiceActor.orderUpdatedSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject orderUpdates = driverServiceActor.orderUpdatedSubject;
         // Errors from the merged config, location and order-update events end up in
         // RuntimeEventConsumer(this, 0), which only logs them.
-        subscriptions[0] = Observable.n(runtimeEvents, new o_2<>(orderUpdates, orderSwitch).g(new CallbackDispatcher(15, this, clockOffset))).subscribe(new EventConsumer(driverServiceActor, 1), new RuntimeEventConsumer(this, 0));
+        subscriptions[0] = Observable.n(runtimeEvents, new ObservableFilter<>(orderUpdates, orderSwitch).g(new CallbackDispatcher(15, this, clockOffset))).subscribe(new EventConsumer(driverServiceActor, 1), new RuntimeEventConsumer(this, 0));
         SwitchDispatcher orderSwitch2 = new SwitchDispatcher(25);
-        o_2 orderStream = new o_2<>(orderUpdates, orderSwitch2);
+        ObservableFilter orderStream = new ObservableFilter<>(orderUpdates, orderSwitch2);
         StreamCondition orderCondition = new StreamCondition(4, this);
-        o_2 matchingOrders = new o_2<>(orderStream, orderCondition);
+        ObservableFilter matchingOrders = new ObservableFilter<>(orderStream, orderCondition);
         // This is attached upstream of the mapper, so each matching order's category is recorded
         // before its statistics pipeline is built.
         RuntimeEventConsumer pendingRecorder = new RuntimeEventConsumer(this, 1);
-        io.reactivex.rxjava3.internal.functions.a_2.f_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.d;
-        i_2 recordedOrders = new i_2<>(matchingOrders, pendingRecorder, emptyAction);
+        io.reactivex.rxjava3.internal.functions.Functions.f_2 emptyAction = io.reactivex.rxjava3.internal.functions.Functions.d;
+        ObservableDoOnLifecycle recordedOrders = new ObservableDoOnLifecycle<>(matchingOrders, pendingRecorder, emptyAction);
         OrderStatisticsMapper orderStatisticsMapper = new OrderStatisticsMapper(this, driverServiceActor, orderScheduler, rawLocations);
         t_2 statistics = new t_2<>(recordedOrders, orderStatisticsMapper);
         ActionConsumer statisticsConsumer = new ActionConsumer(29, this);
-        i_2 consumedStatistics = new i_2<>(statistics, statisticsConsumer, emptyAction);
+        ObservableDoOnLifecycle consumedStatistics = new ObservableDoOnLifecycle<>(statistics, statisticsConsumer, emptyAction);
         OrderStatusConsumer errorLogger = new OrderStatusConsumer(this, 0);
         // errorLogger sits in the error slot, with empty actions in the other slots, so only
         // failures are logged at this point.
-        i_2 loggedStatistics = new i_2<>(consumedStatistics, emptyAction, errorLogger);
-        io.reactivex.rxjava3.internal.operators.observable.n_2 fallback = io.reactivex.rxjava3.internal.operators.observable.n_2.m;
+        ObservableDoOnLifecycle loggedStatistics = new ObservableDoOnLifecycle<>(consumedStatistics, emptyAction, errorLogger);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty fallback = io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.m;
         Objects.requireNonNull(fallback, "fallback is null");
-        io.reactivex.rxjava3.internal.functions.a_2.j_2 fallbackFunction = new io.reactivex.rxjava3.internal.functions.a_2.j_2<>(fallback);
-        subscriptions[1] = new f0_2<>(loggedStatistics, fallbackFunction).subscribe(new ActionConsumer(28, driverServiceActor));
+        io.reactivex.rxjava3.internal.functions.Functions.j_2 fallbackFunction = new io.reactivex.rxjava3.internal.functions.Functions.j_2<>(fallback);
+        subscriptions[1] = new ObservableOnErrorReturn<>(loggedStatistics, fallbackFunction).subscribe(new ActionConsumer(28, driverServiceActor));
         // Both subscriptions go into one composite so that unbind releases them together.
         this.disposables.addAll(subscriptions);
     }
 
     @Override
     public final void unbind(AppProcessor<DriverServiceActor, TransactionListView> appProcessor) {
-        this.disposables.g();
+        this.disposables.clear();
     }
 }

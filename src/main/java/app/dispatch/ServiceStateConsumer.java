@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import protocol.DriverStatus;
+import app.protocol.DriverStatus;
 
 public final class ServiceStateConsumer implements Consumer {
     public final int action;

@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import analytics.Analytics;
-import runtime.RuntimeConfig;
+import app.analytics.Analytics;
+import app.runtime.RuntimeConfig;
 
 public final class WakeupRecovery implements Runnable {
 

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import lifecycle.ViewModelLifecycle;
 import app.auth.AppProcessor;
-import protocol.DriverStatus;
+import app.protocol.DriverStatus;
 
 import java.util.Optional;
 
@@ -24,7 +24,7 @@ public final class WifiScanPresenter implements ViewModelLifecycle<DriverService
 
     public DriverStatus networkState;
 
-    public WifiScanPresenter(io.reactivex.rxjava3.subjects.a_2 activityUpdates) {
+    public WifiScanPresenter(io.reactivex.rxjava3.subjects.BehaviorSubject activityUpdates) {
         this.activityUpdates = activityUpdates;
     }
 
@@ -58,7 +58,7 @@ public final class WifiScanPresenter implements ViewModelLifecycle<DriverService
 
     @Override
     public final void unbind(AppProcessor<DriverServiceActor, TransactionListView> appProcessor) {
-        this.disposables.g();
+        this.disposables.clear();
         // Clearing the field means the presenter holds no Activity reference after unbind.
         this.activity = null;
     }

@@ -52,7 +52,6 @@ import photo.PhotoPermissionController
 import photoview.ImagePickerView
 import photoview.PhotoPermissionView
 
-import pn.w_2
 
 import schedule.ScheduledUpdate
 
@@ -124,8 +123,8 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val arg1: Any?, @JvmFi
             3 -> {
                 val responseCode = arg1 as Int?
                 val processedEvents = arg2 as List<*>
-                if (!w_2.g(responseCode, q3.f_2.a)) {
-                    if (w_2.g(responseCode, q3.f_2.b)) {
+                if (responseCode != q3.f_2.a) {
+                    if (responseCode == q3.f_2.b) {
                         val retryCount = q3.f_2.e
                         @Suppress("UNCHECKED_CAST")
                         val queuedEvents = q3.f_2.b() as MutableList<Any?>
@@ -187,12 +186,12 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val arg1: Any?, @JvmFi
             9 -> {
                 val token = arg1 as q_2
                 @Suppress("UNCHECKED_CAST")
-                val pref = arg2 as y6.j_2<Any?>
+                val pref = arg2 as com.google.android.gms.tasks.TaskCompletionSource<Any?>
                 try {
-                    // An exception from either `token.b()` or `pref.b` is handed to `pref.a`.
-                    pref.b(token.b())
+                    // An exception from either `token.b()` or `pref.setResult` is handed to `pref.setException`.
+                    pref.setResult(token.b())
                 } catch (e: Exception) {
-                    pref.a(e)
+                    pref.setException(e)
                 }
             }
             10 -> {

@@ -16,7 +16,7 @@ import campaigns.ImpressionList
 import campaigns.ServingServiceRpc
 import app.phone.ui.CaptchaVerifier
 import com.google.android.gms.common.api.internal.LifecycleCallback
-import com.google.protobuf.v_2
+import com.google.protobuf.GeneratedMessageLite
 import config.AppSettings
 import device.DeviceInfo
 import domain.RecordDraft
@@ -58,7 +58,7 @@ import java.util.function.Supplier
 import kotlin.jvm.functions.Function0
 import limits.RateLimit
 import logging2.MessageSupplier
-import loglevel.LogLevel
+import app.logging.LogLevel
 import model.Attachment
 import model.LocationPoint
 import monitor.LambdaCallback
@@ -365,7 +365,7 @@ class CallbackDispatcher(
                 }
                 // The copy keeps every field of the response and overrides only the expiration
                 // time.
-                val responseBuilder = fetched.q(v_2.f_2.NEW_BUILDER) as FetchResponse.Builder
+                val responseBuilder = fetched.q(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER) as FetchResponse.Builder
                 responseBuilder.m(fetched)
                 val defaultExpiration = TimeUnit.DAYS.toMillis(1L) + clock.now()
                 responseBuilder.l()

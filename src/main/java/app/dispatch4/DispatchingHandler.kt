@@ -1,6 +1,6 @@
 package app.dispatch4
 
-import analytics.Analytics
+import app.analytics.Analytics
 import analytics.AnalyticsParams
 import android.content.ClipData
 import android.content.Intent
@@ -22,6 +22,13 @@ import checks.Logs
 import com.appsflyer.internal.AFa1dSDK
 import com.appsflyer.internal.AFd1cSDK
 import com.appsflyer.internal.AFe1zSDK
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.j0_2
 import companies.CompanyPickerPresenter
 import app.settings.AuthErrors
@@ -109,8 +116,8 @@ import widgets.ValueCell
  * Dispatches a single `kind`-coded action on [target].
  */
 class DispatchingHandler(val kind: Int, val target: Any?) :
-    g_2, AFd1cSDK, h9.b_2, oa.a_2.a_3<Any?>, y6.a_2<Any?, Any?>, y6.f_2<Any?, Any?>,
-    io.reactivex.functions.e_2<Any?>, io.reactivex.f_2, ja.b0_2.b_2, y6.d_2<Any?>, y6.h_2<Any?>,
+    g_2, AFd1cSDK, h9.b_2, oa.a_2.a_3<Any?>, Continuation<Any?, Any?>, OnSuccessListener<Any?>,
+    io.reactivex.functions.e_2<Any?>, io.reactivex.f_2, ja.b0_2.b_2, OnCompleteListener<Any?>, SuccessContinuation<Any?, Any?>,
     io.reactivex.rxjava3.functions.h_2<Any?, Any?>, wb.f_2.b_2, xc.o_2.a_2,
     io.reactivex.rxjava3.functions.i_2<Any?>, ItemBinder, io.reactivex.rxjava3.functions.f_2<Any?> {
 
@@ -248,7 +255,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
             }
             14 -> {
                 val callbacks = target as PhoneAuthCallbacks
-                callbacks.emit(SuccessEmitter(value as AuthErrors.Result))
+                callbacks.emit(SuccessEmitter(value as AuthErrors.VerificationResult))
             }
             15 -> {
                 val wrapped = target as Wrapped
@@ -553,7 +560,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
         impl.a(event, ScheduleCallback(5))
     }
 
-    override fun d(task: y6.i_2<Any?>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         when (kind) {
             4 -> {
                 val latch = target as CountDownLatch
@@ -562,19 +569,19 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
                 return null
             }
             else -> {
-                val source = target as y6.j_2<Any?>
-                // When p() is false and k() is null, nothing is forwarded to source.
-                if (task.p()) {
-                    source.d(task.l())
-                } else if (task.k() != null) {
-                    source.c(task.k())
+                val source = target as TaskCompletionSource<Any?>
+                // When the task failed without an exception, nothing is forwarded to source.
+                if (task.isSuccessful()) {
+                    source.trySetResult(task.getResult())
+                } else if (task.getException() != null) {
+                    source.trySetException(task.getException()!!)
                 }
                 return null
             }
         }
     }
 
-    override fun e(task: y6.i_2<Any?>) {
+    override fun onComplete(task: Task<Any?>) {
         when (kind) {
             // cancel(false) does not interrupt a task that is already running.
             10 -> j0_2.b(target as Intent)
@@ -582,9 +589,9 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
         }
     }
 
-    override fun f(result: Any?): y6.i_2<Any?> {
+    override fun then(result: Any?): Task<Any?> {
         val response = target as com.google.firebase.remoteconfig.internal.b_2.a_2
-        return y6.l_2.e<Any?>(response)
+        return Tasks.forResult<Any?>(response)
     }
 
     override fun g() {

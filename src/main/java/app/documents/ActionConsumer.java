@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.function.Consumer;
 
-import logging.LogLevel;
+import app.logging.LogLevel;
 
 import messages.AcceptOfferResponse;
 import messages.AcceptOfferResult;

@@ -27,7 +27,7 @@ import app.sqlite.MultiTaskRunnable;
 
 import tasks.PresenterRunnable;
 
-import media.PermissionRequester;
+import app.settings.LocationSource;
 import app.core2.UrlUtils;
 import app.text.ValidatedString;
 import observers.DocumentObserver;
@@ -39,7 +39,7 @@ import app.model2.StringUtils;
 import callback.ReadCallback;
 
 import dialogs.CallbackAction;
-import dialogs.Dialogs;
+import dialog.Dialogs;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -129,10 +129,10 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
         // handleDialogButton compares buttons by identity, so these instances must be the ones
         // placed in dialogs.
         LocalizedStrings strings = getStrings();
-        cameraOption = new Dialogs.DialogAction(strings.cameraLabel(), Dialogs.ActionStyle.PRIMARY);
-        galleryOption = new Dialogs.DialogAction(strings.galleryLabel(), Dialogs.ActionStyle.PRIMARY);
+        cameraOption = new Dialogs.DialogAction(strings.takePhoto(), Dialogs.ActionStyle.PRIMARY);
+        galleryOption = new Dialogs.DialogAction(strings.choosePhoto(), Dialogs.ActionStyle.PRIMARY);
         copyOption = new Dialogs.DialogAction(strings.copyLabel(), Dialogs.ActionStyle.PRIMARY);
-        deleteOption = new Dialogs.DialogAction(strings.deleteLabel(), Dialogs.ActionStyle.DESTRUCTIVE);
+        deleteOption = new Dialogs.DialogAction(strings.deleteImageLabel(), Dialogs.ActionStyle.DESTRUCTIVE);
     }
 
     /**
@@ -337,7 +337,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
                         image.release();//should release any resources associated with this dataSource
                     } catch (IOException e) {
                         log.error("Error on load data from document imageData.", e);
-                        showAlert("imageNotAvailableDialog", getStrings().imageNotAvailableTitle(), getStrings().imageNotAvailableMessage());
+                        showAlert("imageNotAvailableDialog", getStrings().imageNotAvailableTitle(), getStrings().getImageUnavailableMessage());
                         return;
                     }
                 }
@@ -375,12 +375,12 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
             case "chooseImageProviderDialog":
                 LocalizedStrings strings = getStrings();
                 if (actionButton == cameraOption) {
-                    host.permissions().request(PermissionRequester.Source.CAMERA,
+                    host.permissions().request(LocationSource.PhotoSource.CAMERA,
                             new m1_2(22, this),
                             null,
                             new MultiTaskRunnable(17, this, strings));
                 } else if (actionButton == galleryOption) {
-                    host.permissions().request(PermissionRequester.Source.GALLERY,
+                    host.permissions().request(LocationSource.PhotoSource.GALLERY,
                             new PresenterRunnable(29, this),
                             null,
                             new ContextRunnable(16, this, strings));

@@ -37,7 +37,7 @@ public final class ProfileLoadConsumer implements io.reactivex.rxjava3.functions
                 if (isPresent) {
                     MappedValuePresenter mappedValuePresenter = viewModel.ladderItem;
                     String textRes = presenter.numberFormatter().format((Integer) optional.get());
-                    mappedValuePresenter.setValue(presenter.resourceProvider.ladderLevelText(textRes));
+                    mappedValuePresenter.setValue(presenter.resourceProvider.levelLabel(textRes));
                     PreferenceHolder holder = presenter.settingsStore;
                     Limit rideConfigForKey = HintLimits.ladderSideMenu;
                     // The hint is shown only while the stored count is below the limit. This

@@ -75,7 +75,7 @@ public final class ProfilePresenter extends BaseController {
         ProfileViewModel viewModel = this.viewModel;
         // Hidden until a ladder level arrives.
         viewModel.ladderItem.setVisible(false);
-        String strV = this.resourceProvider.headerText();
+        String strV = this.resourceProvider.getDriverRatingLabel();
         viewModel.headerItem.setValue(strV);
         String strN4 = this.getNavigationState().newHintText();
         MenuItems.TextItem hintItem = viewModel.ladderHintItem;

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.auth.ProcessorRegistry;
 
-import app.strings.LocalizedText;
+import app.localization.LocalizedStrings;
 
 import app.rides.tracking.TripQueueManager;
 
@@ -90,7 +90,7 @@ public abstract class ScreenPresenter<TView extends DialogHostView> extends Aler
         this.tripQueueManager.stop();
     }
 
-    public final LocalizedText getStrings() {
+    public final LocalizedStrings getStrings() {
         return this.localeManager.strings();
     }
 }

@@ -3,7 +3,7 @@ package app.documents;
 import ui.bind.TextFieldView;
 import ui.bind.TextViewBinding;
 
-import mvp.BaseView;
+import app.mvp.BaseView;
 
 import pickers.Pickers;
 

@@ -26,7 +26,7 @@ import app.auth.ProcessorRegistry;
 import app.sqlite.MultiTaskRunnable;
 import dispatch.DispatchRunnable;
 import checks.Checks;
-import media.PermissionRequester;
+import app.settings.LocationSource;
 import subscription.Listener;
 
 import callback.Callback;
@@ -36,11 +36,11 @@ import vehicleevents.VehicleImageEvent;
 import vehicleimage.VehicleImageModel;
 import vehicleimage.VehicleImageView;
 
-import dialogs.Dialogs;
+import dialog.Dialogs;
 
-import presentation.Action;
-import presentation.DataSource;
-import presentation.Presenter;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 
 import events.VehicleEditEvent;
 
@@ -76,8 +76,8 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
 
         Vehicle vehicle = getActor().profile.vehicle;
         // Edits go to a copy so the actor's profile keeps the old vehicle until a new profile is
-        // submitted. A driver with no vehicle starts from new Vehicle(0).
-        this.vehicle = vehicle != null ? vehicle.copy() : new Vehicle(0);
+        // submitted. A driver with no vehicle starts from new Vehicle().
+        this.vehicle = vehicle != null ? vehicle.copy() : new Vehicle();
 
         imageRequired = getActor().profileExtra.requiredCarPicture;
 
@@ -150,9 +150,9 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
             case SELECT_PHOTO_SOURCE:
                 PhotoPicker.PhotoSource pickerSource = (PhotoPicker.PhotoSource) event.payload;
                 // Ordinal 0 maps to the camera. Any other source maps to the gallery.
-                PermissionRequester.Source photoSource = pickerSource.ordinal() != 0
-                        ? PermissionRequester.Source.GALLERY
-                        : PermissionRequester.Source.CAMERA;
+                LocationSource.PhotoSource photoSource = pickerSource.ordinal() != 0
+                        ? LocationSource.PhotoSource.GALLERY
+                        : LocationSource.PhotoSource.CAMERA;
 
                 host.permissions().request(photoSource, new MultiTaskRunnable(18, this, pickerSource), null, new DispatchRunnable(18, this, pickerSource));
                 // falls through: the current image is cleared as well

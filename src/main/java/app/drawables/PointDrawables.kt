@@ -7,7 +7,7 @@ import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import androidx.annotation.DrawableRes
-import app.resources.ContextColors
+import androidx.core.content.ContextCompat
 import app.ui.theme.Colors
 import com.lanviren.taxi.driver.abtaxi.R
 
@@ -75,7 +75,7 @@ object PointDrawables {
         }
 
         // Tinted copy of the point icon
-        val iconDrawable = ContextColors.getDrawable(ctx, point.iconRes)!!.let {
+        val iconDrawable = ContextCompat.getDrawable(ctx, point.iconRes)!!.let {
             // Throws if the resource is missing or has no constant state.
             it.constantState!!.newDrawable().apply {
                 // MULTIPLY scales each icon pixel by the stroke color. A white pixel becomes that

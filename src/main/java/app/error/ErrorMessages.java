@@ -22,54 +22,54 @@ public final class ErrorMessages {
     // code.
     switch (BuilderFormat.ordinal(code.code)) {
       case 0:
-        message = localizer.noDataMessage();
+        message = localizer.getErrorTitle();
         break;
       case 1:
-        message = localizer.invalidLoginMessage();
+        message = localizer.getInvalidEmailMessage();
         break;
       case 2:
-        message = localizer.invalidPasswordMessage();
+        message = localizer.invalidPhoneError();
         break;
       case 3:
-        message = localizer.noLoginMessage();
+        message = localizer.accountNotFound();
         break;
       case 4:
-        message = localizer.noPasswordMessage();
+        message = localizer.getAccountNotFoundMessage();
         break;
       case 5:
-        message = localizer.noCellularCoordinatesMessage();
+        message = localizer.emailLockedMessage();
         break;
       // I/O failures get a fixed message. Any other cause is shown by its class simple name and
       // localized message.
       case 6: {
         final Throwable cause = code.cause;
         message = cause instanceof IOException ?
-          localizer.locationIoErrorMessage() :
-          localizer.locationErrorMessage(
+          localizer.noInternetConnection() :
+          localizer.authError(
             cause.getClass().getSimpleName(),
             cause.getLocalizedMessage()
           );
         break;
       }
       case 7:
-        message = localizer.insecureAuthenticationMessage();
+        message = localizer.accountAuthorizationError();
         break;
       case 8:
-        message = localizer.rejectedAuthenticationMessage();
+        message = localizer.getAuthenticationFailedMessage();
         break;
       // 9 and 11 share one message, but detailFor gives a detail only for 11.
       case 9:
       case 11:
-        message = localizer.wirelessGeocodingErrorMessage();
+        message = localizer.getOfflineText();
         break;
       case 10:
-        message = localizer.noWirelessCoordinatesMessage();
+        message = localizer.getCaptchaErrorMessage();
         break;
       case 12:
-        message = localizer.noProvidersMessage();
+        message = localizer.getPhoneAttemptsMessage();
         break;
       case 13:
-        message = localizer.wirelessGeocodingWithWifiMessage();
+        message = localizer.getWrongCodeMessage();
         break;
       default:
         message = null;
@@ -86,23 +86,23 @@ public final class ErrorMessages {
       case 2:
       case 3:
       case 12:
-        message = strings.settingsDetail();
+        message = strings.getErrorMessage();
         break;
       case 1:
-        message = strings.invalidLoginDetail();
+        message = strings.emailError();
         break;
       case 6:
         message = code.cause instanceof IOException ?
-          strings.locationIoErrorDetail() :
-          strings.errorDetail();
+          strings.contactFailedMessage() :
+          strings.authErrorMessage();
         break;
       case 7:
       case 8:
-        message = strings.errorDetail();
+        message = strings.authErrorMessage();
         break;
       case 10:
       case 11:
-        message = strings.wirelessErrorDetail();
+        message = strings.getVerificationFailedError();
         break;
       default:
         message = null;

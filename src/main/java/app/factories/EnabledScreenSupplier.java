@@ -1,7 +1,7 @@
 package app.factories;
 
 import app.documents.OptionsScreen;
-import app.navigation.Navigation.LayoutDirection;
+import dialog.Dialogs.LayoutDirection;
 
 import java.util.function.Supplier;
 

@@ -2,7 +2,7 @@ package app.factories;
 
 import app.documents.ListScreen;
 import app.items.ItemsScreenPresenter;
-import app.navigation.Navigation.LayoutDirection;
+import dialog.Dialogs.LayoutDirection;
 
 import java.util.List;
 import java.util.function.Supplier;

@@ -1,7 +1,7 @@
 package app.factories;
 
 import app.bubble2.TransactionListView;
-import app.navigation.Navigation.LayoutDirection;
+import dialog.Dialogs.LayoutDirection;
 
 import java.util.function.Consumer;
 

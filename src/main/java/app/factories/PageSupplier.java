@@ -4,7 +4,7 @@ import app.credit.CreditPresenter;
 import app.detail.DetailScreenPresenter;
 import app.documents.ProfileScreen;
 import app.modal.ModalScreenPresenter;
-import app.navigation.Navigation.LayoutDirection;
+import dialog.Dialogs.LayoutDirection;
 import app.pages.PageScreenPresenter;
 import app.restrictions.RestrictionsPresenter;
 

@@ -3,7 +3,7 @@ package app.factories;
 import app.credit.CreditPresenter;
 import app.driver.channels.SelectChannelsPresenter;
 import app.jobs.JobsPresenter;
-import app.navigation.Navigation.LayoutDirection;
+import dialog.Dialogs.LayoutDirection;
 import app.subscription.SubscriptionPresenter;
 
 import java.util.function.Supplier;

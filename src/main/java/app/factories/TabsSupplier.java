@@ -2,7 +2,7 @@ package app.factories;
 
 import app.callbacks.ScreenListener;
 import app.documents.ProfileBaseScreen;
-import app.navigation.Navigation.LayoutDirection;
+import dialog.Dialogs.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -58,7 +58,7 @@ public final class ActionConsumer implements Consumer {
                 ((CardFormView) obj).clearDialogs();
                 return;
             case 3:
-                ((Writer) obj).error("Exception happened on writing log.");
+                ((Writer) obj).append("Exception happened on writing log.");
                 return;
             case 4:
                 Writer writer = (Writer) obj;

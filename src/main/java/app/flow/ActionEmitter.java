@@ -1,18 +1,19 @@
 package app.flow;
 
+import app.mvp.Action;
+
 import app.config.DebugSettings;
 import app.protocol.Writer;
-import app.mvp.Command;
 import logging2.Logger2;
 import logging2.MessageAppender;
 
 public final class ActionEmitter implements Logger2.MessageSupplier {
-    public final Command action;
+    public final Action action;
     public final BaseController presenter;
 
     @Override
     public final void appendTo(Writer writer) {
-        writer.debug("Emit action: {}{}\n{}", buildLogMessage().args);
+        writer.appendFormat("Emit action: {}{}\n{}", buildLogMessage().args);
     }
 
     public final Logger2.FormattedMessage buildLogMessage() {
@@ -23,7 +24,7 @@ public final class ActionEmitter implements Logger2.MessageSupplier {
         return new Logger2.FormattedMessage("Emit action: {}{}\n{}", objArr);
     }
 
-    public ActionEmitter(BaseController baseController, Command command) {
+    public ActionEmitter(BaseController baseController, Action command) {
         this.presenter = baseController;
         this.action = command;
     }

@@ -26,7 +26,7 @@ import app.protocol.LatLng2;
 import app.protocol.OrderFee;
 import app.protocol.OrderState;
 import app.routes.RouteListPresenter;
-import app.screen.Dialogs;
+import dialog.Dialogs;
 import app.subscription.SubscriptionInfoModel;
 import app.rides.tracking.TripQueueManager;
 import app.util.CommonUtils;

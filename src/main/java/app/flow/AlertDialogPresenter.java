@@ -8,9 +8,9 @@ import org.jetbrains.annotations.NotNull;
 import app.auth.ProcessorRegistry;
 import app.dispatch4.DispatchingHandler;
 import app.localization.LocalizedStrings;
-import app.view.Actor;
-import app.view.ChildManager;
-import app.view.Dialogs;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import dialog.Dialogs;
 
 /**
  * Base for dialog-driven controllers. It builds the shared buttons once and routes dialog
@@ -29,12 +29,12 @@ public abstract class AlertDialogPresenter<TActor extends Actor, TChildManager e
 		final LocalizedStrings navigationState = this.getNavigationState();
 		// Buttons are created once per instance from localized strings, so their labels do not
 		// follow a later locale change.
-		this.confirmButton = new Dialogs.DialogAction(navigationState.confirmText(), Dialogs.ActionStyle.PRIMARY);
-		navigationState.confirmText();
-		this.confirmAltButton = new Dialogs.DialogAction(navigationState.confirmAltText(), Dialogs.ActionStyle.PRIMARY);
-		this.cancelButton = new Dialogs.DialogAction(navigationState.cancelText(), Dialogs.ActionStyle.SECONDARY);
-		this.cancelAltButton = new Dialogs.DialogAction(navigationState.cancelAltText(), Dialogs.ActionStyle.SECONDARY);
-		this.permissionButton = new Dialogs.DialogAction(navigationState.permissionText(), Dialogs.ActionStyle.PRIMARY);
+		this.confirmButton = new Dialogs.DialogAction(navigationState.ok(), Dialogs.ActionStyle.PRIMARY);
+		navigationState.ok();
+		this.confirmAltButton = new Dialogs.DialogAction(navigationState.getYesLabel(), Dialogs.ActionStyle.PRIMARY);
+		this.cancelButton = new Dialogs.DialogAction(navigationState.cancel(), Dialogs.ActionStyle.SECONDARY);
+		this.cancelAltButton = new Dialogs.DialogAction(navigationState.no(), Dialogs.ActionStyle.SECONDARY);
+		this.permissionButton = new Dialogs.DialogAction(navigationState.getSettingsLabel(), Dialogs.ActionStyle.PRIMARY);
 		// Registers the dispatching handler with the presenter. It runs last, after all button
 		// fields are set.
 		this.presenter.setCallbacks(new DispatchingHandler(16, this),this.processor);
@@ -79,7 +79,7 @@ public abstract class AlertDialogPresenter<TActor extends Actor, TChildManager e
 	
 	@Deprecated
 	public final void showMessage(final String s) {
-		this.presenter.showMessage(s);
+		this.presenter.dismissDialog(s);
 	}
 	
 	@Override

@@ -1,5 +1,7 @@
 package app.flow;
 
+import app.mvp.DataSource;
+
 import actions.ConnectionManager;
 import actions.ReconnectListener;
 import auth.AuthRunnable;
@@ -15,17 +17,15 @@ import io.reactivex.rxjava3.core.Completable;
 import app.localization.LocalizedStrings;
 import app.message.AccountStatus;
 import messaging.ResultConsumer;
-import mvi.Action;
-import mvi.Environment;
-import mvi.Presenter;
-import mvi.ViewCommand;
+import app.mvp.Action;
+import app.mvp.Presenter;
 import operations.Operation;
 import text.ValueJoiner;
 import timers.TimeUpdater;
-import ui.Actor;
-import ui.ChildManager;
-import ui.Dialogs;
-import ui.Dialogs.LayoutDirection;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import dialog.Dialogs;
+import dialog.Dialogs.LayoutDirection;
 import work.WorkTaskDispatcher;
 
 import java.util.Arrays;
@@ -115,7 +115,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                 switch (lastState.ordinal()) {
                     case 1:
                         showProgress = true;
-                        title = lm.getLoadingTitle();
+                        title = lm.getPleaseWait();
                         break;
                     case 2:
                         // Any account status other than ordinal 5 gets the access-denied text with
@@ -123,7 +123,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                         // and a product image signal.
                         if (services.account.status.ordinal() != 5) {
                             title = lm.getErrorTitle();
-                            text = lm.getAccessDeniedText();
+                            text = lm.getAccountSuspendedMessage();
                             operations = Arrays.asList(
                                     Operation.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE,
                                     Operation.TRY_AGAIN
@@ -142,14 +142,14 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                         );
                         break;
                     case 4:
-                        title = lm.getUpdateRequiredTitle();
-                        text = lm.getUpdateRequiredText();
+                        title = lm.getAppUpdateLabel();
+                        text = lm.getOutdatedVersionMessage();
                         operations = Arrays.asList(
                                 Operation.APP_UPDATE
                         );
                         break;
                     case 5:
-                        title = lm.getServerDownTitle();
+                        title = lm.getErrorTitle();
                         text = lm.getServerDownText();
                         operations = Arrays.asList(
                                 Operation.TRY_AGAIN
@@ -169,33 +169,33 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                         break;
                     case 10:
                         title = lm.getErrorTitle();
-                        text = lm.getIncompatibleServerText();
+                        text = lm.getAppIncompatibleMessage();
                         operations = Arrays.asList(
                                 Operation.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE,
                                 Operation.TRY_AGAIN
                         );
                         break;
                     case 11:
-                        title = lm.getLoginTitle();
-                        text = lm.getLoginText();
+                        title = lm.loginLabel();
+                        text = lm.alreadyRegisteredMessage();
                         operations = Arrays.asList(
                                 Operation.LOGIN
                         );
                         break;
                     case 12:
-                        title = lm.getLogoutTitle();
-                        text = lm.getLogoutText();
+                        title = lm.getLogoutLabel();
+                        text = lm.confirmMessage();
                         operations = Arrays.asList(Operation.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
                         break;
                     case 13:
                         title = lm.getErrorTitle();
-                        text = lm.getLoginRequiredText();
+                        text = lm.getNotAuthorizedMessage();
                         operations = Arrays.asList(
                                 Operation.LOGIN
                         );
                         break;
                     case 14:
-                        title = lm.getDownloadTitle();
+                        title = lm.getDownloadNewAppLabel();
                         text = lm.getDownloadText();
                         operations = Arrays.asList(
                                 Operation.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE,
@@ -207,11 +207,11 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                     case 15:
                     case 16:
                         showProgress = true;
-                        title = lm.getWaitingTitle();
+                        title = lm.getProcessingLabel();
                         break;
                     case 17:
-                        title = lm.getReloginTitle();
-                        text = lm.getReloginText();
+                        title = lm.getAuthenticationFailedMessage();
+                        text = lm.authErrorMessage();
                         String reason = lastState.reason;
                         if (reason != null) {
                             // The trace is appended after a blank line. It is added only when a
@@ -230,7 +230,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                         title = lm.getConnectingTitle();
                         break;
                     case 19:
-                        title = lm.getReconnectTitle();
+                        title = lm.getRemoteDisconnectMessage();
                         operations = Arrays.asList(
                                 Operation.RECONNECT_NOW
                         );
@@ -301,8 +301,8 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                                 // while the operation runs.
                                 applyState(next);
                                 this.actionInProgress = true;
-                                this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.s_2(
-                                        new io.reactivex.rxjava3.internal.operators.completable.f_2(operation,
+                                this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(
+                                        new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(operation,
                                                 new ActionRunnable(1, this)),
                                         new WorkTaskDispatcher(19))
                                         .j(new DispatchingHandler(0, this))
@@ -329,7 +329,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                                     .subscribe()
                             );
                         } else {
-                            this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.single.c_2<>(
+                            this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(
                                     new ProfileSwitchSupplier(1, this))
                                     .subscribe(new ResultConsumer(5, this))
                             );
@@ -383,7 +383,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
     }
 
     @Override
-    public final Presenter<Dialogs, ? extends ViewCommand, ? extends Action> createPresenter(Environment env) {
+    public final Presenter<Dialogs, ? extends Action, ? extends Action> createPresenter(DataSource env) {
         return bindPresenter(new PresenterFactory(1, this, env));
     }
 

@@ -1,26 +1,23 @@
 package app.flow;
 
-import app.actor.AppActor;
+import app.mvp.Actor;
 import app.auth.AppProcessor;
 import app.auth.ProcessorRegistry;
 import app.auth.ViewCallback;
-import app.base.ChildManager;
-import app.flow.ControllerView;
-import app.base.Dialogs;
-import app.base.ServiceActor;
+import app.mvp.ChildManager;
+import dialog.Dialogs;
 import app.handler.PostingHandler;
 import app.handlers.EventConsumer;
-import app.lifecycle.ViewHost;
-import app.lifecycle.ViewObserver;
-import app.log.LogLevel;
+import app.mvp.ViewHost;
+import app.mvp.ViewObserver;
+import app.logging.LogLevel;
 import app.model2.StringUtils;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
-import app.mvp.ViewAction;
 import app.navigation.NavigationState;
 import app.flow.ActionRunnable;
-import app.resources.ResourceRequest;
+import app.settings.OrderScheduler;
 import app.routing.ChildControllers;
 import format.NumberFormatter;
 import app.services.RouterState;
@@ -42,15 +39,15 @@ import org.jetbrains.annotations.NotNull;
  * Base controller lifecycle. The constructor attaches to the router. The playing and finished
  * flags gate callbacks. doFinish tears everything down exactly once.
  */
-public abstract class BaseController<TActor extends ServiceActor, TChildManager extends ChildManager, TView extends ControllerView> implements ControllerView.Listener<TView>, ViewObserver, ViewHost<TView> {
+public abstract class BaseController<TActor extends Actor, TChildManager extends ChildManager, TView extends Dialogs> implements Dialogs.Listener<TView>, ViewObserver, ViewHost<TView> {
 
     public final Logger2 log = Logger2.getLogger(getClass());
     public final CompositeDisposable disposables = new CompositeDisposable();
 
-    public final io.reactivex.rxjava3.subjects.d_2<TView> viewSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final MaybeSubject<BaseController<TActor, TChildManager, TView>> controllerSubject = new MaybeSubject<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<TView> viewSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final MaybeSubject<BaseController<TActor, TChildManager, TView>> controllerSubject = MaybeSubject.create();
 
-    public final Presenter<TView, ? extends ViewAction, ? extends Action> presenter;
+    public final Presenter<TView, ? extends Action, ? extends Action> presenter;
 
     public final ServiceRegistry services;
     public final ProcessorRegistry<TActor, TChildManager> router;
@@ -65,7 +62,7 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
     public boolean playing;
     public boolean finished;
     public boolean canceled;
-    public BiFunction<Enum<?>, Object, ViewAction<?>> actionFactory;
+    public BiFunction<Enum<?>, Object, Action<?>> actionFactory;
 
     public ViewHost observer;
     public AppProcessor<TActor, TChildManager> processor;
@@ -93,7 +90,7 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
         processor = r.attach(this);
         handler = processor.getHandler();
         services = getServiceActor().services;
-        presenter = createPresenter(new DataSource(services, processor.resources, ((AppActor) getServiceActor()).preferences, getServiceActor().config, processor.getScheduler()));
+        presenter = createPresenter(new DataSource(services, processor.resources, ((Actor) getServiceActor()).preferences, getServiceActor().config, processor.getScheduler()));
 
 
         // parentHolder is still null while createPresenter runs, so an override must not read it.
@@ -154,7 +151,7 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
     }
 
     public void subscribeViews() {
-        Disposable[] subscriptions = {presenter.observeEvents().subscribe(new EventConsumer(2, this))};
+        Disposable[] subscriptions = {presenter.getIntents().subscribe(new EventConsumer(2, this))};
         disposables.addAll(subscriptions);
     }
 
@@ -164,9 +161,9 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
             consumer.accept(view);
         } else {
             // With no view yet, the consumer waits on viewSubject, which onViewAttached feeds.
-            Disposable s = new io.reactivex.rxjava3.internal.operators.observable.s0_2<>(viewSubject)
+            Disposable s = viewSubject.take(1)
                     .subscribe(new ViewCallback(2, consumer));
-            disposables.b(s);
+            disposables.add(s);
         }
     }
 
@@ -190,7 +187,7 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
         onDetach((TView) view);
     }
 
-    public Presenter<TView, ? extends ViewAction, ? extends Action> createPresenter(DataSource dataSource) {
+    public Presenter<TView, ? extends Action, ? extends Action> createPresenter(DataSource dataSource) {
         NavigationState navigationState = this.getServiceActor().services.navigationState();
         return new DefaultPresenter<>(navigationState, this);
     }
@@ -334,7 +331,7 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
     }
 
     public void clearDisposables() {
-        disposables.d();
+        disposables.dispose();
     }
 
     public void onAttach(@NotNull TView view) {
@@ -343,7 +340,7 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
     public void onDetach(@NotNull TView view) {
     }
 
-    public void onSetup(ResourceRequest.Result lifecycle) {
+    public void onSetup(OrderScheduler.Event lifecycle) {
     }
 
 
@@ -394,12 +391,12 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
     }
 
 
-    public final Presenter<TView, ? extends ViewAction, ? extends Action> attachChild(Supplier<Presenter<TView, ? extends ViewAction, ? extends Action>> supplier) {
+    public final Presenter<TView, ? extends Action, ? extends Action> attachChild(Supplier<Presenter<TView, ? extends Action, ? extends Action>> supplier) {
         Presenter presenter = supplier.get();
 
         // Only a presenter that owns its view takes over as observer. Its attach and detach go
         // straight to onAttach and onDetach, without feeding viewSubject.
-        if (presenter.ownsView()) {
+        if (presenter.isAutoAttach()) {
             observer =  presenter;
             presenter.addViewObserver(new ViewObserver<TView>() {
                 @Override
@@ -418,7 +415,7 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
     }
 
     @Deprecated
-    public final void postAction(ViewAction action) {
+    public final void postAction(Action action) {
 
         ActionEmitter emitter = new ActionEmitter(this, action);
         log.debug(emitter);
@@ -432,13 +429,13 @@ public abstract class BaseController<TActor extends ServiceActor, TChildManager 
 
     public final void sendAction(Enum<?> actionEnum) {
         // Requires actionFactory to be set. The enum and null data are passed to it.
-        ViewAction action = actionFactory.apply(actionEnum, null);
+        Action action = actionFactory.apply(actionEnum, null);
         postAction(action);
     }
 
 
     public final void sendActionWith(Enum<?> actionEnum, Object data) {
-        ViewAction action = actionFactory.apply(actionEnum, data);
+        Action action = actionFactory.apply(actionEnum, data);
         postAction(action);
     }
 

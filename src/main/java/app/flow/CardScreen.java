@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.screen.Dialogs;
+import dialog.Dialogs;
 import ui.bind.TextFieldView;
 import ui.bind.TextViewBinding;
 import com.lanviren.taxi.newdriver.view.TurnOnActivity;

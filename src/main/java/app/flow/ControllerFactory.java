@@ -1,11 +1,12 @@
 package app.flow;
 
+import app.mvp.Actor;
+
 import app.auth.ProcessorRegistry;
 import app.auth.steps.AccountMergeStep;
 import app.auth.steps.PhoneLoginController;
-import app.base.ChildManager;
-import app.base.Dialogs;
-import app.base.ServiceActor;
+import app.mvp.ChildManager;
+import dialog.Dialogs;
 import app.completion.CompletionBuilder;
 import app.message.AuthenticationPasswordResponse;
 import app.message.ContactType;
@@ -71,7 +72,7 @@ public final class ControllerFactory implements Supplier {
 
                 final int channelCode = code;
 
-                AccountMergeStep<ServiceActor, ChildManager> avatarController;
+                AccountMergeStep<Actor, ChildManager> avatarController;
                 // Every contact type other than PHONE gets the email step.
                 if (contactType == ContactType.PHONE) {
                     avatarController = (new PhoneStepController(presenter, presenter.router, presenter.verificationTarget, response, presenter.nextFlow, presenter.previousFlow, channelCode));

@@ -10,11 +10,10 @@ import app.commands.PhoneCodeCommand;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
-import app.mvp.ViewCommand;
 import app.phonecodes.PhoneCode;
-import app.view.Actor;
-import app.view.ChildManager;
-import app.view.Dialogs;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import dialog.Dialogs;
 
 /**
  * Country code picker. It lists all phone codes filtered by the initial search text and closes
@@ -53,7 +52,7 @@ public final class CountryCodePresenter extends AlertDialogPresenter<Actor<?>, C
 			// Logging happens only when an analytics event was given. With a null PhoneCode
 			// argument, getCode() would throw only in this path.
 			if (this.analyticsEvent != null) {
-				Analytics.log("Phone_CountryCodeChoose", new CountryCodeParams(this.selectedCountry.getCode(), this.analyticsEvent, this.analyticsSource));
+				Analytics.logEvent("Phone_CountryCodeChoose", new CountryCodeParams(this.selectedCountry.getCode(), this.analyticsEvent, this.analyticsSource));
 			}
 			// falls through: choosing a country also closes the screen
 		case 2:
@@ -71,7 +70,7 @@ public final class CountryCodePresenter extends AlertDialogPresenter<Actor<?>, C
 	}
 	
 	@Override
-	public final Presenter<Dialogs, ? extends ViewCommand, ? extends Action> createPresenter(final DataSource dataSource) {
+	public final Presenter<Dialogs, ? extends Action, ? extends Action> createPresenter(final DataSource dataSource) {
 		// The presenter comes from ServiceFactory kind 4, and dataSource is not used.
 		return this.attachChild(new ServiceFactory(4, this));
 	}

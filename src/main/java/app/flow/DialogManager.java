@@ -6,9 +6,9 @@ import app.dialog.DialogBuilder;
 import app.dispatch4.DispatchingHandler;
 import app.localization.LocalizedStrings;
 import app.server.UrlStore;
-import app.util.BuilderFormat;
-import app.view.Dialogs;
-import app.view.View;
+import text.BuilderFormat;
+import dialog.Dialogs;
+import app.mvp.BaseView;
 import logging2.Logger2;
 
 import java.util.List;
@@ -66,12 +66,12 @@ public final class DialogManager {
 
     public String customServerUrl = "";
 
-    public DialogManager(LocalizedStrings localization, Supplier<View> factory, Supplier<Boolean> stateChecker) {
+    public DialogManager(LocalizedStrings localization, Supplier<BaseView> factory, Supplier<Boolean> stateChecker) {
         this.primaryButton = new Dialogs.DialogAction(
-                localization.getPositiveText(), Dialogs.ActionStyle.PRIMARY
+                localization.ok(), Dialogs.ActionStyle.PRIMARY
         );
         this.secondaryButton = new Dialogs.DialogAction(
-                localization.getNegativeText(), Dialogs.ActionStyle.SECONDARY
+                localization.cancel(), Dialogs.ActionStyle.SECONDARY
         );
         this.dialogFactory = new ValueSupplier(1, factory);
         this.canShowDialogs = stateChecker;

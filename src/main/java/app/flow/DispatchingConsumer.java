@@ -18,7 +18,7 @@ import app.session4.SortedSubscriptionList;
 import app.session4.SubscriptionItem;
 import app.settings.LocationSource;
 import io.reactivex.rxjava3.functions.Consumer;
-import screens.Actor;
+import app.mvp.Actor;
 import subscriptions.DeviceInfoStore;
 
 import java.util.ArrayList;

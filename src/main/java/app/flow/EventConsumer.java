@@ -3,7 +3,7 @@ package app.flow;
 import app.documents.DocumentView;
 import app.order.ui.InstantOfferView;
 import app.payment.cardform.CardFormView;
-import app.screen.Dialogs;
+import dialog.Dialogs;
 import java.util.function.Consumer;
 
 public final class EventConsumer implements Consumer {

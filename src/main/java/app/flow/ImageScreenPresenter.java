@@ -5,11 +5,11 @@ import app.auth.ProcessorRegistry;
 import app.image.ImageModel;
 import app.image.ImageView;
 import app.injection2.AppComponent2;
-import app.presentation.Action;
-import app.presentation.DataSource;
-import app.presentation.Presenter;
-import app.view.Actor;
-import app.view.ChildManager;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
 import app.viewevents.ImageEvent;
 import callback.Callback;
 

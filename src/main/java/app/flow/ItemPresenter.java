@@ -5,9 +5,9 @@ import app.auth.steps.ContactInfo;
 import app.auth.steps.EmailStepBase;
 import app.message.AuthenticationPasswordResponse;
 import app.message.ProfileUpdateStatus;
-import screens.Actor;
-import screens.ChildManager;
-import screens.Dialogs;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import dialog.Dialogs;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

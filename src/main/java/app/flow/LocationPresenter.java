@@ -11,15 +11,14 @@ import app.location.LocationDialog;
 import app.location.LocationDialogBase;
 import app.location.LocationHost;
 import app.location.LocationMethod;
-import app.presentation.Action;
-import app.presentation.Command;
-import app.presentation.DataSource;
-import app.presentation.Presenter;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 import app.settings.LocationSource;
 import app.settings.OrderScheduler;
-import app.view.Actor;
-import app.view.ChildManager;
-import app.view.Dialogs;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import dialog.Dialogs;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -52,7 +51,7 @@ public final class LocationPresenter<TActor extends Actor, TChildManager extends
         sendActionWith(LocationAction.Kind.SHOW_PROGRESS, true);
         sendActionWith(
             LocationAction.Kind.SET_TEXTS,
-            new LocationAction.Payload(1, getNavigationState().getLocationTitle(), null)
+            new LocationAction.Payload(1, getNavigationState().getWaitingForLocationMessage(), null)
         );
         sendActionWith(LocationAction.Kind.SHOW_UPDATE_AVAILABLE_SWITCH, false);
     }
@@ -72,9 +71,9 @@ public final class LocationPresenter<TActor extends Actor, TChildManager extends
     }
 
     @Override
-    public final void onSetup(OrderScheduler.Change change) {
-        if (change == OrderScheduler.Change.LOCATION_PROVIDERS
-                || change == OrderScheduler.Change.NETWORK_CONNECTION_CHANGED) {
+    public final void onSetup(OrderScheduler.Event change) {
+        if (change == OrderScheduler.Event.LOCATION_PROVIDERS
+                || change == OrderScheduler.Event.NETWORK_CONNECTION_CHANGED) {
             // Provider or network changes re-check which location methods are missing.
             dialogCallbacks.refresh(false);
         }
@@ -125,18 +124,18 @@ public final class LocationPresenter<TActor extends Actor, TChildManager extends
 
         final LocalizedStrings state = getNavigationState();
         final Dialogs.DialogAction accept = new Dialogs.DialogAction(
-            state.getLocationPermissionButton(), Dialogs.ActionStyle.PRIMARY
+            state.continueLabel(), Dialogs.ActionStyle.PRIMARY
         );
         final List<Dialogs.DialogAction> buttons = new ArrayList<>(1);
 
         buttons.add(accept);
 
-        final String info = state.getLocationPermissionMessage() + "\n\n"
+        final String info = state.getLocationPermissionHint() + "\n\n"
                 + state.getLocationPermissionFooter();
 
         showListDialog(
             "locationPermissionInfoDialog", Dialogs.DialogType.ALERT,
-            state.getLocationPermissionTitle(), info, buttons, null
+            state.getLocationTitle(), info, buttons, null
         );
     }
 
@@ -146,9 +145,9 @@ public final class LocationPresenter<TActor extends Actor, TChildManager extends
     }
 
     @Override
-    public final Presenter<Dialogs, ? extends Command, ? extends Action>
+    public final Presenter<Dialogs, ? extends Action, ? extends Action>
     createPresenter(DataSource source) {
-        Presenter<Dialogs, ? extends Command, ? extends Action> result = attachChild(new PresenterFactory(2, this, source));
+        Presenter<Dialogs, ? extends Action, ? extends Action> result = attachChild(new PresenterFactory(2, this, source));
         result.addListener(new Holder<>(new DispatchConsumer(18, this)));
         return result;
     }
@@ -194,7 +193,7 @@ public final class LocationPresenter<TActor extends Actor, TChildManager extends
         public final boolean accepts(Set<LocationMethod> methods) {
             if (super.accepts(methods)) {
                 // Accepted only when the base accepts and the stored LOCATION value equals 1.
-                return LocationPresenter.this.processor.getLocalStore().getInt(LocationSource.PhotoSource.LOCATION) == 1;
+                return LocationPresenter.this.processor.getLocalStore().getPermissionState(LocationSource.PhotoSource.LOCATION) == 1;
             }
 
             return false;

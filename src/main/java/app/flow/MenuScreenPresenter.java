@@ -9,14 +9,14 @@ import app.message.Account;
 import app.message.AppConfig;
 import app.message.Category;
 import app.model2.StringUtils;
-import app.presentation.Action;
-import app.presentation.DataSource;
-import app.presentation.Presenter;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 import app.settings.OrderScheduler;
 import app.util.BuilderFormat;
-import app.view.Actor;
-import app.view.ChildManager;
-import app.view.Dialogs;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import dialog.Dialogs;
 import app.viewevents.MenuEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -264,9 +264,9 @@ public class MenuScreenPresenter<TActor extends Actor, TChildManager extends Chi
     }
 
     @Override
-    public final void onSetup(OrderScheduler.Change change) {
+    public final void onSetup(OrderScheduler.Event change) {
         // A locale change rebuilds and resends the items, plus the socials outside LEGAL mode.
-        if (change == OrderScheduler.Change.LOCALE) {
+        if (change == OrderScheduler.Event.LOCALE) {
             buildMenuItems();
         }
     }

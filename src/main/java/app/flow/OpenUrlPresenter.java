@@ -8,8 +8,8 @@ import app.commands.BrowserCommand;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
-import app.view.Actor;
-import app.view.ChildManager;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
 
 /**
  * Opens the given URL in the browser view and finishes when the browser reports EXIT.

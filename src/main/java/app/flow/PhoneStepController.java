@@ -1,11 +1,12 @@
 package app.flow;
 
+import app.mvp.Actor;
+
 import app.auth.ProcessorRegistry;
 import app.auth.steps.AccountMergeStep;
 import app.auth.steps.ContactInfo;
-import app.base.ChildManager;
-import app.base.Dialogs;
-import app.base.ServiceActor;
+import app.mvp.ChildManager;
+import dialog.Dialogs;
 import app.message.AuthenticationPasswordResponse;
 import app.message.ProfileUpdateStatus;
 
@@ -15,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Phone variant of the account merge step. It reports the delivery code picked in
  * ControllerFactory and hands profile updates to the presenter.
  */
-public final class PhoneStepController extends AccountMergeStep<ServiceActor, ChildManager> {
+public final class PhoneStepController extends AccountMergeStep<Actor, ChildManager> {
     public final UserInfoPresenter presenter;
     public final int deliveryType;
 

@@ -11,7 +11,7 @@ import app.model.Snapshot;
 import app.mvp.Presenter;
 import app.order.ui.PreOrderFragment;
 import app.transactions.detail.TransactionDetailController;
-import app.view.Dialogs;
+import dialog.Dialogs;
 import ui.theme.DebugConfig;
 import ui.theme.ThemeHolder;
 

@@ -5,10 +5,9 @@ import app.commands.ProgressCommand;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
-import app.mvp.ViewCommand;
-import app.view.Actor;
-import app.view.ChildManager;
-import app.view.Dialogs;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import dialog.Dialogs;
 
 /**
  * Progress dialog that shows a spinner with localized text and no update switch.
@@ -27,7 +26,7 @@ public final class ProgressPresenter<TActor extends Actor, TChildManager extends
 	}
 	
 	@Override
-	public final Presenter<Dialogs, ? extends ViewCommand, ? extends Action> createPresenter(final DataSource dataSource) {
+	public final Presenter<Dialogs, ? extends Action, ? extends Action> createPresenter(final DataSource dataSource) {
 		// Kind 0 of PresenterFactory returns the processor's shared progress presenter.
 		return this.attachChild(new PresenterFactory(0, this, dataSource));
 	}

@@ -14,9 +14,9 @@ import app.message.User;
 import messaging2.ActionDispatcher;
 import messaging.ResultConsumer;
 import app.rx.completable.ObservableUtils;
-import ui.Actor;
-import ui.ChildManager;
-import ui.Dialogs.LayoutDirection;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import dialog.Dialogs.LayoutDirection;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,9 +35,9 @@ public abstract class RxScreenController<TActor extends Actor, TChildManager ext
     public RxScreenController(ProcessorRegistry<TActor, TChildManager> tr) {
         super(tr);
         LocalizedStrings strings = getStrings();
-        strings.getProfileTitle();
-        strings.getNameHint();
-        strings.getEmailHint();
+        strings.getProfileLabel();
+        strings.nameError();
+        strings.getInvalidEmailMessage();
     }
 
     @Override
@@ -102,8 +102,8 @@ public abstract class RxScreenController<TActor extends Actor, TChildManager ext
         }
         if (request != null) {
             Maybe updated = getApi().updateAccount(request);
-            userObservable = new io.reactivex.rxjava3.internal.operators.maybe.x_2<>(
-                    new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(updated, new TaskDispatcher(19)),
+            userObservable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(updated, new TaskDispatcher(19)),
                     new ErrorMapper(14));
         }
 
@@ -113,14 +113,14 @@ public abstract class RxScreenController<TActor extends Actor, TChildManager ext
 
         // userObservable is captured here while it may still be null. It is replaced by an empty
         // Maybe only afterwards, so this order matters.
-        io.reactivex.rxjava3.internal.operators.maybe.o_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
                 remoteUser, new TaskDispatcher2(15, userObservable));
         if (userObservable == null) {
             userObservable = Maybe.j();
         }
 
         // The subscription is kept so the next call and onDestroy can dispose it.
-        subscription = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(
+        subscription = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(
                 ObservableUtils.wrap(new io.reactivex.rxjava3.internal.operators.maybe.c0<>(mapped, userObservable))
                         .h(new ResultConsumer(2, this)),
                 new ActionDispatcher(2, this))

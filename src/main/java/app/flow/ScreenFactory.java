@@ -18,7 +18,7 @@ import app.presenter.BasePresenter;
 import app.protocol.ServerMessage;
 import app.subscription.SubscriptionInfoModel;
 import app.userinfo.UserInfoViewPresenter;
-import app.view.Dialogs;
+import dialog.Dialogs;
 import callback.Callback;
 
 import java.util.function.Supplier;

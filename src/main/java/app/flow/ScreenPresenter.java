@@ -4,14 +4,13 @@ import app.auth.AppProcessor;
 import app.auth.ServiceFactory;
 import app.dispatch4.DispatchingHandler;
 import app.localization.LocalizedStrings;
-import io.reactivex.rxjava3.core.n_2;
-import mvp.Action;
-import mvp.Command;
-import mvp.Presenter;
-import screens.BaseView;
-import screens.Dialogs;
-import viewhost.Item;
-import viewhost.MapStore;
+import io.reactivex.rxjava3.core.Observable;
+import app.mvp.Action;
+import app.mvp.Presenter;
+import app.mvp.BaseView;
+import dialog.Dialogs;
+import app.mvp.ViewObserver;
+import widget.core.MapStore;
 
 import java.util.List;
 
@@ -22,14 +21,14 @@ import org.jetbrains.annotations.Nullable;
  * Presenter with no command or action stream of its own. It forwards dialog calls to DialogManager
  * and view attach and detach to ViewController, and reports itself as not persistent.
  */
-public final class ScreenPresenter<TView extends BaseView> implements Presenter<TView, Command, Action> {
+public final class ScreenPresenter<TView extends BaseView> implements Presenter<TView, Action, Action> {
 	@NotNull public final ViewController<TView> viewHolder;
 
 	@Nullable
 	@Override
 	public final String getPendingDialogId() {
 		final DialogManager.PendingDialog pending = presenter.pendingDialog;
-		return pending != null ? pending.id : null;
+		return pending != null ? pending.dialogId : null;
 	}
 
 	@Override
@@ -40,14 +39,14 @@ public final class ScreenPresenter<TView extends BaseView> implements Presenter<
 		if (view == null) {
 			final DialogManager.PendingDialog pending = presenter.pendingDialog;
 			if (pending != null) {
-				final Dialogs.DialogResult result = pending.result;
+				final Dialogs.DialogResult result = pending.dialog;
 				if (result != null) {
 					result.dismiss();
 				}
-				pending.result = null;
+				pending.dialog = null;
 			}
 		} else {
-			presenter.showPendingDialog();
+			presenter.createPendingDialog();
 		}
 	}
 
@@ -58,21 +57,26 @@ public final class ScreenPresenter<TView extends BaseView> implements Presenter<
 	}
 
 	@Override
+	public final boolean isPlaying() {
+		return viewHolder.viewAttached;
+	}
+
+	@Override
 	public final boolean hasView() {
 		return viewHolder.view != null;
 	}
 
 	@Override
-	public final boolean isPersistent() {
+	public final boolean isAutoAttach() {
 		return false;
 	}
 
 	@Override
-	public final void onCommand(final Command state) {
+	public final void onCommand(final Action state) {
 	}
 
 	@Override
-	public final void onDialogActionChosen(@NotNull final Dialogs.DialogAction action) {
+	public final void dispatchIntent(@NotNull final Dialogs.DialogAction action) {
 		presenter.onDialogActionChosen(action);
 	}
 
@@ -82,16 +86,16 @@ public final class ScreenPresenter<TView extends BaseView> implements Presenter<
 	}
 
 	@Override
-	public final void dismissPendingDialog() {
+	public final void refresh() {
 		// Does nothing when no dialog is pending.
 		final DialogManager.PendingDialog pending = presenter.pendingDialog;
 		if (pending != null) {
-			presenter.dismissDialog(pending.id);
+			presenter.dismissDialog(pending.dialogId);
 		}
 	}
 
 	@Override
-	public final void onDialogOptionChosen(@NotNull final String dialogId,
+	public final void sendIntent(@NotNull final String dialogId,
 				   @NotNull final Dialogs.DialogAction action,
 				   @Nullable final Dialogs.DialogResult result) {
 		// The result argument is not passed on. Only the id and action reach DialogManager.
@@ -99,23 +103,23 @@ public final class ScreenPresenter<TView extends BaseView> implements Presenter<
 	}
 
 	@Override
-	public final boolean showDialog(@NotNull final String dialogId, @NotNull final Dialogs.DialogType type, @NotNull final String heading, @Nullable final String body, @NotNull final List<Dialogs.DialogAction> actions, @NotNull final Dialogs.DialogAction defaultAction) {
+	public final boolean sendRequest(@NotNull final String dialogId, @NotNull final Dialogs.DialogType type, @NotNull final String heading, @Nullable final String body, @NotNull final List<Dialogs.DialogAction> actions, @NotNull final Dialogs.DialogAction defaultAction) {
 		return presenter.showDialog(dialogId, type, heading, body, actions, defaultAction);
 	}
 
 	@Override
-	public final n_2<Action> actions() {
-		return n_2.f();
+	public final Observable<Action> getIntents() {
+		return Observable.empty();
 	}
 
 	@Override
-	public final void addViewListener(@NotNull final Item<TView> writer) {
+	public final void addViewObserver(@NotNull final ViewObserver<TView> writer) {
 		actorBinding.addListener(writer);
 	}
 
 
 	@Override
-	public final void setLayoutDirection(@NotNull final Dialogs.LayoutDirection direction) {
+	public final void applyTransition(@NotNull final Dialogs.LayoutDirection direction) {
 		final TView view = viewHolder.view;
 		// Only views that also implement Dialogs get the direction. Other views ignore it.
 		if (view instanceof Dialogs) {
@@ -127,30 +131,30 @@ public final class ScreenPresenter<TView extends BaseView> implements Presenter<
 	@Override
 	public final void start() {
 		// Only toggles the flag on ViewController. Neither the view nor the dialogs are touched.
-		viewHolder.started = true;
+		viewHolder.viewAttached = true;
 	}
 
 	@Override
 	public final void stop() {
-		viewHolder.started = false;
+		viewHolder.viewAttached = false;
 	}
 
 	@Override
-	public final boolean enqueueDialog(@NotNull final String dialogId, @NotNull final AlertDialogPresenter.ActionProvider actions) {
+	public final boolean submitRequest(@NotNull final String dialogId, @NotNull final AlertDialogPresenter.ActionProvider actions) {
 		// The queued dialog carries only its id and action provider. Its other fields start as
 		// null.
-		return presenter.enqueueDialog(new DialogManager.PendingDialog(dialogId, null, null, null, null, null, actions));
+		return presenter.showPendingDialog(new DialogManager.PendingDialog(dialogId, null, null, null, null, null, actions));
 	}
 
 
 	@Override
-	public final void setHandlers(@NotNull final DispatchingHandler controller, @NotNull final AppProcessor context) {
+	public final void setCallbacks(@NotNull final DispatchingHandler controller, @NotNull final AppProcessor context) {
 		presenter.controller = controller;
 		this.presenter.context = context;
 	}
 
 	@Override
-	public final void showDebugOptions() {
+	public final void showDebug() {
 		presenter.log.debug("showDebugOptions");
 	}
 
@@ -160,22 +164,22 @@ public final class ScreenPresenter<TView extends BaseView> implements Presenter<
 	@NotNull public final ScreenPresenter<TView>.ActorBinding actorBinding;
 	public final DialogManager presenter;
 
-	public ScreenPresenter(@NotNull final LocalizedStrings x, @NotNull final Item<TView> actorWriter) {
+	public ScreenPresenter(@NotNull final LocalizedStrings x, @NotNull final ViewObserver<TView> actorWriter) {
 		// actorBinding is assigned after this line. The callbacks read it when they run, so
 		// ViewController must not fire them during its own construction. On attach and on detach,
 		// actorBinding is told before actorWriter.
-		viewHolder = new ViewController<>(new Item<TView>() {
+		viewHolder = new ViewController<>(new ViewObserver<TView>() {
 
 			@Override
-			public void onAttached(@NotNull final TView v) {
-				ScreenPresenter.this.actorBinding.dispatchAttached(v);
-				actorWriter.onAttached(v);
+			public void onViewAttached(@NotNull final Object v) {
+				ScreenPresenter.this.actorBinding.attach((TView) v);
+				actorWriter.onViewAttached(v);
 			}
 
 			@Override
-			public void onDetached(@NotNull final TView v) {
-				ScreenPresenter.this.actorBinding.dispatchDetached(v);
-				actorWriter.onDetached(v);
+			public void onViewDetached(@NotNull final Object v) {
+				ScreenPresenter.this.actorBinding.detach((TView) v);
+				actorWriter.onViewDetached(v);
 			}
 		});
 		actorBinding = new ActorBinding();

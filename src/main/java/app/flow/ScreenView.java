@@ -1,6 +1,6 @@
 package app.flow;
 
-import ui.Dialogs;
+import dialog.Dialogs;
 
 public interface ScreenView extends Dialogs, ContentView {
     /**

@@ -1,19 +1,19 @@
 package app.flow;
 
+import app.mvp.DataSource;
+
 import app.auth.ProcessorRegistry;
 import commands.SelectProfileCommand;
 import intents.SelectProfileIntent;
 import app.message.Category;
 import message.ProfilesInfo;
-import mvi.Action;
-import mvi.Environment;
-import mvi.Presenter;
-import mvi.ViewCommand;
+import app.mvp.Action;
+import app.mvp.Presenter;
 import sorting.ProfileComparator;
-import ui.Actor;
-import ui.ChildManager;
-import ui.Dialogs;
-import ui.Dialogs.LayoutDirection;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import dialog.Dialogs;
+import dialog.Dialogs.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public final class SelectProfileController<TActor extends Actor, TChildManager e
     }
 
     @Override
-    public final Presenter<Dialogs, ? extends ViewCommand, ? extends Action> createPresenter(Environment env) {
+    public final Presenter<Dialogs, ? extends Action, ? extends Action> createPresenter(DataSource env) {
         return bindPresenter(new SupplierFactory(0, this, env));
     }
 

@@ -1,5 +1,7 @@
 package app.flow;
 
+import app.mvp.DataSource;
+
 import app.auth.ProcessorRegistry;
 import callback.Callback;
 import app.payment.cardform.AddCardPresenter;
@@ -9,8 +11,7 @@ import intents.PhoneLoginIntent;
 import items.Item;
 import app.auth.steps.PhoneLoginController;
 import app.message.Category;
-import mvi.Environment;
-import mvi.Presenter;
+import app.mvp.Presenter;
 import app.payment.card.AddCreditCardController;
 import phone.PhoneLoginView;
 import profiles.SelectProfilePresenter;
@@ -22,7 +23,7 @@ import app.subscription.SubscriptionInfoModel;
 import ui.theme.DebugConfig;
 import ui.theme.ThemeHolder;
 import app.bubble2.TransactionDetailModel;
-import ui.Dialogs.LayoutDirection;
+import dialog.Dialogs.LayoutDirection;
 
 import java.util.function.Supplier;
 import java.util.regex.Pattern;
@@ -54,7 +55,7 @@ public final class SupplierFactory implements Supplier {
         switch (type) {
             case 0: {
                 SelectProfileController controller = (SelectProfileController) firstValue;
-                Environment env = (Environment) secondValue;
+                DataSource env = (DataSource) secondValue;
                 // getClass() throws NullPointerException if presenters is null, before the
                 // presenter is built. Its result is discarded.
                 controller.services.presenters.getClass();
@@ -75,7 +76,7 @@ public final class SupplierFactory implements Supplier {
                 return ((String) item.key.get()).equals(selected);
             case 4: {
                 AddCreditCardController controller = (AddCreditCardController) firstValue;
-                Environment env = (Environment) secondValue;
+                DataSource env = (DataSource) secondValue;
                 Pattern pattern = AddCreditCardController.EMAIL_PATTERN;
                 controller.services.presenters.getClass();
                 return new AddCardPresenter(env, controller);

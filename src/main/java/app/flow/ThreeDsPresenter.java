@@ -8,12 +8,11 @@ import app.commands.PageCommand;
 import app.crypto.CipherHelper;
 import app.input.PageAction;
 import app.mvp.Action;
-import app.mvp.Command;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
-import app.screen.Actor;
-import app.screen.ChildManager;
-import app.screen.Dialogs;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import dialog.Dialogs;
 import app.util.CommonUtils;
 import app.webpage.WebPageView;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -45,7 +44,7 @@ public final class ThreeDsPresenter<TActor extends Actor<?>, TChildManager exten
     }
 
     @Override
-    public final Presenter<WebPageView, ? extends Command, ? extends Action> createEmitter(DataSource dataSource) {
+    public final Presenter<WebPageView, ? extends Action, ? extends Action> createEmitter(DataSource dataSource) {
         return createChild(new ActionSupplier(0, this, dataSource));
     }
 

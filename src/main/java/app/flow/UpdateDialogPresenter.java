@@ -1,14 +1,13 @@
 package app.flow;
 
 import app.auth.ProcessorRegistry;
-import mvp.Action;
-import mvp.Command;
-import mvp.DataSource;
-import mvp.Presenter;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 import operations.Operation;
-import screens.Actor;
-import screens.ChildManager;
-import screens.Dialogs;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import dialog.Dialogs;
 import viewcommands.AlertCommand;
 import viewevents.AlertEvent;
 
@@ -63,7 +62,7 @@ public final class UpdateDialogPresenter<TActor extends Actor, TChildManager ext
 	}
 
 	@Override
-	public final Presenter<Dialogs, ? extends Command, ? extends Action> createPresenter(final DataSource source) {
+	public final Presenter<Dialogs, ? extends Action, ? extends Action> createPresenter(final DataSource source) {
 		return wrapPresenter(new ChildPresenterSupplier(1, this, source));
 	}
 }

@@ -16,7 +16,7 @@ import app.core2.UrlUtils;
 import app.dispatch4.DispatchingHandler;
 import app.error.LoadError;
 import app.form.FormAction;
-import app.format.StringFormat;
+import text.StringFormat;
 import app.message.Account;
 import app.message.AuthenticationPasswordResponse;
 import app.message.ContactType;
@@ -29,10 +29,9 @@ import app.network.NetworkCallback;
 import app.phone.ParsedPhone;
 import app.phone.PhoneCode;
 import app.phone.PhoneNumberHelper;
-import app.presenter.Action;
-import app.presenter.DataSource;
-import app.presenter.Event;
-import app.presenter.Presenter;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 import app.profile.view.ProfileActions;
 import app.protocol.DriverProperties;
 import app.rx.completable.ObservableUtils;
@@ -42,9 +41,9 @@ import app.sqlite.MultiTaskRunnable;
 import app.sqlite.TaskRunnable;
 import app.text.ValidatedString;
 import app.tracking.ParamsConsumer;
-import app.ui.base.Actor;
-import app.ui.base.ChildManager;
-import app.ui.base.Dialogs;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import dialog.Dialogs;
 import ui.profile.ProfileContract;
 import callback.Callback;
 import callback.ReadCallback;
@@ -349,9 +348,9 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
 
                 final LocationSource source = processor.locationSource();
                 // Any result other than 1 triggers a request.
-                if (source.checkPermission(LocationSource.PhotoSource.CALL_PHONE) != 1) {
+                if (source.getPermissionState(LocationSource.PhotoSource.CALL_PHONE) != 1) {
                     callPermissionRequested = true;
-                    source.requestPermission(LocationSource.PhotoSource.CALL_PHONE, new EventConsumer(0));
+                    source.askPermission(LocationSource.PhotoSource.CALL_PHONE, new EventConsumer(0));
                 }
                 break;
             }
@@ -581,7 +580,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     @Override
     public final void bindData(final ProfileUpdateStatus status) {
         // The analytics event is sent before the error is shown, with the status as parameters.
-        Analytics.sendWithParams(Analytics.event("PersInfo_VerificationFail", isNetworkCheckEnabled), new ParamsConsumer(15, status));
+        Analytics.logEvent(Analytics.eventName("PersInfo_VerificationFail", isNetworkCheckEnabled), new ParamsConsumer(15, status));
         sendActionWith(ProfileActions.Type.SHOW_UPDATE_ACCOUNT_ERROR,
             new ProfileActions.ErrorState(status, verificationTarget.contactType)
         );
@@ -597,14 +596,14 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
             avatarImage.execute();
         }
         if(callback != null) {
-            Analytics.send(Analytics.event("PersInfo_PhotoUpload", isNetworkCheckEnabled));
+            Analytics.logEvent(Analytics.eventName("PersInfo_PhotoUpload", isNetworkCheckEnabled));
         }
         avatarImage = callback;
         updateView();
     }
 
     @Override
-    public final Presenter<ProfileContract, ? extends Event, ? extends Action> createPresenter(
+    public final Presenter<ProfileContract, ? extends Action, ? extends Action> createPresenter(
         final DataSource dataSource) {
             return attachChild(new PresenterFactory(1, this, dataSource));
     }
@@ -616,7 +615,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     public boolean validateInput() {
         boolean isCorrect = true;
         if (StringUtils.trimToNull(userName) == null) {
-            Analytics.send( Analytics.event( "PersInfo_EmptyName", isNetworkCheckEnabled) );
+            Analytics.logEvent( Analytics.eventName( "PersInfo_EmptyName", isNetworkCheckEnabled) );
             sendAction(ProfileActions.Type.SHOW_USER_NAME_ERROR);
             isCorrect = false;
         }

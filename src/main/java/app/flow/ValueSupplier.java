@@ -6,7 +6,7 @@ import app.auth.steps.AuthStep;
 import app.auth.steps.ChildStep;
 import app.auth.steps.PhoneLoginController;
 import app.auth.steps.UserStepFlow;
-import app.base.Dialogs;
+import dialog.Dialogs;
 import app.bubble2.ActiveOrder;
 import app.bubble2.DriverChildManager;
 import app.bubble2.DriverServiceActor;

@@ -1,15 +1,15 @@
 package app.flow;
 
-import app.binder.Item;
-import app.view.Dialogs;
-import app.view.View;
+import app.mvp.BaseView;
+import app.mvp.ViewObserver;
+import dialog.Dialogs;
 import logging2.Logger2;
 import org.jetbrains.annotations.NotNull;
 
 /** Holds the current view and hands it to the view binder. */
-public final class ViewController<TView extends View> {
+public final class ViewController<TView extends BaseView> {
     @NotNull
-    public final Item<TView> viewBinder;
+    public final ViewObserver<TView> viewBinder;
     public final Logger2 log = Logger2.getLogger(ViewController.class);
 
     public boolean viewAttached;
@@ -19,7 +19,7 @@ public final class ViewController<TView extends View> {
      *
      * @param viewBinder The implementation of map logic
      */
-    public ViewController(@NotNull final Item<TView> viewBinder) {
+    public ViewController(@NotNull final ViewObserver<TView> viewBinder) {
         this.viewBinder = viewBinder;
     }
 
@@ -39,10 +39,10 @@ public final class ViewController<TView extends View> {
             return;
         }
 
-        final Item<TView> binder = this.viewBinder;
+        final ViewObserver<TView> binder = this.viewBinder;
         final TView oldView = this.view;
         if (oldView != null) {
-            binder.unbind(oldView);
+            binder.onViewDetached(oldView);
         }
 
         if (!viewAttached && newView != null) {
@@ -57,7 +57,7 @@ public final class ViewController<TView extends View> {
 
         if (newView != null) {
             try {
-                binder.bind(newView);
+                binder.onViewAttached(newView);
             } catch (ClassCastException castException) {
                 throw new RuntimeException(
                     "Unable to cast " +

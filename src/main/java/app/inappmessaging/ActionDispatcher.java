@@ -1,6 +1,6 @@
 package app.inappmessaging;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import analytics.UpdateEventParams;
 
 import api.ResultResponse;
@@ -86,7 +86,7 @@ public final class ActionDispatcher implements c9.e_2, io.reactivex.rxjava3.func
                 } else {
                     params = new UpdateEventParams(true, 0);
                 }
-                Analytics.logEventWithParams("Update_Start", params);
+                Analytics.logEvent("Update_Start", params);
                 return;
             case 2:
                 // param must be a Throwable.

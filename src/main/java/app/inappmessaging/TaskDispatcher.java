@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.Base64;
 import android.util.JsonReader;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import analytics.UpdateEventParams;
 
 import c9.v_2;
@@ -14,6 +14,11 @@ import c9.v_2;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import common.Option;
 
@@ -55,8 +60,8 @@ import ym.w_2;
  * Holds several small callbacks in one class; {@link #kind} selects the body an instance runs.
  */
 public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functions.f_2, b4.e_2.a_2, s_2.a_2, wa.f_2.a_2,
-        l9.a_2.a_3, n4.e_2, y6.f_2, io.reactivex.functions.e_2, io.reactivex.functions.c_2, io.reactivex.functions.f_2,
-        y6.h_2, io.reactivex.rxjava3.functions.h_2, io.reactivex.rxjava3.functions.i_2, ve.d_2 {
+        l9.a_2.a_3, n4.e_2, OnSuccessListener, io.reactivex.functions.e_2, io.reactivex.functions.c_2, io.reactivex.functions.f_2,
+        SuccessContinuation, io.reactivex.rxjava3.functions.h_2, io.reactivex.rxjava3.functions.i_2, ve.d_2 {
     /**
      * Each interface method switches on this value; methods without a switch run the same body for
      * every kind.
@@ -73,7 +78,7 @@ public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functi
         // any other kind does nothing.
         switch (this.kind) {
             case 0:
-                Analytics.logEventWithParams("Update_Fail", new UpdateEventParams(false, 1));
+                Analytics.logEvent("Update_Fail", new UpdateEventParams(false, 1));
                 return;
             case 1:
                 AppLog.instance.report("Error while check is rooted", (Throwable) param);
@@ -179,9 +184,9 @@ public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functi
     }
 
     @Override
-    public y6.i_2 f(Object data) {
+    public Task then(Object data) {
         // Returns the same result for every input and kind.
-        return y6.l_2.e(null);
+        return Tasks.forResult(null);
     }
 
     @Override

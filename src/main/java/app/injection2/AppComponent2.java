@@ -18,7 +18,7 @@ import app.store.Registry;
 import app.viewstate.StateHolder;
 import app.viewstate.StreamProvider;
 
-import app.source.DataSource;
+import app.mvp.DataSource;
 
 import app.setup.SettingsFactory;
 

@@ -5,7 +5,7 @@ import app.bubble2.DriverServiceActor;
 import app.bubble2.ListMapper;
 import app.bubble2.TransactionDetailModel;
 import app.bubble2.TransactionListView;
-import app.dialogs.Dialogs;
+import dialog.Dialogs;
 import app.dispatch.DispatchAction;
 import app.dispatch.DispatchConsumer;
 import app.documents.ScreenPresenter;
@@ -18,13 +18,13 @@ import app.grouping.DayBucketList;
 import app.identity.Identifiable;
 import app.message.Category;
 import app.orders.OrderRecord;
-import app.presentation.Action;
-import app.presentation.DataSource;
-import app.presentation.Presenter;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 import app.protocol.OrdersRequest;
 import app.rx.completable.ObservableUtils;
 import app.session2.ActivityComponent;
-import app.settings.SettingsStore;
+import app.settings.OrderScheduler;
 import app.state.JobsViewEvent;
 import app.dispatch.TaskDispatcher2;
 import app.util.Checks;
@@ -54,8 +54,8 @@ public final class JobsPresenter extends ScreenPresenter<JobsContract> {
         this.modelFactory = new ModelFactory(17);
     }
 
-    @Override public final Dialogs.Transition getTransition() {
-        return Dialogs.Transition.TO_BOTTOM;
+    @Override public final Dialogs.LayoutDirection getTransition() {
+        return Dialogs.LayoutDirection.TO_BOTTOM;
     }
 
     @Override public final void onState(Action action) {
@@ -109,8 +109,8 @@ public final class JobsPresenter extends ScreenPresenter<JobsContract> {
         dataSource = loader;
     }
 
-    @Override public final void onSetup(SettingsStore.Key setting) {
-        if (setting == SettingsStore.Key.TIMEZONE) {
+    @Override public final void onSetup(OrderScheduler.Event setting) {
+        if (setting == OrderScheduler.Event.TIMEZONE) {
             DayBucketList orders = this.orders;
             // Day buckets depend on the current zone offset, so a time zone change must regroup
             // before resending.

@@ -1,5 +1,7 @@
 package app.jobs;
 
+import app.mvp.MvpPresenter;
+
 import app.base.BasePresenter;
 import app.binding.BindingModel;
 import app.binding.ScreenModel;
@@ -17,10 +19,9 @@ import app.model2.CommonUtils;
 import app.model2.GeoMath;
 import app.model2.KeyValueEntry;
 import app.model2.MoneyUtils;
-import app.mvp.Intents;
 import app.order.ui.MoreEventFunction;
 import app.order.ui.OrderRowFunction;
-import app.presentation.DataSource;
+import app.mvp.DataSource;
 import app.presentation.Update;
 import app.protocol.OrderState;
 import app.protocol.RouteStops;
@@ -45,7 +46,7 @@ public final class TripListPresenter extends BasePresenter {
         super(dataSource);
         ((JobsScreen) model).closeButton.bind(Icons.get("CROSS"));
         ((JobsScreen) model).progress.setVisible(false);
-        ((JobsScreen) model).modeSwitch.bind(getSettings().noOrdersText());
+        ((JobsScreen) model).modeSwitch.bind(getSettings().getNoRecentOrdersText());
         BindingModel.SectionedListBinding headerSection = ((JobsScreen) model).listSection;
         headerSection.headerBinder = new HeaderBinder(14, this);
         ViewSlot headerView = headerSection.view;
@@ -64,7 +65,7 @@ public final class TripListPresenter extends BasePresenter {
     }
 
     @Override public final io.reactivex.rxjava3.core.n_2<TripEvent> createIntentStream() {
-        Intents.IntentHub streams = new Intents.IntentHub<>(new EventFactory(16));
+        MvpPresenter.IntentHub streams = new MvpPresenter.IntentHub<>(new EventFactory(16));
         JobsScreen screen = (JobsScreen) this.model;
         streams.bindClick(screen.closeButton, TripEvent.TripAction.EXIT);
         // The selection carries only the trip id; JobsPresenter matches it against its loaded

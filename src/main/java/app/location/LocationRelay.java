@@ -18,7 +18,7 @@ import java.util.function.Supplier;
 public final class LocationRelay implements LocationController, LocationListener {
     public final Logger2 log = Logger2.getLogger(LocationRelay.class);
 
-    public io.reactivex.rxjava3.disposables.c_2 subscriber;
+    public io.reactivex.rxjava3.disposables.Disposable subscriber;
     public final LocationController output;
     public final SearchRange subjectSource;
     public final Supplier<Long> clock;
@@ -63,7 +63,7 @@ public final class LocationRelay implements LocationController, LocationListener
         output.stop();
         warmUpBuffer.clear();
         if (subscriber != null) {
-            subscriber.d();
+            subscriber.dispose();
             subscriber = null;
         }
     }

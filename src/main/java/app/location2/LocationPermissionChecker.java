@@ -10,7 +10,7 @@ import app.location.LocationListener;
 
 import app.protocol.DriverStatus;
 
-import io.reactivex.rxjava3.disposables.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -21,7 +21,7 @@ public final class LocationPermissionChecker extends PermissionChecker {
   public DriverStatus config;
   public boolean wifiScanRequested;
   public final LocationListener locationSource;
-  public final b_2 disposables = new b_2();
+  public final CompositeDisposable disposables = new CompositeDisposable();
 
   public LocationPermissionChecker(PermissionHost host, ServiceFactory serviceFactory,
       boolean enabled) {

@@ -46,7 +46,7 @@ public final class DispatchingConsumer implements Consumer {
                 Address2 address = (Address2) ((Optional) object).orElse(null);
                 tracker.lastLocation = address;
                 tracker.lastFix = fix;
-                app.location3.WakeupTracker wakeupTracker = tracker.session;
+                AddressCaptureListener wakeupTracker = tracker.session;
                 if (wakeupTracker != null) {
                     AppProcessor processor = (AppProcessor) wakeupTracker;
                     // Only a found address suspends capture, and at most once per processor. Each
@@ -59,12 +59,12 @@ public final class DispatchingConsumer implements Consumer {
                             // A zero count means no matching resume came first, so the count stays
                             // at zero instead of going negative.
                             if (i2 == 0) {
-                                processor.log.warning("Trying to suspend address capture without forerun resume");
+                                processor.logger.warning("Trying to suspend address capture without forerun resume");
                             } else {
                                 int i3 = i2 - 1;
                                 processor.suspendCount = i3;
                                 if (i3 == 0) {
-                                    processor.suspendCapture(processor);
+                                    processor.resumeCapture(processor);
                                     LocationTracker capturer = processor.addressCapture;
                                     if (capturer.capture) {
                                         capturer.capture = false;
@@ -92,7 +92,7 @@ public final class DispatchingConsumer implements Consumer {
                 String text = (String) object;
                 if (text != null) {
                     SettingsRequest request = new SettingsRequest(store, key, text);
-                    Disposable subscription = new io.reactivex.rxjava3.internal.operators.single.c_2<>(request)
+                    Disposable subscription = new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(request)
                             .subscribe(new SettingsSuccessHandler(store, 1), new SettingsErrorHandler(store, text, 1));
                     store.subscriptions.add(subscription);
                     return;

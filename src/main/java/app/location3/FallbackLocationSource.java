@@ -5,9 +5,8 @@ import app.message.LatLng2;
 
 import app.dispatch3.CallbackDispatcher;
 
-import app.lookup.BackupLocationSource;
 
-import io.reactivex.rxjava3.internal.operators.maybe.y;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext;
 
 import logging2.Logger2;
 
@@ -20,21 +19,21 @@ public final class FallbackLocationSource implements CombinedLocationSource {
     public final LocationSource secondary;
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<Address2> locate(final LatLng2 point) {
+    public final io.reactivex.rxjava3.core.Maybe<Address2> locate(final LatLng2 point) {
         // With capture off or no primary, only the secondary is asked. Otherwise the primary
         // result goes through CallbackDispatcher kind 8, which also receives the point.
         if (!this.capture || this.primary == null) {
             return this.secondary.locate(point);
         }
-        io.reactivex.rxjava3.core.i_2 primaryResult = this.primary.locate(point);
+        io.reactivex.rxjava3.core.Maybe primaryResult = this.primary.locate(point);
         CallbackDispatcher mapper = new CallbackDispatcher(8, this, point);
-        return new y<>(primaryResult, mapper);
+        return new MaybeOnErrorNext<>(primaryResult, mapper);
     }
 
     /**
      * Capture starts enabled. Primary may be null, but secondary is marked not null.
      */
-    public FallbackLocationSource(LocationSource primary, @NotNull BackupLocationSource secondary) {
+    public FallbackLocationSource(LocationSource primary, @NotNull LocationSource secondary) {
         this.primary = primary;
         this.secondary = secondary;
         this.capture = true;

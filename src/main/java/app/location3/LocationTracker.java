@@ -6,7 +6,6 @@ import app.callbacks.DispatchingCallback;
 
 import app.dispatch4.DispatchingHandler;
 
-import app.geo.DefaultLocationSource;
 
 import app.handler.PostingHandler;
 
@@ -20,11 +19,11 @@ import app.rx.completable.ObservableUtils;
 
 import app.work.model.TaskDispatcher;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.l_2;
-import io.reactivex.rxjava3.internal.operators.maybe.v_2;
-import io.reactivex.rxjava3.internal.operators.single.t_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
 import logging2.Logger2;
 
@@ -65,13 +64,13 @@ public final class LocationTracker {
     public final LocationSource source;
     public boolean capture;
 
-    public WakeupTracker session;
+    public AddressCaptureListener session;
     public Disposable locationJob;
 
     public LocationTracker(
             PostingHandler handler,
             ClockOffset clock,
-            DefaultLocationSource source
+            LocationSource source
     ) {
         this.handler = handler;
         this.clock = clock;
@@ -94,7 +93,7 @@ public final class LocationTracker {
                     Address2 it = null;
                     this.lastLocation = it;
                     this.lastFix = null;
-                    WakeupTracker wakeupTracker = this.session;
+                    AddressCaptureListener wakeupTracker = this.session;
                     if (wakeupTracker != null) {
                         AppProcessor processor = (AppProcessor) wakeupTracker;
                         if (it != null) {
@@ -102,12 +101,12 @@ public final class LocationTracker {
                                 processor.suspended = true;
                                 int i = processor.suspendCount;
                                 if (i == 0) {
-                                    processor.log.warning("Trying to suspend address capture without forerun resume");
+                                    processor.logger.warning("Trying to suspend address capture without forerun resume");
                                 } else {
                                     int i2 = i - 1;
                                     processor.suspendCount = i2;
                                     if (i2 == 0) {
-                                        processor.suspendCapture(processor);
+                                        processor.resumeCapture(processor);
                                         LocationTracker capturer = processor.addressCapture;
                                         if (capturer.capture) {
                                             capturer.capture = false;
@@ -165,17 +164,17 @@ public final class LocationTracker {
                 // Clearing pendingFix marks this fix as taken. A later non-null value means a
                 // newer fix came in during the lookup.
                 this.pendingFix = null;
-                io.reactivex.rxjava3.core.i_2 lookup = this.source.locate(GeoMath.toPoint(location));
+                io.reactivex.rxjava3.core.Maybe lookup = this.source.locate(GeoMath.toPoint(location));
                 DispatchingCallback lookupCallback = new DispatchingCallback(10, this);
                 io.reactivex.rxjava3.internal.operators.maybe.g_2 firstStage =
                         new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(lookup, lookupCallback);
                 DispatchingHandler resultHandler = new DispatchingHandler(13, this);
-                l_2 secondStage = new l_2<>(firstStage, resultHandler);
+                MaybeFilter secondStage = new MaybeFilter<>(firstStage, resultHandler);
                 TaskDispatcher resultMapper = new TaskDispatcher(24);
-                r_2 optionalResult = new v_2<>(secondStage, resultMapper).b(Optional.empty());
+                Single optionalResult = new MaybeMap<>(secondStage, resultMapper).b(Optional.empty());
                 ActionRunnable errorHandler = new ActionRunnable(22, this);
                 // The lookup result reaches DispatchingConsumer kind 0 together with this fix.
-                this.locationJob = new t_2<>(optionalResult, errorHandler, null)
+                this.locationJob = new SingleOnErrorReturn<>(optionalResult, errorHandler, null)
                         .subscribe(new DispatchingConsumer(0, this, location));
             }
         }

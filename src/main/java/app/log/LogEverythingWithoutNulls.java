@@ -1,19 +1,19 @@
 package app.log;
 
 import app.protocol.DumpContext;
-import dump.DumpField;
+import app.protocol.DumpField;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class LogEverythingWithoutNulls implements DumpContext {
 	@Override
 	@NotNull
-	public DumpField fieldPolicy(final int fieldId) {
+	public DumpField field(final int fieldId) {
 		return DumpField.WITHOUT_NULLS;
 	}
 	
 	@Override
-	public boolean isFiltering() {
+	public boolean isTruncated() {
 		return false;
 	}
 	

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import app.protocol.Writer;
 import logging2.Logger2;
-import loglevel.LogLevel;
+import app.logging.LogLevel;
 import logsink.LogSink;
 
 public final class LogcatBridge extends LogSink {

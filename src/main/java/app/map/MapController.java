@@ -34,7 +34,7 @@ import logging2.Logger2;
 import mapkit.MapObject;
 import mapkit.MapObject.Visibility;
 
-import mapstore.MapStore;
+import widget.core.MapStore;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,5 +1,9 @@
 package app.menu;
 
+import app.mvp.MvpPresenter.IntentHub;
+
+import app.mvp.Action;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.d0_2;
 import io.reactivex.rxjava3.internal.operators.observable.o_2;
@@ -10,9 +14,8 @@ import app.alerts.AlertSpec;
 import app.auth.MappingFunction;
 import app.binding.ViewModel;
 import app.callbacks.DispatchingCallback;
-import app.common.Dialogs;
-import app.core.DataSource;
-import app.core.Event;
+import dialog.Dialogs;
+import app.mvp.DataSource;
 import app.flow.ModelFactory;
 import app.dispatch4.DispatchingHandler;
 import app.intents.MenuIntent;
@@ -37,13 +40,13 @@ public final class MenuPresenter extends MvpPresenter {
         // event arrives.
         super(dataSource);
         ((MenuModel) this.model).backButton.setValue(Icon.named("ARROW_LEFT"));
-        ((MenuModel) this.model).actionButton.setValue(getScreenComponent().logoutText());
-        ((MenuModel) this.model).stateValue.setValue(getScreenComponent().headerText());
+        ((MenuModel) this.model).actionButton.setValue(getScreenComponent().getLogoutLabel());
+        ((MenuModel) this.model).stateValue.setValue(getScreenComponent().companySignUpLabel());
         ((MenuModel) this.model).listValue.setItemBinder(new CompanyMapper(25));
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void onEvent(Action event) {
         MenuEvent menuEvent = (MenuEvent) event;
         // Branches follow the ordinal order of MenuEvent.Type, so reordering its constants changes
         // which branch runs.
@@ -70,7 +73,7 @@ public final class MenuPresenter extends MvpPresenter {
                 ((MenuModel) this.model).listValue.setValue((List) menuEvent.payload);
                 return;
             case 4:
-                ((MenuModel) this.model).dialogs.selectItem(new AlertSpec(null, getScreenComponent().noticeMessage(), new SourceListenerPair(new DefaultValueSupplier(6), new Dialogs.DialogAction(getScreenComponent().okText(), Dialogs.ActionStyle.PRIMARY))));
+                ((MenuModel) this.model).dialogs.selectItem(new AlertSpec(null, getScreenComponent().activeOrdersMessage(), new SourceListenerPair(new DefaultValueSupplier(6), new Dialogs.DialogAction(getScreenComponent().ok(), Dialogs.ActionStyle.PRIMARY))));
                 return;
             default:
                 return;

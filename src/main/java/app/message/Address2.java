@@ -63,9 +63,9 @@ public final class Address2 implements Message
 	}
 
 	@Override
-	public final Writer describeTo(Writer w)
+	public final Writer encode(Writer w)
 	{
-		MessageUtil.describe(this, w);
+		MessageUtil.dump(this, w);
 		return w;
 	}
 
@@ -151,44 +151,44 @@ public final class Address2 implements Message
 	}
 
 	@Override
-	public final void readFrom(Reader reader, ExtensionRegistry extensions)
+	public final void mergeFrom(Reader reader, ExtensionRegistry extensions)
 		throws IOException
 	{
-		MessageUtil.read(this, reader, extensions);
+		MessageUtil.mergeFrom(this, reader, extensions);
 	}
 
 	@Override
-	public final void appendFields(Writer writer, DumpContext context)
+	public final void appendTo(Writer writer, DumpContext context)
 	{
 		writer.append("Address{");
 		String end;
 
 		// Past the depth limit no fields are printed, giving "Address{..}".
-		if (context.isDepthExceeded())
+		if (context.isTruncated())
 			end = "..}";
 		else
 		{
-			FieldPrinter printer = new FieldPrinter(writer, context);
+			DebugStringHelper printer = new DebugStringHelper(writer, context);
 			// A trailing asterisk marks a required field. The numbers here must match those in
 			// writeTo and readField.
-			printer.printMessage(2, "point*", this.point);
-			printer.printString(3, "houseNumber", this.houseNumber);
-			printer.printString(4, "street", this.street);
-			printer.printString(5, "subLocality", this.subLocality);
-			printer.printString(6, "locality", this.locality);
-			printer.printString(7, "city", this.city);
-			printer.printString(8, "district", this.district);
-			printer.printString(9, "province", this.province);
-			printer.printString(10, "country", this.country);
-			printer.printString(11, "postCode", this.postCode);
-			printer.printString(12, "countryCode", this.countryCode);
-			printer.printMessage(13, "referenceId", this.referenceId);
-			printer.printString(14, "poiName", this.poiName);
-			printer.printMessage(15, "bounds", this.bounds);
-			printer.printMessage(16, "viewPort", this.viewPort);
-			printer.printString(17, "premise", this.premise);
-			printer.printString(18, "formattedAddress", this.formattedAddress);
-			printer.printString(19, "placeId", this.placeId);
+			printer.appendMessage(2, "point*", this.point);
+			printer.appendString(3, "houseNumber", this.houseNumber);
+			printer.appendString(4, "street", this.street);
+			printer.appendString(5, "subLocality", this.subLocality);
+			printer.appendString(6, "locality", this.locality);
+			printer.appendString(7, "city", this.city);
+			printer.appendString(8, "district", this.district);
+			printer.appendString(9, "province", this.province);
+			printer.appendString(10, "country", this.country);
+			printer.appendString(11, "postCode", this.postCode);
+			printer.appendString(12, "countryCode", this.countryCode);
+			printer.appendMessage(13, "referenceId", this.referenceId);
+			printer.appendString(14, "poiName", this.poiName);
+			printer.appendMessage(15, "bounds", this.bounds);
+			printer.appendMessage(16, "viewPort", this.viewPort);
+			printer.appendString(17, "premise", this.premise);
+			printer.appendString(18, "formattedAddress", this.formattedAddress);
+			printer.appendString(19, "placeId", this.placeId);
 			end = "}";
 		}
 
@@ -285,7 +285,7 @@ public final class Address2 implements Message
 	public final String toString()
 	{
 		ObjectDumper resultDumper = new ObjectDumper(11, this);
-		int depth = MessageUtil.dumpDepth;
+		int depth = MessageUtil.marker;
 		return Logger2.formatWith(resultDumper);
 	}
 

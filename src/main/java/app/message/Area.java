@@ -10,7 +10,7 @@ import java.io.IOException;
 import logging2.Logger2;
 
 /**
- * Non-final message 784 with no fields. Subclasses can override writeFields, appendFields and
+ * Non-final message 784 with no fields. Subclasses can override writeFields, appendTo and
  * readField.
  */
 public class Area implements Message
@@ -40,9 +40,9 @@ public class Area implements Message
 	}
 
 	@Override
-	public final Writer describeTo(Writer w)
+	public final Writer encode(Writer w)
 	{
-		MessageUtil.describe(this, w);
+		MessageUtil.dump(this, w);
 		return w;
 	}
 
@@ -67,19 +67,19 @@ public class Area implements Message
 	}
 
 	@Override
-	public final void readFrom(Reader reader, ExtensionRegistry extensions)
+	public final void mergeFrom(Reader reader, ExtensionRegistry extensions)
 		throws IOException
 	{
-		MessageUtil.read(this, reader, extensions);
+		MessageUtil.mergeFrom(this, reader, extensions);
 	}
 
 	@Override
-	public void appendFields(Writer writer, DumpContext context)
+	public void appendTo(Writer writer, DumpContext context)
 	{
 		writer.append("Area{");
 		String end;
 
-		if (context.isDepthExceeded())
+		if (context.isTruncated())
 			end = "..}";
 		else
 		{
@@ -105,7 +105,7 @@ public class Area implements Message
 	public String toString()
 	{
 		IndexedConsumer resultDumper = new IndexedConsumer(1, this);
-		int depth = MessageUtil.dumpDepth;
+		int depth = MessageUtil.marker;
 		return Logger2.formatWith(resultDumper);
 	}
 

@@ -9,7 +9,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import text.TextUtil;
+import logging2.Logger2;
 import java.io.IOException;
 
 /**
@@ -25,7 +25,7 @@ public final class AuthFailedResponse implements Message {
 
     @Override
     public final String toString() {
-        return TextUtil.toText(new ObjectDumper(1, this));
+        return Logger2.formatWith(new ObjectDumper(1, this));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class AuthFailedResponse implements Message {
             throw new RequiredFieldException(
                 "AuthFailedResponse", "result");
         // Writing uses the enum's code, but reading maps numbers by hand. Each AuthResult code
-        // must therefore match its number in mergeField for the value to round-trip.
+        // must therefore match its number in readField for the value to round-trip.
         output.e(2, result.code);
         if (profilesAndCompanies != null)
             output.i(4, useDelta, useDelta ? ProfilesAndCompanies.class : null, profilesAndCompanies);
@@ -65,7 +65,7 @@ public final class AuthFailedResponse implements Message {
     }
 
     @Override
-    public final boolean mergeField(Reader input, ExtensionRegistry registry, int tag)
+    public final boolean readField(Reader input, ExtensionRegistry registry, int tag)
             throws IOException {
         switch (tag) {
             case 2: {
@@ -90,7 +90,7 @@ public final class AuthFailedResponse implements Message {
                 updateUrl = input.readString();
                 return true;
             case 7:
-                profileState = AccountStatus.of(input.readEnum());
+                profileState = AccountStatus.fromCode(input.readEnum());
                 return true;
         }
         // Tags 3 and 5, like any tag not listed, return false.
@@ -98,24 +98,24 @@ public final class AuthFailedResponse implements Message {
     }
 
     @Override
-    public final void appendFields(Writer $result, DumpContext context) {
-        $result.write("AuthFailedResponse{");
-        if (context.isAbbreviated())
-            $result.write("..");
+    public final void appendTo(Writer $result, DumpContext context) {
+        $result.append("AuthFailedResponse{");
+        if (context.isTruncated())
+            $result.append("..");
         else {
             DebugStringHelper $bf = new DebugStringHelper($result, context);
             // The * marks result as the field isInitialized requires.
-            $bf.printValue(result, 2, "result*");
-            $bf.printField(4, "profilesAndCompanies", profilesAndCompanies);
-            $bf.printString(6, "updateUrl", updateUrl);
-            $bf.printValue(profileState, 7, "profileState");
+            $bf.appendValue(result, 2, "result*");
+            $bf.appendMessage(4, "profilesAndCompanies", profilesAndCompanies);
+            $bf.appendString(6, "updateUrl", updateUrl);
+            $bf.appendValue(profileState, 7, "profileState");
         }
-        $result.write("}");
+        $result.append("}");
     }
 
     @Override
-    public final Writer computeSize(Writer $result) {
-        MessageUtil.computeSize(this, $result);
+    public final Writer encode(Writer $result) {
+        MessageUtil.dump(this, $result);
         return $result;
     }
 

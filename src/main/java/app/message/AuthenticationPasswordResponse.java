@@ -48,7 +48,7 @@ public final class AuthenticationPasswordResponse implements Message {
         if (skipFields == null) {
             VerificationStatus field0 = this.status;
             // status is required. A null here throws, including a null left by an unrecognised
-            // code in parseField.
+            // code in readField.
             if (field0 != null) {
                 buffer.e(2, field0.code);
             } else {
@@ -91,14 +91,14 @@ public final class AuthenticationPasswordResponse implements Message {
     }
 
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
         VerificationStatus enumValue;
         switch (tag) {
             case 2:
                 // Codes 7, 8, anything above 13 and anything below -1 have no constant and become
                 // null. Example: code 7 gives status null, then isInitialized is false and writeTo
                 // throws.
-                switch (reader.readInt32()) {
+                switch (reader.readInt()) {
                     case 13:
                         enumValue = VerificationStatus.TOO_MANY_ATTEMPTS;
                         break;
@@ -145,19 +145,19 @@ public final class AuthenticationPasswordResponse implements Message {
                 this.status = enumValue;
                 return true;
             case 4:
-                this.codeLength = reader.readInt32();
+                this.codeLength = reader.readInt();
                 return true;
             case 5:
-                this.serverTime = reader.readInt64();
+                this.serverTime = reader.readLong();
                 return true;
             case 6:
-                this.sentAt = reader.readInt64();
+                this.sentAt = reader.readLong();
                 return true;
             case 7:
-                this.retryAt = reader.readInt64();
+                this.retryAt = reader.readLong();
                 return true;
             case 8:
-                this.callAt = reader.readInt64();
+                this.callAt = reader.readLong();
                 return true;
             case 9:
                 // The list is created on the first tag 9. Each later tag 9 appends, so repeated
@@ -166,7 +166,7 @@ public final class AuthenticationPasswordResponse implements Message {
                     this.nextVerificationTypes = new ArrayList();
                 }
                 CodeDeliveryMethod enumValue2;
-                switch (reader.readInt32()) {
+                switch (reader.readInt()) {
                     case 3:
                         enumValue2 = CodeDeliveryMethod.SERVER_MISSED_CALL;
                         break;
@@ -201,7 +201,7 @@ public final class AuthenticationPasswordResponse implements Message {
 
     @Override
     public Writer encode(Writer buffer) {
-        MessageUtil.encodeTo(this, buffer);
+        MessageUtil.dump(this, buffer);
         return buffer;
     }
 
@@ -217,15 +217,15 @@ public final class AuthenticationPasswordResponse implements Message {
             out.append("..}");
             return;
         }
-        FieldPrinter fp = new FieldPrinter(out, ctx);
+        DebugStringHelper fp = new DebugStringHelper(out, ctx);
         // Only status carries the "*" required marker.
-        fp.printValue(this.status, 2, "result*");
-        fp.printValue(this.codeLength, 4, "codeLength");
-        fp.printValue(this.serverTime, 5, "serverTime");
-        fp.printValue(this.sentAt, 6, "sentAt");
-        fp.printValue(this.retryAt, 7, "retryAt");
-        fp.printValue(this.callAt, 8, "callAt");
-        fp.printList(9, "nextVerificationTypes", this.nextVerificationTypes);
+        fp.appendValue(this.status, 2, "result*");
+        fp.appendValue(this.codeLength, 4, "codeLength");
+        fp.appendValue(this.serverTime, 5, "serverTime");
+        fp.appendValue(this.sentAt, 6, "sentAt");
+        fp.appendValue(this.retryAt, 7, "retryAt");
+        fp.appendValue(this.callAt, 8, "callAt");
+        fp.appendList(9, "nextVerificationTypes", this.nextVerificationTypes);
         out.append("}");
     }
 

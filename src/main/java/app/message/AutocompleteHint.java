@@ -83,7 +83,7 @@ public final class AutocompleteHint implements Message {
 
     @Override
     public Writer encode(Writer buffer) {
-        MessageUtil.encodeTo(this, buffer);
+        MessageUtil.dump(this, buffer);
         return buffer;
     }
 
@@ -99,18 +99,18 @@ public final class AutocompleteHint implements Message {
             out.append("..}");
             return;
         }
-        FieldPrinter fp = new FieldPrinter(out, ctx);
-        fp.printString(2, "placeId*", this.placeId);
-        fp.printString(3, "displayName*", this.displayName);
-        fp.printString(4, "addressString", this.addressString);
+        DebugStringHelper fp = new DebugStringHelper(out, ctx);
+        fp.appendString(2, "placeId*", this.placeId);
+        fp.appendString(3, "displayName*", this.displayName);
+        fp.appendString(4, "addressString", this.addressString);
         // Printing follows tag order, matching writeTo, so isPoi comes after addressString.
-        fp.printValue(this.isPoi, 5, "isPoi*");
-        fp.printMessage(6, "address", this.address);
+        fp.appendValue(this.isPoi, 5, "isPoi*");
+        fp.appendMessage(6, "address", this.address);
         out.append("}");
     }
 
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.placeId = reader.readString();
@@ -122,7 +122,7 @@ public final class AutocompleteHint implements Message {
                 this.addressString = reader.readString();
                 return true;
             case 5:
-                this.isPoi = reader.readBool();
+                this.isPoi = reader.readBoolean();
                 return true;
             case 6:
                 // A repeated tag 6 replaces the earlier address instead of merging into it.

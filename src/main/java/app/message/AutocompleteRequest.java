@@ -11,7 +11,7 @@ import app.protocol.RequiredFieldException;
 import app.protocol.DumpContext;
 import java.io.IOException;
 import java.util.ArrayList;
-import render.Renderer;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 /**
@@ -60,7 +60,7 @@ public final class AutocompleteRequest implements Message {
     }
 
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.input = reader.readString();
@@ -132,7 +132,7 @@ public final class AutocompleteRequest implements Message {
 
     @Override
     public void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, reader, extensionRegistry);
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class AutocompleteRequest implements Message {
             helper.appendValue(this.radius, 4, "radius");
             helper.appendString(6, "locale", this.locale);
             helper.appendString(7, "sessionToken", this.sessionToken);
-            helper.appendValueList(8, "types", this.types);
+            helper.appendList(8, "types", this.types);
             writer.append("}");
         }
     }
@@ -155,8 +155,8 @@ public final class AutocompleteRequest implements Message {
     @Override
     public String toString() {
         ConsumerDispatcher2 dispatcher = new ConsumerDispatcher2(27, this);
-        int init = MessageUtil.classInit;
-        return Renderer.render(dispatcher);
+        int init = MessageUtil.marker;
+        return Logger2.formatWith(dispatcher);
     }
 
     public static final class Builder implements Message.Builder {

@@ -10,7 +10,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import util.Strings;
+import logging2.Logger2;
 
 /**
  * Request with id 174. identityType and identity are required; otp and password are optional. The
@@ -23,7 +23,7 @@ public class ChangeAccountIdentityRequest implements Message {
     public String password;
 
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Handles fields 2 to 5. Any other number returns false and changes nothing; a repeated
         // field overwrites the earlier value.
         if (fieldNumber != 2) {
@@ -132,7 +132,7 @@ public class ChangeAccountIdentityRequest implements Message {
 
     @Override
     public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, reader, extensionRegistry);
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class ChangeAccountIdentityRequest implements Message {
 
     @Override
     public String toString() {
-        return Strings.build(new ConsumerDispatcher2(28, this));
+        return Logger2.formatWith(new ConsumerDispatcher2(28, this));
     }
 
     public static final class Builder implements Message.Builder {

@@ -9,7 +9,7 @@ import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
-import util.Strings;
+import logging2.Logger2;
 
 /**
  * Message id 175. Both fields are optional: isInitialized is always true, and a null field is
@@ -62,7 +62,7 @@ public final class ChangeAccountPasswordRequest implements Message {
 
     @Override
     public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, reader, extensionRegistry);
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ChangeAccountPasswordRequest implements Message {
     }
 
     @Override
-    public final boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Field 2 is password and field 3 is newPassword. A later occurrence overwrites; other
         // numbers return false.
         if (fieldNumber != 2) {
@@ -98,7 +98,7 @@ public final class ChangeAccountPasswordRequest implements Message {
 
     @Override
     public final String toString() {
-        return Strings.build(new ObjectDumper(4, this));
+        return Logger2.formatWith(new ObjectDumper(4, this));
     }
 
     public static final class Builder implements Message.Builder {

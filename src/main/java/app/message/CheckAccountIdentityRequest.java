@@ -9,7 +9,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import render.Renderer;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 /**
@@ -37,17 +37,17 @@ implements Message
 	@Override
 	public void appendTo(final Writer writer, final DumpContext context)
 	{
-		writer.write("CheckAccountIdentityRequest{");
+		writer.append("CheckAccountIdentityRequest{");
 
 		final String end;
 
-		if(context.isExhausted())
+		if(context.isTruncated())
 		{
 			end = "..}";
 		}
 		else
 		{
-			final FieldPrinter printer = new FieldPrinter(writer, context);
+			final DebugStringHelper printer = new DebugStringHelper(writer, context);
 
 			printer.appendValue(identityType, 2, "identityType*");
 
@@ -58,7 +58,7 @@ implements Message
 			end = "}";
 		}
 
-		writer.write(end);
+		writer.append(end);
 	}
 
 	public CheckAccountIdentityRequest()
@@ -104,7 +104,7 @@ implements Message
 					throw new RequiredFieldException("CheckAccountIdentityRequest", "identityType");
 				}
 
-				// The enum is written by its value, and parseField below maps the number back to a
+				// The enum is written by its value, and readField below maps the number back to a
 				// constant.
 				output.e(2, identityType.value);
 
@@ -125,7 +125,7 @@ implements Message
 	}
 
 	@Override
-	public boolean parseField(final Reader input, final ExtensionRegistry registry, final int eventType)
+	public boolean readField(final Reader input, final ExtensionRegistry registry, final int eventType)
 	throws IOException
 	{
 		switch(eventType)
@@ -165,7 +165,7 @@ implements Message
 	@Override
 	public Writer encode(final Writer writer)
 	{
-		MessageUtil.encode(this, writer);
+		MessageUtil.dump(this, writer);
 
 		return writer;
 	}
@@ -174,7 +174,7 @@ implements Message
 	public void mergeFrom(final Reader reader, final ExtensionRegistry registry)
 	throws IOException
 	{
-		MessageUtil.merge(this, reader, registry);
+		MessageUtil.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -184,6 +184,6 @@ implements Message
 
 		final int marker = MessageUtil.marker;
 
-		return Renderer.render(stringer);
+		return Logger2.formatWith(stringer);
 	}
 }

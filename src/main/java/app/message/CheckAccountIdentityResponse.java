@@ -11,7 +11,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import strings.DumpFormatter;
+import logging2.Logger2;
 
 /**
  * Response with a required check result, an optional password flag and a repeated list of
@@ -133,34 +133,34 @@ public final class CheckAccountIdentityResponse implements Message {
     public final String toString() {
         ConsumerDispatcher dispatcher = new ConsumerDispatcher(25, this);
         int marker = MessageUtil.marker;
-        return DumpFormatter.format(dispatcher);
+        return Logger2.formatWith(dispatcher);
     }
 
     @Override
-    public final void readFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.parseFrom(this, reader, extensionRegistry);
+    public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public final Writer describeTo(Writer writer) {
+    public final Writer encode(Writer writer) {
         MessageUtil.dump(this, writer);
         return writer;
     }
 
     @Override
-    public final void appendFields(Writer writer, DumpContext dumpContext) {
+    public final void appendTo(Writer writer, DumpContext dumpContext) {
         String str;
         writer.append("CheckAccountIdentityResponse{");
         // Once the dump limit is reached, only "CheckAccountIdentityResponse{..}" is written, with
         // no fields.
-        if (dumpContext.isLimitReached()) {
+        if (dumpContext.isTruncated()) {
             str = "..}";
         } else {
-            FieldPrinter fieldPrinter = new FieldPrinter(writer, dumpContext);
+            DebugStringHelper fieldPrinter = new DebugStringHelper(writer, dumpContext);
             // A trailing * in a label marks a field that isInitialized requires.
-            fieldPrinter.printValue(this.result, 2, "result*");
-            fieldPrinter.printValue(this.passwordAuthEnabled, 3, "passwordAuthEnabled");
-            fieldPrinter.printList(4, "conflicts", this.conflicts);
+            fieldPrinter.appendValue(this.result, 2, "result*");
+            fieldPrinter.appendValue(this.passwordAuthEnabled, 3, "passwordAuthEnabled");
+            fieldPrinter.appendList(4, "conflicts", this.conflicts);
             str = "}";
         }
         writer.append(str);
@@ -242,30 +242,30 @@ public final class CheckAccountIdentityResponse implements Message {
         public final String toString() {
             ConsumerDispatcher2 dispatcher = new ConsumerDispatcher2(29, this);
             int marker = MessageUtil.marker;
-            return DumpFormatter.format(dispatcher);
+            return Logger2.formatWith(dispatcher);
         }
 
         @Override
-        public final void readFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-            MessageUtil.parseFrom(this, reader, extensionRegistry);
+        public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
+            MessageUtil.mergeFrom(this, reader, extensionRegistry);
         }
 
         @Override
-        public final Writer describeTo(Writer writer) {
+        public final Writer encode(Writer writer) {
             MessageUtil.dump(this, writer);
             return writer;
         }
 
         @Override
-        public final void appendFields(Writer writer, DumpContext dumpContext) {
+        public final void appendTo(Writer writer, DumpContext dumpContext) {
             String str;
             writer.append("Conflict{");
-            if (dumpContext.isLimitReached()) {
+            if (dumpContext.isTruncated()) {
                 str = "..}";
             } else {
-                FieldPrinter fieldPrinter = new FieldPrinter(writer, dumpContext);
-                fieldPrinter.printString(2, "companyName*", this.companyName);
-                fieldPrinter.printString(3, "profileType*", this.profileType);
+                DebugStringHelper fieldPrinter = new DebugStringHelper(writer, dumpContext);
+                fieldPrinter.appendString(2, "companyName*", this.companyName);
+                fieldPrinter.appendString(3, "profileType*", this.profileType);
                 str = "}";
             }
             writer.append(str);

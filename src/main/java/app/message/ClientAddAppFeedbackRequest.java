@@ -1,6 +1,6 @@
 package app.message;
 
-import callbacks.ObjectDumper;
+import debug.ObjectDumper;
 import app.protocol.DumpContext;
 import java.io.IOException;
 import app.protocol.Writer;
@@ -9,7 +9,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import strings.DumpFormatter;
+import logging2.Logger2;
 
 /**
  * Feedback request with id 1211 and two required fields. Unlike the other messages here, its
@@ -82,32 +82,32 @@ public final class ClientAddAppFeedbackRequest implements Message {
     public final String toString() {
         ObjectDumper dumper = new ObjectDumper(5, this);
         int marker = MessageUtil.marker;
-        return DumpFormatter.format(dumper);
+        return Logger2.formatWith(dumper);
     }
 
     @Override
-    public final void readFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.parseFrom(this, reader, extensionRegistry);
+    public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public final Writer describeTo(Writer writer) {
+    public final Writer encode(Writer writer) {
         MessageUtil.dump(this, writer);
         return writer;
     }
 
     @Override
-    public final void appendFields(Writer writer, DumpContext dumpContext) {
+    public final void appendTo(Writer writer, DumpContext dumpContext) {
         String str;
         writer.append("ClientAddAppFeedbackRequest{");
         // At the dump limit, only the name and "{..}" are written.
-        if (dumpContext.isLimitReached()) {
+        if (dumpContext.isTruncated()) {
             str = "..}";
         } else {
-            FieldPrinter fieldPrinter = new FieldPrinter(writer, dumpContext);
+            DebugStringHelper fieldPrinter = new DebugStringHelper(writer, dumpContext);
             // The * marks topic and text as the fields isInitialized requires.
-            fieldPrinter.printValue(this.topic, 1, "topic*");
-            fieldPrinter.printString(2, "text*", this.text);
+            fieldPrinter.appendValue(this.topic, 1, "topic*");
+            fieldPrinter.appendString(2, "text*", this.text);
             str = "}";
         }
         writer.append(str);

@@ -2,7 +2,7 @@ package app.message;
 
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import format.ObjectDumper;
+import debug.ObjectDumper;
 import java.io.IOException;
 import logging2.Logger2;
 import app.protocol.ExtensionRegistry;
@@ -44,7 +44,7 @@ public final class Company implements Message {
 
 	@Override
 	public final Writer encode(Writer writer) {
-		MessageUtil.encode(this, writer);
+		MessageUtil.dump(this, writer);
 		return writer;
 	}
 
@@ -77,7 +77,7 @@ public final class Company implements Message {
 	}
 
 	@Override
-	public final boolean parseField(Reader r, ExtensionRegistry e, int t) throws IOException {
+	public final boolean readField(Reader r, ExtensionRegistry e, int t) throws IOException {
 		// Cases are matched by tag, so their order changes nothing.
 		switch (t) {
 		case 8: {

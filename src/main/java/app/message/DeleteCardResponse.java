@@ -6,11 +6,11 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.RequiredFieldException;
 import app.protocol.DumpContext;
-import dump.DumpField;
+import app.protocol.DumpField;
 import app.protocol.Writer;
 import androidx.lifecycle.o_2;
 import androidx.fragment.app.a_2;
-import format.ObjectDumper;
+import debug.ObjectDumper;
 import logging2.Logger2;
 import java.io.IOException;
 
@@ -43,13 +43,13 @@ public final class DeleteCardResponse implements Message {
     }
 
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 CardDeleteResult enumValue;
                 // This mapping must match the codes in CardDeleteResult. Any other value, such as
                 // 2, becomes null, which leaves the message uninitialized and makes writeTo throw.
-                switch (reader.readInt32()) {
+                switch (reader.readInt()) {
                     case 0:
                         enumValue = CardDeleteResult.OK;
                         break;
@@ -81,7 +81,7 @@ public final class DeleteCardResponse implements Message {
 
     @Override
     public Writer encode(Writer buffer) {
-        MessageUtil.encodeTo(this, buffer);
+        MessageUtil.dump(this, buffer);
         return buffer;
     }
 
@@ -100,11 +100,11 @@ public final class DeleteCardResponse implements Message {
         CardDeleteResult value = this.result;
         DumpField f1 = ctx.field(2);
         // result is printed whenever the context does not skip it, even when it is null.
-        if (!f1.isSkipped()) {
+        if (!f1.isHidden()) {
             out.builder.append("result*");
             out.append("=");
             // Past the allowed depth, a "{..}" placeholder replaces the value.
-            if (f1.isDeep()) {
+            if (f1.isCollapsed()) {
                 out.append("{..}");
             } else {
                 out.appendValue(value);

@@ -9,7 +9,7 @@ import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.DumpContext;
 import java.io.IOException;
-import render.Renderer;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 /**
@@ -49,7 +49,7 @@ public final class DeleteProfileRequest implements Message {
 
     @Override
     public void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, reader, extensionRegistry);
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
@@ -65,15 +65,15 @@ public final class DeleteProfileRequest implements Message {
      * Has no fields, so every tag returns false and is left to the caller.
      */
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int n) {
+    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int n) {
         return false;
     }
 
     @Override
     public String toString() {
         GeoAddressStringer stringer = new GeoAddressStringer(27, this);
-        int init = MessageUtil.classInit;
-        return Renderer.render(stringer);
+        int init = MessageUtil.marker;
+        return Logger2.formatWith(stringer);
     }
 
     public static final class Builder implements Message.Builder {

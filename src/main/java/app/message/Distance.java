@@ -50,15 +50,15 @@ public final class Distance implements Message {
     }
 
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 // A tag absent from the input leaves its field null, and the message then fails
                 // isInitialized.
-                this.duration = reader.readInt64();
+                this.duration = reader.readLong();
                 return true;
             case 3:
-                this.distance = reader.readInt64();
+                this.distance = reader.readLong();
                 return true;
         }
         return false;
@@ -78,7 +78,7 @@ public final class Distance implements Message {
 
     @Override
     public Writer encode(Writer buffer) {
-        MessageUtil.encodeTo(this, buffer);
+        MessageUtil.dump(this, buffer);
         return buffer;
     }
 
@@ -94,9 +94,9 @@ public final class Distance implements Message {
             out.append("..}");
             return;
         }
-        FieldPrinter fp = new FieldPrinter(out, ctx);
-        fp.printValue(this.duration, 2, "duration*");
-        fp.printValue(this.distance, 3, "distance*");
+        DebugStringHelper fp = new DebugStringHelper(out, ctx);
+        fp.appendValue(this.duration, 2, "duration*");
+        fp.appendValue(this.distance, 3, "distance*");
         out.append("}");
     }
 

@@ -13,7 +13,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import util.Strings;
+import logging2.Logger2;
 
 /**
  * Request id 677. departureTime and trafficModel are required; the four lists and travelMode are
@@ -139,11 +139,11 @@ public final class DistanceMatrixRequest implements Message {
 
     @Override
     public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, reader, extensionRegistry);
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public final boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         List list;
         Object item;
         switch (fieldNumber) {
@@ -232,7 +232,7 @@ public final class DistanceMatrixRequest implements Message {
 
     @Override
     public final String toString() {
-        return Strings.build(new GeoAddressStringer(28, this));
+        return Logger2.formatWith(new GeoAddressStringer(28, this));
     }
 
     public static final class Builder implements Message.Builder {

@@ -3,14 +3,13 @@ package app.message;
 import androidx.lifecycle.o_2;
 import app.api.ConsumerDispatcher;
 import app.protocol.DumpContext;
-import format.ValueJoiner;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
-import render.Renderer;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 /**
@@ -35,13 +34,13 @@ extends GeoResponse
 	@Override
 	public void appendTo(final Writer writer, final DumpContext context)
 	{
-		writer.write("DistanceMatrixResponse{");
+		writer.append("DistanceMatrixResponse{");
 
 		final String end;
 
 		// Once the dump context is exhausted, the body is skipped and "..}" closes the brace, so
 		// nested dumps stay bounded.
-		if(context.isExhausted())
+		if(context.isTruncated())
 		{
 			end = "..}";
 		}
@@ -49,12 +48,12 @@ extends GeoResponse
 		{
 			super.appendTo(writer, context);
 
-			ValueJoiner.join(writer, ", ", writer, context).appendList(2, "distances", distances);
+			DebugStringHelper.join(writer, ", ", writer, context).appendList(2, "distances", distances);
 
 			end = "}";
 		}
 
-		writer.write(end);
+		writer.append(end);
 	}
 
 	public DistanceMatrixResponse()
@@ -121,7 +120,7 @@ extends GeoResponse
 	}
 
 	@Override
-	public boolean parseField(final Reader input, final ExtensionRegistry registry, final int eventType)
+	public boolean readField(final Reader input, final ExtensionRegistry registry, final int eventType)
 	throws IOException
 	{
 		switch(eventType)
@@ -142,7 +141,7 @@ extends GeoResponse
 
 			default:
 			{
-				return super.parseField(input, registry, eventType);
+				return super.readField(input, registry, eventType);
 			}
 		}
 	}
@@ -154,6 +153,6 @@ extends GeoResponse
 
 		final int marker = MessageUtil.marker;
 
-		return Renderer.render(dispatcher);
+		return Logger2.formatWith(dispatcher);
 	}
 }

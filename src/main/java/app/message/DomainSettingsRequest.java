@@ -8,7 +8,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import render.Renderer;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 /**
@@ -32,24 +32,24 @@ implements Message
 	@Override
 	public void appendTo(final Writer writer, final DumpContext context)
 	{
-		writer.write("DomainSettingsRequest{");
+		writer.append("DomainSettingsRequest{");
 
 		final String end;
 
-		if(context.isExhausted())
+		if(context.isTruncated())
 		{
 			end = "..}";
 		}
 		else
 		{
-			final FieldPrinter printer = new FieldPrinter(writer, context);
+			final DebugStringHelper printer = new DebugStringHelper(writer, context);
 
 			printer.appendString(2, "domainName*", domainName);
 
 			end = "}";
 		}
 
-		writer.write(end);
+		writer.append(end);
 	}
 
 	public DomainSettingsRequest()
@@ -92,7 +92,7 @@ implements Message
 	}
 
 	@Override
-	public boolean parseField(final Reader input, final ExtensionRegistry registry, final int eventType)
+	public boolean readField(final Reader input, final ExtensionRegistry registry, final int eventType)
 	throws IOException
 	{
 		switch(eventType)
@@ -115,7 +115,7 @@ implements Message
 	@Override
 	public Writer encode(final Writer writer)
 	{
-		MessageUtil.encode(this, writer);
+		MessageUtil.dump(this, writer);
 
 		return writer;
 	}
@@ -124,7 +124,7 @@ implements Message
 	public void mergeFrom(final Reader reader, final ExtensionRegistry registry)
 	throws IOException
 	{
-		MessageUtil.merge(this, reader, registry);
+		MessageUtil.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -134,6 +134,6 @@ implements Message
 
 		final int marker = MessageUtil.marker;
 
-		return Renderer.render(dumper);
+		return Logger2.formatWith(dumper);
 	}
 }

@@ -1,6 +1,6 @@
 package app.message;
 
-import callbacks.ObjectDumper;
+import debug.ObjectDumper;
 import app.protocol.DumpContext;
 import java.io.IOException;
 import app.protocol.Writer;
@@ -8,7 +8,7 @@ import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
-import strings.DumpFormatter;
+import logging2.Logger2;
 
 /**
  * Domain settings response with id 999. All four string fields are optional.
@@ -91,33 +91,33 @@ public final class DomainSettingsResponse implements Message {
     public final String toString() {
         ObjectDumper dumper = new ObjectDumper(9, this);
         int marker = MessageUtil.marker;
-        return DumpFormatter.format(dumper);
+        return Logger2.formatWith(dumper);
     }
 
     @Override
-    public final void readFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.parseFrom(this, reader, extensionRegistry);
+    public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public final Writer describeTo(Writer writer) {
+    public final Writer encode(Writer writer) {
         MessageUtil.dump(this, writer);
         return writer;
     }
 
     @Override
-    public final void appendFields(Writer writer, DumpContext dumpContext) {
+    public final void appendTo(Writer writer, DumpContext dumpContext) {
         String str;
         writer.append("DomainSettingsResponse{");
-        if (dumpContext.isLimitReached()) {
+        if (dumpContext.isTruncated()) {
             str = "..}";
         } else {
-            FieldPrinter fieldPrinter = new FieldPrinter(writer, dumpContext);
+            DebugStringHelper fieldPrinter = new DebugStringHelper(writer, dumpContext);
             // No label carries a *, matching the fact that no field is required.
-            fieldPrinter.printString(2, "redirectUrl", this.redirectUrl);
-            fieldPrinter.printString(3, "clientId", this.clientId);
-            fieldPrinter.printString(4, "favicon", this.favicon);
-            fieldPrinter.printString(5, "title", this.title);
+            fieldPrinter.appendString(2, "redirectUrl", this.redirectUrl);
+            fieldPrinter.appendString(3, "clientId", this.clientId);
+            fieldPrinter.appendString(4, "favicon", this.favicon);
+            fieldPrinter.appendString(5, "title", this.title);
             str = "}";
         }
         writer.append(str);

@@ -47,7 +47,7 @@ public final class ExternalAnalyticDeviceInfo implements Message {
 
 	@Override
 	public final Writer encode(Writer writer) {
-		MessageUtil.encode(this, writer);
+		MessageUtil.dump(this, writer);
 		return writer;
 	}
 
@@ -73,7 +73,7 @@ public final class ExternalAnalyticDeviceInfo implements Message {
 	}
 
 	@Override
-	public final boolean parseField(Reader r, ExtensionRegistry e, int type) throws IOException {
+	public final boolean readField(Reader r, ExtensionRegistry e, int type) throws IOException {
 		switch (type) {
 		// Cases are matched by tag, so their order changes nothing.
 		case 5: {

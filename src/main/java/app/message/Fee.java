@@ -34,7 +34,7 @@ public final class Fee implements Message {
 
 	@Override
 	public final Writer encode(Writer writer) {
-		MessageUtil.encode(this, writer);
+		MessageUtil.dump(this, writer);
 		return writer;
 	}
 
@@ -59,7 +59,7 @@ public final class Fee implements Message {
 	}
 
 	@Override
-	public final boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int type) throws IOException {
+	public final boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int type) throws IOException {
 		switch (type) {
 		case 2: {
 			// Each tag-2 entry appends one element; the list is created on the first entry.

@@ -26,7 +26,7 @@ public class GeoResponse implements Message {
 
 	@Override
 	public final Writer encode(Writer writer) {
-		MessageUtil.encode(this, writer);
+		MessageUtil.dump(this, writer);
 		return writer;
 	}
 
@@ -87,7 +87,7 @@ public class GeoResponse implements Message {
 	}
 
 	@Override
-	public boolean parseField(Reader r, ExtensionRegistry e, int type) throws IOException {
+	public boolean readField(Reader r, ExtensionRegistry e, int type) throws IOException {
 		switch (type) {
 		case 10: {
 			succeeded = r.readBoolean();

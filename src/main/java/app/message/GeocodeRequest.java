@@ -2,7 +2,7 @@ package app.message;
 
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import format.ObjectDumper;
+import debug.ObjectDumper;
 import java.io.IOException;
 import logging2.Logger2;
 import app.protocol.ExtensionRegistry;
@@ -44,7 +44,7 @@ public final class GeocodeRequest implements Message {
 
 	@Override
 	public final Writer encode(Writer writer) {
-		MessageUtil.encode(this, writer);
+		MessageUtil.dump(this, writer);
 		return writer;
 	}
 
@@ -78,7 +78,7 @@ public final class GeocodeRequest implements Message {
 	}
 
 	@Override
-	public final boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int type) throws IOException {
+	public final boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int type) throws IOException {
 		switch (type) {
 		case 2: {
 			// The cast requires a LatLng2 under tag 2; any other message type throws

@@ -2,12 +2,12 @@ package app.message;
 
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import dump.DumpField;
+import app.protocol.DumpField;
 import app.protocol.Writer;
 import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.Reader;
-import text.TextUtil;
+import logging2.Logger2;
 import java.io.IOException;
 
 /**
@@ -27,7 +27,7 @@ public final class GeocodeResponse extends GeoResponse {
 
     @Override
     public final String toString() {
-        return TextUtil.toText(new MessageDumper(5, this));
+        return Logger2.formatWith(new MessageDumper(5, this));
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class GeocodeResponse extends GeoResponse {
     }
 
     @Override
-    public final boolean mergeField(Reader input, ExtensionRegistry registry, int tag)
+    public final boolean readField(Reader input, ExtensionRegistry registry, int tag)
             throws IOException {
         switch (tag) {
             case 2:
@@ -66,36 +66,36 @@ public final class GeocodeResponse extends GeoResponse {
                 return true;
             default:
                 // Tags not listed fall through to GeoResponse, so its fields are read too.
-                return super.mergeField(input, registry, tag);
+                return super.readField(input, registry, tag);
         }
     }
 
     @Override
-    public final void appendFields(Writer $result, DumpContext context) {
-        $result.write("GeocodeResponse{");
-        if (context.isAbbreviated())
-            $result.write("..");
+    public final void appendTo(Writer $result, DumpContext context) {
+        $result.append("GeocodeResponse{");
+        if (context.isTruncated())
+            $result.append("..");
         else {
-            super.appendFields($result, context);
-            $result.write(", ");
+            super.appendTo($result, context);
+            $result.append(", ");
             DumpField $bf = context.field(2);
             if (!$bf.isHidden()) {
                 Address2 $v = address;
                 // A null address is printed as "null" only when the dump field asks for a value.
                 // Nested fields print "{..}" instead of recursing.
-                if ($v != null || $bf.hasValue()) {
-                    $result.buffer.append("address");
-                    $result.write("=");
+                if ($v != null || $bf.showsNull()) {
+                    $result.builder.append("address");
+                    $result.append("=");
                     if ($v == null)
-                        $result.write("null");
-                    else if (!$bf.isNested())
-                        $v.appendFields($result, $bf.deeper(25));
+                        $result.append("null");
+                    else if (!$bf.isCollapsed())
+                        $v.appendTo($result, $bf.nested(25));
                     else
-                        $result.write("{..}");
+                        $result.append("{..}");
                 }
             }
         }
-        $result.write("}");
+        $result.append("}");
     }
 
     public Address2 address;

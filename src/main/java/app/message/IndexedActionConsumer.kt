@@ -21,7 +21,7 @@ import app.protocol.ProtoV
 import app.protocol.ProtoW0
 import app.protocol.Ring
 import fh.ProtoFh
-import gf.LogLevel
+import app.logging.LogLevel
 import hf.Writer
 import io.card.payment.CreditCard
 import app.payment.card.PageFlow.ProtoJi

@@ -9,8 +9,8 @@ import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
 import app.protocol.DumpContext;
 import java.io.IOException;
-import render.Renderer;
-import support.ObjectDumper;
+import logging2.Logger2;
+import debug.ObjectDumper;
 import app.protocol.Writer;
 
 /**
@@ -46,7 +46,7 @@ public final class LocationMessage implements Message {
         if (this.time == null)
             throw new RequiredFieldException("Location", "time");
         output.h(5, this.time);
-        // Sends the enum's own code, which parseField maps back for tag 6.
+        // Sends the enum's own code, which readField maps back for tag 6.
         if (this.provider != null)
             output.e(6, this.provider.code);
         if (this.bearing != 0.0f)
@@ -78,7 +78,7 @@ public final class LocationMessage implements Message {
 
     @Override
     public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, reader, extensionRegistry);
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class LocationMessage implements Message {
      * earlier values.
      */
     @Override
-    public final boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.latitude = reader.readDouble(); break;
@@ -171,8 +171,8 @@ public final class LocationMessage implements Message {
     @Override
     public final String toString() {
         ObjectDumper dumper = new ObjectDumper(12, this);
-        int init = MessageUtil.classInit;
-        return Renderer.render(dumper);
+        int init = MessageUtil.marker;
+        return Logger2.formatWith(dumper);
     }
 
     public float accuracy;

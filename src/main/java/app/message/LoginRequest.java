@@ -35,7 +35,7 @@ public final class LoginRequest implements Message
 	public Category profileId;
 	public Category sessionId;
 	public Boolean resendAllData;
-	public PointWrapper userLocation;
+	public LocationMessage userLocation;
 
 	public LoginRequest()
 	{
@@ -49,9 +49,9 @@ public final class LoginRequest implements Message
 	}
 
 	@Override
-	public final Writer describeTo(Writer w)
+	public final Writer encode(Writer w)
 	{
-		MessageUtil.describe(this, w);
+		MessageUtil.dump(this, w);
 		return w;
 	}
 
@@ -87,37 +87,37 @@ public final class LoginRequest implements Message
 			if (resendAllData == null)
 				throw new RequiredFieldException("LoginRequest", "resendAllData");
 			writer.c(10, resendAllData);
-			PointWrapper userLocation = this.userLocation;
+			LocationMessage userLocation = this.userLocation;
 			if (userLocation != null)
-				writer.i(20, serialize, serialize ? PointWrapper.class : null, userLocation);
+				writer.i(20, serialize, serialize ? LocationMessage.class : null, userLocation);
 		}
 	}
 
 	@Override
-	public final void readFrom(Reader reader, ExtensionRegistry extensions)
+	public final void mergeFrom(Reader reader, ExtensionRegistry extensions)
 		throws IOException
 	{
-		MessageUtil.read(this, reader, extensions);
+		MessageUtil.mergeFrom(this, reader, extensions);
 	}
 
 	@Override
-	public final void appendFields(Writer writer, DumpContext context)
+	public final void appendTo(Writer writer, DumpContext context)
 	{
 		writer.append("LoginRequest{");
 		String end;
 
-		if (context.isDepthExceeded())
+		if (context.isTruncated())
 			end = "..}";
 		else
 		{
-			FieldPrinter printer = new FieldPrinter(writer, context);
-			printer.printMessage(1, "authPermitId*", this.authPermitId);
-			printer.printMessage(2, "companyId", this.companyId);
-			printer.printMessage(3, "profileId", this.profileId);
-			printer.printMessage(4, "sessionId", this.sessionId);
+			DebugStringHelper printer = new DebugStringHelper(writer, context);
+			printer.appendMessage(1, "authPermitId*", this.authPermitId);
+			printer.appendMessage(2, "companyId", this.companyId);
+			printer.appendMessage(3, "profileId", this.profileId);
+			printer.appendMessage(4, "sessionId", this.sessionId);
 			// printValue takes the value first, unlike printMessage.
-			printer.printValue(this.resendAllData, 10, "resendAllData*");
-			printer.printMessage(20, "userLocation", this.userLocation);
+			printer.appendValue(this.resendAllData, 10, "resendAllData*");
+			printer.appendMessage(20, "userLocation", this.userLocation);
 			end = "}";
 		}
 
@@ -153,7 +153,7 @@ public final class LoginRequest implements Message
 				return true;
 
 			case 20:
-				this.userLocation = (PointWrapper)reader.readMessage(extensions);
+				this.userLocation = (LocationMessage)reader.readMessage(extensions);
 				return true;
 
 			default:
@@ -165,7 +165,7 @@ public final class LoginRequest implements Message
 	public final String toString()
 	{
 		ValueDumper resultDumper = new ValueDumper(7, this);
-		int depth = MessageUtil.dumpDepth;
+		int depth = MessageUtil.marker;
 		return Logger2.formatWith(resultDumper);
 	}
 

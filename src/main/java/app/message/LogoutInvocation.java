@@ -6,7 +6,7 @@ import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
 import app.protocol.DumpContext;
-import dump.DumpField;
+import app.protocol.DumpField;
 import app.protocol.Writer;
 import java.io.IOException;
 import logging2.Logger2;
@@ -40,9 +40,9 @@ public final class LogoutInvocation implements Message
 	}
 
 	@Override
-	public final Writer describeTo(Writer w)
+	public final Writer encode(Writer w)
 	{
-		MessageUtil.describe(this, w);
+		MessageUtil.dump(this, w);
 		return w;
 	}
 
@@ -70,26 +70,26 @@ public final class LogoutInvocation implements Message
 	}
 
 	@Override
-	public final void readFrom(Reader reader, ExtensionRegistry extensions)
+	public final void mergeFrom(Reader reader, ExtensionRegistry extensions)
 		throws IOException
 	{
-		MessageUtil.read(this, reader, extensions);
+		MessageUtil.mergeFrom(this, reader, extensions);
 	}
 
 	@Override
-	public final void appendFields(Writer writer, DumpContext context)
+	public final void appendTo(Writer writer, DumpContext context)
 	{
 		writer.append("LogoutInvocation{");
 		String end;
 
-		if (context.isDepthExceeded())
+		if (context.isTruncated())
 			end = "..}";
 		else
 		{
 			CloseReason logoutType = this.logoutType;
-			DumpField field = context.getField(2);
+			DumpField field = context.field(2);
 			// An excluded field prints nothing, and a collapsed one prints "logoutType*={..}".
-			if (!field.isExcluded())
+			if (!field.isHidden())
 			{
 				writer.builder.append("logoutType*");
 				writer.append("=");
@@ -135,7 +135,7 @@ public final class LogoutInvocation implements Message
 	public final String toString()
 	{
 		FieldDumper resultDumper = new FieldDumper(11, this);
-		int depth = MessageUtil.dumpDepth;
+		int depth = MessageUtil.marker;
 		return Logger2.formatWith(resultDumper);
 	}
 

@@ -7,9 +7,8 @@ import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.DumpContext;
 import java.io.IOException;
-import render.Renderer;
+import logging2.Logger2;
 import app.protocol.Writer;
-import util.ValueJoiner;
 
 public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
 
@@ -72,7 +71,7 @@ public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
             writer.append("..}");
         else {
             super.appendTo(writer, dumpContext);
-            DebugStringHelper helper = ValueJoiner.withSeparator(writer, ", ", writer, dumpContext);
+            DebugStringHelper helper = DebugStringHelper.join(writer, ", ", writer, dumpContext);
             String string = this.mergePassword;
             helper.appendString(10, "mergePassword", string);
             writer.append("}");
@@ -84,19 +83,19 @@ public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
      * never be read.
      */
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         if (tag == 10) {
             this.mergePassword = reader.readString();
             return true;
         }
-        return super.parseField(reader, extensionRegistry, tag);
+        return super.readField(reader, extensionRegistry, tag);
     }
 
     @Override
     public String toString() {
         IndexedConsumer consumer = new IndexedConsumer(7, this);
-        int init = MessageUtil.classInit;
-        return Renderer.render(consumer);
+        int init = MessageUtil.marker;
+        return Logger2.formatWith(consumer);
     }
 
     public static final class Builder implements Message.Builder {

@@ -55,6 +55,8 @@ public class MessageRegistry extends ExtensionRegistry {
         enumTypes.add(ActivityType.class);
         enumTypes.add(EnumType40.class);
         messageTypes.add(Message0.class);
+        messageTypes.add(ResponseEnvelope.class);
+        messageTypes.add(Category.class);
         messageTypes.add(Ping.class);
         messageTypes.add(Pong.class);
         messageTypes.add(Message10.class);
@@ -159,6 +161,10 @@ public class MessageRegistry extends ExtensionRegistry {
         messageTypes.add(Message764.class);
         messageTypes.add(ProfileRestriction.class);
         messageTypes.add(WorkingZone.class);
+        messageTypes.add(Polygon.class);
+        messageTypes.add(Region.class);
+        messageTypes.add(ZoneName.class);
+        messageTypes.add(StopPoint.class);
         messageTypes.add(Message786.class);
         messageTypes.add(FeeValue.class);
         messageTypes.add(Fee.class);
@@ -179,6 +185,8 @@ public class MessageRegistry extends ExtensionRegistry {
         messageTypes.add(Message1212.class);
         // builders keyed by message id
         builders.put(0, new Message0.Builder());
+        builders.put(4, new ResponseEnvelope.Builder());
+        builders.put(5, new Category.Builder());
         // Builder class names vary, e.g. PingBuilder and SpanBuilder, but all are added as
         // Message.Builder values.
         builders.put(6, new Ping.PingBuilder());
@@ -289,6 +297,10 @@ public class MessageRegistry extends ExtensionRegistry {
         // ProfileRestriction uses 916 and WorkingZone 783, far from the ids around them.
         builders.put(916, new ProfileRestriction.ProfileRestrictionBuilder());
         builders.put(783, new WorkingZone.WorkingZoneBuilder());
+        builders.put(779, new Polygon.Builder());
+        builders.put(780, new Region.Builder());
+        builders.put(781, new ZoneName.Builder());
+        builders.put(782, new StopPoint.Builder());
         builders.put(786, new Message786.Builder());
         builders.put(908, new FeeValue.Builder());
         builders.put(906, new Fee.Builder());

@@ -2,7 +2,7 @@ package app.message;
 
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import dump.DumpField;
+import app.protocol.DumpField;
 import app.protocol.Writer;
 import java.io.IOException;
 import app.protocol.ExtensionRegistry;
@@ -10,7 +10,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import util.Strings;
+import logging2.Logger2;
 
 /**
  * Wire message with id 30 that wraps a single required LocationMessage in field 2.
@@ -40,11 +40,11 @@ public final class MyLocationNotification implements Message {
 
     @Override
     public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, reader, extensionRegistry);
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public final boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Only field 2 is recognised. Every other field number returns false and leaves location
         // untouched.
         if (fieldNumber != 2) {
@@ -109,11 +109,11 @@ public final class MyLocationNotification implements Message {
                 if (locationMessage == null) {
                     str2 = "null";
                     writer.append(str2);
-                } else if (field.isTruncated()) {
+                } else if (field.isCollapsed()) {
                     str2 = "{..}";
                     writer.append(str2);
                 } else {
-                    locationMessage.appendTo(writer, field.forType(24));
+                    locationMessage.appendTo(writer, field.nested(24));
                 }
             }
             str = "}";
@@ -123,7 +123,7 @@ public final class MyLocationNotification implements Message {
 
     @Override
     public final String toString() {
-        return Strings.build(new IndexedConsumer(8, this));
+        return Logger2.formatWith(new IndexedConsumer(8, this));
     }
 
     public static final class Builder implements Message.Builder {

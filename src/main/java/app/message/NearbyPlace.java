@@ -9,7 +9,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import util.Strings;
+import logging2.Logger2;
 
 /**
  * Message id 679. Both address and placeId are required.
@@ -69,7 +69,7 @@ public final class NearbyPlace implements Message {
 
     @Override
     public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, reader, extensionRegistry);
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class NearbyPlace implements Message {
     }
 
     @Override
-    public final boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Field 2 replaces address and field 3 replaces placeId. Other numbers return false and
         // change nothing.
         if (fieldNumber != 2) {
@@ -105,7 +105,7 @@ public final class NearbyPlace implements Message {
 
     @Override
     public final String toString() {
-        return Strings.build(new ActionDispatchConsumer(8, this));
+        return Logger2.formatWith(new ActionDispatchConsumer(8, this));
     }
 
     public static final class Builder implements Message.Builder {

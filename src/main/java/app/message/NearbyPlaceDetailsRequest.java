@@ -8,7 +8,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import render.Renderer;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 /**
@@ -34,17 +34,17 @@ implements Message
 	@Override
 	public void appendTo(final Writer writer, final DumpContext context)
 	{
-		writer.write("NearbyPlaceDetailsRequest{");
+		writer.append("NearbyPlaceDetailsRequest{");
 
 		final String end;
 
-		if(context.isExhausted())
+		if(context.isTruncated())
 		{
 			end = "..}";
 		}
 		else
 		{
-			final FieldPrinter printer = new FieldPrinter(writer, context);
+			final DebugStringHelper printer = new DebugStringHelper(writer, context);
 
 			// The "*" suffix on a label matches the fields that isInitialized requires.
 			printer.appendString(2, "placeId*", placeId);
@@ -54,7 +54,7 @@ implements Message
 			end = "}";
 		}
 
-		writer.write(end);
+		writer.append(end);
 	}
 
 	public NearbyPlaceDetailsRequest()
@@ -102,7 +102,7 @@ implements Message
 	}
 
 	@Override
-	public boolean parseField(final Reader input, final ExtensionRegistry registry, final int eventType)
+	public boolean readField(final Reader input, final ExtensionRegistry registry, final int eventType)
 	throws IOException
 	{
 		switch(eventType)
@@ -132,7 +132,7 @@ implements Message
 	@Override
 	public Writer encode(final Writer writer)
 	{
-		MessageUtil.encode(this, writer);
+		MessageUtil.dump(this, writer);
 
 		return writer;
 	}
@@ -141,7 +141,7 @@ implements Message
 	public void mergeFrom(final Reader reader, final ExtensionRegistry registry)
 	throws IOException
 	{
-		MessageUtil.merge(this, reader, registry);
+		MessageUtil.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -151,6 +151,6 @@ implements Message
 
 		final int marker = MessageUtil.marker;
 
-		return Renderer.render(dumper);
+		return Logger2.formatWith(dumper);
 	}
 }

@@ -2,14 +2,14 @@ package app.message;
 
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import dump.DumpField;
+import app.protocol.DumpField;
 import java.io.IOException;
 import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
-import render.Renderer;
-import support.ObjectDumper;
+import logging2.Logger2;
+import debug.ObjectDumper;
 import app.protocol.Writer;
 
 /**
@@ -34,11 +34,11 @@ extends GeoResponse
 	@Override
 	public void appendTo(final Writer writer, final DumpContext context)
 	{
-		writer.write("NearbyPlaceDetailsResponse{");
+		writer.append("NearbyPlaceDetailsResponse{");
 
 		final String end;
 
-		if(context.isExhausted())
+		if(context.isTruncated())
 		{
 			end = "..}";
 		}
@@ -46,7 +46,7 @@ extends GeoResponse
 		{
 			super.appendTo(writer, context);
 
-			writer.write(", ");
+			writer.append(", ");
 
 			final Address2 $ = address;
 
@@ -56,12 +56,12 @@ extends GeoResponse
 			// context does not show nulls. The ", " above is written either way.
 			if(!field.isHidden() && ($ != null || field.showsNull()))
 			{
-				writer.buffer.append("address");
-				writer.write("=");
+				writer.builder.append("address");
+				writer.append("=");
 
 				if($ == null)
 				{
-					writer.write("null");
+					writer.append("null");
 				}
 				else if(!field.isCollapsed())
 				{
@@ -70,14 +70,14 @@ extends GeoResponse
 				}
 				else
 				{
-					writer.write("{..}");
+					writer.append("{..}");
 				}
 			}
 
 			end = "}";
 		}
 
-		writer.write(end);
+		writer.append(end);
 	}
 
 	public NearbyPlaceDetailsResponse()
@@ -136,7 +136,7 @@ extends GeoResponse
 	}
 
 	@Override
-	public boolean parseField(final Reader input, final ExtensionRegistry registry, final int eventType)
+	public boolean readField(final Reader input, final ExtensionRegistry registry, final int eventType)
 	throws IOException
 	{
 		switch(eventType)
@@ -151,7 +151,7 @@ extends GeoResponse
 
 			default:
 			{
-				return super.parseField(input, registry, eventType);
+				return super.readField(input, registry, eventType);
 			}
 		}
 	}
@@ -163,6 +163,6 @@ extends GeoResponse
 
 		final int marker = MessageUtil.marker;
 
-		return Renderer.render(dumper);
+		return Logger2.formatWith(dumper);
 	}
 }

@@ -8,7 +8,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import strings.DumpFormatter;
+import logging2.Logger2;
 
 /**
  * Nearby-places query with id 680. Only point is required; radius and locale are optional.
@@ -94,31 +94,31 @@ public final class NearbyPlacesRequest implements Message {
     public final String toString() {
         IndexedConsumer consumer = new IndexedConsumer(9, this);
         int marker = MessageUtil.marker;
-        return DumpFormatter.format(consumer);
+        return Logger2.formatWith(consumer);
     }
 
     @Override
-    public final void readFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.parseFrom(this, reader, extensionRegistry);
+    public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public final Writer describeTo(Writer writer) {
+    public final Writer encode(Writer writer) {
         MessageUtil.dump(this, writer);
         return writer;
     }
 
     @Override
-    public final void appendFields(Writer writer, DumpContext dumpContext) {
+    public final void appendTo(Writer writer, DumpContext dumpContext) {
         String str;
         writer.append("NearbyPlacesRequest{");
-        if (dumpContext.isLimitReached()) {
+        if (dumpContext.isTruncated()) {
             str = "..}";
         } else {
-            FieldPrinter fieldPrinter = new FieldPrinter(writer, dumpContext);
-            fieldPrinter.printMessage(2, "point*", this.point);
-            fieldPrinter.printValue(this.radius, 3, "radius");
-            fieldPrinter.printString(4, "locale", this.locale);
+            DebugStringHelper fieldPrinter = new DebugStringHelper(writer, dumpContext);
+            fieldPrinter.appendMessage(2, "point*", this.point);
+            fieldPrinter.appendValue(this.radius, 3, "radius");
+            fieldPrinter.appendString(4, "locale", this.locale);
             str = "}";
         }
         writer.append(str);

@@ -1,7 +1,6 @@
 package app.message;
 
 import app.protocol.DumpContext;
-import helpers.ValueJoiner;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.protocol.Writer;
@@ -9,7 +8,7 @@ import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
-import strings.DumpFormatter;
+import logging2.Logger2;
 
 /**
  * Nearby-places result with id 681, extending GeoResponse. Its own fields 2 and 3 are written
@@ -20,17 +19,17 @@ public final class NearbyPlacesResponse extends GeoResponse {
     public PlacesSource source;
 
     @Override
-    public final void appendFields(Writer writer, DumpContext dumpContext) {
+    public final void appendTo(Writer writer, DumpContext dumpContext) {
         String str;
         writer.append("NearbyPlacesResponse{");
-        if (dumpContext.isLimitReached()) {
+        if (dumpContext.isTruncated()) {
             str = "..}";
         } else {
-            super.appendFields(writer, dumpContext);
+            super.appendTo(writer, dumpContext);
             // Superclass fields are printed first, then a ", " separator, then places and source.
-            FieldPrinter fieldPrinter = ValueJoiner.appendSeparator(writer, ", ", writer, dumpContext);
-            fieldPrinter.printList(2, "places", this.places);
-            fieldPrinter.printValue(this.source, 3, "source");
+            DebugStringHelper fieldPrinter = DebugStringHelper.join(writer, ", ", writer, dumpContext);
+            fieldPrinter.appendList(2, "places", this.places);
+            fieldPrinter.appendValue(this.source, 3, "source");
             str = "}";
         }
         writer.append(str);
@@ -80,7 +79,7 @@ public final class NearbyPlacesResponse extends GeoResponse {
     public final String toString() {
         ValueDumper dumper = new ValueDumper(9, this);
         int marker = MessageUtil.marker;
-        return DumpFormatter.format(dumper);
+        return Logger2.formatWith(dumper);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import text.TextUtil;
+import logging2.Logger2;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class PartyLocationNotification implements Message {
 
     @Override
     public final String toString() {
-        return TextUtil.toText(new ObjectDumper(20, this));
+        return Logger2.formatWith(new ObjectDumper(20, this));
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class PartyLocationNotification implements Message {
     }
 
     @Override
-    public final boolean mergeField(Reader input, ExtensionRegistry registry, int tag)
+    public final boolean readField(Reader input, ExtensionRegistry registry, int tag)
             throws IOException {
         switch (tag) {
             case 2:
@@ -89,23 +89,23 @@ public final class PartyLocationNotification implements Message {
     }
 
     @Override
-    public final void appendFields(Writer $result, DumpContext context) {
-        $result.write("PartyLocationNotification{");
-        if (context.isAbbreviated())
-            $result.write("..");
+    public final void appendTo(Writer $result, DumpContext context) {
+        $result.append("PartyLocationNotification{");
+        if (context.isTruncated())
+            $result.append("..");
         else {
             DebugStringHelper $bf = new DebugStringHelper($result, context);
             // The trailing * marks the field that isInitialized requires.
-            $bf.printField(2, "partyId*", partyId);
-            $bf.printField(3, "location", location);
-            $bf.printList(4, "referenceIds", referenceIds);
+            $bf.appendMessage(2, "partyId*", partyId);
+            $bf.appendMessage(3, "location", location);
+            $bf.appendList(4, "referenceIds", referenceIds);
         }
-        $result.write("}");
+        $result.append("}");
     }
 
     @Override
-    public final Writer computeSize(Writer $result) {
-        MessageUtil.computeSize(this, $result);
+    public final Writer encode(Writer $result) {
+        MessageUtil.dump(this, $result);
         return $result;
     }
 

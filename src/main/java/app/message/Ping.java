@@ -6,7 +6,7 @@ import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
 import app.protocol.DumpContext;
-import dump.DumpField;
+import app.protocol.DumpField;
 import debug.ObjectDumper;
 import app.protocol.Writer;
 import java.io.IOException;
@@ -41,9 +41,9 @@ public final class Ping implements Message
 	}
 
 	@Override
-	public final Writer describeTo(Writer w)
+	public final Writer encode(Writer w)
 	{
-		MessageUtil.describe(this, w);
+		MessageUtil.dump(this, w);
 		return w;
 	}
 
@@ -69,27 +69,27 @@ public final class Ping implements Message
 	}
 
 	@Override
-	public final void readFrom(Reader reader, ExtensionRegistry extensions)
+	public final void mergeFrom(Reader reader, ExtensionRegistry extensions)
 		throws IOException
 	{
-		MessageUtil.read(this, reader, extensions);
+		MessageUtil.mergeFrom(this, reader, extensions);
 	}
 
 	@Override
-	public final void appendFields(Writer writer, DumpContext context)
+	public final void appendTo(Writer writer, DumpContext context)
 	{
 		writer.append("Ping{");
 		String end;
 
-		if (context.isDepthExceeded())
+		if (context.isTruncated())
 			end = "..}";
 		else
 		{
 			Long time = this.time;
-			// Printed inline rather than through FieldPrinter. An excluded field prints nothing,
+			// Printed inline rather than through DebugStringHelper. An excluded field prints nothing,
 			// so the dump is "Ping{}". A collapsed field prints "time*={..}".
-			DumpField field = context.getField(2);
-			if (!field.isExcluded())
+			DumpField field = context.field(2);
+			if (!field.isHidden())
 			{
 				writer.builder.append("time*");
 				writer.append("=");
@@ -124,7 +124,7 @@ public final class Ping implements Message
 	public final String toString()
 	{
 		ObjectDumper resultDumper = new ObjectDumper(21, this);
-		int depth = MessageUtil.dumpDepth;
+		int depth = MessageUtil.marker;
 		return Logger2.formatWith(resultDumper);
 	}
 

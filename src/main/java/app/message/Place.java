@@ -9,7 +9,7 @@ import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
 import app.protocol.DumpContext;
 import java.io.IOException;
-import render.Renderer;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 /**
@@ -68,7 +68,7 @@ public final class Place implements Message {
 
     @Override
     public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, reader, extensionRegistry);
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class Place implements Message {
      * false.
      */
     @Override
-    public final boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.point = (LatLng2) reader.readMessage(extensionRegistry);
@@ -105,8 +105,8 @@ public final class Place implements Message {
     @Override
     public final String toString() {
         IndexedConsumer consumer = new IndexedConsumer(2, this);
-        int init = MessageUtil.classInit;
-        return Renderer.render(consumer);
+        int init = MessageUtil.marker;
+        return Logger2.formatWith(consumer);
     }
 
     /**

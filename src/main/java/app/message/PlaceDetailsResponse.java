@@ -4,7 +4,7 @@ import app.protocol.Reader;
 import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.DumpContext;
-import dump.DumpField;
+import app.protocol.DumpField;
 import app.protocol.Writer;
 import androidx.lifecycle.o_2;
 import logging2.Logger2;
@@ -31,12 +31,12 @@ public final class PlaceDetailsResponse extends GeoResponse {
         DumpField f1 = ctx.field(2);
         // A skipped field prints nothing. Otherwise the address prints when present, or prints as
         // "null" when the context marks it required.
-        if (!f1.isSkipped() && (value != null || f1.isRequired())) {
+        if (!f1.isHidden() && (value != null || f1.showsNull())) {
             out.builder.append("address");
             out.append("=");
             if (value == null) {
                 out.append("null");
-            } else if (!f1.isDeep()) {
+            } else if (!f1.isCollapsed()) {
                 // Recursion happens only while the context allows more depth. Past that, a "{..}"
                 // placeholder stands in for the nested address.
                 value.appendTo(out, f1.nested(25));
@@ -85,9 +85,9 @@ public final class PlaceDetailsResponse extends GeoResponse {
     }
 
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
         if (tag != 2) {
-            return super.parseField(reader, registry, tag);
+            return super.readField(reader, registry, tag);
         }
         // A later tag 2 replaces the earlier address instead of merging into it.
         this.address = (Address2) reader.readMessage(registry);

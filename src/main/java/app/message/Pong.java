@@ -48,13 +48,13 @@ public final class Pong implements Message {
     }
 
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.pingTime = reader.readInt64();
+                this.pingTime = reader.readLong();
                 return true;
             case 3:
-                this.time = reader.readInt64();
+                this.time = reader.readLong();
                 return true;
         }
         return false;
@@ -89,7 +89,7 @@ public final class Pong implements Message {
 
     @Override
     public Writer encode(Writer buffer) {
-        MessageUtil.encodeTo(this, buffer);
+        MessageUtil.dump(this, buffer);
         return buffer;
     }
 
@@ -105,9 +105,9 @@ public final class Pong implements Message {
             out.append("..}");
             return;
         }
-        FieldPrinter fp = new FieldPrinter(out, ctx);
-        fp.printValue(this.pingTime, 2, "pingTime*");
-        fp.printValue(this.time, 3, "time*");
+        DebugStringHelper fp = new DebugStringHelper(out, ctx);
+        fp.appendValue(this.pingTime, 2, "pingTime*");
+        fp.appendValue(this.time, 3, "time*");
         out.append("}");
     }
 

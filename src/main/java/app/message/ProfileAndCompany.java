@@ -9,8 +9,8 @@ import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
 import app.protocol.DumpContext;
 import java.io.IOException;
-import render.Renderer;
-import support.ObjectDumper;
+import logging2.Logger2;
+import debug.ObjectDumper;
 import app.protocol.Writer;
 
 /**
@@ -64,7 +64,7 @@ public final class ProfileAndCompany implements Message {
 
     @Override
     public void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, reader, extensionRegistry);
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class ProfileAndCompany implements Message {
      * The casts throw ClassCastException if a tag 4 or 5 message is not a Category.
      */
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 4:
                 // A repeated tag replaces the earlier value; it does not merge into it.
@@ -107,8 +107,8 @@ public final class ProfileAndCompany implements Message {
     @Override
     public String toString() {
         ObjectDumper dumper = new ObjectDumper(22, this);
-        int init = MessageUtil.classInit;
-        return Renderer.render(dumper);
+        int init = MessageUtil.marker;
+        return Logger2.formatWith(dumper);
     }
 
     public static final class Builder implements Message.Builder {

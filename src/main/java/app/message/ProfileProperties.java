@@ -8,7 +8,7 @@ import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
-import util.Strings;
+import logging2.Logger2;
 
 /**
  * Message id 162 with no required fields. Field numbers are 1, 5 and 6, not contiguous.
@@ -19,7 +19,7 @@ public class ProfileProperties implements Message {
     public long firstSignInCompletedAt;
 
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // A repeated field overwrites the earlier value; unknown numbers return false.
         if (fieldNumber != 1) {
             if (fieldNumber != 5) {
@@ -32,7 +32,7 @@ public class ProfileProperties implements Message {
             this.emergencyPhone = reader.readString();
             return true;
         }
-        this.firstSignInCompleted = reader.readBool();
+        this.firstSignInCompleted = reader.readBoolean();
         return true;
     }
 
@@ -113,7 +113,7 @@ public class ProfileProperties implements Message {
 
     @Override
     public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, reader, extensionRegistry);
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class ProfileProperties implements Message {
 
     @Override
     public String toString() {
-        return Strings.build(new ActionDispatchConsumer(12, this));
+        return Logger2.formatWith(new ActionDispatchConsumer(12, this));
     }
 
     public static final class Builder implements Message.Builder {

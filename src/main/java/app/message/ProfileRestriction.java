@@ -8,7 +8,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import render.Renderer;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 /**
@@ -37,17 +37,17 @@ implements Message
 	@Override
 	public void appendTo(final Writer writer, final DumpContext context)
 	{
-		writer.write("ProfileRestriction{");
+		writer.append("ProfileRestriction{");
 
 		final String end;
 
-		if(context.isExhausted())
+		if(context.isTruncated())
 		{
 			end = "..}";
 		}
 		else
 		{
-			final FieldPrinter printer = new FieldPrinter(writer, context);
+			final DebugStringHelper printer = new DebugStringHelper(writer, context);
 
 			printer.appendValue(reason, 1, "reason*");
 
@@ -56,7 +56,7 @@ implements Message
 			end = "}";
 		}
 
-		writer.write(end);
+		writer.append(end);
 	}
 
 	public ProfileRestriction()
@@ -91,7 +91,7 @@ implements Message
 					throw new RequiredFieldException("ProfileRestriction", "reason");
 				}
 
-				// The enum is written by its value, 1 for TOO_MANY_CANCELLATIONS, which parseField
+				// The enum is written by its value, 1 for TOO_MANY_CANCELLATIONS, which readField
 				// maps back.
 				output.e(1, reason.value);
 
@@ -107,7 +107,7 @@ implements Message
 	}
 
 	@Override
-	public boolean parseField(final Reader input, final ExtensionRegistry registry, final int eventType)
+	public boolean readField(final Reader input, final ExtensionRegistry registry, final int eventType)
 	throws IOException
 	{
 		switch(eventType)
@@ -138,7 +138,7 @@ implements Message
 	@Override
 	public Writer encode(final Writer writer)
 	{
-		MessageUtil.encode(this, writer);
+		MessageUtil.dump(this, writer);
 
 		return writer;
 	}
@@ -147,7 +147,7 @@ implements Message
 	public void mergeFrom(final Reader reader, final ExtensionRegistry registry)
 	throws IOException
 	{
-		MessageUtil.merge(this, reader, registry);
+		MessageUtil.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -157,6 +157,6 @@ implements Message
 
 		final int marker = MessageUtil.marker;
 
-		return Renderer.render(dumper);
+		return Logger2.formatWith(dumper);
 	}
 }

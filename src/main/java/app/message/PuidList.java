@@ -30,7 +30,7 @@ public final class PuidList implements Message {
 
 	@Override
 	public final Writer encode(Writer writer) {
-		MessageUtil.encode(this, writer);
+		MessageUtil.dump(this, writer);
 		return writer;
 	}
 
@@ -52,7 +52,7 @@ public final class PuidList implements Message {
 	}
 
 	@Override
-	public final boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int type) throws IOException {
+	public final boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int type) throws IOException {
 		// Only tag 2 exists. Each occurrence appends one element, so three tag-2 entries yield
 		// three items.
 		if (type != 2)

@@ -11,7 +11,7 @@ import app.protocol.Reader;
 import app.protocol.Writer;
 
 /**
- * Message with no fields. parseField claims no tag, and appendTo always prints an empty body.
+ * Message with no fields. readField claims no tag, and appendTo always prints an empty body.
  */
 public final class ResetNotification implements Message {
 	@Override
@@ -26,7 +26,7 @@ public final class ResetNotification implements Message {
 
 	@Override
 	public final Writer encode(Writer writer) {
-		MessageUtil.encode(this, writer);
+		MessageUtil.dump(this, writer);
 		return writer;
 	}
 
@@ -46,7 +46,7 @@ public final class ResetNotification implements Message {
 	}
 
 	@Override
-	public final boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int type) {
+	public final boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int type) {
 		// Every tag is reported as unknown because there is nothing to fill.
 		return false;
 	}

@@ -2,7 +2,7 @@ package app.message;
 
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import dump.DumpField;
+import app.protocol.DumpField;
 import java.io.IOException;
 import logging2.Logger2;
 import app.protocol.ExtensionRegistry;
@@ -31,7 +31,7 @@ public final class ResponseEnvelope implements Message {
 
 	@Override
 	public final Writer encode(Writer writer) {
-		MessageUtil.encode(this, writer);
+		MessageUtil.dump(this, writer);
 		return writer;
 	}
 
@@ -50,23 +50,23 @@ public final class ResponseEnvelope implements Message {
 		// Field 3's dump settings decide whether the payload is shown, printed as {}, or printed
 		// as {..}.
 		DumpField x = ctx.field(3);
-		if (x.isOmitted())
+		if (x.isHidden())
 			dst.append("{}");
-		else if (x.isTruncated())
+		else if (x.isCollapsed())
 			dst.append("{..}");
 		else {
 			Message v = this.payload;
 			// The payload gets a context chosen by its own getId(), so each nested type formats by
 			// its own settings.
 			if (v != null)
-				v.appendTo(dst, x.forType(v.getId()));
+				v.appendTo(dst, x.nested(v.getId()));
 			else
 				dst.append("null");
 		}
 	}
 
 	@Override
-	public final boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int type) throws IOException {
+	public final boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int type) throws IOException {
 		switch (type) {
 		case 3: {
 			// There is no cast, so any message the registry returns is accepted.

@@ -10,7 +10,7 @@ import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
-import util.Strings;
+import logging2.Logger2;
 
 /**
  * Route message with id 674 and no required fields. isInitialized is always true, and writeTo
@@ -84,11 +84,11 @@ public final class Route implements Message {
 
     @Override
     public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, reader, extensionRegistry);
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public final boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber != 2) {
             if (fieldNumber != 3) {
                 if (fieldNumber != 4) {
@@ -139,7 +139,7 @@ public final class Route implements Message {
 
     @Override
     public final String toString() {
-        return Strings.build(new IndexedConsumer(3, this));
+        return Logger2.formatWith(new IndexedConsumer(3, this));
     }
 
     public static final class Builder implements Message.Builder {

@@ -7,7 +7,7 @@ import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
-import render.Renderer;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 /**
@@ -35,17 +35,17 @@ implements Message
 	@Override
 	public void appendTo(final Writer writer, final DumpContext context)
 	{
-		writer.write("RouteLeg{");
+		writer.append("RouteLeg{");
 
 		final String end;
 
-		if(context.isExhausted())
+		if(context.isTruncated())
 		{
 			end = "..}";
 		}
 		else
 		{
-			final FieldPrinter printer = new FieldPrinter(writer, context);
+			final DebugStringHelper printer = new DebugStringHelper(writer, context);
 
 			printer.appendString(2, "route", route);
 
@@ -56,7 +56,7 @@ implements Message
 			end = "}";
 		}
 
-		writer.write(end);
+		writer.append(end);
 	}
 
 	public RouteLeg()
@@ -108,7 +108,7 @@ implements Message
 	}
 
 	@Override
-	public boolean parseField(final Reader input, final ExtensionRegistry registry, final int eventType)
+	public boolean readField(final Reader input, final ExtensionRegistry registry, final int eventType)
 	throws IOException
 	{
 		switch(eventType)
@@ -146,7 +146,7 @@ implements Message
 	@Override
 	public Writer encode(final Writer writer)
 	{
-		MessageUtil.encode(this, writer);
+		MessageUtil.dump(this, writer);
 
 		return writer;
 	}
@@ -155,7 +155,7 @@ implements Message
 	public void mergeFrom(final Reader reader, final ExtensionRegistry registry)
 	throws IOException
 	{
-		MessageUtil.merge(this, reader, registry);
+		MessageUtil.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -165,6 +165,6 @@ implements Message
 
 		final int marker = MessageUtil.marker;
 
-		return Renderer.render(consumer);
+		return Logger2.formatWith(consumer);
 	}
 }

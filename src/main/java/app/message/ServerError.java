@@ -8,7 +8,7 @@ import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
-import text.TextUtil;
+import logging2.Logger2;
 import java.io.IOException;
 
 /**
@@ -29,7 +29,7 @@ public final class ServerError implements Message {
 
     @Override
     public final String toString() {
-        return TextUtil.toText(new ObjectDumper(24, this));
+        return Logger2.formatWith(new ObjectDumper(24, this));
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ServerError implements Message {
     }
 
     @Override
-    public final boolean mergeField(Reader input, ExtensionRegistry registry, int tag)
+    public final boolean readField(Reader input, ExtensionRegistry registry, int tag)
             throws IOException {
         // Only tag 2 is read; any other tag returns false.
         switch (tag) {
@@ -66,20 +66,20 @@ public final class ServerError implements Message {
     }
 
     @Override
-    public final void appendFields(Writer $result, DumpContext context) {
-        $result.write("ServerError{");
-        if (context.isAbbreviated())
-            $result.write("..");
+    public final void appendTo(Writer $result, DumpContext context) {
+        $result.append("ServerError{");
+        if (context.isTruncated())
+            $result.append("..");
         else {
             DebugStringHelper $bf = new DebugStringHelper($result, context);
-            $bf.printString(2, "text", text);
+            $bf.appendString(2, "text", text);
         }
-        $result.write("}");
+        $result.append("}");
     }
 
     @Override
-    public final Writer computeSize(Writer $result) {
-        MessageUtil.computeSize(this, $result);
+    public final Writer encode(Writer $result) {
+        MessageUtil.dump(this, $result);
         return $result;
     }
 

@@ -1,6 +1,6 @@
 package app.message;
 
-import callbacks.ObjectDumper;
+import debug.ObjectDumper;
 import app.protocol.DumpContext;
 import java.io.IOException;
 import app.protocol.Writer;
@@ -9,7 +9,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import strings.DumpFormatter;
+import logging2.Logger2;
 
 /**
  * Square with id 22, made of a required point and a required span, both nested messages.
@@ -87,16 +87,16 @@ public final class Square implements Message {
     public final String toString() {
         ObjectDumper dumper = new ObjectDumper(14, this);
         int marker = MessageUtil.marker;
-        return DumpFormatter.format(dumper);
+        return Logger2.formatWith(dumper);
     }
 
     @Override
-    public final void readFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.parseFrom(this, reader, extensionRegistry);
+    public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public final Writer describeTo(Writer writer) {
+    public final Writer encode(Writer writer) {
         MessageUtil.dump(this, writer);
         return writer;
     }
@@ -111,15 +111,15 @@ public final class Square implements Message {
     }
 
     @Override
-    public final void appendFields(Writer writer, DumpContext dumpContext) {
+    public final void appendTo(Writer writer, DumpContext dumpContext) {
         String str;
         writer.append("Square{");
-        if (dumpContext.isLimitReached()) {
+        if (dumpContext.isTruncated()) {
             str = "..}";
         } else {
-            FieldPrinter fieldPrinter = new FieldPrinter(writer, dumpContext);
-            fieldPrinter.printMessage(2, "point*", this.point);
-            fieldPrinter.printMessage(3, "span*", this.span);
+            DebugStringHelper fieldPrinter = new DebugStringHelper(writer, dumpContext);
+            fieldPrinter.appendMessage(2, "point*", this.point);
+            fieldPrinter.appendMessage(3, "span*", this.span);
             str = "}";
         }
         writer.append(str);

@@ -33,9 +33,9 @@ public final class TimeMessage implements Message
 	public Long offset;
 
 	@Override
-	public final Writer describeTo(Writer w)
+	public final Writer encode(Writer w)
 	{
-		MessageUtil.describe(this, w);
+		MessageUtil.dump(this, w);
 		return w;
 	}
 
@@ -66,26 +66,26 @@ public final class TimeMessage implements Message
 	}
 
 	@Override
-	public final void readFrom(Reader reader, ExtensionRegistry extensions)
+	public final void mergeFrom(Reader reader, ExtensionRegistry extensions)
 		throws IOException
 	{
-		MessageUtil.read(this, reader, extensions);
+		MessageUtil.mergeFrom(this, reader, extensions);
 	}
 
 	@Override
-	public final void appendFields(Writer writer, DumpContext context)
+	public final void appendTo(Writer writer, DumpContext context)
 	{
 		writer.append("Time{");
 		String end;
 
-		if (context.isDepthExceeded())
+		if (context.isTruncated())
 			end = "..}";
 		else
 		{
-			FieldPrinter printer = new FieldPrinter(writer, context);
+			DebugStringHelper printer = new DebugStringHelper(writer, context);
 			// printValue takes the value first, then the field number.
-			printer.printValue(this.timestamp, 2, "timestamp*");
-			printer.printValue(this.offset, 3, "offset*");
+			printer.appendValue(this.timestamp, 2, "timestamp*");
+			printer.appendValue(this.offset, 3, "offset*");
 			end = "}";
 		}
 
@@ -116,7 +116,7 @@ public final class TimeMessage implements Message
 	public final String toString()
 	{
 		ValueDumper resultDumper = new ValueDumper(15, this);
-		int depth = MessageUtil.dumpDepth;
+		int depth = MessageUtil.marker;
 		return Logger2.formatWith(resultDumper);
 	}
 

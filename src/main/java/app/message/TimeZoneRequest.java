@@ -9,7 +9,7 @@ import app.protocol.Writer;
 import app.protocol.DumpContext;
 import androidx.lifecycle.o_2;
 import androidx.fragment.app.a_2;
-import format.ObjectDumper;
+import debug.ObjectDumper;
 import logging2.Logger2;
 import java.io.IOException;
 
@@ -53,13 +53,13 @@ public final class TimeZoneRequest implements Message {
     }
 
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.point = (LatLng2) reader.readMessage(registry);
                 return true;
             case 3:
-                this.timestamp = reader.readInt64();
+                this.timestamp = reader.readLong();
                 return true;
         }
         // An unknown tag is not consumed here; returning false leaves it to the caller.
@@ -80,7 +80,7 @@ public final class TimeZoneRequest implements Message {
 
     @Override
     public Writer encode(Writer buffer) {
-        MessageUtil.encodeTo(this, buffer);
+        MessageUtil.dump(this, buffer);
         return buffer;
     }
 
@@ -96,10 +96,10 @@ public final class TimeZoneRequest implements Message {
             out.append("..}");
             return;
         }
-        FieldPrinter fp = new FieldPrinter(out, ctx);
+        DebugStringHelper fp = new DebugStringHelper(out, ctx);
         // A trailing "*" marks a required field in the dump.
-        fp.printMessage(2, "point*", this.point);
-        fp.printValue(this.timestamp, 3, "timestamp*");
+        fp.appendMessage(2, "point*", this.point);
+        fp.appendValue(this.timestamp, 3, "timestamp*");
         out.append("}");
     }
 

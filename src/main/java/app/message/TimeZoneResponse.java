@@ -5,7 +5,6 @@ import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.DumpContext;
 import app.protocol.Writer;
-import util.ValueJoiner;
 import androidx.lifecycle.o_2;
 import logging2.Logger2;
 import java.io.IOException;
@@ -27,24 +26,24 @@ public final class TimeZoneResponse extends GeoResponse {
             return;
         }
         super.appendTo(out, ctx);
-        FieldPrinter fp = ValueJoiner.start(out, ", ", out, ctx);
-        fp.printString(2, "timeZoneId", this.timeZoneId);
-        fp.printValue(this.timezoneOffset, 3, "timezoneOffset");
+        DebugStringHelper fp = DebugStringHelper.join(out, ", ", out, ctx);
+        fp.appendString(2, "timeZoneId", this.timeZoneId);
+        fp.appendValue(this.timezoneOffset, 3, "timezoneOffset");
         out.append("}");
     }
 
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
         // Own tags are matched first; every other tag falls through to GeoResponse.
         switch (tag) {
             case 2:
                 this.timeZoneId = reader.readString();
                 return true;
             case 3:
-                this.timezoneOffset = reader.readInt64();
+                this.timezoneOffset = reader.readLong();
                 return true;
         }
-        return super.parseField(reader, registry, tag);
+        return super.readField(reader, registry, tag);
     }
 
     @Override

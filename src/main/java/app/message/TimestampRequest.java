@@ -9,7 +9,7 @@ import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
 import app.protocol.DumpContext;
 import java.io.IOException;
-import render.Renderer;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 /**
@@ -60,7 +60,7 @@ public final class TimestampRequest implements Message {
 
     @Override
     public void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, reader, extensionRegistry);
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     /**
@@ -85,8 +85,8 @@ public final class TimestampRequest implements Message {
     @Override
     public String toString() {
         ActionDispatchConsumer consumer = new ActionDispatchConsumer(16, this);
-        int init = MessageUtil.classInit;
-        return Renderer.render(consumer);
+        int init = MessageUtil.marker;
+        return Logger2.formatWith(consumer);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class TimestampRequest implements Message {
      * the earlier string.
      */
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.date = reader.readString();

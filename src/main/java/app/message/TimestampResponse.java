@@ -9,7 +9,7 @@ import app.protocol.Reader;
 import app.protocol.DumpContext;
 import java.io.IOException;
 import java.util.ArrayList;
-import render.Renderer;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 /**
@@ -59,7 +59,7 @@ public final class TimestampResponse implements Message {
 
     @Override
     public void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, reader, extensionRegistry);
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class TimestampResponse implements Message {
         else {
             DebugStringHelper helper = new DebugStringHelper(writer, dumpContext);
             ArrayList list = this.timestamps;
-            helper.appendMessageList(2, "timestamps", list);
+            helper.appendList(2, "timestamps", list);
             writer.append("}");
         }
     }
@@ -78,8 +78,8 @@ public final class TimestampResponse implements Message {
     @Override
     public String toString() {
         SelectorConsumer consumer = new SelectorConsumer(21, this);
-        int init = MessageUtil.classInit;
-        return Renderer.render(consumer);
+        int init = MessageUtil.marker;
+        return Logger2.formatWith(consumer);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class TimestampResponse implements Message {
      * message extends its list.
      */
     @Override
-    public boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 if (this.timestamps == null)

@@ -2,7 +2,7 @@ package app.message;
 
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import dump.DumpField;
+import app.protocol.DumpField;
 import app.protocol.Writer;
 import java.io.IOException;
 import app.protocol.ExtensionRegistry;
@@ -10,7 +10,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import util.Strings;
+import logging2.Logger2;
 
 /**
  * Message id 173 wrapping one required Account in field 2.
@@ -63,11 +63,11 @@ public final class UpdateAccountMessage implements Message {
                 if (account == null) {
                     str2 = "null";
                     writer.append(str2);
-                } else if (field.isTruncated()) {
+                } else if (field.isCollapsed()) {
                     str2 = "{..}";
                     writer.append(str2);
                 } else {
-                    account.appendTo(writer, field.forType(170));
+                    account.appendTo(writer, field.nested(170));
                 }
             }
             str = "}";
@@ -94,11 +94,11 @@ public final class UpdateAccountMessage implements Message {
 
     @Override
     public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.merge(this, reader, extensionRegistry);
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public final boolean parseField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber != 2) {
             return false;
         }
@@ -109,7 +109,7 @@ public final class UpdateAccountMessage implements Message {
 
     @Override
     public final String toString() {
-        return Strings.build(new IndexedConsumer(17, this));
+        return Logger2.formatWith(new IndexedConsumer(17, this));
     }
 
     public static final class Builder implements Message.Builder {

@@ -2,14 +2,14 @@ package app.message;
 
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
-import dump.DumpField;
+import app.protocol.DumpField;
 import java.io.IOException;
 import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import render.Renderer;
+import logging2.Logger2;
 import app.protocol.Writer;
 
 /**
@@ -33,11 +33,11 @@ implements Message
 	@Override
 	public void appendTo(final Writer writer, final DumpContext context)
 	{
-		writer.write("UpdateAccountResponse{");
+		writer.append("UpdateAccountResponse{");
 
 		final String end;
 
-		if(context.isExhausted())
+		if(context.isTruncated())
 		{
 			end = "..}";
 		}
@@ -51,23 +51,23 @@ implements Message
 			// collapsed field changes the output.
 			if(!field.isHidden())
 			{
-				writer.buffer.append("result*");
-				writer.write("=");
+				writer.builder.append("result*");
+				writer.append("=");
 
 				if(!field.isCollapsed())
 				{
-					writer.writeValue($);
+					writer.appendValue($);
 				}
 				else
 				{
-					writer.write("{..}");
+					writer.append("{..}");
 				}
 			}
 
 			end = "}";
 		}
 
-		writer.write(end);
+		writer.append(end);
 	}
 
 	public UpdateAccountResponse()
@@ -102,7 +102,7 @@ implements Message
 					throw new RequiredFieldException("UpdateAccountResponse", "result");
 				}
 
-				// The enum is written as its code, and parseField turns the code back through
+				// The enum is written as its code, and readField turns the code back through
 				// ProfileUpdateStatus.fromCode.
 				output.e(2, result.code);
 			}
@@ -111,7 +111,7 @@ implements Message
 	}
 
 	@Override
-	public boolean parseField(final Reader input, final ExtensionRegistry registry, final int eventType)
+	public boolean readField(final Reader input, final ExtensionRegistry registry, final int eventType)
 	throws IOException
 	{
 		switch(eventType)
@@ -135,7 +135,7 @@ implements Message
 	@Override
 	public Writer encode(final Writer writer)
 	{
-		MessageUtil.encode(this, writer);
+		MessageUtil.dump(this, writer);
 
 		return writer;
 	}
@@ -144,7 +144,7 @@ implements Message
 	public void mergeFrom(final Reader reader, final ExtensionRegistry registry)
 	throws IOException
 	{
-		MessageUtil.merge(this, reader, registry);
+		MessageUtil.mergeFrom(this, reader, registry);
 	}
 
 	@Override
@@ -154,6 +154,6 @@ implements Message
 
 		final int marker = MessageUtil.marker;
 
-		return Renderer.render(dumper);
+		return Logger2.formatWith(dumper);
 	}
 }

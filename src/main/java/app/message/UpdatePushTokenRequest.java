@@ -41,7 +41,7 @@ public final class UpdatePushTokenRequest implements Message {
 
 	@Override
 	public final Writer encode(Writer writer) {
-		MessageUtil.encode(this, writer);
+		MessageUtil.dump(this, writer);
 		return writer;
 	}
 
@@ -63,7 +63,7 @@ public final class UpdatePushTokenRequest implements Message {
 	}
 
 	@Override
-	public final boolean parseField(Reader r, ExtensionRegistry e, int type) throws IOException {
+	public final boolean readField(Reader r, ExtensionRegistry e, int type) throws IOException {
 		switch (type) {
 		// Field number 1 is also the first argument of output.g in writeTo; keep both numbers as
 		// they are.

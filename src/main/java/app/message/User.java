@@ -8,7 +8,7 @@ import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
-import text.TextUtil;
+import logging2.Logger2;
 import java.io.IOException;
 
 /**
@@ -46,7 +46,7 @@ public class User implements Message {
 
     @Override
     public String toString() {
-        return TextUtil.toText(new ObjectDumper(29, this));
+        return Logger2.formatWith(new ObjectDumper(29, this));
     }
 
     @Override
@@ -95,9 +95,9 @@ public class User implements Message {
     }
 
     @Override
-    public boolean mergeField(Reader input, ExtensionRegistry registry, int tag)
+    public boolean readField(Reader input, ExtensionRegistry registry, int tag)
             throws IOException {
-        // Tags 20 to 27 must stay the same as in writeFields and appendFields. Tags outside that
+        // Tags 20 to 27 must stay the same as in writeFields and appendTo. Tags outside that
         // range return false.
         switch (tag) {
             case 20:
@@ -110,13 +110,13 @@ public class User implements Message {
                 phone = input.readString();
                 return true;
             case 23:
-                obsoletePhoneVerified = input.readBool();
+                obsoletePhoneVerified = input.readBoolean();
                 return true;
             case 24:
                 email = input.readString();
                 return true;
             case 25:
-                obsoleteEmailVerified = input.readBool();
+                obsoleteEmailVerified = input.readBoolean();
                 return true;
             case 26:
                 unverifiedEmail = input.readString();
@@ -129,27 +129,27 @@ public class User implements Message {
     }
 
     @Override
-    public void appendFields(Writer $result, DumpContext context) {
-        $result.write("User{");
-        if (context.isAbbreviated())
-            $result.write("..");
+    public void appendTo(Writer $result, DumpContext context) {
+        $result.append("User{");
+        if (context.isTruncated())
+            $result.append("..");
         else {
             DebugStringHelper $bf = new DebugStringHelper($result, context);
-            $bf.printString(20, "fullName", fullName);
-            $bf.printString(21, "imageUrl", imageUrl);
-            $bf.printString(22, "phone", phone);
-            $bf.printValue(obsoletePhoneVerified, 23, "obsoletePhoneVerified");
-            $bf.printString(24, "email", email);
-            $bf.printValue(obsoleteEmailVerified, 25, "obsoleteEmailVerified");
-            $bf.printString(26, "unverifiedEmail", unverifiedEmail);
-            $bf.printString(27, "customKey", customKey);
+            $bf.appendString(20, "fullName", fullName);
+            $bf.appendString(21, "imageUrl", imageUrl);
+            $bf.appendString(22, "phone", phone);
+            $bf.appendValue(obsoletePhoneVerified, 23, "obsoletePhoneVerified");
+            $bf.appendString(24, "email", email);
+            $bf.appendValue(obsoleteEmailVerified, 25, "obsoleteEmailVerified");
+            $bf.appendString(26, "unverifiedEmail", unverifiedEmail);
+            $bf.appendString(27, "customKey", customKey);
         }
-        $result.write("}");
+        $result.append("}");
     }
 
     @Override
-    public final Writer computeSize(Writer $result) {
-        MessageUtil.computeSize(this, $result);
+    public final Writer encode(Writer $result) {
+        MessageUtil.dump(this, $result);
         return $result;
     }
 

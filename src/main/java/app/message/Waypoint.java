@@ -8,7 +8,7 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import strings.DumpFormatter;
+import logging2.Logger2;
 
 /**
  * Route waypoint with id 26. type is the only required field; the address, the names and the
@@ -84,7 +84,7 @@ public final class Waypoint implements Message {
     public final String toString() {
         IndexedConsumer consumer = new IndexedConsumer(4, this);
         int marker = MessageUtil.marker;
-        return DumpFormatter.format(consumer);
+        return Logger2.formatWith(consumer);
     }
 
     @Override
@@ -136,30 +136,30 @@ public final class Waypoint implements Message {
     }
 
     @Override
-    public final void readFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
-        MessageUtil.parseFrom(this, reader, extensionRegistry);
+    public final void mergeFrom(Reader reader, ExtensionRegistry extensionRegistry) throws IOException {
+        MessageUtil.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public final Writer describeTo(Writer writer) {
+    public final Writer encode(Writer writer) {
         MessageUtil.dump(this, writer);
         return writer;
     }
 
     @Override
-    public final void appendFields(Writer writer, DumpContext dumpContext) {
+    public final void appendTo(Writer writer, DumpContext dumpContext) {
         String str;
         writer.append("Waypoint{");
-        if (dumpContext.isLimitReached()) {
+        if (dumpContext.isTruncated()) {
             str = "..}";
         } else {
-            FieldPrinter fieldPrinter = new FieldPrinter(writer, dumpContext);
+            DebugStringHelper fieldPrinter = new DebugStringHelper(writer, dumpContext);
             // Only type carries a *, matching isInitialized.
-            fieldPrinter.printValue(this.type, 2, "type*");
-            fieldPrinter.printMessage(3, "address", this.address);
-            fieldPrinter.printString(4, "displayName", this.displayName);
-            fieldPrinter.printMessage(5, "location", this.location);
-            fieldPrinter.printString(6, "passengerDisplayName", this.passengerDisplayName);
+            fieldPrinter.appendValue(this.type, 2, "type*");
+            fieldPrinter.appendMessage(3, "address", this.address);
+            fieldPrinter.appendString(4, "displayName", this.displayName);
+            fieldPrinter.appendMessage(5, "location", this.location);
+            fieldPrinter.appendString(6, "passengerDisplayName", this.passengerDisplayName);
             str = "}";
         }
         writer.append(str);

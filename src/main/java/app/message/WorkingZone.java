@@ -38,9 +38,9 @@ public final class WorkingZone implements Message
 	public Category workingZoneId;
 
 	@Override
-	public final Writer describeTo(Writer w)
+	public final Writer encode(Writer w)
 	{
-		MessageUtil.describe(this, w);
+		MessageUtil.dump(this, w);
 		return w;
 	}
 
@@ -88,30 +88,30 @@ public final class WorkingZone implements Message
 	}
 
 	@Override
-	public final void readFrom(Reader reader, ExtensionRegistry extensions)
+	public final void mergeFrom(Reader reader, ExtensionRegistry extensions)
 		throws IOException
 	{
-		MessageUtil.read(this, reader, extensions);
+		MessageUtil.mergeFrom(this, reader, extensions);
 	}
 
 	@Override
-	public final void appendFields(Writer writer, DumpContext context)
+	public final void appendTo(Writer writer, DumpContext context)
 	{
 		writer.append("WorkingZone{");
 		String end;
 
-		if (context.isDepthExceeded())
+		if (context.isTruncated())
 			end = "..}";
 		else
 		{
-			FieldPrinter printer = new FieldPrinter(writer, context);
-			printer.printMessage(1, "workingZoneId*", this.workingZoneId);
+			DebugStringHelper printer = new DebugStringHelper(writer, context);
+			printer.appendMessage(1, "workingZoneId*", this.workingZoneId);
 			// Repeated fields go through printList and single ones through printMessage.
-			printer.printList(2, "obsoleteCircles", this.obsoleteCircles);
-			printer.printList(3, "obsoletePolygons", this.obsoletePolygons);
-			printer.printMessage(4, "region*", this.region);
-			printer.printMessage(5, "name", this.name);
-			printer.printList(6, "stopPoints", this.stopPoints);
+			printer.appendList(2, "obsoleteCircles", this.obsoleteCircles);
+			printer.appendList(3, "obsoletePolygons", this.obsoletePolygons);
+			printer.appendMessage(4, "region*", this.region);
+			printer.appendMessage(5, "name", this.name);
+			printer.appendList(6, "stopPoints", this.stopPoints);
 			end = "}";
 		}
 
@@ -172,7 +172,7 @@ public final class WorkingZone implements Message
 	public final String toString()
 	{
 		ValueDumper resultDumper = new ValueDumper(20, this);
-		int depth = MessageUtil.dumpDepth;
+		int depth = MessageUtil.marker;
 		return Logger2.formatWith(resultDumper);
 	}
 

@@ -25,14 +25,14 @@ import app.input.SelectionAction
 import app.key.PairKey
 import app.log.Cloner
 import app.message.Address2
-import app.message.DriverSession
+import app.message.LocationMessage
 import app.message.Place
 import app.message.ProfileAndCompany
 import app.model2.GeoMath
 import app.model2.KeyValueEntry
 import app.model2.StringUtils
 import app.mvp.ScreenData
-import app.settings.Pair2
+import app.settings.AuthErrors.VerificationResult
 import app.payments.PaymentHolder
 import app.rx.completable.EmptyHolder
 import app.rx.completable.ObservableUtils
@@ -41,6 +41,9 @@ import app.menu.StreamFunctions
 import app.token.TokenResultListener
 import app.device.AppUpdateRepository
 import app.device.PhoneAuthCallbacks
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import io.reactivex.functions.Consumer
 import io.reactivex.rxjava3.functions.BiFunction
@@ -125,7 +128,7 @@ class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
             // get() throws NoSuchElementException when the Optional is empty.
             5 -> return (o1 as Optional<*>).get() as Activity
             7 -> {
-                val task = o1 as y6.i_2<*>
+                val task = o1 as Task<*>
                 val callback = DispatchCallback(21, task)
                 return io.reactivex.rxjava3.internal.operators.completable.d_2(callback)
             }
@@ -133,7 +136,7 @@ class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
             8 -> {
                 val title = o1 as String
                 PhoneAuthCallbacks.INITIAL_STATE
-                return Pair2(null, title)
+                return VerificationResult(null, title)
             }
 
             10 -> {
@@ -229,19 +232,19 @@ class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
         FirebaseMessaging.n
         // getInstance is called while holding the FirebaseMessaging class lock.
         val instance = synchronized(FirebaseMessaging::class.java) {
-            FirebaseMessaging.getInstance(r8.f_2.d())
+            FirebaseMessaging.getInstance(FirebaseApp.getInstance())
         }
         val iidInternal = instance.b
         val task = if (iidInternal != null) {
             iidInternal.b()
         } else {
-            val source = y6.j_2<String>()
-            instance.h.execute(l1.n_2(11, instance, source))
-            source.a
+            val source = TaskCompletionSource<String>()
+            instance.h.execute(app.sqlite.TaskRunnable(11, instance, source))
+            source.task
         }
         // Either branch yields a task whose result reaches the emitter through
         // TokenResultListener.
-        task.d(TokenResultListener(emitter))
+        task.addOnCompleteListener(TokenResultListener(emitter))
     }
 
     /**
@@ -280,8 +283,8 @@ class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
         // Places are cast only after the locations match.
         val current = o1 as KeyValueEntry
         val value = o2 as KeyValueEntry
-        val currentKey = current.key as DriverSession
-        val valueKey = value.key as DriverSession
+        val currentKey = current.key as LocationMessage
+        val valueKey = value.key as LocationMessage
         if (!GeoMath.equalsLocation(currentKey, valueKey, false)) {
             return false
         }

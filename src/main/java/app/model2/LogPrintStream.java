@@ -21,13 +21,13 @@ public final class LogPrintStream extends PrintStream {
     @Override
     public final void print(String str) {
         Writer strBuilder = sink;
-        strBuilder.buffer.append(str);
+        strBuilder.builder.append(str);
         strBuilder.append("\n");
     }
     @Override
     public final void println(String str) {
         Writer strBuilder = sink;
-        strBuilder.buffer.append(str);
+        strBuilder.builder.append(str);
         strBuilder.append("\n");
     }
 }

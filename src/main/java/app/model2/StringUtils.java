@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.format.StringFormat;
+import text.StringFormat;
 
 import java.util.ArrayList;
 import java.util.Collection;

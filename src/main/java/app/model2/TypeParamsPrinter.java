@@ -25,7 +25,7 @@ public final class TypeParamsPrinter implements Consumer {
         str.append("<");
         for (Throwables.ThrowableList param
                 : (LinkedList<Throwables.ThrowableList>) bounds) {
-            StringBuilder sb = str.buffer;
+            StringBuilder sb = str.builder;
             if (param.mode == 0) {
                 str.append("E");
             } else {

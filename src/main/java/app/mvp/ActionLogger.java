@@ -2,7 +2,7 @@ package app.mvp;
 
 import app.model2.StringUtils;
 import config.AppConfig;
-import contract.Action;
+import app.mvp.Action;
 import envelope.ConnectionLoop;
 import envelope.Job;
 import logging2.Logger2;
@@ -26,11 +26,11 @@ public final class ActionLogger implements Logger2.MessageSupplier {
         switch (this.kind) {
             case 0:
                 Logger2.FormattedMessage message = buildEvent();
-                writer.write(message.format, message.args);
+                writer.appendFormat(message.format, message.args);
                 break;
             default:
                 Logger2.FormattedMessage message2 = buildEvent();
-                writer.write(message2.format, message2.args);
+                writer.appendFormat(message2.format, message2.args);
                 break;
         }
     }

@@ -3,28 +3,27 @@ package app.mvp;
 import app.flow.AlertDialogPresenter;
 import app.flow.BaseScreenController;
 import app.localization.LocalizedStrings;
-import contract.Action;
-import contract.DataSource;
-import contract.UiAction;
+import app.mvp.Action;
+import app.mvp.DataSource;
 import format.FormatContext;
 import io.reactivex.rxjava3.core.Observable;
 import state.ModelBase;
-import view.BaseView;
-import view.Dialogs;
+import app.mvp.BaseView;
+import dialog.Dialogs;
 
 import java.util.Optional;
 
-public abstract class BasePresenter<TView extends BaseView, TModel extends ModelHolder<?>, TAction extends UiAction, TIntent extends Action, TLocalizationManager extends FormatContext> extends BaseScreenController implements Dialogs.DialogHost<TView> {
+public abstract class BasePresenter<TView extends BaseView, TModel extends ModelHolder<?>, TAction extends Action, TIntent extends Action, TLocalizationManager extends FormatContext> extends BaseScreenController implements Dialogs.DialogHost<TView> {
     public TView view;
     /**
      * Assigned each time createIntentStream runs; it stays null until then.
      */
-    public io.reactivex.rxjava3.subjects.d_2 intentSubject;
+    public io.reactivex.rxjava3.subjects.PublishSubject intentSubject;
     public final Dialogs.DialogHost navigator;
 
     @Override
     public Observable<TIntent> createIntentStream() {
-        io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2();
+        io.reactivex.rxjava3.subjects.PublishSubject subject = new io.reactivex.rxjava3.subjects.PublishSubject();
         this.intentSubject = subject;
         return subject;
     }
@@ -41,8 +40,8 @@ public abstract class BasePresenter<TView extends BaseView, TModel extends Model
     }
 
     @Override
-    public final void onClear() {
-        this.navigator.onClear();
+    public final void clearDialogs() {
+        this.navigator.clearDialogs();
     }
 
     @Override
@@ -51,7 +50,7 @@ public abstract class BasePresenter<TView extends BaseView, TModel extends Model
     }
 
     @Override
-    public final void dispatch(Dialogs.DialogAction dialogAction) {
+    public final void hideButton(Dialogs.DialogAction dialogAction) {
         dispatchIntent(dialogAction);
     }
 

@@ -6,27 +6,25 @@ import app.auth.ModelCallback;
 import messaging2.MappingFunction;
 import org.jetbrains.annotations.NotNull;
 import state.ModelBase;
-import state.StateContext;
-import state.StateHelpers;
 import state.Subscriptions;
-import view.BaseView;
+import app.mvp.BaseView;
 import widget.presenters.RequestPresenter;
 import widget.presenters.TextPresenter;
 
 public class ModelHolder<TView extends BaseView> extends ModelBase {
     public final Subscriptions pending;
-    public final StateHelpers<TView, TView>.ListHelper listState;
+    public final ModelBase<TView, TView>.ListHelper listState;
     public final TextPresenter<TView> textState;
     public final RequestPresenter<TView> dataState;
     public final ActionSource refreshState;
 
-    public ModelHolder(StateContext stateContext) {
+    public ModelHolder(ViewHost stateContext) {
         super(stateContext);
         // One Subscriptions instance is shared by the three helpers below and cleared on every
         // bind.
         Subscriptions subscriptions = new Subscriptions();
         this.pending = subscriptions;
-        this.listState = new StateHelpers.ListHelper(this, new ResultExtractor(3), subscriptions);
+        this.listState = new ModelBase.ListHelper(this, new ResultExtractor(3), subscriptions);
         this.textState = new TextPresenter<>(this, new MappingFunction(4), subscriptions);
         this.dataState = new RequestPresenter<>(this, new ModelCallback(5), subscriptions);
         this.refreshState = new ActionSource(2, this);
@@ -37,6 +35,6 @@ public class ModelHolder<TView extends BaseView> extends ModelBase {
         // The cast throws ClassCastException for a non-BaseView argument. Pending items are
         // cleared only after the base class has handled the bind.
         super.onBind((TView) (BaseView) obj);
-        this.pending.items.clear();
+        this.pending.queue.clear();
     }
 }

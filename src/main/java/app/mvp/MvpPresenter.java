@@ -2,7 +2,7 @@ package app.mvp;
 
 import app.actions.ActionSource;
 import app.auth.CallbackDispatcher;
-import app.auth.DialogCallback;
+import app.auth.AppProcessor;
 import app.dispatch4.DispatchingHandler;
 import app.flow.ActionFactory;
 import app.flow.AlertDialogPresenter;
@@ -13,10 +13,9 @@ import app.localization.LocalizedStrings;
 import app.model2.ValueTransformer;
 import app.settings.NetworkApi;
 import config.AppConfig;
-import contract.Action;
-import contract.DataSource;
-import contract.Presenter;
-import contract.UiAction;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 import format.FormatContext;
 import format.MeasurementFormatter;
 import format.NumberFormatter;
@@ -24,24 +23,18 @@ import format.UnitInfo;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
-import io.reactivex.rxjava3.internal.operators.observable.g0_2;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
-import io.reactivex.rxjava3.internal.operators.observable.v0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import logging2.Logger2;
 import messaging2.MultiActionHandler;
 import org.jetbrains.annotations.NotNull;
-import state.Item;
-import state.MapStore;
+import widget.core.MapStore;
 import state.ModelBase;
-import state.StateHelpers;
 import state.StreamSource;
 import state.TimerSource;
 import timing.DelayPolicy;
 import v4.IntentFunction;
-import view.Dialogs;
-import view.PresenterView;
+import dialog.Dialogs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +48,7 @@ import java.util.function.Function;
  * Base presenter that holds view state, a model and a shared intent stream. Dialog requests are
  * delegated to router.
  */
-public abstract class MvpPresenter<TView extends PresenterView, TModel extends ModelBase, TAction extends UiAction, TIntent extends Action, TLocalizationManager extends FormatContext> implements Presenter<TView, TAction, TIntent> {
+public abstract class MvpPresenter<TView extends BaseView, TModel extends ModelBase, TAction extends Action, TIntent extends Action, TLocalizationManager extends FormatContext> implements Presenter<TView, TAction, TIntent> {
     public final Logger2 log = Logger2.getLogger(getClass());
     public final MvpPresenter<TView, TModel, TAction, TIntent, TLocalizationManager>.ViewListener viewHolder = new ViewListener();
     public final TLocalizationManager localization;
@@ -82,22 +75,21 @@ public abstract class MvpPresenter<TView extends PresenterView, TModel extends M
         this.model = createModel();
         Observable<TIntent> intentStream = createIntentStream();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(14, this);
-        Functions.f_2 emptyConsumer = Functions.d;
         // getClass acts as a null check: a null intent stream throws NullPointerException here.
         intentStream.getClass();
-        io.reactivex.rxjava3.internal.operators.observable.i_2 dispatchedStream = new io.reactivex.rxjava3.internal.operators.observable.i_2(intentStream, callbackDispatcher, emptyConsumer);
+        Observable dispatchedStream = intentStream.doOnNext(callbackDispatcher);
         // Index 0 makes stream errors log at error level.
         ErrorHandler errorHandler = new ErrorHandler(this.log, 0);
-        io.reactivex.rxjava3.internal.operators.observable.i_2 loggedStream = new io.reactivex.rxjava3.internal.operators.observable.i_2(dispatchedStream, emptyConsumer, errorHandler);
+        Observable loggedStream = dispatchedStream.doOnError(errorHandler);
         // Share one subscription to the intent stream among all subscribers.
-        this.intents = new j0_2(new g0_2(loggedStream));
+        this.intents = loggedStream.share();
         // getScreenComponent reads localization, so this line must stay after localization is
         // assigned.
         this.router = new DialogManager(getScreenComponent(), new ActionSource(3, this), new ActionFactory(4, this));
     }
 
     @Override
-    public final String getTitle() {
+    public final String getPendingDialogId() {
         DialogManager.PendingDialog pendingDialog = this.router.pendingDialog;
         // Returns the pending dialog's id, or null when no dialog is pending.
         return (pendingDialog != null ? 1 : 0) != 0 ? pendingDialog.dialogId : null;
@@ -142,7 +134,7 @@ public abstract class MvpPresenter<TView extends PresenterView, TModel extends M
     }
 
     @Override
-    public final void setCallbacks(DispatchingHandler dispatchingHandler, DialogCallback dialogCallback) {
+    public final void setCallbacks(DispatchingHandler dispatchingHandler, AppProcessor dialogCallback) {
         DialogManager dialogManager = this.router;
         // Replaces both router callbacks at once, even with nulls.
         dialogManager.controller = dispatchingHandler;
@@ -154,7 +146,7 @@ public abstract class MvpPresenter<TView extends PresenterView, TModel extends M
     }
 
     @Override
-    public final void postAction(@NotNull Dialogs.LayoutDirection layoutDirection) {
+    public final void applyTransition(@NotNull Dialogs.LayoutDirection layoutDirection) {
         TView tview = this.viewStateStore.view;
         // The call is ignored when the current view is not a Dialogs, including when there is no
         // view.
@@ -176,7 +168,7 @@ public abstract class MvpPresenter<TView extends PresenterView, TModel extends M
         return this.router.showDialog(str, dialogType, str2, str3, list, dialogAction);
     }
 
-    public void attachView(PresenterView presenterView) {
+    public void attachView(BaseView presenterView) {
         setView((TView) presenterView);
     }
 
@@ -188,6 +180,11 @@ public abstract class MvpPresenter<TView extends PresenterView, TModel extends M
     @Override
     public final boolean hasView() {
         return this.viewStateStore.view != null;
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        return this.viewStateStore.viewAttached;
     }
 
     @Override
@@ -206,7 +203,7 @@ public abstract class MvpPresenter<TView extends PresenterView, TModel extends M
     }
 
     @Override
-    public final void addListener(Item<TView> item) {
+    public final void addViewObserver(ViewObserver<TView> item) {
         this.viewHolder.addListener(item);
     }
 
@@ -265,6 +262,14 @@ public abstract class MvpPresenter<TView extends PresenterView, TModel extends M
          * Streams are kept in the order they were added.
          */
         public final ArrayList streams = new ArrayList();
+        /**
+         * Clicks closer together than this are taken once.
+         */
+        public static final long CLICK_WINDOW_MS = 500L;
+        /**
+         * How long bindDelayed holds each event back.
+         */
+        public static final long DELAY_MS = 300L;
         public final BiFunction<TIntentType, Object, TIntent> mapper;
 
         /**
@@ -275,20 +280,20 @@ public abstract class MvpPresenter<TView extends PresenterView, TModel extends M
             IntentFunction intentFunction = new IntentFunction(this, intentType, function, 3);
             // getClass throws NullPointerException for a null observable.
             observable.getClass();
-            addStream(new d0_2(observable, intentFunction));
+            addStream(new ObservableMap(observable, intentFunction));
         }
 
         public final void bindTimer(TimerSource timerSource, Enum intentType) {
-            io.reactivex.rxjava3.subjects.h_2 subject = timerSource.getSubject();
+            io.reactivex.rxjava3.subjects.Subject subject = timerSource.getSubject();
             // The time unit is milliseconds. Results are moved onto the presenter's scheduler.
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             subject.getClass();
-            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = Schedulers.a;
+            Scheduler timerScheduler = Schedulers.computation();
             Objects.requireNonNull(timeUnit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            Observable timed = new v0_2(subject, timeUnit, timerScheduler).o(MvpPresenter.this.scheduler);
+            Observable timed = subject.throttleFirst(CLICK_WINDOW_MS, timeUnit, timerScheduler).observeOn(MvpPresenter.this.scheduler);
             MultiActionHandler multiActionHandler = new MultiActionHandler(9, this, intentType);
-            addStream(new d0_2(timed, multiActionHandler));
+            addStream(new ObservableMap(timed, multiActionHandler));
         }
 
         public final void bindEvents(StreamSource streamSource, Enum intentType) {
@@ -296,40 +301,38 @@ public abstract class MvpPresenter<TView extends PresenterView, TModel extends M
             // An empty Optional becomes a null payload for the mapper.
             OptionalMapperB optionalMapperB = new OptionalMapperB(this, intentType, 1);
             stream.getClass();
-            addStream(new d0_2(stream, optionalMapperB));
+            addStream(new ObservableMap(stream, optionalMapperB));
         }
 
-        public final void bindRunnable(StateHelpers.SubjectHolder subjectHolder, Enum intentType, Runnable runnable) {
-            io.reactivex.rxjava3.subjects.d_2 subject = subjectHolder.subject;
+        public final void bindRunnable(ModelBase.SubjectHolder subjectHolder, Enum intentType, Runnable runnable) {
+            io.reactivex.rxjava3.subjects.PublishSubject subject = subjectHolder.subject;
             DispatchingHandler dispatchingHandler = new DispatchingHandler(12, runnable);
-            Functions.f_2 emptyConsumer = Functions.d;
             subject.getClass();
-            io.reactivex.rxjava3.internal.operators.observable.i_2 dispatchedStream = new io.reactivex.rxjava3.internal.operators.observable.i_2(subject, dispatchingHandler, emptyConsumer);
+            Observable dispatchedStream = subject.doOnNext(dispatchingHandler);
             InAppDispatcher inAppDispatcher = new InAppDispatcher(15, this, intentType);
-            addStream(new d0_2(dispatchedStream, inAppDispatcher));
+            addStream(new ObservableMap(dispatchedStream, inAppDispatcher));
         }
 
-        public final void bindDelayed(StateHelpers.SubjectHolder subjectHolder, DelayPolicy.DelayKind delayKind, Runnable runnable) {
-            io.reactivex.rxjava3.subjects.d_2 subject = subjectHolder.subject;
+        public final void bindDelayed(ModelBase.SubjectHolder subjectHolder, DelayPolicy.DelayKind delayKind, Runnable runnable) {
+            io.reactivex.rxjava3.subjects.PublishSubject subject = subjectHolder.subject;
             CallbackDispatcher callbackDispatcher = new CallbackDispatcher(15, runnable);
-            Functions.f_2 emptyConsumer = Functions.d;
             subject.getClass();
-            io.reactivex.rxjava3.internal.operators.observable.i_2 dispatchedStream = new io.reactivex.rxjava3.internal.operators.observable.i_2(subject, callbackDispatcher, emptyConsumer);
+            Observable dispatchedStream = subject.doOnNext(callbackDispatcher);
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-            io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler = Schedulers.a;
+            Scheduler timerScheduler = Schedulers.computation();
             Objects.requireNonNull(timeUnit, "unit is null");
             Objects.requireNonNull(timerScheduler, "scheduler is null");
-            Observable delayed = new io.reactivex.rxjava3.internal.operators.observable.f_2(dispatchedStream, timeUnit, timerScheduler).o(MvpPresenter.this.scheduler);
+            Observable delayed = dispatchedStream.delay(DELAY_MS, timeUnit, timerScheduler).observeOn(MvpPresenter.this.scheduler);
             // The delay kind is passed to the mapper as the intent type.
             OptionalMapperA optionalMapperA = new OptionalMapperA(this, delayKind, 1);
-            addStream(new d0_2(delayed, optionalMapperA));
+            addStream(new ObservableMap(delayed, optionalMapperA));
         }
 
         /**
          * Builds the combined stream from the streams list as it stands now.
          */
         public final Observable<TIntent> merge() {
-            return Observable.k(this.streams).g(Functions.a);
+            return Observable.fromIterable(this.streams).flatMap(Functions.identity());
         }
 
         public IntentHub(@NotNull BiFunction<TIntentType, Object, TIntent> biFunction) {
@@ -352,16 +355,16 @@ public abstract class MvpPresenter<TView extends PresenterView, TModel extends M
     /**
      * Forwards view attach and detach events to the MapStore state.
      */
-    public final class ViewListener extends MapStore<TView> implements Item<TView> {
+    public final class ViewListener extends MapStore<TView> implements ViewObserver<TView> {
         @Override
         public final void onViewDetached(@NotNull Object obj) {
             // The cast throws ClassCastException for a non-PresenterView argument.
-            detach((TView) (PresenterView) obj);
+            detach((TView) (BaseView) obj);
         }
 
         @Override
         public final void onViewAttached(@NotNull Object obj) {
-            attach((TView) (PresenterView) obj);
+            attach((TView) (BaseView) obj);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.phone.ui.ProgressView;
 import app.phone.ui.Toolbar;
 import ui.bind.TextViewBinding;
 import ui.bind.ToolbarLeftButtonBinding;
-import view.BaseView;
+import app.mvp.BaseView;
 
 /**
  * View contract that ScopedModel requires through its TView bound.

@@ -2,13 +2,12 @@ package app.mvp;
 
 import org.jetbrains.annotations.NotNull;
 
-import state.Item;
-import view.BaseView;
+import app.mvp.BaseView;
 
 /**
  * Keeps the presenter's view reference in sync with attach and detach events.
  */
-public final class ViewBinder implements Item {
+public final class ViewBinder implements ViewObserver {
     public final BasePresenter presenter;
 
     @Override

@@ -7,9 +7,9 @@ import app.session4.AbstractSessionController;
 import app.settings2.ConfigurationProvider;
 import app.util.CommonUtils;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import localization.LocalizationManager;
+import app.locale.LocalizationManager;
 
 import navigation.NavigationState;
 
@@ -28,7 +28,7 @@ public abstract class BaseActivity<TLocalizationManager extends LocalizationMana
 
   public ScreenComponent presenter;
 
-  public BaseActivity(q_2 schedulerProvider, ConfigurationProvider dataProvider) {
+  public BaseActivity(Scheduler schedulerProvider, ConfigurationProvider dataProvider) {
     super(schedulerProvider, dataProvider);
   }
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.message.LocationMessage;
 
-import dialogs.Dialogs;
+import dialog.Dialogs;
 
 import logging2.Logger2;
 

@@ -1,21 +1,20 @@
 package app.notification;
 
-import android.os.Build;
 
 import app.auth.AppProcessor;
 import app.core2.StorageStringMaps;
 import app.device.PreferencesStore;
 import app.flow.ValueMapper;
 import app.handler.PostingHandler;
-import app.tasks.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
 
-import component.Actor;
-import component.ChildManager;
-import component.ViewModelLifecycle;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import lifecycle.ViewModelLifecycle;
 
-import io.reactivex.rxjava3.disposables.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import json.JsonMap;
+import app.json.JsonObject;
 
 import java.util.HashMap;
 
@@ -26,7 +25,7 @@ import java.util.HashMap;
 public abstract class NotificationTracker<TActor extends Actor, TChildManager extends ChildManager> implements ViewModelLifecycle<TActor, TChildManager> {
     public final android.content.Context context;
     public final PreferencesStore prefs;
-    public final b_2 disposables = new b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public PostingHandler handler;
 
     public final Runnable clearRunnable = new Runnable() {
@@ -39,7 +38,7 @@ public abstract class NotificationTracker<TActor extends Actor, TChildManager ex
                     .entrySet()
                     .removeIf(new EntryFilter(0));
 
-            instance.prefs.putString("cleared_notifications", new JsonMap(instance.cachedNotifications).toString());
+            instance.prefs.putString("cleared_notifications", new JsonObject(instance.cachedNotifications).toString());
             // Reschedules itself every 3600000 ms, one hour, until onDestroy removes it.
             instance.handler.postDelayed(instance.clearRunnable, 3600000L);
         }
@@ -53,7 +52,7 @@ public abstract class NotificationTracker<TActor extends Actor, TChildManager ex
     }
 
     @Override
-    public void onStart(AppProcessor<TActor, TChildManager> parent) {
+    public void bind(AppProcessor<TActor, TChildManager> parent) {
         cachedNotifications = StorageStringMaps.getStringsMap2(prefs, "cleared_notifications", new ValueMapper(5));
         handler = parent.getHandler();
         // The handler must be set first because the run reposts itself through it. Running it
@@ -62,8 +61,8 @@ public abstract class NotificationTracker<TActor extends Actor, TChildManager ex
     }
 
     @Override
-    public final void onDestroy(AppProcessor<TActor, TChildManager> parent) {
-        disposables.g();
+    public final void unbind(AppProcessor<TActor, TChildManager> parent) {
+        disposables.clear();
         // Callbacks are removed before the handler is nulled. Otherwise a pending run would post
         // through a null handler.
         handler.removeCallbacks(clearRunnable);
@@ -71,7 +70,7 @@ public abstract class NotificationTracker<TActor extends Actor, TChildManager ex
         cachedNotifications
                 .entrySet()
                 .removeIf(new EntryFilter(0));
-        prefs.putString("cleared_notifications", new JsonMap(cachedNotifications).toString());
+        prefs.putString("cleared_notifications", new JsonObject(cachedNotifications).toString());
         cachedNotifications.clear();
         cachedNotifications = null;
     }
@@ -83,17 +82,13 @@ public abstract class NotificationTracker<TActor extends Actor, TChildManager ex
         // on this tag.
         HashMap<String, Long> map = StorageStringMaps.getStringsMap2(prefs, "cleared_notifications", new ValueMapper(5));
         map.put(tag, clearTime);
-        prefs.putString("cleared_notifications", new JsonMap(map).toString());
+        prefs.putString("cleared_notifications", new JsonObject(map).toString());
 
         // Needs onStart to have run and onDestroy not yet, since the cache is null outside that
         // window.
         cachedNotifications.put(tag, clearTime);
 
-        NotificationHelper notifications = new NotificationHelper(context);
-        notifications.manager.cancel(tag, 0);
-        // older platforms also get the cancel through the side channel
-        if (Build.VERSION.SDK_INT <= 19) {
-            notifications.pushTask(new NotificationHelper.CancelTask(context.getPackageName(), tag));
-        }
+        // On older platforms the compat manager also sends the cancel through the side channel.
+        NotificationManagerCompat.from(context).cancel(tag, 0);
     }
 }

@@ -54,27 +54,27 @@ public final class PaymentComponent implements PaymentComponentApi {
     public final AppComponent component;
     public final EventBusProvider tripsApi;
     public final PaymentsResolver paymentsResolver;
-    public nn.a_2<TripRepository> jobsLazy;
-    public nn.a_2<PaymentDispatch> dispatchLazy;
-    public nn.a_2<PaymentClock> clockLazy;
-    public nn.a_2<Object> receiptLazy;
-    public nn.a_2<PaymentReview> reviewLazy;
-    public nn.a_2<Object> cacheLazy;
+    public javax.inject.Provider<TripRepository> jobsLazy;
+    public javax.inject.Provider<PaymentDispatch> dispatchLazy;
+    public javax.inject.Provider<PaymentClock> clockLazy;
+    public javax.inject.Provider<Object> receiptLazy;
+    public javax.inject.Provider<PaymentReview> reviewLazy;
+    public javax.inject.Provider<Object> cacheLazy;
     public ExecutionScopeProvider scopeHolder;
-    public nn.a_2<Object> sessionLazy;
-    public nn.a_2<RemoteApi> retrofitLazy;
-    public nn.a_2<Object> mapperLazy;
-    public nn.a_2<Object> checkerLazy;
-    public nn.a_2<PaymentGateway> gatewayLazy;
-    public nn.a_2<PaymentFactory> factoryLazy;
-    public nn.a_2<CipherHelper> convertersLazy;
-    public nn.a_2<AppProcessor<? extends AbstractSessionController<?>, ? extends StateHolder>> paymentsLazy;
-    public nn.a_2<AbstractSessionController<?>> accountsLazy;
+    public javax.inject.Provider<Object> sessionLazy;
+    public javax.inject.Provider<RemoteApi> retrofitLazy;
+    public javax.inject.Provider<Object> mapperLazy;
+    public javax.inject.Provider<Object> checkerLazy;
+    public javax.inject.Provider<PaymentGateway> gatewayLazy;
+    public javax.inject.Provider<PaymentFactory> factoryLazy;
+    public javax.inject.Provider<CipherHelper> convertersLazy;
+    public javax.inject.Provider<AppProcessor<? extends AbstractSessionController<?>, ? extends StateHolder>> paymentsLazy;
+    public javax.inject.Provider<AbstractSessionController<?>> accountsLazy;
 
     /**
      * The nested providers ask AppComponent on every get() call and keep no value of their own.
      */
-    public static final class ProcessorProvider implements nn.a_2 {
+    public static final class ProcessorProvider implements javax.inject.Provider {
         public final AppComponent component;
 
         public ProcessorProvider(AppComponent asLegacy) {
@@ -84,12 +84,12 @@ public final class PaymentComponent implements PaymentComponentApi {
         @Override
         public final Object get() {
             AppProcessor processor = component.appProcessor();
-            r8.b_2.s(processor);
+            dagger.internal.Preconditions.checkNotNullFromComponent(processor);
             return processor;
         }
     }
 
-    public static final class ServiceLocatorProvider implements nn.a_2 {
+    public static final class ServiceLocatorProvider implements javax.inject.Provider {
         public final AppComponent component;
 
         public ServiceLocatorProvider(AppComponent asLegacy) {
@@ -99,12 +99,12 @@ public final class PaymentComponent implements PaymentComponentApi {
         @Override
         public final Object get() {
             ServiceLocator locator = component.serviceLocator();
-            r8.b_2.s(locator);
+            dagger.internal.Preconditions.checkNotNullFromComponent(locator);
             return locator;
         }
     }
 
-    public static final class ExecutionScopeProvider implements nn.a_2 {
+    public static final class ExecutionScopeProvider implements javax.inject.Provider {
         public final AppComponent component;
 
         public ExecutionScopeProvider(AppComponent asLegacy) {
@@ -114,12 +114,12 @@ public final class PaymentComponent implements PaymentComponentApi {
         @Override
         public final Object get() {
             ExecutionScope scope = component.executionScope();
-            r8.b_2.s(scope);
+            dagger.internal.Preconditions.checkNotNullFromComponent(scope);
             return scope;
         }
     }
 
-    public static final class StatusMonitorProvider implements nn.a_2 {
+    public static final class StatusMonitorProvider implements javax.inject.Provider {
         public final AppComponent component;
 
         public StatusMonitorProvider(AppComponent asLegacy) {
@@ -129,7 +129,7 @@ public final class PaymentComponent implements PaymentComponentApi {
         @Override
         public final Object get() {
             StatusMonitor monitor = component.statusMonitor();
-            r8.b_2.s(monitor);
+            dagger.internal.Preconditions.checkNotNullFromComponent(monitor);
             return monitor;
         }
     }
@@ -142,26 +142,26 @@ public final class PaymentComponent implements PaymentComponentApi {
         component = asLegacy;
         this.tripsApi = tripsApi;
         paymentsResolver = provider;
-        paymentsLazy = tm.a_2.a(new RegionListProvider(module, new ProcessorProvider(asLegacy), 2));
-        accountsLazy = tm.a_2.a(new BindingFactory(module, paymentsLazy, 1));
-        retrofitLazy = tm.a_2.a(new ApiBindingFactory(module, accountsLazy, 2));
-        gatewayLazy = tm.a_2.a(new GatewayBindingFactory(retrofitLazy, 11));
-        factoryLazy = tm.a_2.a(PaymentFactoryProvider.InstanceHolder.INSTANCE);
+        paymentsLazy = dagger.internal.DoubleCheck.provider(new RegionListProvider(module, new ProcessorProvider(asLegacy), 2));
+        accountsLazy = dagger.internal.DoubleCheck.provider(new BindingFactory(module, paymentsLazy, 1));
+        retrofitLazy = dagger.internal.DoubleCheck.provider(new ApiBindingFactory(module, accountsLazy, 2));
+        gatewayLazy = dagger.internal.DoubleCheck.provider(new GatewayBindingFactory(retrofitLazy, 11));
+        factoryLazy = dagger.internal.DoubleCheck.provider(PaymentFactoryProvider.InstanceHolder.INSTANCE);
         // scopeHolder must exist before jobsLazy, cacheLazy, sessionLazy, receiptLazy and
         // mapperLazy are built, since all of them take it.
         scopeHolder = new ExecutionScopeProvider(asLegacy);
-        jobsLazy = tm.a_2.a(new CompositeBindingFactory(gatewayLazy, factoryLazy, scopeHolder, 2));
-        dispatchLazy = tm.a_2.a(PaymentDispatchProvider.InstanceHolder.INSTANCE);
-        cacheLazy = tm.a_2.a(new BeaconSubscriptionsFactory(gatewayLazy, dispatchLazy, scopeHolder));
-        clockLazy = tm.a_2.a(PaymentClockProvider.InstanceHolder.INSTANCE);
-        sessionLazy = tm.a_2.a(new LocationSubscriptionsFactory(gatewayLazy, clockLazy, scopeHolder));
-        reviewLazy = tm.a_2.a(PaymentReviewProvider.InstanceHolder.INSTANCE);
-        receiptLazy = tm.a_2.a(new CompositeBindingFactory(gatewayLazy, reviewLazy, scopeHolder, 3));
-        convertersLazy = tm.a_2.a(new CipherBindingFactory(module, paymentsLazy, 1));
+        jobsLazy = dagger.internal.DoubleCheck.provider(new CompositeBindingFactory(gatewayLazy, factoryLazy, scopeHolder, 2));
+        dispatchLazy = dagger.internal.DoubleCheck.provider(PaymentDispatchProvider.InstanceHolder.INSTANCE);
+        cacheLazy = dagger.internal.DoubleCheck.provider(new BeaconSubscriptionsFactory(gatewayLazy, dispatchLazy, scopeHolder));
+        clockLazy = dagger.internal.DoubleCheck.provider(PaymentClockProvider.InstanceHolder.INSTANCE);
+        sessionLazy = dagger.internal.DoubleCheck.provider(new LocationSubscriptionsFactory(gatewayLazy, clockLazy, scopeHolder));
+        reviewLazy = dagger.internal.DoubleCheck.provider(PaymentReviewProvider.InstanceHolder.INSTANCE);
+        receiptLazy = dagger.internal.DoubleCheck.provider(new CompositeBindingFactory(gatewayLazy, reviewLazy, scopeHolder, 3));
+        convertersLazy = dagger.internal.DoubleCheck.provider(new CipherBindingFactory(module, paymentsLazy, 1));
         // mapperLazy depends on retrofitLazy as well, and builds its own ServiceLocator and
         // StatusMonitor providers.
-        mapperLazy = tm.a_2.a(new CompositeBindingFactory(new ApiWrapperFactory(retrofitLazy, 6), scopeHolder, new BindingFactory(new ServiceLocatorProvider(asLegacy), new StatusMonitorProvider(asLegacy)), 4));
-        checkerLazy = tm.a_2.a(CheckerProvider.InstanceHolder.INSTANCE);
+        mapperLazy = dagger.internal.DoubleCheck.provider(new CompositeBindingFactory(new ApiWrapperFactory(retrofitLazy, 6), scopeHolder, new BindingFactory(new ServiceLocatorProvider(asLegacy), new StatusMonitorProvider(asLegacy)), 4));
+        checkerLazy = dagger.internal.DoubleCheck.provider(CheckerProvider.InstanceHolder.INSTANCE);
     }
 
     /**
@@ -177,7 +177,7 @@ public final class PaymentComponent implements PaymentComponentApi {
     public final ApiClientStore apiClientStore() {
         // The config is read from AppComponent on every call, and each call builds a new store.
         ClientConfig config = this.component.clientConfig();
-        r8.b_2.s(config);
+        dagger.internal.Preconditions.checkNotNullFromComponent(config);
         return new ApiClientStore(new ClientFactory(11, config));
     }
 
@@ -200,11 +200,11 @@ public final class PaymentComponent implements PaymentComponentApi {
     public final ReviewPreferenceCleaner reviewPreferenceCleaner() {
         AppComponent component = this.component;
         Completion completion = component.completion();
-        r8.b_2.s(completion);
+        dagger.internal.Preconditions.checkNotNullFromComponent(completion);
         FallbackUrlRepository repository = component.fallbackUrlRepository();
-        r8.b_2.s(repository);
+        dagger.internal.Preconditions.checkNotNullFromComponent(repository);
         PreferenceStore store = component.preferenceStore();
-        r8.b_2.s(store);
+        dagger.internal.Preconditions.checkNotNullFromComponent(store);
         return new ReviewPreferenceCleaner(completion, repository, store);
     }
 

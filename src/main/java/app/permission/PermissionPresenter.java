@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.action.Action;
+import app.mvp.Action;
 import app.action.CoordinatorPresenter;
 
 import app.dialogs.RequestDialog;
@@ -20,7 +20,7 @@ import app.view.ModelFactory;
 
 import widget.presenters.ProfilePresenter;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class PermissionPresenter extends BaseScreenController {
             PermissionStatus permission = (PermissionStatus) request.config;
             LocalizedStrings provider = getStrings();
             // The dialog's value supplier wraps the permission as ValueSupplier kind 6.
-            RequestDialog.Builder builder = new RequestDialog.Builder(new ValueSupplier(6, permission), provider.getHeading());
+            RequestDialog.Builder builder = new RequestDialog.Builder(new ValueSupplier(6, permission), provider.permissionRequiredMessage());
             builder.buttonStyle = provider.getButtonStyle();
             RequestDialog dialog;
             // Matching on ordinals ties each dialog to the enum's declaration order. Ordinals 2, 5
@@ -51,7 +51,7 @@ public final class PermissionPresenter extends BaseScreenController {
                     if (permission.enabled) {
                         builder.message = this.settings.request("LOCATION_INFO");
                         builder.title = provider.getLocationTitle();
-                        builder.actionLabel = provider.getLocationConfirmLabel();
+                        builder.actionLabel = provider.continueLabel();
                     } else {
                         builder.message = this.settings.request("LOCATION_INFO");
                         builder.title = provider.getLocationTitle();
@@ -63,12 +63,12 @@ public final class PermissionPresenter extends BaseScreenController {
                     // For push, both title and action label change with enabled.
                     if (permission.enabled) {
                         builder.message = this.settings.request("PUSH_NOTIFICATIONS_INFO");
-                        builder.title = provider.getPushTitle();
-                        builder.actionLabel = provider.getPushConfirmLabel();
+                        builder.title = provider.getRideNotificationPrompt();
+                        builder.actionLabel = provider.getYesLabel();
                     } else {
                         builder.message = this.settings.request("PUSH_NOTIFICATIONS_INFO");
-                        builder.title = provider.getPushDeniedTitle();
-                        builder.actionLabel = provider.getPushDeniedLabel();
+                        builder.title = provider.enableNotificationsHint();
+                        builder.actionLabel = provider.getSettingsLabel();
                     }
                     dialog = builder.build();
                     break;
@@ -76,7 +76,7 @@ public final class PermissionPresenter extends BaseScreenController {
                     // Tracking uses one text set whatever enabled holds.
                     builder.message = this.settings.request("TRACKING_TRANSPARENCY_INFO");
                     builder.title = provider.getTrackingTitle();
-                    builder.actionLabel = provider.getTrackingConfirmLabel();
+                    builder.actionLabel = provider.ok();
                     dialog = builder.build();
                     break;
                 default:
@@ -88,11 +88,11 @@ public final class PermissionPresenter extends BaseScreenController {
     }
 
     @Override
-    public final n_2<Intent> createIntentStream() {
+    public final Observable<Intent> createIntentStream() {
         // The intent stream has a single source, the list state's results.
         ArrayList list = new ArrayList<>();
         list.add(((PermissionPresenterFactory) this.model).listState.results);
-        return n_2.k(list).g(io.reactivex.rxjava3.internal.functions.a_2.a);
+        return Observable.k(list).g(io.reactivex.rxjava3.internal.functions.Functions.a);
     }
 
     public PermissionPresenter(CoordinatorPresenter coordinator) {

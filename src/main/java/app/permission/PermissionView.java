@@ -1,14 +1,14 @@
 package app.permission;
 
-import app.base.BaseView;
-import app.base.Dialogs;
+import app.mvp.BaseView;
+import dialog.Dialogs;
 
 public interface PermissionView extends BaseView {
 
     /**
      * Listener for the permission view's dialogs, with a callback for dismissal.
      */
-    interface Listener<TView extends PermissionView> extends Dialogs.Host<TView> {
+    interface Listener<TView extends PermissionView> extends Dialogs.Listener<TView> {
         void onDismissed();
     }
 }

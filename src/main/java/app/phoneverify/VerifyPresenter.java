@@ -1,5 +1,9 @@
 package app.phoneverify;
 
+import app.mvp.MvpPresenter;
+
+import app.mvp.Action;
+
 import app.message.CheckAccountIdentityResponse;
 import app.message.ContactType;
 
@@ -9,8 +13,7 @@ import channels.PopupChannel;
 
 import app.auth.steps.ContactInfo;
 
-import core.DataSource;
-import core.Event;
+import app.mvp.DataSource;
 
 import app.error.ErrorMessages;
 import app.error.LoadError;
@@ -36,7 +39,6 @@ import popups.ConfirmPopup;
 import popups.IconPopup;
 import popups.MessagePopup;
 
-import presenter.Presenter;
 
 import app.flow.BaseScreenController;
 
@@ -73,7 +75,7 @@ public final class VerifyPresenter extends BaseScreenController {
 
     @Override
     public final n_2<VerifyIntent> intents() {
-        Presenter.IntentHub<VerifyIntent> hub = new Presenter.IntentHub<>(VerifyIntent::new);
+        MvpPresenter.IntentHub<VerifyIntent> hub = new MvpPresenter.IntentHub<>(VerifyIntent::new);
         VerifyState state = (VerifyState) viewState;
         hub.click(state.navigationButton, VerifyIntent.Type.EXIT);
         hub.click(state.actionButton, VerifyIntent.Type.NO_CODE);
@@ -88,7 +90,7 @@ public final class VerifyPresenter extends BaseScreenController {
     }
 
     @Override
-    public final void handleEvent(Event event) {
+    public final void handleEvent(Action event) {
         VerifyEvent verifyEvent = (VerifyEvent) event;
         LocalizedStrings texts = strings();
         // Dispatches on the ordinal, so reordering the VerifyEvent type constants silently rewires
@@ -110,10 +112,10 @@ public final class VerifyPresenter extends BaseScreenController {
                 PopupChannel popups = ((VerifyState) viewState).popups;
                 IconPopup.Builder builder = new IconPopup.Builder(
                         () -> new VerifyIntent(VerifyIntent.Type.VERIFY_PHONE, null),
-                        texts.verifyPhoneButton());
+                        texts.continueLabel());
                 builder.title = texts.phoneVerificationTitle();
                 builder.message = texts.phoneVerificationMessage();
-                builder.details = texts.phoneVerificationDetails();
+                builder.details = texts.importantCallWarning();
                 builder.icon = Icons.byName("IC_PHONE_VERIFICATION");
                 popups.show(builder.build());
                 return;
@@ -143,7 +145,7 @@ public final class VerifyPresenter extends BaseScreenController {
                 // PasswordMode ordinal 2 selects the reset-code hint; every other mode gets the
                 // verification-code hint.
                 String hint = ((VerifyEvent.PasswordMode) verifyEvent.payload).ordinal() != 2
-                        ? strings().verificationCodeHint()
+                        ? strings().enterCode()
                         : strings().resetCodeHint();
                 ((VerifyState) viewState).codeField.setHint(hint);
                 return;
@@ -159,8 +161,8 @@ public final class VerifyPresenter extends BaseScreenController {
                 if (status != 0) {
                     if (status == 1) {
                         VerifyState errorState = (VerifyState) viewState;
-                        errorState.headerField.setText(texts.verificationFailedTitle());
-                        errorState.messageField.setText(texts.verificationFailedMessage());
+                        errorState.headerField.setText(texts.getAuthenticationFailedMessage());
+                        errorState.messageField.setText(texts.getWrongCodeMessage());
                         errorState.messageField.setStatus(StatusView.Status.ERROR);
                         int attemptsLeft = result.attemptsLeft;
                         String informativeErrorMessage = texts.attemptsLeft(String.valueOf(attemptsLeft),
@@ -179,7 +181,7 @@ public final class VerifyPresenter extends BaseScreenController {
                     message = result.message;
                 } else {
                     state = (VerifyState) viewState;
-                    state.headerField.setText(texts.codeSentTitle());
+                    state.headerField.setText(texts.getSmsSentMessage());
                     message = StringUtils.toDisplayString(contact.value());
                 }
                 // Shared by statuses 0 and 2: show the message as a success and hide any earlier
@@ -206,20 +208,20 @@ public final class VerifyPresenter extends BaseScreenController {
                 if (reason == ContactType.EMAIL) {
                     actionType = texts.emailLockedTitle();
                 } else if (reason == ContactType.PHONE) {
-                    actionType = texts.phoneLockedTitle();
+                    actionType = texts.getPhoneVerificationTitle();
                 }
                 String messageType = null;
                 switch (data.kind.ordinal()) {
                     case 0:
-                        messageType = texts.recoveryLockMessage(lockTime);
+                        messageType = texts.smsCodeSentMessage(lockTime);
                         break;
 
                     case 1:
-                        messageType = texts.changeLockMessage(lockTime);
+                        messageType = texts.getCallAlreadyMadeMessage(lockTime);
                         break;
 
                     case 2:
-                        messageType = texts.passwordLockMessage(lockTime);
+                        messageType = texts.codeSentMessage(lockTime);
                         break;
                 }
 
@@ -242,7 +244,7 @@ public final class VerifyPresenter extends BaseScreenController {
                         texts.ok());
                 // Same as case 12 except for the title. OK sends CONFIRM and Cancel only closes
                 // the popup.
-                builder.title = texts.alternateAccountsTitle();
+                builder.title = texts.confirmAndMergeLabel();
                 builder.cancelable = true;
                 builder.setSecondaryButton(
                         () -> new VerifyIntent(VerifyIntent.Type.CLOSE_POPUP, null),
@@ -255,7 +257,7 @@ public final class VerifyPresenter extends BaseScreenController {
                 ConfirmPopup.Builder builder = new ConfirmPopup.Builder(
                         () -> new VerifyIntent(VerifyIntent.Type.CONFIRM, null),
                         texts.ok());
-                builder.title = texts.alternateAccountsErrorTitle();
+                builder.title = texts.mergeConfirmText();
                 builder.cancelable = true;
                 builder.setSecondaryButton(
                         () -> new VerifyIntent(VerifyIntent.Type.CLOSE_POPUP, null),
@@ -273,16 +275,16 @@ public final class VerifyPresenter extends BaseScreenController {
                 if (contactInfo != null) {
                     ContactType contactType = contactInfo.contactType;
                     if (ContactType.EMAIL == contactType) {
-                        contact = texts.emailTitle();
+                        contact = texts.emailLabel();
                     } else if (ContactType.PHONE == contactType) {
-                        contact = texts.phoneTitle();
+                        contact = texts.phoneNumberLabel();
                     }
                 }
                 builder.title = contact;
-                builder.message = texts.contactInUseMessage();
+                builder.message = texts.alreadyRegisteredMessage();
                 builder.setPrimaryButton(
                         () -> new VerifyIntent(VerifyIntent.Type.CHANGE_CONTACT, null),
-                        texts.changeContact());
+                        texts.getUpdateLabel());
                 builder.setSecondaryButton(
                         () -> new VerifyIntent(VerifyIntent.Type.CLOSE_POPUP, null),
                         texts.cancel());
@@ -301,9 +303,9 @@ public final class VerifyPresenter extends BaseScreenController {
                 if (contactInfo != null) {
                     ContactType contactType = contactInfo.contactType;
                     if (ContactType.EMAIL == contactType) {
-                        contact = texts.emailTitle();
+                        contact = texts.emailLabel();
                     } else if (ContactType.PHONE == contactType) {
-                        contact = texts.phoneTitle();
+                        contact = texts.phoneNumberLabel();
                     }
                 }
                 CheckAccountIdentityResponse.Conflict conflict = data.details;
@@ -320,19 +322,19 @@ public final class VerifyPresenter extends BaseScreenController {
                 PopupButton action = new PopupButton(
                         () -> new VerifyIntent(VerifyIntent.Type.CLOSE_POPUP, null),
                         new PopupHost.Action(actionButtonHint, PopupHost.ActionStyle.PRIMARY));
-                String title = texts.changeFailedTitle();
+                String title = texts.getProfileNotUpdatedMessage();
                 ContactInfo contactInfo = data.contact;
                 String message = null;
                 // Reason ordinal 0, and any ordinal past 5, leave the message null. So does case 3
                 // or 5 when the contact is missing or of another type.
                 switch (data.reason.ordinal()) {
                     case 1:
-                        message = texts.changeNotAllowed();
+                        message = texts.getNotAuthorizedMessage();
                         break;
 
                     case 2:
                     case 4:
-                        message = texts.genericChangeError();
+                        message = texts.getErrorMessage();
                         break;
 
                     case 3:
@@ -350,9 +352,9 @@ public final class VerifyPresenter extends BaseScreenController {
                         if (contactInfo != null) {
                             ContactType contactType = contactInfo.contactType;
                             if (ContactType.EMAIL == contactType) {
-                                message = texts.emailChangeBlocked();
+                                message = texts.emailLockedMessage();
                             } else if (ContactType.PHONE == contactType) {
-                                message = texts.phoneChangeBlocked();
+                                message = texts.getPhoneInUseMessage();
                             }
                         }
                         break;
@@ -455,7 +457,7 @@ public final class VerifyPresenter extends BaseScreenController {
         @Override
         public final void enter() {
             ((VerifyState) viewState).actionButton.setEnabled(false);
-            ((VerifyState) viewState).actionButton.setText(strings().sendingCode());
+            ((VerifyState) viewState).actionButton.setText(strings().getSendingLabel());
         }
 
         @Override
@@ -508,7 +510,7 @@ public final class VerifyPresenter extends BaseScreenController {
                     handler,
                     clock,
                     (millisLeft) -> ((VerifyState) viewState).actionButton.setText(
-                            strings().resendCodeIn(StringUtils.formatDuration(millisLeft, 1000))),
+                            strings().retryInMessage(StringUtils.formatDuration(millisLeft, 1000))),
                     timeLeft > 0 ? timeLeft : 0);
         }
 

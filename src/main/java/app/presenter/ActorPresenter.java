@@ -4,8 +4,8 @@ import app.components.CoreComponent;
 import app.components.SupportComponent;
 import app.device.LocationContext;
 import app.manager.ServiceManager;
-import app.navigation.Actor;
-import app.navigation.ChildManager;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
 import app.settings.NetworkApi;
 import app.settings.ServiceRegistry;
 

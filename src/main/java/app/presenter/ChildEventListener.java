@@ -1,7 +1,7 @@
 package app.presenter;
 
-import app.navigation.ChildManager;
-import app.navigation.Navigation.LayoutDirection;
+import app.mvp.ChildManager;
+import dialog.Dialogs.LayoutDirection;
 
 /**
  * Callbacks keyed by child id. Picking and changing also carry a layout direction.

@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics.Analytics;
 import app.bubble2.TransactionListModel;
 import app.payment.cardform.CardFormView;
-import app.core.Action;
+import app.mvp.Action;
 import app.driver.actions.RecipientSearchController;
 import app.protocol.DumpContext;
 import app.flow.PhotoPicker;

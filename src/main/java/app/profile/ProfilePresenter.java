@@ -3,10 +3,10 @@ package app.profile;
 import app.actions.ActionSupplier;
 import app.actions.ValueSupplier;
 import app.base.BasePresenter;
-import app.core.Action;
-import app.core.DataSource;
+import app.mvp.Action;
+import app.mvp.DataSource;
 import app.core2.ProfileFieldResolver;
-import app.dialogs.Dialogs;
+import dialog.Dialogs;
 import events.ProfileEditEvent;
 import app.flow.FieldDumper;
 import app.flow.PhotoPicker;
@@ -48,8 +48,8 @@ public final class ProfilePresenter extends BasePresenter {
         ((ProfileModel)this.model).saveButton.setContent(this.getScreenComponent().save());
         ((ProfileModel)this.model).titleField.setContent(this.getSettings().getTitle());
         ((ProfileModel)this.model).avatarImage.placeholder.set(this.icons.get("AVATAR_PLACEHOLDER"));
-        ((ProfileModel)this.model).nameField.setContent(this.getSettings().getName());
-        ((ProfileModel)this.model).licenseField.setContent(this.getSettings().getLicense());
+        ((ProfileModel)this.model).nameField.setContent(this.getSettings().customerDisplayName());
+        ((ProfileModel)this.model).licenseField.setContent(this.getSettings().getDriverLicenseLabel());
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ProfilePresenter extends BasePresenter {
                 ProfileModel profileModel = (ProfileModel) model;
                 profileModel.avatarImage.setContent(avatar);
                 LocalizedStrings strings = this.getScreenComponent();
-                String editImageText = avatar != null ? strings.changePhoto() : strings.addPhoto();
+                String editImageText = avatar != null ? strings.changePhotoLabel() : strings.addPhotoLabel();
                 profileModel.editImage.setContent(editImageText);
                 return;
             }
@@ -100,7 +100,7 @@ public final class ProfilePresenter extends BasePresenter {
                 SelectableItem.Builder builder = new SelectableItem.Builder();
                 builder.setCancel(new DefaultValueSupplier(20), strings.cancel());
                 builder.addOption(new SelectionCallbacks(19), strings.takePhoto());
-                builder.addOption(new ActionSupplier(16), strings.chooseFromGallery());
+                builder.addOption(new ActionSupplier(16), strings.choosePhoto());
                 if (canRemove) {
                     builder.addDestructiveOption(new ValueSupplier(21), strings.removePhoto());
                 }
@@ -117,9 +117,9 @@ public final class ProfilePresenter extends BasePresenter {
                 PhotoPicker.PhotoSource source = (PhotoPicker.PhotoSource) value;
                 LocalizedStrings strings = this.getScreenComponent();
                 SelectableItem.Builder builder = new SelectableItem.Builder();
-                builder.title = strings.permissionTitle();
-                builder.message = source == PhotoPicker.PhotoSource.CAMERA ? strings.cameraPermissionMessage() : strings.storagePermissionMessage();
-                builder.addOption(new DefaultValueSupplier(21), strings.openSettings());
+                builder.title = strings.permissionRequiredMessage();
+                builder.message = source == PhotoPicker.PhotoSource.CAMERA ? strings.getCameraPermissionMessage() : strings.galleryAccessMessage();
+                builder.addOption(new DefaultValueSupplier(21), strings.getSettingsLabel());
                 builder.setCancel(new SelectionCallbacks(20), strings.cancel());
                 SelectableItem item = builder.build();
                 ((ProfileModel) model).dialogHost.selectItem(item);
@@ -128,7 +128,7 @@ public final class ProfilePresenter extends BasePresenter {
             // The error text is set first, then dismiss is called on the field.
             case 7: {
                 ProfileModel profileModel = (ProfileModel) model;
-                profileModel.licenseField.setErrorText(this.getSettings().getLicenseError());
+                profileModel.licenseField.setErrorText(this.getSettings().driverLicensePrompt());
                 profileModel.licenseField.dismiss();
                 return;
             }
@@ -139,7 +139,7 @@ public final class ProfilePresenter extends BasePresenter {
                 ActionSupplier onConfirm = new ActionSupplier(15);
                 String confirmText = this.getScreenComponent().ok();
                 SourceListenerPair confirm = new SourceListenerPair(onConfirm, new Dialogs.DialogAction(confirmText, style));
-                String title = this.getScreenComponent().errorTitle();
+                String title = this.getScreenComponent().getErrorTitle();
                 String message = ProfileFieldResolver.resolveField(this.getScreenComponent(), (ProfileUpdateStatus) value, null);
                 dialogs.selectItem(new MessageDialog(title, message, confirm));
                 return;
@@ -149,7 +149,7 @@ public final class ProfilePresenter extends BasePresenter {
                 ValueSupplier onConfirm = new ValueSupplier(20);
                 String confirmText = this.getScreenComponent().ok();
                 SourceListenerPair confirm = new SourceListenerPair(onConfirm, new Dialogs.DialogAction(confirmText, style));
-                String title = this.getScreenComponent().noticeTitle();
+                String title = this.getScreenComponent().getEmailVerificationLabel();
                 String message = this.getScreenComponent().noticeMessage();
                 dialogs.selectItem(new MessageDialog(title, message, confirm));
                 return;

@@ -10,7 +10,7 @@ import logging2.Logger2;
 
 /**
  * Non-final base message. isInitialized, writeTo, writeFields and readField can be overridden,
- * while calculateSize and mergeFrom cannot.
+ * while encode and mergeFrom cannot.
  */
 public class BaseCoupon implements app.protocol.Message {
     @Override
@@ -48,8 +48,8 @@ public class BaseCoupon implements app.protocol.Message {
     }
 
     @Override
-    public final app.protocol.Writer calculateSize(app.protocol.Writer size) {
-        app.protocol.MessageUtil.calculateFields(this, size);
+    public final app.protocol.Writer encode(app.protocol.Writer size) {
+        app.protocol.MessageUtil.dump(this, size);
         return size;
     }
 
@@ -153,7 +153,7 @@ public class BaseCoupon implements app.protocol.Message {
 
     @Override
     public final void mergeFrom(app.protocol.Reader input, app.protocol.ExtensionRegistry er) throws IOException {
-        app.protocol.MessageUtil.mergeFields(this, input, er);
+        app.protocol.MessageUtil.mergeFrom(this, input, er);
 
     }
 
@@ -172,7 +172,7 @@ public class BaseCoupon implements app.protocol.Message {
             case 3:
 
                 // Once read, createdAt is non-null even when the value is 0.
-                this.createdAt = input.readInt64();
+                this.createdAt = input.readLong();
                 break;
             case 4:
 
@@ -182,27 +182,27 @@ public class BaseCoupon implements app.protocol.Message {
                 this.discountBonus = input.readDouble();
                 break;
             case 6:
-                this.expiresAt = input.readInt64();
+                this.expiresAt = input.readLong();
                 break;
             case 7:
 
-                this.usagesLimited = input.readBool();
+                this.usagesLimited = input.readBoolean();
                 break;
             case 8:
 
-                this.usagesLimit = input.readInt32();
+                this.usagesLimit = input.readInt();
                 break;
             case 9:
 
-                this.usagesCounter = input.readInt32();
+                this.usagesCounter = input.readInt();
                 break;
             case 10:
 
-                this.newCustomerOnly = input.readBool();
+                this.newCustomerOnly = input.readBoolean();
                 break;
             case 11:
 
-                int statusValue = input.readInt32();
+                int statusValue = input.readInt();
                 switch (statusValue) {
 
                     case 1:
@@ -248,37 +248,37 @@ public class BaseCoupon implements app.protocol.Message {
     }
 
     @Override
-    public void appendFieldsTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
-        writer.write("BaseCoupon{");
+    public void appendTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
+        writer.append("BaseCoupon{");
 
-        if (dumpContext.isAbridged()) {
-            writer.write("..}");
+        if (dumpContext.isTruncated()) {
+            writer.append("..}");
         } else {
             DebugStringHelper helper = new DebugStringHelper(writer, dumpContext);
-            helper.addField(1, "couponId*", couponId);
-            helper.addField(2, "companyId*", companyId);
+            helper.appendMessage(1, "couponId*", couponId);
+            helper.appendMessage(2, "companyId*", companyId);
             // Scalars pass the value first and the field number second, the reverse of addField
             // and addList.
-            helper.addScalar(this.createdAt, 3, "createdAt*");
-            helper.addField(4, "obsoleteCashBonus", obsoleteCashBonus);
-            helper.addScalar(this.discountBonus, 5, "discountBonus");
-            helper.addScalar(this.expiresAt, 6, "expiresAt");
-            helper.addScalar(this.usagesLimited, 7, "usagesLimited*");
-            helper.addScalar(this.usagesLimit, 8, "usagesLimit");
-            helper.addScalar(this.usagesCounter, 9, "usagesCounter*");
-            helper.addScalar(this.newCustomerOnly, 10, "newCustomerOnly*");
+            helper.appendValue(this.createdAt, 3, "createdAt*");
+            helper.appendMessage(4, "obsoleteCashBonus", obsoleteCashBonus);
+            helper.appendValue(this.discountBonus, 5, "discountBonus");
+            helper.appendValue(this.expiresAt, 6, "expiresAt");
+            helper.appendValue(this.usagesLimited, 7, "usagesLimited*");
+            helper.appendValue(this.usagesLimit, 8, "usagesLimit");
+            helper.appendValue(this.usagesCounter, 9, "usagesCounter*");
+            helper.appendValue(this.newCustomerOnly, 10, "newCustomerOnly*");
             // A name ending in an asterisk marks a required field.
-            helper.addScalar(this.status, 11, "status*");
-            helper.addList(12, "cashBonuses", cashBonuses);
-            helper.addField(13, "upperCapLimit", upperCapLimit);
-            writer.write("}");
+            helper.appendValue(this.status, 11, "status*");
+            helper.appendList(12, "cashBonuses", cashBonuses);
+            helper.appendMessage(13, "upperCapLimit", upperCapLimit);
+            writer.append("}");
         }
     }
 
     @Override
     public String toString() {
         IndexedActionConsumer fieldsPrinter = new IndexedActionConsumer(20, this);
-        int v = app.protocol.MessageUtil.version;
+        int v = app.protocol.MessageUtil.marker;
         return Logger2.formatWith(fieldsPrinter);
     }
 

@@ -29,14 +29,14 @@ public final class CardDataTuple implements Message {
 
    @NonNull
    @Override
-   public final Writer unknownFieldsTo(@NonNull Writer stream) {
-      MessageUtil.writeFieldsTo(this, stream);
+   public final Writer encode(@NonNull Writer stream) {
+      MessageUtil.dump(this, stream);
       return stream;
    }
 
    @Override
    public final void mergeFrom(@NonNull Reader stream, @NonNull ExtensionRegistry registry) throws IOException {
-      MessageUtil.mergeFields(this, stream, registry);
+      MessageUtil.mergeFrom(this, stream, registry);
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class CardDataTuple implements Message {
                throw new RequiredFieldException("CardDataTuple", "dataType");
             }
 
-            // The enum goes on the wire as its code, so the number-to-constant table in parseField
+            // The enum goes on the wire as its code, so the number-to-constant table in readField
             // must stay in step with the CardDataType codes.
             stream.e(2, this.dataType.code);
             // dataType is written before value is checked, so a null value throws with field 2
@@ -74,20 +74,20 @@ public final class CardDataTuple implements Message {
    }
 
    public final String toString() {
-      int hashSeed = MessageUtil.hashSeed;
+      int hashSeed = MessageUtil.marker;
       return Logger2.formatWith(new ActionConsumer(18, this));
    }
 
-   public final void dumpTo(@NonNull Writer stream, @NonNull DumpContext context) {
+   public final void appendTo(@NonNull Writer stream, @NonNull DumpContext context) {
       stream.append("CardDataTuple{");
       String suffix;
-      if (context.isShort()) {
+      if (context.isTruncated()) {
          suffix = "..}";
       } else {
          DebugStringHelper helper = new DebugStringHelper(stream, context);
-         helper.primitiveField(this.dataType, 2, "dataType*");
+         helper.appendValue(this.dataType, 2, "dataType*");
          // The starred names are the two fields isInitialized requires.
-         helper.stringField(3, "value*", this.value);
+         helper.appendString(3, "value*", this.value);
 
          suffix = "}";
       }
@@ -95,7 +95,7 @@ public final class CardDataTuple implements Message {
       stream.append(suffix);
    }
 
-   public final boolean parseField(@NonNull Reader stream, @NonNull ExtensionRegistry registry, int name) throws IOException {
+   public final boolean readField(@NonNull Reader stream, @NonNull ExtensionRegistry registry, int name) throws IOException {
       switch (name) {
          case 2:
             CardDataType c = null;

@@ -10,7 +10,6 @@ import app.protocol.DumpContext;
 import app.protocol.Writer;
 import app.message.Category;
 import app.message.DebugStringHelper;
-import app.util.ValueJoiner;
 import app.driver.actions.ActionConsumer;
 import logging2.Logger2;
 
@@ -91,7 +90,7 @@ public final class CreateOrderCustomerResponse extends BaseMessage {
                 // Codes 0 to 20 map to constants. Any other value sets error to null instead of
                 // failing, so an unrecognised code looks the same as an absent one and is not
                 // written out again.
-                switch (reader.readInt32()) {
+                switch (reader.readInt()) {
                     case 0:
                         value = CreateOrderError.UNKNOWN_ERROR;
                         break;
@@ -171,28 +170,28 @@ public final class CreateOrderCustomerResponse extends BaseMessage {
     }
 
     @Override
-    public final void appendFields(final Writer writer, final DumpContext context) {
-        writer.write("CreateOrderCustomerResponse{");
+    public final void appendTo(final Writer writer, final DumpContext context) {
+        writer.append("CreateOrderCustomerResponse{");
         String tail;
-        if (context.isAbbreviated()) {
+        if (context.isTruncated()) {
             tail = "..}";
         } else {
             // Parent fields are dumped before this class's own, in the same order writeFields
             // writes them.
-            super.appendFields(writer, context);
-            final DebugStringHelper helper = ValueJoiner.startFields(writer, ", ", writer, context);
-            helper.appendField(10, "orderId", orderId);
+            super.appendTo(writer, context);
+            final DebugStringHelper helper = DebugStringHelper.join(writer, ", ", writer, context);
+            helper.appendMessage(10, "orderId", orderId);
             helper.appendValue(error, 11, "error");
             tail = "}";
         }
-        writer.write(tail);
+        writer.append(tail);
     }
 
     @Override
     public final String toString() {
         final ActionConsumer printer = new ActionConsumer(13, this);
-        final int debugFlags = MessageUtil.debugFlags;
-        return Logger2.format(printer);
+        final int debugFlags = MessageUtil.marker;
+        return Logger2.formatWith(printer);
     }
 
     public static final class Builder implements Message.Builder {

@@ -19,8 +19,8 @@ public final class CreateOrderDispatchRequest implements app.protocol.Message {
     }
 
     @Override
-    public final app.protocol.Writer calculateSize(app.protocol.Writer size) {
-        app.protocol.MessageUtil.calculateFields(this, size);
+    public final app.protocol.Writer encode(app.protocol.Writer size) {
+        app.protocol.MessageUtil.dump(this, size);
         return size;
     }
 
@@ -68,23 +68,23 @@ public final class CreateOrderDispatchRequest implements app.protocol.Message {
 
     @Override
     public final void mergeFrom(app.protocol.Reader input, app.protocol.ExtensionRegistry er) throws IOException {
-        app.protocol.MessageUtil.mergeFields(this, input, er);
+        app.protocol.MessageUtil.mergeFrom(this, input, er);
 
     }
 
     @Override
-    public final void appendFieldsTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
-        writer.write("CreateOrderDispatchRequest{");
+    public final void appendTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
+        writer.append("CreateOrderDispatchRequest{");
 
-        if (dumpContext.isAbridged()) {
-            writer.write("..}");
+        if (dumpContext.isTruncated()) {
+            writer.append("..}");
         } else {
             DebugStringHelper helper = new DebugStringHelper(writer, dumpContext);
-            helper.addField(2, "passenger*", passenger);
-            helper.addList(3, "drivers", drivers);
-            helper.addField(5, "searchId*", searchId);
-            helper.addField(8, "manualAssignDriver", manualAssignDriver);
-            writer.write("}");
+            helper.appendMessage(2, "passenger*", passenger);
+            helper.appendList(3, "drivers", drivers);
+            helper.appendMessage(5, "searchId*", searchId);
+            helper.appendMessage(8, "manualAssignDriver", manualAssignDriver);
+            writer.append("}");
         }
     }
 
@@ -128,7 +128,7 @@ public final class CreateOrderDispatchRequest implements app.protocol.Message {
     @Override
     public final String toString() {
         EventDispatcher fieldsPrinter = new EventDispatcher(15, this);
-        int v = app.protocol.MessageUtil.version;
+        int v = app.protocol.MessageUtil.marker;
         return Logger2.formatWith(fieldsPrinter);
     }
 

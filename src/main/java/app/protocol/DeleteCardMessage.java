@@ -27,14 +27,14 @@ public final class DeleteCardMessage implements Message {
 
    @NonNull
    @Override
-   public final Writer unknownFieldsTo(@NonNull Writer stream) {
-      MessageUtil.writeFieldsTo(this, stream);
+   public final Writer encode(@NonNull Writer stream) {
+      MessageUtil.dump(this, stream);
       return stream;
    }
 
    @Override
    public final void mergeFrom(@NonNull Reader stream, @NonNull ExtensionRegistry registry) throws IOException {
-      MessageUtil.mergeFields(this, stream, registry);
+      MessageUtil.mergeFrom(this, stream, registry);
    }
 
    @Override
@@ -50,7 +50,7 @@ public final class DeleteCardMessage implements Message {
                throw new RequiredFieldException("DeleteCardMessage", "cardId");
             }
 
-            // cardId uses field number 1 here, in parseField and in forField(1) in dumpTo; change
+            // cardId uses field number 1 here, in readField and in field(1) in appendTo; change
             // all three together.
             stream.i(1, compress, compress ? Category.class : null, this.cardId);
          }
@@ -66,27 +66,27 @@ public final class DeleteCardMessage implements Message {
    }
 
    public String toString() {
-      int hashSeed = MessageUtil.hashSeed;
+      int hashSeed = MessageUtil.marker;
       return Logger2.formatWith(new EventDispatcher(17, this));
    }
 
-   public void dumpTo(@NonNull Writer stream, @NonNull DumpContext context) {
+   public void appendTo(@NonNull Writer stream, @NonNull DumpContext context) {
       stream.append("DeleteCardMessage{");
       String suffix;
       // A short context prints "..}" and skips every field.
-      if (context.isShort()) {
+      if (context.isTruncated()) {
          suffix = "..}";
       } else {
          Category cardId = this.cardId;
-         FieldDumpOptions options = context.forField(1);
+         DumpField options = context.field(1);
          // A null field is printed only when the options ask for nulls.
-         if (!options.isHidden() && (cardId != null || options.showsNulls())) {
+         if (!options.isHidden() && (cardId != null || options.showsNull())) {
             stream.builder.append("cardId*");
             stream.append("=");
             if (cardId == null) {
                stream.append("null");
             } else if (!options.isCollapsed()) {
-               cardId.dumpTo(stream, options.nestedContext(5));
+               cardId.appendTo(stream, options.nested(5));
             } else {
                stream.append("{..}");
             }
@@ -98,7 +98,7 @@ public final class DeleteCardMessage implements Message {
       stream.append(suffix);
    }
 
-   public final boolean parseField(@NonNull Reader stream, @NonNull ExtensionRegistry registry, int name) throws IOException {
+   public final boolean readField(@NonNull Reader stream, @NonNull ExtensionRegistry registry, int name) throws IOException {
       // Any other field number returns false, reporting it as not handled here.
       if (name == 1) {
          this.cardId = (Category)stream.readMessage(registry);

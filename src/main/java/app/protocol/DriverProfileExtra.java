@@ -239,7 +239,7 @@ public final class DriverProfileExtra
           usePlatformGeoService = geoServiceIter.next();
           // Null entries are skipped, so only mapped request types are written.
           if (usePlatformGeoService != null) {
-            writer.e(39, usePlatformGeoService.code);
+            writer.e(39, usePlatformGeoService.value);
           }
         }
       }
@@ -259,7 +259,7 @@ public final class DriverProfileExtra
   }
   
   @Override
-  public final boolean readFrom(Reader reader, ExtensionRegistry extensions, int fieldId)
+  public final boolean readField(Reader reader, ExtensionRegistry extensions, int fieldId)
     throws IOException
   {
     switch (fieldId) {
@@ -377,7 +377,7 @@ public final class DriverProfileExtra
         usePlatformGeoServices = new ArrayList();
       }
       int usePlatformGeoServices_raw = reader.readInt();
-      usePlatformGeoServices.add(RequestType.forNumber(usePlatformGeoServices_raw));
+      usePlatformGeoServices.add(RequestType.forValue(usePlatformGeoServices_raw));
       break;
     case 40:
       emergencyPhone = reader.readString();
@@ -412,25 +412,25 @@ public final class DriverProfileExtra
   }
   
   @Override
-  public final Writer writeUnknownFieldsTo(Writer writer)
+  public final Writer encode(Writer writer)
   {
-    MessageUtil.writeUnknownFields(this, writer);
+    MessageUtil.dump(this, writer);
     return writer;
   }
   
   @Override
-  public final void mergeFromStream(Reader reader, ExtensionRegistry extensions)
+  public final void mergeFrom(Reader reader, ExtensionRegistry extensions)
     throws IOException
   {
     MessageUtil.mergeFrom(this, reader, extensions);
   }
   
   @Override
-  public final void appendFields(Writer writer, DumpContext context)
+  public final void appendTo(Writer writer, DumpContext context)
   {
     writer.append("DriverProfileExtra{");
     String tail;
-    if (!context.isTooDeep()) {
+    if (!context.isTruncated()) {
       DebugStringHelper helper = new DebugStringHelper(writer, context);
       // Labels ending in * are exactly the required fields. Each number is the field number used
       // in writeTo and readFrom.
@@ -441,13 +441,13 @@ public final class DriverProfileExtra
       helper.appendValue(measurement, 14, "measurement*");
       helper.appendValue(currency, 15, "currency*");
       helper.appendMessage(19, "lastLocation", lastLocation);
-      helper.appendMessageList(21, "paymentGatewayIds", paymentGatewayIds);
+      helper.appendList(21, "paymentGatewayIds", paymentGatewayIds);
       helper.appendValue(canChangeProfile, 22, "canChangeProfile*");
       helper.appendValue(timeZoneOffset, 24, "timeZoneOffset*");
-      helper.appendMessageList(25, "companyDocuments", companyDocuments);
+      helper.appendList(25, "companyDocuments", companyDocuments);
       helper.appendValue(requiredDriverPicture, 26, "requiredDriverPicture*");
       helper.appendValue(requiredCarPicture, 27, "requiredCarPicture*");
-      helper.appendMessageList(28, "tariffs", tariffs);
+      helper.appendList(28, "tariffs", tariffs);
       helper.appendValue(serviceSpace, 29, "serviceSpace*");
       helper.appendValue(payoutStatus, 30, "payoutStatus");
       helper.appendValue(alwaysAllowJobs, 31, "alwaysAllowJobs");
@@ -455,10 +455,10 @@ public final class DriverProfileExtra
       helper.appendValue(radarSupport, 33, "radarSupport*");
       helper.appendValue(debugLocationsUntil, 34, "debugLocationsUntil");
       helper.appendValue(canSendCredits, 35, "canSendCredits");
-      helper.appendEnumList(36, "debugTraps", debugTraps);
+      helper.appendList(36, "debugTraps", debugTraps);
       helper.appendValue(minimumBalanceAmountForJobs, 37, "minimumBalanceAmountForJobs");
       helper.appendValue(heatmapSupport, 38, "heatmapSupport*");
-      helper.appendEnumList(39, "usePlatformGeoServices", usePlatformGeoServices);
+      helper.appendList(39, "usePlatformGeoServices", usePlatformGeoServices);
       helper.appendString(40, "emergencyPhone", emergencyPhone);
       helper.appendValue(maxWaypointsCount, 41, "maxWaypointsCount");
       helper.appendValue(stripeConnectEnabled, 42, "stripeConnectEnabled");

@@ -11,7 +11,6 @@ import app.protocol.DumpContext;
 import app.protocol.Writer;
 import app.message.Category;
 import app.message.DebugStringHelper;
-import app.util.ValueJoiner;
 import logging2.Logger2;
 
 import java.io.IOException;
@@ -90,14 +89,14 @@ public final class DriverProperties extends ProfileProperties {
 	public final boolean readField(final Reader reader, final ExtensionRegistry extensions, final int fieldId) throws IOException {
 		switch (fieldId) {
 			case 2:
-				futureOrdersWhenOffline = reader.readBool();
+				futureOrdersWhenOffline = reader.readBoolean();
 				break;
 			case 3:
 				if (enabledTariffIds == null) enabledTariffIds = new ArrayList();
 				enabledTariffIds.add((Category)reader.readMessage(extensions));
 				break;
 			case 4:
-				workingRadius = reader.readInt64();
+				workingRadius = reader.readLong();
 				break;
 			default:
 				return super.readField(reader, extensions, fieldId);
@@ -107,20 +106,20 @@ public final class DriverProperties extends ProfileProperties {
 
 
 	@Override
-	public final void appendFields(final Writer writer, final DumpContext context) {
-		writer.write("DriverProperties{");
+	public final void appendTo(final Writer writer, final DumpContext context) {
+		writer.append("DriverProperties{");
 		String tail;
-		if (context.isAbbreviated()) {
+		if (context.isTruncated()) {
 			tail = "..}";
 		} else {
-			super.appendFields(writer, context);
-			final DebugStringHelper helper = ValueJoiner.startFields(writer, ", ", writer, context);
+			super.appendTo(writer, context);
+			final DebugStringHelper helper = DebugStringHelper.join(writer, ", ", writer, context);
 			helper.appendValue(futureOrdersWhenOffline, 2, "getFutureOrdersWhenOffline*");
 			helper.appendList(3, "enabledTariffIds", enabledTariffIds);
 			helper.appendValue(workingRadius, 4, "workingRadius");
 			tail = "}";
 		}
-		writer.write(tail);
+		writer.append(tail);
 	}
 
 
@@ -151,8 +150,8 @@ public final class DriverProperties extends ProfileProperties {
 	@Override
 	public final String toString() {
 		final ObjectFieldPrinter printer = new ObjectFieldPrinter(this, 1);
-		final int debugFlags = MessageUtil.debugFlags;
-		return Logger2.format(printer);
+		final int debugFlags = MessageUtil.marker;
+		return Logger2.formatWith(printer);
 	}
 
     public static final class Builder implements Message.Builder {

@@ -18,8 +18,8 @@ public final class DriverRecentOrdersResponse implements app.protocol.Message {
     }
 
     @Override
-    public final app.protocol.Writer calculateSize(app.protocol.Writer size) {
-        app.protocol.MessageUtil.calculateFields(this, size);
+    public final app.protocol.Writer encode(app.protocol.Writer size) {
+        app.protocol.MessageUtil.dump(this, size);
         return size;
     }
 
@@ -48,19 +48,19 @@ public final class DriverRecentOrdersResponse implements app.protocol.Message {
 
     @Override
     public final void mergeFrom(app.protocol.Reader input, app.protocol.ExtensionRegistry er) throws IOException {
-        app.protocol.MessageUtil.mergeFields(this, input, er);
+        app.protocol.MessageUtil.mergeFrom(this, input, er);
 
     }
 
     @Override
-    public final void appendFieldsTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
-        writer.write("DriverRecentOrdersResponse{");
+    public final void appendTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
+        writer.append("DriverRecentOrdersResponse{");
 
-        if (dumpContext.isAbridged()) {
-            writer.write("..}");
+        if (dumpContext.isTruncated()) {
+            writer.append("..}");
         } else {
-            new DebugStringHelper(writer, dumpContext).addList(2, "orders", orders);
-            writer.write("}");
+            new DebugStringHelper(writer, dumpContext).appendList(2, "orders", orders);
+            writer.append("}");
         }
     }
 
@@ -92,7 +92,7 @@ public final class DriverRecentOrdersResponse implements app.protocol.Message {
     @Override
     public final String toString() {
         ActionConsumer fieldsPrinter = new ActionConsumer(19, this);
-        int v = app.protocol.MessageUtil.version;
+        int v = app.protocol.MessageUtil.marker;
         return Logger2.formatWith(fieldsPrinter);
     }
 

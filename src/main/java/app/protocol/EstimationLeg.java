@@ -44,14 +44,14 @@ public final class EstimationLeg implements Message {
 
    @NonNull
    @Override
-   public final Writer unknownFieldsTo(@NonNull Writer stream) {
-      MessageUtil.writeFieldsTo(this, stream);
+   public final Writer encode(@NonNull Writer stream) {
+      MessageUtil.dump(this, stream);
       return stream;
    }
 
    @Override
    public final void mergeFrom(@NonNull Reader stream, @NonNull ExtensionRegistry registry) throws IOException {
-      MessageUtil.mergeFields(this, stream, registry);
+      MessageUtil.mergeFrom(this, stream, registry);
    }
 
    @Override
@@ -93,21 +93,21 @@ public final class EstimationLeg implements Message {
    }
 
    public String toString() {
-      int hashSeed = MessageUtil.hashSeed;
+      int hashSeed = MessageUtil.marker;
       return Logger2.formatWith(new EventDispatcher(24, this));
    }
 
-   public void dumpTo(@NonNull Writer stream, @NonNull DumpContext context) {
+   public void appendTo(@NonNull Writer stream, @NonNull DumpContext context) {
       stream.append("EstimationLeg{");
       String suffix;
-      if (context.isShort()) {
+      if (context.isTruncated()) {
          suffix = "..}";
       } else {
          DebugStringHelper helper = new DebugStringHelper(stream, context);
          // The starred names match the two fields isInitialized requires.
-         helper.primitiveField(this.fixedCost, 2, "fixedCost*");
-         helper.field(3, "cost*", this.cost);
-         helper.field(4, "fixedPriceFare", this.fixedPriceFare);
+         helper.appendValue(this.fixedCost, 2, "fixedCost*");
+         helper.appendMessage(3, "cost*", this.cost);
+         helper.appendMessage(4, "fixedPriceFare", this.fixedPriceFare);
 
          suffix = "}";
       }
@@ -115,10 +115,10 @@ public final class EstimationLeg implements Message {
       stream.append(suffix);
    }
 
-   public final boolean parseField(@NonNull Reader stream, @NonNull ExtensionRegistry registry, int name) throws IOException {
+   public final boolean readField(@NonNull Reader stream, @NonNull ExtensionRegistry registry, int name) throws IOException {
       switch (name) {
          case 2:
-            this.fixedCost = stream.readBool();
+            this.fixedCost = stream.readBoolean();
             return true;
          case 3:
             this.cost = (CancellationFee)stream.readMessage(registry);

@@ -44,8 +44,8 @@ public final class FoundDriversMessage implements Message {
 	}		
 
 	@Override
-	public final Writer serializeTo(final Writer writer) {
-		MessageUtil.serializeFully(this, writer);
+	public final Writer encode(final Writer writer) {
+		MessageUtil.dump(this, writer);
 		return writer;
 	}
 
@@ -72,7 +72,7 @@ public final class FoundDriversMessage implements Message {
 
 	@Override
 	public final void mergeFrom(final Reader reader, final ExtensionRegistry extensions) throws IOException {
-		MessageUtil.mergeFully(this, reader, extensions);
+		MessageUtil.mergeFrom(this, reader, extensions);
 	}
 
 	@Override
@@ -95,25 +95,25 @@ public final class FoundDriversMessage implements Message {
 
 
 	@Override
-	public final void appendFields(final Writer writer, final DumpContext context) {
-		writer.write("FoundDriversMessage{");
+	public final void appendTo(final Writer writer, final DumpContext context) {
+		writer.append("FoundDriversMessage{");
 		String tail;
-		if (context.isAbbreviated()) {
+		if (context.isTruncated()) {
 			tail = "..}";
 		} else {
 			final DebugStringHelper helper = new DebugStringHelper(writer, context);
-			helper.appendField(2, "searchId*", searchId);
+			helper.appendMessage(2, "searchId*", searchId);
 			helper.appendList(3, "foundDrivers", foundDrivers);
 			tail = "}";
 		}
-		writer.write(tail);
+		writer.append(tail);
 	}
 
 	@Override
 	public final String toString() {
 		final EventDispatcher printer = new EventDispatcher(27, this);
-		final int debugFlags = MessageUtil.debugFlags;
-		return Logger2.format(printer);
+		final int debugFlags = MessageUtil.marker;
+		return Logger2.formatWith(printer);
 	}
 
     public static final class Builder implements Message.Builder {

@@ -17,8 +17,8 @@ public final class FoundPassenger implements app.protocol.Message {
     }
 
     @Override
-    public final app.protocol.Writer calculateSize(app.protocol.Writer size) {
-        app.protocol.MessageUtil.calculateFields(this, size);
+    public final app.protocol.Writer encode(app.protocol.Writer size) {
+        app.protocol.MessageUtil.dump(this, size);
         return size;
     }
 
@@ -53,22 +53,22 @@ public final class FoundPassenger implements app.protocol.Message {
 
     @Override
     public final void mergeFrom(app.protocol.Reader input, app.protocol.ExtensionRegistry er) throws IOException {
-        app.protocol.MessageUtil.mergeFields(this, input, er);
+        app.protocol.MessageUtil.mergeFrom(this, input, er);
 
     }
 
     @Override
-    public final void appendFieldsTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
-        writer.write("FoundPassenger{");
+    public final void appendTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
+        writer.append("FoundPassenger{");
 
-        if (dumpContext.isAbridged()) {
-            writer.write("..}");
+        if (dumpContext.isTruncated()) {
+            writer.append("..}");
         } else {
             DebugStringHelper helper = new DebugStringHelper(writer, dumpContext);
             // No asterisk on these labels, since neither field is required.
-            helper.addField(2, "passenger", passenger);
-            helper.addList(3, "favoriteAddresses", favoriteAddresses);
-            writer.write("}");
+            helper.appendMessage(2, "passenger", passenger);
+            helper.appendList(3, "favoriteAddresses", favoriteAddresses);
+            writer.append("}");
         }
     }
 
@@ -104,7 +104,7 @@ public final class FoundPassenger implements app.protocol.Message {
     @Override
     public final String toString() {
         ProtoFieldsPrinter fieldsPrinter = new ProtoFieldsPrinter(this, 3);
-        int v = app.protocol.MessageUtil.version;
+        int v = app.protocol.MessageUtil.marker;
         return Logger2.formatWith(fieldsPrinter);
     }
 

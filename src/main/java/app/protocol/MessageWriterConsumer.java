@@ -13,12 +13,12 @@ public final class MessageWriterConsumer implements Consumer {
    }
 
    /**
-    * Always dumps with DumpContext.defaults. An argument that is not a Writer throws
+    * Always dumps with DumpContext.DEFAULT. An argument that is not a Writer throws
     * ClassCastException.
     */
    public final void accept(Object writer) {
       Writer writer2 = (Writer)writer;
-      DumpContext dumpContext = DumpContext.defaults;
-      this.target.dumpTo(writer2, dumpContext);
+      DumpContext dumpContext = DumpContext.DEFAULT;
+      this.target.appendTo(writer2, dumpContext);
    }
 }

@@ -112,7 +112,7 @@ public final class OrderEvent
   }
   
   @Override
-  public final boolean readFrom(Reader reader, ExtensionRegistry extensions, int fieldId)
+  public final boolean readField(Reader reader, ExtensionRegistry extensions, int fieldId)
     throws IOException
   {
     // Each field overwrites any earlier value with the same number, so the last occurrence wins.
@@ -164,25 +164,25 @@ public final class OrderEvent
   }
   
   @Override
-  public final Writer writeUnknownFieldsTo(Writer writer)
+  public final Writer encode(Writer writer)
   {
-    MessageUtil.writeUnknownFields(this, writer);
+    MessageUtil.dump(this, writer);
     return writer;
   }
   
   @Override
-  public final void mergeFromStream(Reader reader, ExtensionRegistry extensions)
+  public final void mergeFrom(Reader reader, ExtensionRegistry extensions)
     throws IOException
   {
     MessageUtil.mergeFrom(this, reader, extensions);
   }
   
   @Override
-  public final void appendFields(Writer writer, DumpContext context)
+  public final void appendTo(Writer writer, DumpContext context)
   {
     writer.append("OrderEvent{");
     String tail;
-    if (!context.isTooDeep()) {
+    if (!context.isTruncated()) {
       DebugStringHelper helper = new DebugStringHelper(writer, context);
       helper.appendValue(status, 1, "status*");
       helper.appendValue(timestamp, 2, "timestamp*");

@@ -48,8 +48,8 @@ public final class OrderFee implements Message {
 	}		
 
 	@Override
-	public final Writer serializeTo(final Writer writer) {
-		MessageUtil.serializeFully(this, writer);
+	public final Writer encode(final Writer writer) {
+		MessageUtil.dump(this, writer);
 		return writer;
 	}
 
@@ -76,7 +76,7 @@ public final class OrderFee implements Message {
 
 	@Override
 	public final void mergeFrom(final Reader reader, final ExtensionRegistry extensions) throws IOException {
-		MessageUtil.mergeFully(this, reader, extensions);
+		MessageUtil.mergeFrom(this, reader, extensions);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public final class OrderFee implements Message {
 				OrderSource value;
 				// Codes 1 to 6 are known. 0 and every other value become null, the same as an
 				// absent field.
-				switch (reader.readInt32()) {
+				switch (reader.readInt()) {
 					case 1:
 						value = OrderSource.PASSENGER_APP;
 						break;
@@ -127,26 +127,26 @@ public final class OrderFee implements Message {
 
 
 	@Override
-	public final void appendFields(final Writer writer, final DumpContext context) {
-		writer.write("OrderFee{");
+	public final void appendTo(final Writer writer, final DumpContext context) {
+		writer.append("OrderFee{");
 		String tail;
-		if (context.isAbbreviated()) {
+		if (context.isTruncated()) {
 			tail = "..}";
 		} else {
 			final DebugStringHelper helper = new DebugStringHelper(writer, context);
 			helper.appendValue(orderSource, 2, "orderSource");
-			helper.appendField(3, "fixedCost*", fixedCost);
+			helper.appendMessage(3, "fixedCost*", fixedCost);
 			helper.appendValue(tripPercent, 4, "tripPercent*");
 			tail = "}";
 		}
-		writer.write(tail);
+		writer.append(tail);
 	}
 
 	@Override
 	public final String toString() {
 		final ActionConsumer printer = new ActionConsumer(29, this);
-		final int debugFlags = MessageUtil.debugFlags;
-		return Logger2.format(printer);
+		final int debugFlags = MessageUtil.marker;
+		return Logger2.formatWith(printer);
 	}
 
     public static final class Builder implements Message.Builder {

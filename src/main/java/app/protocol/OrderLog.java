@@ -17,8 +17,8 @@ public final class OrderLog implements app.protocol.Message {
     }
 
     @Override
-    public final app.protocol.Writer calculateSize(app.protocol.Writer size) {
-        app.protocol.MessageUtil.calculateFields(this, size);
+    public final app.protocol.Writer encode(app.protocol.Writer size) {
+        app.protocol.MessageUtil.dump(this, size);
         return size;
     }
 
@@ -65,10 +65,10 @@ public final class OrderLog implements app.protocol.Message {
         // returns false.
         switch (tn) {
             case 2:
-                this.createdAt = input.readInt64();
+                this.createdAt = input.readLong();
                 break;
             case 7:
-                this.closedAt = input.readInt64();
+                this.closedAt = input.readLong();
                 break;
             case 11:
 
@@ -99,30 +99,30 @@ public final class OrderLog implements app.protocol.Message {
 
     @Override
     public final void mergeFrom(app.protocol.Reader input, app.protocol.ExtensionRegistry er) throws IOException {
-        app.protocol.MessageUtil.mergeFields(this, input, er);
+        app.protocol.MessageUtil.mergeFrom(this, input, er);
 
     }
 
     @Override
-    public final void appendFieldsTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
-        writer.write("OrderLog{");
+    public final void appendTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
+        writer.append("OrderLog{");
 
-        if (dumpContext.isAbridged()) {
-            writer.write("..}");
+        if (dumpContext.isTruncated()) {
+            writer.append("..}");
         } else {
             DebugStringHelper helper = new DebugStringHelper(writer, dumpContext);
-            helper.addScalar(this.createdAt, 2, "createdAt");
-            helper.addScalar(this.closedAt, 7, "closedAt");
-            helper.addList(11, "events", events);
-            helper.addList(12, "payments", payments);
-            writer.write("}");
+            helper.appendValue(this.createdAt, 2, "createdAt");
+            helper.appendValue(this.closedAt, 7, "closedAt");
+            helper.appendList(11, "events", events);
+            helper.appendList(12, "payments", payments);
+            writer.append("}");
         }
     }
 
     @Override
     public final String toString() {
         OrderLogFieldsPrinter fieldsPrinter = new OrderLogFieldsPrinter(1, this);
-        int v = app.protocol.MessageUtil.version;
+        int v = app.protocol.MessageUtil.marker;
         return Logger2.formatWith(fieldsPrinter);
     }
 

@@ -51,7 +51,7 @@ public final class PickedCallMessage
   }
   
   @Override
-  public final boolean readFrom(Reader reader, ExtensionRegistry extensions, int fieldId)
+  public final boolean readField(Reader reader, ExtensionRegistry extensions, int fieldId)
     throws IOException
   {
     // Only field 2 is handled. Any other number returns false and leaves phone unchanged; a
@@ -71,25 +71,25 @@ public final class PickedCallMessage
   }
   
   @Override
-  public final Writer writeUnknownFieldsTo(Writer writer)
+  public final Writer encode(Writer writer)
   {
-    MessageUtil.writeUnknownFields(this, writer);
+    MessageUtil.dump(this, writer);
     return writer;
   }
   
   @Override
-  public final void mergeFromStream(Reader reader, ExtensionRegistry extensions)
+  public final void mergeFrom(Reader reader, ExtensionRegistry extensions)
     throws IOException
   {
     MessageUtil.mergeFrom(this, reader, extensions);
   }
   
   @Override
-  public final void appendFields(Writer writer, DumpContext context)
+  public final void appendTo(Writer writer, DumpContext context)
   {
     writer.append("PickedCallMessage{");
     String tail;
-    if (!context.isTooDeep()) {
+    if (!context.isTruncated()) {
       new DebugStringHelper(writer, context).appendString(2, "phone*", phone);
       tail = "}";
     }

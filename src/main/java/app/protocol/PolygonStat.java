@@ -48,8 +48,8 @@ public final class PolygonStat implements Message {
 	}		
 
 	@Override
-	public final Writer serializeTo(final Writer writer) {
-		MessageUtil.serializeFully(this, writer);
+	public final Writer encode(final Writer writer) {
+		MessageUtil.dump(this, writer);
 		return writer;
 	}
 
@@ -80,14 +80,14 @@ public final class PolygonStat implements Message {
 
 	@Override
 	public final void mergeFrom(final Reader reader, final ExtensionRegistry extensions) throws IOException {
-		MessageUtil.mergeFully(this, reader, extensions);
+		MessageUtil.mergeFrom(this, reader, extensions);
 	}
 
 	@Override
 	public final boolean readField(final Reader reader, final ExtensionRegistry extensions, final int fieldId) throws IOException {
 		switch (fieldId) {
 			case 2:
-				priceCoefficient = reader.readInt32();
+				priceCoefficient = reader.readInt();
 				break;
 			case 3:
 				perimeter = (Ring) reader.readMessage(extensions);
@@ -106,26 +106,26 @@ public final class PolygonStat implements Message {
 
 
 	@Override
-	public final void appendFields(final Writer writer, final DumpContext context) {
-		writer.write("PolygonStat{");
+	public final void appendTo(final Writer writer, final DumpContext context) {
+		writer.append("PolygonStat{");
 		String tail;
-		if (context.isAbbreviated()) {
+		if (context.isTruncated()) {
 			tail = "..}";
 		} else {
 			final DebugStringHelper helper = new DebugStringHelper(writer, context);
 			helper.appendValue(priceCoefficient, 2, "priceCoefficient*");
-			helper.appendField(3, "perimeter*", perimeter);
+			helper.appendMessage(3, "perimeter*", perimeter);
 			helper.appendList(4, "holes", holes);
 			tail = "}";
 		}
-		writer.write(tail);
+		writer.append(tail);
 	}
 
 	@Override
 	public final String toString() {
 		final ObjectFieldPrinter printer = new ObjectFieldPrinter(this, 16);
-		final int debugFlags = MessageUtil.debugFlags;
-		return Logger2.format(printer);
+		final int debugFlags = MessageUtil.marker;
+		return Logger2.formatWith(printer);
 	}
 
     public static final class Builder implements Message.Builder {

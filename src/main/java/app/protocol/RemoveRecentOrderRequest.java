@@ -26,14 +26,14 @@ public final class RemoveRecentOrderRequest implements Message {
 
    @NonNull
    @Override
-   public final Writer unknownFieldsTo(@NonNull Writer stream) {
-      MessageUtil.writeFieldsTo(this, stream);
+   public final Writer encode(@NonNull Writer stream) {
+      MessageUtil.dump(this, stream);
       return stream;
    }
 
    @Override
    public final void mergeFrom(@NonNull Reader stream, @NonNull ExtensionRegistry registry) throws IOException {
-      MessageUtil.mergeFields(this, stream, registry);
+      MessageUtil.mergeFrom(this, stream, registry);
    }
 
    @Override
@@ -65,27 +65,27 @@ public final class RemoveRecentOrderRequest implements Message {
    }
 
    public String toString() {
-      int hashSeed = MessageUtil.hashSeed;
+      int hashSeed = MessageUtil.marker;
       return Logger2.formatWith(new ProtoFieldsPrinter(this, 14));
    }
 
-   public void dumpTo(@NonNull Writer stream, @NonNull DumpContext context) {
+   public void appendTo(@NonNull Writer stream, @NonNull DumpContext context) {
       stream.append("RemoveRecentOrderRequest{");
       String suffix;
-      if (context.isShort()) {
+      if (context.isTruncated()) {
          suffix = "..}";
       } else {
          Category orderId = this.orderId;
-         // Field number 2 must match the number used in writeTo and parseField.
-         FieldDumpOptions options = context.forField(2);
+         // Field number 2 must match the number used in writeTo and readField.
+         DumpField options = context.field(2);
          // A null field is printed only when the options ask for nulls.
-         if (!options.isHidden() && (orderId != null || options.showsNulls())) {
+         if (!options.isHidden() && (orderId != null || options.showsNull())) {
             stream.builder.append("orderId*");
             stream.append("=");
             if (orderId == null) {
                stream.append("null");
             } else if (!options.isCollapsed()) {
-               orderId.dumpTo(stream, options.nestedContext(5));
+               orderId.appendTo(stream, options.nested(5));
             } else {
                stream.append("{..}");
             }
@@ -97,7 +97,7 @@ public final class RemoveRecentOrderRequest implements Message {
       stream.append(suffix);
    }
 
-   public final boolean parseField(@NonNull Reader stream, @NonNull ExtensionRegistry registry, int name) throws IOException {
+   public final boolean readField(@NonNull Reader stream, @NonNull ExtensionRegistry registry, int name) throws IOException {
       // Any other field number returns false, reporting it as not handled here.
       if (name == 2) {
          this.orderId = (Category)stream.readMessage(registry);

@@ -19,8 +19,8 @@ public final class SetDefaultCreditCardMessage implements app.protocol.Message {
     }
 
     @Override
-    public final app.protocol.Writer calculateSize(app.protocol.Writer size) {
-        app.protocol.MessageUtil.calculateFields(this, size);
+    public final app.protocol.Writer encode(app.protocol.Writer size) {
+        app.protocol.MessageUtil.dump(this, size);
         return size;
     }
 
@@ -47,38 +47,38 @@ public final class SetDefaultCreditCardMessage implements app.protocol.Message {
 
     @Override
     public final void mergeFrom(app.protocol.Reader input, app.protocol.ExtensionRegistry er) throws IOException {
-        app.protocol.MessageUtil.mergeFields(this, input, er);
+        app.protocol.MessageUtil.mergeFrom(this, input, er);
 
     }
 
     @Override
-    public final void appendFieldsTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
-        writer.write("SetDefaultCreditCardMessage{");
+    public final void appendTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
+        writer.append("SetDefaultCreditCardMessage{");
 
-        if (dumpContext.isAbridged()) {
-            writer.write("..}");
+        if (dumpContext.isTruncated()) {
+            writer.append("..}");
         } else {
             final Category value = cardId;
-            dump.DumpField field = dumpContext.field(2);
+            app.protocol.DumpField field = dumpContext.field(2);
 
-            if (!field.isDefault()) {
+            if (!field.isHidden()) {
                 // A null cardId still prints as "cardId*=null" because the field is required.
-                if (value != null || field.isRequired()) {
+                if (value != null || field.showsNull()) {
                     writer.builder.append("cardId*");
-                    writer.write("=");
+                    writer.append("=");
                     // An abridged field prints "{..}" instead of the nested card fields.
                     if (null != value) {
-                        if (!field.isAbridged()) {
-                            value.appendFieldsTo(writer, field.nested(5));
+                        if (!field.isCollapsed()) {
+                            value.appendTo(writer, field.nested(5));
                         } else {
-                            writer.write("{..}");
+                            writer.append("{..}");
                         }
                     } else {
-                        writer.write("null");
+                        writer.append("null");
                     }
                 }
             }
-            writer.write("}");
+            writer.append("}");
         }
     }
 
@@ -105,7 +105,7 @@ public final class SetDefaultCreditCardMessage implements app.protocol.Message {
     @Override
     public final String toString() {
         ProtoFieldsPrinter fieldsPrinter = new ProtoFieldsPrinter(this, 17);
-        int v = app.protocol.MessageUtil.version;
+        int v = app.protocol.MessageUtil.marker;
         return Logger2.formatWith(fieldsPrinter);
     }
 

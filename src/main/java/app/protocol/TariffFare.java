@@ -34,14 +34,14 @@ public class TariffFare implements Message {
 
    @NonNull
    @Override
-   public final Writer unknownFieldsTo(@NonNull Writer stream) {
-      MessageUtil.writeFieldsTo(this, stream);
+   public final Writer encode(@NonNull Writer stream) {
+      MessageUtil.dump(this, stream);
       return stream;
    }
 
    @Override
    public final void mergeFrom(@NonNull Reader stream, @NonNull ExtensionRegistry registry) throws IOException {
-      MessageUtil.mergeFields(this, stream, registry);
+      MessageUtil.mergeFrom(this, stream, registry);
    }
 
    @Override
@@ -97,22 +97,22 @@ public class TariffFare implements Message {
    }
 
    public String toString() {
-      int hashSeed = MessageUtil.hashSeed;
+      int hashSeed = MessageUtil.marker;
       return Logger2.formatWith(new ObjectPrinter(this, 24));
    }
 
-   public void dumpTo(@NonNull Writer stream, @NonNull DumpContext context) {
+   public void appendTo(@NonNull Writer stream, @NonNull DumpContext context) {
       stream.append("TariffFare{");
       String suffix;
-      if (context.isShort()) {
+      if (context.isTruncated()) {
          suffix = "..}";
       } else {
          DebugStringHelper helper = new DebugStringHelper(stream, context);
-         helper.primitiveField(this.minimumAmount, 2, "minimumAmount*");
-         helper.primitiveField(this.perKilometerAmount, 4, "perKilometerAmount*");
-         helper.primitiveField(this.flagDownAmount, 6, "flagDownAmount*");
-         helper.primitiveField(this.maximumAmount, 12, "maximumAmount");
-         helper.primitiveField(this.perHourAmount, 21, "perHourAmount");
+         helper.appendValue(this.minimumAmount, 2, "minimumAmount*");
+         helper.appendValue(this.perKilometerAmount, 4, "perKilometerAmount*");
+         helper.appendValue(this.flagDownAmount, 6, "flagDownAmount*");
+         helper.appendValue(this.maximumAmount, 12, "maximumAmount");
+         helper.appendValue(this.perHourAmount, 21, "perHourAmount");
 
          suffix = "}";
       }
@@ -121,23 +121,23 @@ public class TariffFare implements Message {
    }
 
    @CallSuper
-   public boolean parseField(@NonNull Reader stream, @NonNull ExtensionRegistry registry, int name) throws IOException {
+   public boolean readField(@NonNull Reader stream, @NonNull ExtensionRegistry registry, int name) throws IOException {
       switch (name) {
          case 2:
             // Field numbers 2, 4, 6, 12 and 21 must match those written in writeFields.
-            this.minimumAmount = stream.readInt64();
+            this.minimumAmount = stream.readLong();
             return true;
          case 4:
-            this.perKilometerAmount = stream.readInt64();
+            this.perKilometerAmount = stream.readLong();
             return true;
          case 6:
-            this.flagDownAmount = stream.readInt64();
+            this.flagDownAmount = stream.readLong();
             return true;
          case 12:
-            this.maximumAmount = stream.readInt64();
+            this.maximumAmount = stream.readLong();
             return true;
          case 21:
-            this.perHourAmount = stream.readInt64();
+            this.perHourAmount = stream.readLong();
             return true;
          default:
             return false;

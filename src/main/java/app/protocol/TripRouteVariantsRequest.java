@@ -68,7 +68,7 @@ public final class TripRouteVariantsRequest
   }
   
   @Override
-  public final boolean readFrom(Reader reader, ExtensionRegistry extensions, int fieldId)
+  public final boolean readField(Reader reader, ExtensionRegistry extensions, int fieldId)
     throws IOException
   {
     switch (fieldId) {
@@ -96,25 +96,25 @@ public final class TripRouteVariantsRequest
   }
   
   @Override
-  public final Writer writeUnknownFieldsTo(Writer writer)
+  public final Writer encode(Writer writer)
   {
-    MessageUtil.writeUnknownFields(this, writer);
+    MessageUtil.dump(this, writer);
     return writer;
   }
   
   @Override
-  public final void mergeFromStream(Reader reader, ExtensionRegistry extensions)
+  public final void mergeFrom(Reader reader, ExtensionRegistry extensions)
     throws IOException
   {
     MessageUtil.mergeFrom(this, reader, extensions);
   }
   
   @Override
-  public final void appendFields(Writer writer, DumpContext context)
+  public final void appendTo(Writer writer, DumpContext context)
   {
     writer.append("TripRouteVariantsRequest{");
     String tail;
-    if (!context.isTooDeep()) {
+    if (!context.isTruncated()) {
       DebugStringHelper helper = new DebugStringHelper(writer, context);
       helper.appendMessage(2, "orderId*", orderId);
       helper.appendMessage(3, "offerId", offerId);

@@ -38,8 +38,8 @@ public final class TripRouteVariantsResponse implements Message {
 	}		
 
 	@Override
-	public final Writer serializeTo(final Writer writer) {
-		MessageUtil.serializeFully(this, writer);
+	public final Writer encode(final Writer writer) {
+		MessageUtil.dump(this, writer);
 		return writer;
 	}
 
@@ -64,7 +64,7 @@ public final class TripRouteVariantsResponse implements Message {
 
 	@Override
 	public final void mergeFrom(final Reader reader, final ExtensionRegistry extensions) throws IOException {
-		MessageUtil.mergeFully(this, reader, extensions);
+		MessageUtil.mergeFrom(this, reader, extensions);
 	}
 
 	@Override
@@ -84,24 +84,24 @@ public final class TripRouteVariantsResponse implements Message {
 
 
 	@Override
-	public final void appendFields(final Writer writer, final DumpContext context) {
-		writer.write("TripRouteVariantsResponse{");
+	public final void appendTo(final Writer writer, final DumpContext context) {
+		writer.append("TripRouteVariantsResponse{");
 		String tail;
-		if (context.isAbbreviated()) {
+		if (context.isTruncated()) {
 			tail = "..}";
 		} else {
 			final DebugStringHelper helper = new DebugStringHelper(writer, context);
 			helper.appendList(2, "routes", routes);
 			tail = "}";
 		}
-		writer.write(tail);
+		writer.append(tail);
 	}
 
 	@Override
 	public final String toString() {
 		final ProtoFieldsPrinter printer = new ProtoFieldsPrinter(this, 21);
-		final int debugFlags = MessageUtil.debugFlags;
-		return Logger2.format(printer);
+		final int debugFlags = MessageUtil.marker;
+		return Logger2.formatWith(printer);
 	}
 
     public static final class Builder implements Message.Builder {

@@ -44,14 +44,14 @@ public final class UpdateOrderDispatchMessage implements Message {
 
    @NonNull
    @Override
-   public final Writer unknownFieldsTo(@NonNull Writer stream) {
-      MessageUtil.writeFieldsTo(this, stream);
+   public final Writer encode(@NonNull Writer stream) {
+      MessageUtil.dump(this, stream);
       return stream;
    }
 
    @Override
    public final void mergeFrom(@NonNull Reader stream, @NonNull ExtensionRegistry registry) throws IOException {
-      MessageUtil.mergeFields(this, stream, registry);
+      MessageUtil.mergeFrom(this, stream, registry);
    }
 
    @Override
@@ -120,27 +120,27 @@ public final class UpdateOrderDispatchMessage implements Message {
    }
 
    public String toString() {
-      int hashSeed = MessageUtil.hashSeed;
+      int hashSeed = MessageUtil.marker;
       return Logger2.formatWith(new ObjectPrinter(this, 29));
    }
 
-   public void dumpTo(@NonNull Writer stream, @NonNull DumpContext context) {
+   public void appendTo(@NonNull Writer stream, @NonNull DumpContext context) {
       stream.append("UpdateOrderDispatchMessage{");
       String suffix;
-      if (context.isShort()) {
+      if (context.isTruncated()) {
          suffix = "..}";
       } else {
          DebugStringHelper helper = new DebugStringHelper(stream, context);
          // The starred names are the three fields isInitialized requires.
-         helper.field(2, "order*", this.order);
-         helper.field(3, "authorProfileId*", this.authorProfileId);
-         helper.field(4, "passengerAssigneeId", this.passengerAssigneeId);
-         helper.field(7, "passenger*", this.passenger);
-         helper.field(9, "driverId", this.driverId);
-         helper.field(11, "driverAssigneeId", this.driverAssigneeId);
-         helper.field(12, "driverCompanyId", this.driverCompanyId);
-         helper.primitiveField(this.partnerOrder, 13, "partnerOrder");
-         helper.field(14, "estimationCostWithFees", this.estimationCostWithFees);
+         helper.appendMessage(2, "order*", this.order);
+         helper.appendMessage(3, "authorProfileId*", this.authorProfileId);
+         helper.appendMessage(4, "passengerAssigneeId", this.passengerAssigneeId);
+         helper.appendMessage(7, "passenger*", this.passenger);
+         helper.appendMessage(9, "driverId", this.driverId);
+         helper.appendMessage(11, "driverAssigneeId", this.driverAssigneeId);
+         helper.appendMessage(12, "driverCompanyId", this.driverCompanyId);
+         helper.appendValue(this.partnerOrder, 13, "partnerOrder");
+         helper.appendMessage(14, "estimationCostWithFees", this.estimationCostWithFees);
 
          suffix = "}";
       }
@@ -148,7 +148,7 @@ public final class UpdateOrderDispatchMessage implements Message {
       stream.append(suffix);
    }
 
-   public final boolean parseField(@NonNull Reader stream, @NonNull ExtensionRegistry registry, int name) throws IOException {
+   public final boolean readField(@NonNull Reader stream, @NonNull ExtensionRegistry registry, int name) throws IOException {
       switch (name) {
          case 2:
             this.order = (Order)stream.readMessage(registry);
@@ -180,7 +180,7 @@ public final class UpdateOrderDispatchMessage implements Message {
             this.driverCompanyId = (Category)stream.readMessage(registry);
             return true;
          case 13:
-            this.partnerOrder = stream.readBool();
+            this.partnerOrder = stream.readBoolean();
             return true;
          case 14:
             this.estimationCostWithFees = (CancellationFee)stream.readMessage(registry);

@@ -6,7 +6,6 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import app.debug.PrintBudget;
 import app.message.DebugStringHelper;
 import app.protocol.Writer;
 import java.io.IOException;
@@ -46,7 +45,7 @@ public final class UpdateOrderDriverMessage
     }
 
     @Override
-    public final boolean hasRequiredFields() {
+    public final boolean isInitialized() {
         // Keep this in step with writeTo, which throws RequiredFieldException when order is null.
         return order != null;
     }
@@ -59,7 +58,7 @@ public final class UpdateOrderDriverMessage
     }
 
     @Override
-    public final boolean parseField(Reader reader, ExtensionRegistry extensionregistry, int i)
+    public final boolean readField(Reader reader, ExtensionRegistry extensionregistry, int i)
         throws IOException
     {
         // Each case assigns, so if a field number repeats in the input, the last value wins.
@@ -99,29 +98,29 @@ public final class UpdateOrderDriverMessage
     }
 
     @Override
-    public final Writer fillSize(Writer writer)
+    public final Writer encode(Writer writer)
     {
-        MessageUtil.fillSize(UpdateOrderDriverMessage.this, writer);
+        MessageUtil.dump(UpdateOrderDriverMessage.this, writer);
         return writer;
     }
 
     @Override
-    public final void printFields(Writer writer, PrintBudget budget)
+    public final void appendTo(Writer writer, DumpContext budget)
     {
         writer.append("UpdateOrderDriverMessage{");
         String suffix;
         // Once the shared budget is used up, no fields are printed and only "..}" closes the text.
-        if(budget.isExhausted()) {
+        if(budget.isTruncated()) {
             suffix = "..}";
         } else {
             DebugStringHelper helper = new DebugStringHelper(writer, budget);
             // The asterisk marks order as the required field.
-            helper.appendField(2, "order*", order);
-            helper.appendField(3, "passengerSession", passengerSession);
-            helper.appendField(4, "byDriver", byDriver);
-            helper.appendField(5, "quanetro", quanetro);
-            helper.appendLong(generation, 7, "generation");
-            helper.appendField(8, "appliedCoupon", appliedCoupon);
+            helper.appendMessage(2, "order*", order);
+            helper.appendMessage(3, "passengerSession", passengerSession);
+            helper.appendMessage(4, "byDriver", byDriver);
+            helper.appendMessage(5, "quanetro", quanetro);
+            helper.appendValue(generation, 7, "generation");
+            helper.appendMessage(8, "appliedCoupon", appliedCoupon);
             suffix = "}";
         }
         writer.append(suffix);

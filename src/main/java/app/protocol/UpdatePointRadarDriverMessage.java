@@ -51,8 +51,8 @@ public final class UpdatePointRadarDriverMessage implements Message {
 		}		
 
 		@Override
-		public final Writer serializeTo(final Writer writer) {
-			MessageUtil.serializeFully(this, writer);
+		public final Writer encode(final Writer writer) {
+			MessageUtil.dump(this, writer);
 			return writer;
 		}
 
@@ -80,7 +80,7 @@ public final class UpdatePointRadarDriverMessage implements Message {
 
 		@Override
 		public final void mergeFrom(final Reader reader, final ExtensionRegistry extensions) throws IOException {
-			MessageUtil.mergeFully(this, reader, extensions);
+			MessageUtil.mergeFrom(this, reader, extensions);
 		}
 
 		@Override
@@ -90,7 +90,7 @@ public final class UpdatePointRadarDriverMessage implements Message {
 					driverId = (Category) reader.readMessage(extensions);
 					break;
 				case 3:
-					driverVehicleType = RegionCode.fromCode(reader.readInt32());
+					driverVehicleType = RegionCode.fromCode(reader.readInt());
 					break;
 				default:
 					return false;
@@ -100,27 +100,27 @@ public final class UpdatePointRadarDriverMessage implements Message {
 
 
 		@Override
-		public final void appendFields(final Writer writer, final DumpContext context) {
-			writer.write("DriverInfo{");
+		public final void appendTo(final Writer writer, final DumpContext context) {
+			writer.append("DriverInfo{");
 			String tail;
 			// Abbreviated dumps show no fields, only the class name followed by "..}".
-			if (context.isAbbreviated()) {
+			if (context.isTruncated()) {
 				tail = "..}";
 			} else {
 				final DebugStringHelper helper = new DebugStringHelper(writer, context);
 				// The trailing "*" in the label marks a required field.
-				helper.appendField(2, "driverId*", driverId);
+				helper.appendMessage(2, "driverId*", driverId);
 				helper.appendValue(driverVehicleType, 3, "driverVehicleType");
 				tail = "}";
 			}
-			writer.write(tail);
+			writer.append(tail);
 		}
 
 		@Override
 		public final String toString() {
 			final DriverInfoPrinter printer = new DriverInfoPrinter(2, this);
-			final int debugFlags = MessageUtil.debugFlags;
-			return Logger2.format(printer);
+			final int debugFlags = MessageUtil.marker;
+			return Logger2.formatWith(printer);
 		}
 
         public static final class Builder implements Message.Builder {
@@ -154,8 +154,8 @@ public final class UpdatePointRadarDriverMessage implements Message {
 	}		
 
 	@Override
-	public final Writer serializeTo(final Writer writer) {
-		MessageUtil.serializeFully(this, writer);
+	public final Writer encode(final Writer writer) {
+		MessageUtil.dump(this, writer);
 		return writer;
 	}
 
@@ -184,7 +184,7 @@ public final class UpdatePointRadarDriverMessage implements Message {
 
 	@Override
 	public final void mergeFrom(final Reader reader, final ExtensionRegistry extensions) throws IOException {
-		MessageUtil.mergeFully(this, reader, extensions);
+		MessageUtil.mergeFrom(this, reader, extensions);
 	}
 
 	@Override
@@ -209,10 +209,10 @@ public final class UpdatePointRadarDriverMessage implements Message {
 
 
 	@Override
-	public final void appendFields(final Writer writer, final DumpContext context) {
-		writer.write("UpdatePointRadarDriverMessage{");
+	public final void appendTo(final Writer writer, final DumpContext context) {
+		writer.append("UpdatePointRadarDriverMessage{");
 		String tail;
-		if (context.isAbbreviated()) {
+		if (context.isTruncated()) {
 			tail = "..}";
 		} else {
 			final DebugStringHelper helper = new DebugStringHelper(writer, context);
@@ -220,14 +220,14 @@ public final class UpdatePointRadarDriverMessage implements Message {
 			helper.appendList(3, "driverInfos", driverInfos);
 			tail = "}";
 		}
-		writer.write(tail);
+		writer.append(tail);
 	}
 
 	@Override
 	public final String toString() {
 		final ProtoFieldsPrinter printer = new ProtoFieldsPrinter(this, 27);
-		final int debugFlags = MessageUtil.debugFlags;
-		return Logger2.format(printer);
+		final int debugFlags = MessageUtil.marker;
+		return Logger2.formatWith(printer);
 	}
 
     public static final class Builder implements Message.Builder {

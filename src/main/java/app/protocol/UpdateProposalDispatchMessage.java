@@ -24,8 +24,8 @@ public final class UpdateProposalDispatchMessage implements app.protocol.Message
     }
 
     @Override
-    public final app.protocol.Writer calculateSize(app.protocol.Writer size) {
-        app.protocol.MessageUtil.calculateFields(this, size);
+    public final app.protocol.Writer encode(app.protocol.Writer size) {
+        app.protocol.MessageUtil.dump(this, size);
         return size;
     }
 
@@ -53,7 +53,7 @@ public final class UpdateProposalDispatchMessage implements app.protocol.Message
 
     @Override
     public final void mergeFrom(app.protocol.Reader input, app.protocol.ExtensionRegistry er) throws IOException {
-        app.protocol.MessageUtil.mergeFields(this, input, er);
+        app.protocol.MessageUtil.mergeFrom(this, input, er);
 
     }
 
@@ -76,40 +76,40 @@ public final class UpdateProposalDispatchMessage implements app.protocol.Message
     }
 
     @Override
-    public final void appendFieldsTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
-        writer.write("UpdateProposalDispatchMessage{");
+    public final void appendTo(app.protocol.Writer writer, app.protocol.DumpContext dumpContext) {
+        writer.append("UpdateProposalDispatchMessage{");
 
-        if (dumpContext.isAbridged()) {
-            writer.write("..}");
+        if (dumpContext.isTruncated()) {
+            writer.append("..}");
         } else {
             final DispatchProposal value = proposal;
-            dump.DumpField field = dumpContext.field(2);
+            app.protocol.DumpField field = dumpContext.field(2);
 
-            if (!field.isDefault()) {
+            if (!field.isHidden()) {
                 // A null proposal is still printed, as "proposal*=null", because the field is
                 // required. The asterisk marks it as required.
-                if (value != null || field.isRequired()) {
+                if (value != null || field.showsNull()) {
                     writer.builder.append("proposal*");
-                    writer.write("=");
+                    writer.append("=");
                     if (null != value) {
-                        if (!field.isAbridged()) {
-                            value.appendFieldsTo(writer, field.nested(225));
+                        if (!field.isCollapsed()) {
+                            value.appendTo(writer, field.nested(225));
                         } else {
-                            writer.write("{..}");
+                            writer.append("{..}");
                         }
                     } else {
-                        writer.write("null");
+                        writer.append("null");
                     }
                 }
             }
-            writer.write("}");
+            writer.append("}");
         }
     }
 
     @Override
     public final String toString() {
         MessagePrinter fieldsPrinter = new MessagePrinter(this, 20);
-        int v = app.protocol.MessageUtil.version;
+        int v = app.protocol.MessageUtil.marker;
         return Logger2.formatWith(fieldsPrinter);
     }
 

@@ -30,14 +30,14 @@ public final class WalletCouponTopUpRequest implements Message {
 
    @NonNull
    @Override
-   public final Writer unknownFieldsTo(@NonNull Writer stream) {
-      MessageUtil.writeFieldsTo(this, stream);
+   public final Writer encode(@NonNull Writer stream) {
+      MessageUtil.dump(this, stream);
       return stream;
    }
 
    @Override
    public final void mergeFrom(@NonNull Reader stream, @NonNull ExtensionRegistry registry) throws IOException {
-      MessageUtil.mergeFields(this, stream, registry);
+      MessageUtil.mergeFrom(this, stream, registry);
    }
 
    @Override
@@ -76,27 +76,27 @@ public final class WalletCouponTopUpRequest implements Message {
    }
 
    public String toString() {
-      int hashSeed = MessageUtil.hashSeed;
+      int hashSeed = MessageUtil.marker;
       return Logger2.formatWith(new OrderLogFieldsPrinter(24, this));
    }
 
-   public void dumpTo(@NonNull Writer stream, @NonNull DumpContext context) {
+   public void appendTo(@NonNull Writer stream, @NonNull DumpContext context) {
       stream.append("WalletCouponTopUpRequest{");
       String suffix;
-      if (context.isShort()) {
+      if (context.isTruncated()) {
          suffix = "..}";
       } else {
          DebugStringHelper helper = new DebugStringHelper(stream, context);
          // The trailing "*" marks exactly the fields that isInitialized requires.
-         helper.field(2, "walletId*", this.walletId);
-         helper.stringField(3, "code*", this.code);
+         helper.appendMessage(2, "walletId*", this.walletId);
+         helper.appendString(3, "code*", this.code);
          suffix = "}";
       }
 
       stream.append(suffix);
    }
 
-   public final boolean parseField(@NonNull Reader stream, @NonNull ExtensionRegistry registry, int name) throws IOException {
+   public final boolean readField(@NonNull Reader stream, @NonNull ExtensionRegistry registry, int name) throws IOException {
       switch (name) {
          case 2:
             this.walletId = (Category)stream.readMessage(registry);

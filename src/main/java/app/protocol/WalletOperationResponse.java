@@ -6,7 +6,6 @@ import app.protocol.Message;
 import app.protocol.MessageUtil;
 import app.protocol.Reader;
 import app.protocol.RequiredFieldException;
-import app.debug.PrintBudget;
 import app.message.Category;
 import app.message.DebugStringHelper;
 import app.protocol.Writer;
@@ -38,7 +37,7 @@ public final class WalletOperationResponse
 
     public WalletOperationError error;
     /**
-     * Boxed so that null can mean "not received". hasRequiredFields and writeTo treat null as
+     * Boxed so that null can mean "not received". isInitialized and writeTo treat null as
      * missing, while false is a real value.
      */
     public Boolean success;
@@ -55,7 +54,7 @@ public final class WalletOperationResponse
     }
 
     @Override
-    public final boolean hasRequiredFields()
+    public final boolean isInitialized()
     {
         return success != null;
     }
@@ -68,7 +67,7 @@ public final class WalletOperationResponse
     }
 
     @Override
-    public final boolean parseField(Reader reader, ExtensionRegistry extensionregistry, int i)
+    public final boolean readField(Reader reader, ExtensionRegistry extensionregistry, int i)
         throws IOException
     {
         switch(i)
@@ -117,25 +116,25 @@ public final class WalletOperationResponse
     }
 
     @Override
-    public final Writer fillSize(Writer writer)
+    public final Writer encode(Writer writer)
     {
-        MessageUtil.fillSize(WalletOperationResponse.this, writer);
+        MessageUtil.dump(WalletOperationResponse.this, writer);
         return writer;
     }
 
     @Override
-    public final void printFields(Writer writer, PrintBudget budget)
+    public final void appendTo(Writer writer, DumpContext budget)
     {
         writer.append("WalletOperationResponse{");
         String suffix;
-        if(budget.isExhausted())
+        if(budget.isTruncated())
         {
             suffix = "..}";
         } else
         {
             DebugStringHelper helper = new DebugStringHelper(writer, budget);
             helper.appendValue(success, 2, "success*");
-            helper.appendField(3, "walletId", walletId);
+            helper.appendMessage(3, "walletId", walletId);
             helper.appendValue(error, 4, "error");
             suffix = "}";
         }
@@ -170,7 +169,7 @@ public final class WalletOperationResponse
             if(walletId != null)
                 ((o_2) (obj)).i(3, flag, flag ? Category.class : null, walletId);
             // Writes error.code. For a value to read back as itself, its code must be the number
-            // that parseField maps to it (0 to 3).
+            // that readField maps to it (0 to 3).
             if(error != null)
                 ((o_2) (obj)).e(4, error.code);
         }

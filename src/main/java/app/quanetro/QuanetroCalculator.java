@@ -6,10 +6,10 @@ import app.message.LocationMessage;
 import app.model2.ClockOffset;
 import app.model2.GeoMath;
 import protocol.TaximeterEvent;
-import protocol.TaximeterState;
+import app.protocol.Quanetro;
 import app.protocol.UpdateOrderDriverMessage;
 
-import level.LogLevel;
+import app.logging.LogLevel;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -35,7 +35,7 @@ public final class QuanetroCalculator {
    public final HashSet<TransactionDetailModel> taximeters = new HashSet<>();
    public final TickTask tickTask = new TickTask();
    public final int mode;
-   public final HashMap<TransactionDetailModel, TaximeterState> snapshots = new HashMap<>();
+   public final HashMap<TransactionDetailModel, Quanetro> snapshots = new HashMap<>();
    public PostingHandler handler;
    public boolean running;
 
@@ -47,12 +47,12 @@ public final class QuanetroCalculator {
     * BuilderFormat.modeOf(mode) 1 lazily copies the message's quanetro into detailData and uses
     * that copy, 0 uses the message's own state, and anything else yields null.
     */
-   public final TaximeterState stateFor(TransactionDetailModel model) {
-      TaximeterState state;
+   public final Quanetro stateFor(TransactionDetailModel model) {
+      Quanetro state;
       switch(BuilderFormat.modeOf(this.mode)) {
       case 1:
          if(model.detailData == null) {
-            TaximeterState quanetro = ((UpdateOrderDriverMessage)model.message).quanetro;
+            Quanetro quanetro = ((UpdateOrderDriverMessage)model.data).quanetro;
             if(quanetro != null) {
                model.detailData = quanetro.copy();
             }
@@ -61,7 +61,7 @@ public final class QuanetroCalculator {
          state = model.detailData;
          break;
       case 0:
-         state = ((UpdateOrderDriverMessage)model.message).quanetro;
+         state = ((UpdateOrderDriverMessage)model.data).quanetro;
          break;
       default:
          state = null;
@@ -77,7 +77,7 @@ public final class QuanetroCalculator {
    public final void register(TransactionDetailModel model) {
       this.taximeters.add(model);
       if(this.running) {
-         TaximeterState state = this.stateFor(model);
+         Quanetro state = this.stateFor(model);
          if(state != null) {
             state = state.copy();
          }
@@ -97,7 +97,7 @@ public final class QuanetroCalculator {
          this.stop();
 
          for(TransactionDetailModel model : this.taximeters) {
-            TaximeterState state = this.stateFor(model);
+            Quanetro state = this.stateFor(model);
             if(state != null) {
                for(LocationMessage location : locations) {
                   // locations taken before the quanetro was resumed are skipped
@@ -177,7 +177,7 @@ public final class QuanetroCalculator {
          // Snapshots are copies, so ticks never change them and each tick starts again from the
          // state captured here.
          for(TransactionDetailModel model : this.taximeters) {
-            TaximeterState state = this.stateFor(model);
+            Quanetro state = this.stateFor(model);
             if(state != null) {
                state = state.copy();
             }
@@ -200,7 +200,7 @@ public final class QuanetroCalculator {
          this.handler.removeCallbacks(this.tickTask);
 
          for(TransactionDetailModel model : this.taximeters) {
-            TaximeterState snapshot = this.snapshots.get(model);
+            Quanetro snapshot = this.snapshots.get(model);
             int slot = BuilderFormat.modeOf(this.mode);
             if(slot == 0) {
                throw new RuntimeException("Can not set real quanetro!");
@@ -223,9 +223,9 @@ public final class QuanetroCalculator {
          QuanetroCalculator calculator = QuanetroCalculator.this;
 
          for(TransactionDetailModel model : calculator.taximeters) {
-            TaximeterState snapshot = calculator.snapshots.get(model);
+            Quanetro snapshot = calculator.snapshots.get(model);
             if(snapshot != null) {
-               TaximeterState state = snapshot.copy();
+               Quanetro state = snapshot.copy();
                long now = calculator.clock.now();
                Optional<TaximeterEvent> event = FareRules.eventOf(state);
                LocationMessage last = state.lastLocation;

@@ -5,7 +5,7 @@ import app.bubble2.TransactionDetailModel;
 import app.handler.PostingHandler;
 import app.message.LocationMessage;
 import app.model2.ClockOffset;
-import protocol.TaximeterState;
+import app.protocol.Quanetro;
 import app.protocol.UpdateOrderDriverMessage;
 import app.rx.completable.EmptyHolder;
 import app.throttle.ThrottledDispatcher;
@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import trip.TripListener;
+import app.throttle.LocationDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
  * The idle calculator (mode 1) sees every location batch; the active one (mode 2) is replaced
  * whenever recording starts or a list is restored.
  */
-public final class TripTracker implements TripListener.Callback {
+public final class TripTracker implements LocationDispatcher.Listener {
    public ThrottledDispatcher tariff;
    public PostingHandler handler;
    public ClockOffset clock;
@@ -38,7 +38,7 @@ public final class TripTracker implements TripListener.Callback {
    }
 
    @Override
-public final void onRecordingChanged(AbstractList locations, boolean recording) {
+public final void onLocationsLoaded(AbstractList locations, boolean recording) {
       ((DriverServiceActor)this.host).onlineSubject.onNext(recording);
       if(recording) {
          this.resetCalculators(locations);
@@ -47,13 +47,13 @@ public final void onRecordingChanged(AbstractList locations, boolean recording) 
    }
 
    @Override
-public final void onLocationsUpdated(List<LocationMessage> locations) {
+public final void onLocations(List<LocationMessage> locations) {
       this.idleCalculator.onLocations(locations);
       ((DriverServiceActor)this.host).forwardLocations(locations);
    }
 
    @Override
-public final void onListRestored(AbstractList locations) {
+public final void onLocationsRestored(AbstractList locations) {
       this.resetCalculators(locations);
    }
 
@@ -80,7 +80,7 @@ public final void onLocation(LocationMessage location) {
          model = iterator.next();
          // Only models whose message carries a quanetro are registered, each with its own copy of
          // that state.
-         TaximeterState state = ((UpdateOrderDriverMessage)model.message).quanetro;
+         Quanetro state = ((UpdateOrderDriverMessage)model.data).quanetro;
          if(state != null) {
             model.detailData = state.copy();
             this.activeCalculator.register(model);

@@ -18,6 +18,7 @@ import app.message.LocationMessage;
 import app.message.TimeRange;
 
 import screen.BaseView;
+import dialog.Dialogs;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -55,7 +56,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     public final HashSet scheduledOrders = new HashSet<>();
     public final HashMap<Category, driver.Order> ordersById = new HashMap<>();
     public final ArrayList pendingList = new ArrayList<>();
-    public BaseView.LayoutDirection layoutDirection = BaseView.LayoutDirection.DEFAULT_SYSTEM;
+    public Dialogs.LayoutDirection layoutDirection = Dialogs.LayoutDirection.DEFAULT_SYSTEM;
     public boolean isPendingFutureOrder = false;
     public boolean isOrdersLoaded = false;
     public final app.settings.StepGroup restrictionsResolver;
@@ -68,9 +69,9 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     public final RadarController arrivalHandler;
     public final DriverRadarManager runningOrderHandler;
     public final app.documents.PayoutTracker locationPolicy;
-    public final BaseView.DialogAction addCreditAction;
-    public final BaseView.DialogAction restrictionsAction;
-    public final BaseView.DialogAction calendarAction;
+    public final Dialogs.DialogAction addCreditAction;
+    public final Dialogs.DialogAction restrictionsAction;
+    public final Dialogs.DialogAction calendarAction;
     public CancellationFee creditState;
     public final dialogs.DialogHandler dialogHandler;
 
@@ -109,11 +110,11 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         locationPolicy = new app.documents.PayoutTracker(driverService.payoutSources.values(), new MainCallback(this, 1));
 
         // Действие по добавлению кредита
-        final BaseView.DialogButtonType primary = BaseView.DialogButtonType.PRIMARY;
-        addCreditAction = new BaseView.DialogAction(getStatusPanel().getAddCreditText(), primary);
+        final Dialogs.ActionStyle primary = Dialogs.ActionStyle.PRIMARY;
+        addCreditAction = new Dialogs.DialogAction(getStatusPanel().getAddCreditText(), primary);
 
-        restrictionsAction = new BaseView.DialogAction(getInfoPanel().getResolveRestrictionsText(), primary);
-        calendarAction = new BaseView.DialogAction(getInfoPanel().getAddToCalendarText(), primary);
+        restrictionsAction = new Dialogs.DialogAction(getInfoPanel().getResolveRestrictionsText(), primary);
+        calendarAction = new Dialogs.DialogAction(getInfoPanel().getAddToCalendarText(), primary);
 
         creditState = driverService.balance;
         checkAddCreditDialog();
@@ -388,8 +389,8 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     }
 
     @Override
-    public final void handleDialogButton(String dialogAction, BaseView.DialogAction button,
-                                         BaseView.DialogInputValue inputValue) {
+    public final void handleDialogButton(String dialogAction, Dialogs.DialogAction button,
+                                         Dialogs.DialogResult inputValue) {
         super.handleDialogButton(dialogAction, button, inputValue);
         dialogHandler.onDialogButton(dialogAction, button);
         int dialogIndex;
@@ -456,7 +457,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                 disposables.addAll(subscriptions);
             }
         } else if (button == calendarAction) {
-            analytics.Analytics.logEvent("Preorder_AddToCalendar");
+            app.analytics.Analytics.logEvent("Preorder_AddToCalendar");
             calendar.CalendarActions mutCalendarActions = this.calendarActions;
             events.CalendarEvent event = this.calendarEvent;
             calendarapi.CalendarHandler actions = (calendarapi.CalendarHandler) mutCalendarActions.handler;
@@ -535,9 +536,9 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             // the flag and dismisses it, so a new drop below 500 shows it again.
             if (!creditUnlimited && creditState.amount < minBalance) {
                 boolean shown = !didDialogShow
-                        ? showDialog("addCreditDialog", BaseView.DialogType.ALERT, getStatusPanel().getAddCreditTitle(),
+                        ? showDialog("addCreditDialog", Dialogs.DialogType.ALERT, getStatusPanel().getAddCreditTitle(),
                         getStatusPanel().getAddCreditMessage(),
-                        Arrays.asList(new BaseView.DialogAction[]{addCreditAction, cancelAction}), cancelAction) : false;
+                        Arrays.asList(new Dialogs.DialogAction[]{addCreditAction, cancelAction}), cancelAction) : false;
                 flags.put("didAddCreditDialogShow", didDialogShow || shown);
             } else if (didDialogShow && creditState.amount >= minBalance) {
                 flags.put("didAddCreditDialogShow", no);
@@ -804,10 +805,10 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     }
 
     @Override
-    public final BaseView.LayoutDirection getLayoutDirection() {
+    public final Dialogs.LayoutDirection getLayoutDirection() {
         // isRtl takes precedence over the stored layoutDirection.
         if (isRtl) {
-            return BaseView.LayoutDirection.RIGHT_TO_LEFT;
+            return Dialogs.LayoutDirection.RIGHT_TO_LEFT;
         }
         return layoutDirection;
     }
@@ -881,10 +882,10 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     }
 
     public final void showFutureOrderCreatedDialog() {
-        ArrayList<BaseView.DialogAction> actions = new ArrayList<>();
+        ArrayList<Dialogs.DialogAction> actions = new ArrayList<>();
         actions.add(calendarAction);
         actions.add(okAction);
-        showDialog("futureOrderCreatedDialog", BaseView.DialogType.ALERT,
+        showDialog("futureOrderCreatedDialog", Dialogs.DialogType.ALERT,
                 null, getStatusPanel().getFutureOrderCreatedMessage(),
                 actions, okAction);
     }

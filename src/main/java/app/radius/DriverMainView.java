@@ -8,7 +8,7 @@ import ui.bind.TextViewBinding;
 import app.ui.TextDialog;
 import app.driver.ui.StatusBinder;
 import app.map.SelectionBinder;
-import app.core.Dialogs;
+import dialog.Dialogs;
 import app.documents.DocumentsView;
 import app.dialogs.ConfirmationView;
 import ui.widgets.ConfigView;

@@ -1,6 +1,6 @@
 package app.radius;
 
-import app.core.ServiceActor;
+import app.mvp.Actor;
 import app.rx.completable.EmptyHolder;
 import app.rx.completable.ObservableUtils;
 import app.protocol.DriverProfile;
@@ -28,7 +28,7 @@ public final class DriverRadarErrorConsumer implements Consumer {
 }
 
     public void accept0(EmptyHolder holder) {
-        ServiceActor model = owner.model;
+        Actor model = owner.model;
         // addDriver skips entries whose category equals selectedDriver.
         owner.selectedDriver = ((DriverProfile) model.profile).category;
         boolean available = ((DriverProfileExtra) model.profileExtra).driversAvailable;

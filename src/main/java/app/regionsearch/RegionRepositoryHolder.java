@@ -1,6 +1,6 @@
 package app.regionsearch;
 
-import app.actor.ServiceActor;
+import app.mvp.Actor;
 import app.bubble2.DriverServiceActor;
 import app.location3.RepositoryHolder;
 
@@ -9,7 +9,7 @@ import app.location3.RepositoryHolder;
  */
 public final class RegionRepositoryHolder implements RepositoryHolder {
 
-    public final ServiceActor<?> repository;
+    public final Actor<?> repository;
 
     public RegionRepositoryHolder(DriverServiceActor driverService) {
         this.repository = driverService;

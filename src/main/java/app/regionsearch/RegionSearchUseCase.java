@@ -1,6 +1,6 @@
 package app.regionsearch;
 
-import app.actor.ServiceActor;
+import app.mvp.Actor;
 import app.bubble2.DriverServiceActor;
 import format.LocaleId;
 import app.location3.LocationSource;
@@ -10,8 +10,8 @@ import app.message.LatLng2;
 import app.settings.LocaleHolder;
 import app.work.model.TaskDispatcher;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.n_2;
 
 /**
@@ -19,23 +19,23 @@ import io.reactivex.rxjava3.internal.operators.single.n_2;
  */
 public final class RegionSearchUseCase implements LocationSource {
 
-    public final ServiceActor<?> repository;
+    public final Actor<?> repository;
 
     public RegionSearchUseCase(DriverServiceActor driverService) {
         this.repository = driverService;
     }
 
     @Override
-    public final i_2<Address2> locate(LatLng2 latLng) {
-        ServiceActor<?> repository = this.repository;
+    public final Maybe<Address2> locate(LatLng2 latLng) {
+        Actor<?> repository = this.repository;
         // A new request is built on every call, so each lookup uses whichever locale is selected
         // at that moment.
         GeocodeRequest request = new GeocodeRequest(latLng);
         LocaleHolder localeHolder = repository.localeHolder;
-        LocaleId selected = localeHolder.selected;
+        LocaleId selected = localeHolder.translations;
         // Falls back to the provider's locale when none has been selected.
-        request.locale = (selected == null ? localeHolder.provider.current() : selected).value();
-        r_2 response = repository.request(request);
+        request.locale = (selected == null ? localeHolder.locale.current() : selected).value();
+        Single response = repository.request(request);
         return new n_2<>(response, new TaskDispatcher(25));
     }
 

@@ -11,8 +11,8 @@ import app.list.ListItem;
 import app.messaging.ActionDispatcher;
 import app.model2.CollectionUtils;
 import app.model2.StringUtils;
-import app.mvi.Action;
-import app.mvi.DataSource;
+import app.mvp.Action;
+import app.mvp.DataSource;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -35,9 +35,9 @@ public final class RestrictionsController extends BasePresenter {
     public RestrictionsController(DataSource dataSource) {
         super(dataSource);
         ((RestrictionsViewModel)model).navigationButton.setIcon(NavigationIcon.fromName("ARROW_LEFT"));
-        ((RestrictionsViewModel)model).restrictionsSelector.setValue(getSettings().getSelectorText());
-        ((RestrictionsViewModel)model).cardSignal.setText(getStrings().getCardButtonText());
-        ((RestrictionsViewModel)model).skipSignal.setText(getSettings().getSkipButtonText());
+        ((RestrictionsViewModel)model).restrictionsSelector.setValue(getSettings().getServiceTypesLabel());
+        ((RestrictionsViewModel)model).cardSignal.setText(getStrings().addCard());
+        ((RestrictionsViewModel)model).skipSignal.setText(getSettings().getSkipLabel());
         ((RestrictionsViewModel)model).restrictionsList.setItemMapper(new SwitchDispatcher(28));
     }
 

@@ -1,5 +1,7 @@
 package app.restrictions;
 
+import app.mvp.Action;
+
 import app.auth.ProcessorRegistry;
 import app.bubble2.TransactionListModel;
 import app.bubble2.TransactionListView;
@@ -10,9 +12,8 @@ import app.documents.ScreenPresenter;
 import events.RestrictionChoiceEvent;
 import app.flow.ModelFactory;
 import app.model2.CollectionUtils;
-import app.mvi.DataSource;
-import app.mvi.Event;
-import app.mvi.Presenter;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 import app.session2.ActivityComponent;
 import app.settings.StepGroup;
 
@@ -48,8 +49,8 @@ public final class RestrictionsPresenter extends ScreenPresenter<RestrictionsScr
      * Dispatches on the action ordinal. 0 selects the item at the payload index. 1 closes the
      * screen. 2 records a denial and then falls through to close.
      */
-    @Override public final void onState(Event event) {
-        Event choice = (RestrictionChoiceEvent) event;
+    @Override public final void onState(Action event) {
+        Action choice = (RestrictionChoiceEvent) event;
         switch (((RestrictionChoiceEvent.RestrictionAction) choice.type).ordinal()) {
             case 0:
                 ((StepGroup.Item) settings.getItems().get((Integer) choice.payload)).select();

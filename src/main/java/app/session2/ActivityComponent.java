@@ -15,7 +15,7 @@ import app.components.DriverStateFactory;
 import app.components.ObjectFactory;
 import app.components.SourceProvider;
 
-import app.core.DataSource;
+import app.mvp.DataSource;
 
 import app.delegates.ProviderDelegate;
 import app.delegates.ProviderHolder;

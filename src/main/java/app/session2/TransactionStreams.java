@@ -13,8 +13,8 @@ import app.protocol.DriverProfile;
 import app.protocol.DriverProperties;
 import app.protocol.DriverStatus;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.Optional;
 
@@ -28,29 +28,29 @@ public final class TransactionStreams
 {
 
     @Override
-    public final n_2<DriverStatus> getDriverState() {
+    public final Observable<DriverStatus> getDriverState() {
         return actor.statusObservable();
     }
 
     @Override
-    public final n_2<Optional<DriverProfile>> getCurrentOrder() {
+    public final Observable<Optional<DriverProfile>> getCurrentOrder() {
         // Each call builds a new derived stream over driverSubject. The order view and the route
         // view share that subject but use different mappers.
-        io.reactivex.rxjava3.subjects.a_2 driverSubject = actor.driverSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject driverSubject = actor.driverSubject;
         TaskDispatcher mapper = new TaskDispatcher(19, this);
-        return new d0_2<>(driverSubject, mapper);
+        return new ObservableMap<>(driverSubject, mapper);
     }
 
     @Override
-    public final n_2<Optional<DriverProperties>> getCurrentRoute() {
+    public final Observable<Optional<DriverProperties>> getCurrentRoute() {
         DriverServiceActor driverServiceActor = actor;
-        io.reactivex.rxjava3.subjects.a_2 driverSubject = driverServiceActor.driverSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject driverSubject = driverServiceActor.driverSubject;
         ListMapper mapper = new ListMapper(driverServiceActor, 1);
-        return new d0_2<>(driverSubject, mapper);
+        return new ObservableMap<>(driverSubject, mapper);
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 getEvents() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject getEvents() {
         // Returns the actor's own transactionSubject, so every caller shares that one instance.
         return actor.transactionSubject;
     }

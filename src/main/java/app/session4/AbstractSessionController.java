@@ -3,11 +3,11 @@ package app.session4;
 import app.api.SessionReadyMessage;
 import app.auth.AppProcessor;
 import app.callbacks.TaskDispatcher;
-import app.controller.BaseController;
+import app.mvp.Actor;
 import app.controller.ControllerCallbacks;
 import app.handler.PostingHandler;
 import app.injection2.AppComponent2;
-import app.localization.LocalizedStrings;
+import app.locale.LocalizationManager;
 import app.location.LocationSource;
 import app.message.Address2;
 import app.message.Category;
@@ -43,10 +43,10 @@ import ride.fare.RideStatusSets;
 import logging2.Logger2;
 import util.cache.LruCache;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.maybe.v_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -58,15 +58,15 @@ import java.util.function.Function;
  * Routes incoming session messages to subjects and builds session requests and connection state
  * shared by subclasses.
  */
-public abstract class AbstractSessionController<TLocalizationManager extends LocalizedStrings>
-		extends BaseController<TLocalizationManager> {
+public abstract class AbstractSessionController<TLocalizationManager extends LocalizationManager>
+		extends Actor<TLocalizationManager> {
 
-	public final io.reactivex.rxjava3.subjects.d_2<String> textReceived = new io.reactivex.rxjava3.subjects.d_2<>();
-	public final io.reactivex.rxjava3.subjects.d_2<EmptyHolder> stateChanged = new io.reactivex.rxjava3.subjects.d_2<>();
-	public final io.reactivex.rxjava3.subjects.d_2 messageReceived = new io.reactivex.rxjava3.subjects.d_2<>();
-	public final io.reactivex.rxjava3.subjects.d_2<ServerEventWrapper> sessionMessages = new io.reactivex.rxjava3.subjects.d_2<>();
-	public final io.reactivex.rxjava3.subjects.a_2<SessionReadyMessage> sessionReady = io.reactivex.rxjava3.subjects.a_2.v();
-	public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+	public final io.reactivex.rxjava3.subjects.PublishSubject<String> textReceived = io.reactivex.rxjava3.subjects.PublishSubject.create();
+	public final io.reactivex.rxjava3.subjects.PublishSubject<EmptyHolder> stateChanged = io.reactivex.rxjava3.subjects.PublishSubject.create();
+	public final io.reactivex.rxjava3.subjects.PublishSubject messageReceived = io.reactivex.rxjava3.subjects.PublishSubject.create();
+	public final io.reactivex.rxjava3.subjects.PublishSubject<ServerEventWrapper> sessionMessages = io.reactivex.rxjava3.subjects.PublishSubject.create();
+	public final io.reactivex.rxjava3.subjects.BehaviorSubject<SessionReadyMessage> sessionReady = io.reactivex.rxjava3.subjects.BehaviorSubject.v();
+	public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 	public PaymentComponent messageRouter;
 	public RouterConfig routerConfig;
 
@@ -74,7 +74,7 @@ public abstract class AbstractSessionController<TLocalizationManager extends Loc
 	public final Marker emptyHolder = new Marker();
 	public final ConfigHolder configHolder = new ConfigHolder();
 
-	public AbstractSessionController(q_2 internalScheduler, ConfigurationProvider settings) {
+	public AbstractSessionController(Scheduler internalScheduler, ConfigurationProvider settings) {
 		super(internalScheduler, settings);
 	}
 
@@ -148,8 +148,8 @@ public abstract class AbstractSessionController<TLocalizationManager extends Loc
 		this.messageRouter = new PaymentComponent(logger, mappedMessages, appComponent, routerConfig);
 	}
 
-	public final n_2<Route> observeResult(RequestHolder<?> appendHelper) {
-		final n_2<?> observable = appendHelper.responses;
+	public final Observable<Route> observeResult(RequestHolder<?> appendHelper) {
+		final Observable<?> observable = appendHelper.responses;
 		return observable.g(new TaskDispatcher(13, this, appendHelper));
 	}
 
@@ -165,7 +165,7 @@ public abstract class AbstractSessionController<TLocalizationManager extends Loc
 
 	public abstract void onServerResponse(Category partyId, LocationMessage location);
 
-	public r_2<SessionResponse> requestSession(Category rideId, final SessionDetails details, final Address2 geo) {
+	public Single<SessionResponse> requestSession(Category rideId, final SessionDetails details, final Address2 geo) {
 		final SessionRequest request = new SessionRequest(rideId, details.state);
 
 		request.address = geo;
@@ -204,27 +204,27 @@ public abstract class AbstractSessionController<TLocalizationManager extends Loc
 		stateChanged.onNext(EmptyHolder.INSTANCE);
 	}
 
-	public final r_2 connectWithFallback(Category rideId, final OrderState state, final SessionDetails details,
+	public final Single connectWithFallback(Category rideId, final OrderState state, final SessionDetails details,
 									  final LocationMessage location,
-									  final LocationSource listener, final q_2 scheduler) {
+									  final LocationSource listener, final Scheduler scheduler) {
 		// The location is resolved first only when state is transferring and details.state is not.
 		// Every other combination goes straight to requestSession.
 		final boolean isUnconnected = !RideStatusSets.isTransferring(state) || RideStatusSets.isTransferring(details.state);
-		final r_2 loader;
+		final Single loader;
 		if (!isUnconnected) {
 			// resolve the location first, then request the session with the resolved address
-			final io.reactivex.rxjava3.core.i_2 geomModel = LocationResolver.resolve(location, listener, scheduler);
-			final r_2 resolved = new v_2<>(geomModel, new ActionDispatcher(14))
+			final io.reactivex.rxjava3.core.Maybe geomModel = LocationResolver.resolve(location, listener, scheduler);
+			final Single resolved = new MaybeMap<>(geomModel, new ActionDispatcher(14))
 					.b(Optional.ofNullable(location != null ? new Address2(GeoMath.toPoint(location)) : null));
-			loader = new io.reactivex.rxjava3.internal.operators.single.l_2<>(resolved, new SessionCallback(this, rideId, details, 4));
+			loader = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(resolved, new SessionCallback(this, rideId, details, 4));
 		}
 		else {
 			// Without a location the request carries a null address.
 			loader = requestSession(rideId, details, location != null ? new Address2(GeoMath.toPoint(location)) : null);
 		}
-		final io.reactivex.rxjava3.disposables.b_2 disposables2 = disposables;
+		final io.reactivex.rxjava3.disposables.CompositeDisposable disposables2 = disposables;
 		Objects.requireNonNull(disposables2);
-		return new io.reactivex.rxjava3.internal.operators.single.h_2<>(loader, new ActionConsumer(21, disposables2));
+		return new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(loader, new ActionConsumer(21, disposables2));
 	}
 
 	@Override

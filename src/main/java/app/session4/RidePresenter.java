@@ -185,10 +185,10 @@ public abstract class RidePresenter<T> extends RidePresenterBase<T> {
       final SearchRange syncer = getTimeSyncer();
       final long start = getStartTime();
       synchronized(syncer) {
-        if(!(syncer.lower <= syncer.upper)) {
+        if(!(syncer.lowerBound <= syncer.upperBound)) {
           throw new RuntimeException("TimeSyncer is not initialized");
         }
-        waitingTime = start - syncer.estimate();
+        waitingTime = start - syncer.midpoint();
       }
     }
     // A ride not started leaves 0 here and takes the event path.
@@ -281,10 +281,10 @@ public abstract class RidePresenter<T> extends RidePresenterBase<T> {
       final long eventTime = event.timestamp;
       final SearchRange syncer = timeSyncer;
       synchronized(syncer) {
-        if(!(syncer.lower <= syncer.upper)) {
+        if(!(syncer.lowerBound <= syncer.upperBound)) {
           throw new RuntimeException("TimeSyncer is not initialized");
         }
-        timestamp = eventTime - syncer.estimate();
+        timestamp = eventTime - syncer.midpoint();
       }
     }
     return timestamp;

@@ -135,10 +135,10 @@ public abstract class RidePresenterBase<T> extends DataHolder<T> {
       // Bounds and estimate are read under the syncer's lock. lower above upper means no estimate
       // yet, and this throws.
       synchronized(syncer) {
-        if(!(syncer.lower <= syncer.upper)) {
+        if(!(syncer.lowerBound <= syncer.upperBound)) {
           throw new RuntimeException("TimeSyncer is not initialized");
         }
-        waitingTime = startTime - syncer.estimate();
+        waitingTime = startTime - syncer.midpoint();
       }
     }
     waitingTime -= System.currentTimeMillis();

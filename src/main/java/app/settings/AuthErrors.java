@@ -9,11 +9,11 @@ public interface AuthErrors {
     RuntimeException invalidCredentialError = new RuntimeException("Credential is invalid.");
     RuntimeException smsQuotaError = new RuntimeException("Firebase SMS quota exceeded.");
 
-    final class Pair2 {
+    final class VerificationResult {
         public final String first;
         public final String second;
 
-        public Pair2(String first, String second) {
+        public VerificationResult(String first, String second) {
             this.first = first;
             this.second = second;
         }

@@ -1,5 +1,5 @@
 package app.settings;
 
 public interface Completion {
-    io.reactivex.rxjava3.core.a_2 complete();
+    io.reactivex.rxjava3.core.Completable complete();
 }

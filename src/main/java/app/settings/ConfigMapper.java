@@ -2,20 +2,21 @@ package app.settings;
 
 import java.util.ArrayList;
 
-import app.model2.StringHelper;
+import app.model2.StringUtils;
 import app.rx.completable.ObservableUtils;
-import json.JsonArrayValue;
-import json.JsonObjectValue;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * kind 0 parses an Integer. Any other kind reads the fallback server URL list from remote config.
  */
-public final class ConfigMapper implements io.reactivex.rxjava3.functions.h_2 {
+public final class ConfigMapper implements io.reactivex.rxjava3.functions.Function {
     public final int kind;
     public final FallbackUrlRepository owner;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws JSONException {
         switch (this.kind) {
             case 0: {
                 Integer number = null;
@@ -35,12 +36,12 @@ public final class ConfigMapper implements io.reactivex.rxjava3.functions.h_2 {
                 // are dropped.
                 String string = remoteConfig.getString("fallback_server_urls");
                 String[] urls = null;
-                if (!StringHelper.isNullOrEmpty(string)) {
-                    JsonArrayValue jsonArray = new JsonArrayValue(string);
+                if (!StringUtils.isNullOrEmpty(string)) {
+                    JSONArray jsonArray = new JSONArray(string);
                     ArrayList<String> list = new ArrayList<>(jsonArray.length());
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        Object item = i >= 0 && i < jsonArray.length() ? jsonArray.items.get(i) : null;
-                        String trimmed = StringHelper.trimToNull(JsonObjectValue.NULL.equals(item) ? null : item.toString());
+                        Object item = i >= 0 && i < jsonArray.length() ? jsonArray.opt(i) : null;
+                        String trimmed = StringUtils.trimToNull(JSONObject.NULL.equals(item) ? null : item.toString());
                         if (trimmed != null) {
                             list.add(trimmed);
                         }

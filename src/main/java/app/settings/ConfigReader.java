@@ -12,5 +12,5 @@ public interface ConfigReader {
         void read();
     }
 
-    <T> io.reactivex.rxjava3.core.r_2<T> read2(String key, String defaultValue, Reader<T> reader);
+    <T> io.reactivex.rxjava3.core.Single<T> read2(String key, String defaultValue, Reader<T> reader);
 }

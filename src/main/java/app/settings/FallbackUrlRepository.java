@@ -4,7 +4,6 @@ import app.device.RemoteConfigSource;
 import app.dispatch4.DispatchingHandler;
 import messaging2.ActionConsumer;
 import messaging2.ActionRunnable;
-import rxops.FinallyCompletable;
 import storage.Prefs;
 
 /**
@@ -12,15 +11,15 @@ import storage.Prefs;
  * one fetch.
  */
 public final class FallbackUrlRepository {
-    public io.reactivex.rxjava3.core.a_2 inFlight;
+    public io.reactivex.rxjava3.core.Completable inFlight;
     public final LoggingRemoteConfig remoteConfig;
     public final Prefs preferences;
 
-    public io.reactivex.rxjava3.core.i_2<RemoteConfig> getRemoteConfig() {
+    public io.reactivex.rxjava3.core.Maybe<RemoteConfig> getRemoteConfig() {
         LoggingRemoteConfig loggingRemoteConfig = this.remoteConfig;
-        io.reactivex.rxjava3.core.i_2 result;
+        io.reactivex.rxjava3.core.Maybe result;
         if (loggingRemoteConfig == null) {
-            result = io.reactivex.rxjava3.core.i_2.j();
+            result = io.reactivex.rxjava3.core.Maybe.empty();
         } else {
             // Fetches only after an hour since the last fetch and only when the stored flag is
             // missing or true. Example: a last fetch 30 minutes ago leaves 1,800,000 ms, so no
@@ -33,35 +32,35 @@ public final class FallbackUrlRepository {
                     needFetch = true;
                 }
             }
-            io.reactivex.rxjava3.core.a_2 completable;
+            io.reactivex.rxjava3.core.Completable completable;
             if (needFetch) {
                 // Under the lock, a fetch already held in inFlight is reused instead of starting
                 // another.
                 synchronized (this) {
                     completable = this.inFlight;
                     if (completable == null) {
-                        io.reactivex.rxjava3.core.r_2 fetch = loggingRemoteConfig.fetch();
-                        io.reactivex.rxjava3.internal.operators.single.i_2 mapped = new io.reactivex.rxjava3.internal.operators.single.i_2<>(fetch,
+                        io.reactivex.rxjava3.core.Single fetch = loggingRemoteConfig.fetch();
+                        io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess mapped = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(fetch,
                                 new DispatchingHandler(10, this));
-                        io.reactivex.rxjava3.internal.operators.completable.m_2 ignored = new io.reactivex.rxjava3.internal.operators.completable.m_2<>(mapped);
-                        FinallyCompletable withReset = new FinallyCompletable(ignored, new ActionRunnable(11, this));
-                        completable = new io.reactivex.rxjava3.internal.operators.completable.b_2(withReset);
+                        io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle ignored = new io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle<>(mapped);
+                        io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally withReset = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(ignored, new ActionRunnable(11, this));
+                        completable = new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(withReset);
                         this.inFlight = completable;
                     }
                 }
             } else {
-                completable = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                completable = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             }
-            io.reactivex.rxjava3.internal.operators.completable.y withConfig = new io.reactivex.rxjava3.internal.operators.completable.y<>(completable,
+            io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle withConfig = new io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle<>(completable,
                     null, loggingRemoteConfig);
-            result = (Object) withConfig instanceof io.reactivex.rxjava3.internal.fuseable.b_2
-                    ? ((io.reactivex.rxjava3.internal.fuseable.b_2) (Object) withConfig).b()
-                    : new io.reactivex.rxjava3.internal.operators.maybe.r_2<>(withConfig);
+            result = (Object) withConfig instanceof io.reactivex.rxjava3.internal.fuseable.FuseToMaybe
+                    ? ((io.reactivex.rxjava3.internal.fuseable.FuseToMaybe) (Object) withConfig).fuseToMaybe()
+                    : new io.reactivex.rxjava3.internal.operators.maybe.MaybeFromSingle<>(withConfig);
         }
         return result;
     }
 
-    public FallbackUrlRepository(RemoteConfigSource remoteConfigSource, io.reactivex.rxjava3.subjects.d_2 subject, Prefs prefs) {
+    public FallbackUrlRepository(RemoteConfigSource remoteConfigSource, io.reactivex.rxjava3.subjects.PublishSubject subject, Prefs prefs) {
         this.remoteConfig = new LoggingRemoteConfig(remoteConfigSource);
         this.preferences = prefs;
         subject.subscribe(new ActionConsumer(15, this));

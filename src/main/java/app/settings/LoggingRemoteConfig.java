@@ -20,8 +20,8 @@ public final class LoggingRemoteConfig implements RemoteConfig {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.r_2<Boolean> fetch() {
-        return this.delegate.fetch().g(new DispatchingHandler(9, this)).h(new CallbackDispatcher(12, this));
+    public final io.reactivex.rxjava3.core.Single<Boolean> fetch() {
+        return this.delegate.fetch().doOnSubscribe(new DispatchingHandler(9, this)).doOnSuccess(new CallbackDispatcher(12, this));
     }
 
     @Override

@@ -22,7 +22,7 @@ import diagnostics.Throwables
 import documents.DocumentImage
 import errors.ErrorFilter
 import errors.ErrorKinds
-import events.Nullables
+import util.Nullables
 import eventstore.EventStore
 import features.Checks
 import features.FeatureToggles

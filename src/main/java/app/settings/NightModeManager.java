@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.core2.ThemeCodec;
 import app.device.AndroidThemeController;
-import app.message.ThemeConfig;
+import app.message.ThemeParams;
 import storage.Prefs;
 
 public final class NightModeManager {
@@ -21,7 +21,7 @@ public final class NightModeManager {
         this.themeController = themeController;
         this.preferences = preferences;
         if (!(themeController instanceof DeviceThemeHook)) {
-            ThemeConfig themeConfig = ThemeCodec.deserialize(preferences.getString("themeConfig"));
+            ThemeParams themeConfig = ThemeCodec.deserialize(preferences.getString("themeConfig"));
             if (themeConfig != null) {
                 themeController.applyThemeConfig(themeConfig);
             }

@@ -3,7 +3,7 @@ package app.settings;
 import org.jetbrains.annotations.NotNull;
 
 public interface RemoteConfig {
-    io.reactivex.rxjava3.core.r_2<Boolean> fetch();
+    io.reactivex.rxjava3.core.Single<Boolean> fetch();
 
     /**
      * Subtracted from System.currentTimeMillis, so it must use the same epoch-millisecond clock.

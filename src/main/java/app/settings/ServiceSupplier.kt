@@ -5,7 +5,7 @@ import config.ConfigService
 import formats.Formats
 import holders.ValueHolder
 import platform.DeviceInfo
-import platform.ForegroundNotifier
+import app.device.AppUpdateRepository
 import app.device.LocationContext
 import platform.NetworkMonitor
 import platform.PlatformDefaults
@@ -28,9 +28,9 @@ class ServiceSupplier(val container: ServiceRegistry, val index: Int) : Supplier
             // service.
             5 -> (container.container as LocationContext).run { context.getString(context.applicationInfo.labelRes) }
             7 -> ConfigService(container.clientProvider.get() as ServiceClient, container.clientIdProvider.get() as String, container.clientTypeProvider.get() as String)
-            // Any index not listed, including 6, builds a ForegroundNotifier.
+            // Any index not listed, including 6, builds an AppUpdateRepository.
             8 -> (container.container as LocationContext).run { PlatformDefaults() }
-            else -> (container.container as LocationContext).run { ForegroundNotifier().apply { foregroundActivityObservable = foregroundActivities } }
+            else -> (container.container as LocationContext).run { AppUpdateRepository().apply { foregroundActivityObservable = foregroundActivities } }
         }
     }
 

@@ -8,13 +8,13 @@ public abstract class StepGroup {
     public final Prefs prefs;
 
     public interface Item {
-        io.reactivex.rxjava3.core.a_2 getAction();
+        io.reactivex.rxjava3.core.Completable getAction();
 
         String getTitle();
 
-        boolean isVisible();
+        boolean isChecked();
 
-        void open();
+        void select();
 
         boolean isEnabled();
     }
@@ -30,7 +30,7 @@ public abstract class StepGroup {
      * getItems is called up to three times, so it must return the same list each time.
      */
     public final boolean isSingleActive() {
-        return hasDisabled() && getItems().size() == 1 && getItems().get(0).isVisible();
+        return hasDisabled() && getItems().size() == 1 && getItems().get(0).isChecked();
     }
 
     /**

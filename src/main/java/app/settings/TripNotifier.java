@@ -17,7 +17,7 @@ public interface TripNotifier {
 
     String getName();
 
-    io.reactivex.rxjava3.core.i_2<String> getStream();
+    io.reactivex.rxjava3.core.Maybe<String> getStream();
 
     void send(Audience audience, String event, Map properties, Map extras);
 }

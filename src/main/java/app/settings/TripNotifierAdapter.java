@@ -23,11 +23,11 @@ public final class TripNotifierAdapter implements NamedStreamSource {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<String> getStream() {
+    public final io.reactivex.rxjava3.core.Maybe<String> getStream() {
         TripNotifier tripNotifier = this.delegate;
         if (tripNotifier != null) {
             return tripNotifier.getStream();
         }
-        return io.reactivex.rxjava3.core.i_2.j();
+        return io.reactivex.rxjava3.core.Maybe.empty();
     }
 }

@@ -7,7 +7,7 @@ import app.localization.KeyedCache;
 import app.message.UnitSystem;
 import app.model2.StringUtils;
 import app.protocol.DriverProfileExtra;
-import app.strings.FallbackText;
+import app.strings.LocalizedStrings;
 import app.strings.LocalizedText;
 import app.text.Cloner;
 
@@ -46,7 +46,7 @@ public final class ConfigurationProvider
 			LocalizedText text = Cloner.forLocale(locale.getTag());
 			// The language-only lookup is tried only when the locale has a country.
 			if (text == null && (locale.country == null || (text = Cloner.forLocale(locale.language)) == null)) {
-				text = new FallbackText(2);
+				text = new LocalizedStrings(2);
 			}
 			holder.value = text;
 		}

@@ -45,7 +45,7 @@ import photo.ImagePresenter
 import processing.ProcessorAccess
 import processors.Processor
 import sdkinternal.SettingsFetcher
-import strings.AppStrings
+import app.localization.LocalizedStrings
 import workfutures.BaseFuture
 import workfutures.MutableFuture
 import workrunner.ForegroundInfoTask
@@ -211,10 +211,10 @@ class MultiTaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runn
             }
             17 -> {
                 val self = arg1 as PermissionAlertPresenter
-                val texts = arg2 as AppStrings
+                val texts = arg2 as LocalizedStrings
 
-                self.showAlert("app_permission_dialog", Dialog.Style.ALERT, texts.permissionDialogTitle(),
-                    texts.permissionDialogMessage(),
+                self.showAlert("app_permission_dialog", Dialog.Style.ALERT, texts.permissionRequiredMessage(),
+                    texts.getCameraPermissionMessage(),
                     ArrayCollections.of(arrayOf(self.confirmButton, self.dismissButton)), self.dismissButton)
             }
             18 -> {

@@ -3,7 +3,7 @@ package app.state;
 import app.config.ProviderConfig;
 import app.provider.Provider;
 import app.service.ServiceProvider;
-import app.source.DataSource;
+import app.mvp.DataSource;
 
 import org.jetbrains.annotations.NotNull;
 

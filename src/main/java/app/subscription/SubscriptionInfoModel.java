@@ -1,5 +1,7 @@
 package app.subscription;
 
+import app.mvp.MvpPresenter;
+
 import app.actions.SubscriptionAction;
 import app.base.BasePresenter;
 import app.flow.ActionSupplier;
@@ -8,7 +10,6 @@ import app.flow.ScreenFactory;
 import app.flow.SupplierFactory;
 import app.functions.IndexedAction;
 import app.inappmessaging.ActionDispatcher;
-import app.mvp.IntentStreams;
 import app.protocol.LatLng2;
 import app.suppliers.IndexedSupplier;
 
@@ -26,8 +27,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
-import mvi.Action;
-import mvi.DataSource;
+import app.mvp.Action;
+import app.mvp.DataSource;
 
 import text.Strings;
 
@@ -40,8 +41,8 @@ public final class SubscriptionInfoModel extends BasePresenter {
     public SubscriptionInfoModel(DataSource ds) {
         super(ds);
         ((SubscriptionViewState) view).refreshHelper.set(Icon.of("ARROW_LEFT"));
-        ((SubscriptionViewState) view).state.set(strings().noSubscriptionText());
-        ((SubscriptionViewState) view).title.set(strings().subscriptionTitle());
+        ((SubscriptionViewState) view).state.set(strings().getNoActiveSubscriptionText());
+        ((SubscriptionViewState) view).title.set(strings().billingPlan());
         ((SubscriptionViewState) view).state_SubscriptionView_InfoRow.setBinder(new ActionDispatcher(4));
         ((SubscriptionViewState) view).state_SubscriptionView_InfoRow_2.setBinder(new IndexedAction(27));
     }
@@ -67,7 +68,7 @@ public final class SubscriptionInfoModel extends BasePresenter {
             Integer remaining = info.remainingDays;
             // A null count keeps the previous subtitle text but hides it.
             if (remaining != null) {
-                daysLeftText.set(strings().daysLeftText(String.valueOf(remaining)));
+                daysLeftText.set(strings().daysSuffix(String.valueOf(remaining)));
             }
             daysLeftText.setVisible(remaining != null);
 
@@ -111,7 +112,7 @@ public final class SubscriptionInfoModel extends BasePresenter {
             Integer trialRemaining = info.trialRemainingDays;
             // The days text is set and shown only when a trial exists and its count is non-null.
             if (hasTrial && trialRemaining != null) {
-                trialDaysText.set(strings().daysLeftText(String.valueOf(trialRemaining)));
+                trialDaysText.set(strings().daysSuffix(String.valueOf(trialRemaining)));
             }
             trialDaysText.setVisible(hasTrial && trialRemaining != null);
 
@@ -131,7 +132,7 @@ public final class SubscriptionInfoModel extends BasePresenter {
 
     @Override
     public final Observable<DismissEvent> createIntentStream() {
-        IntentStreams.IntentHub intents = new IntentStreams.IntentHub<>(new ModelFactory(18));
+        MvpPresenter.IntentHub intents = new MvpPresenter.IntentHub<>(new ModelFactory(18));
         // A refreshHelper event becomes an EXIT dismiss, which SubscriptionPresenter.onState
         // answers by finishing the screen.
         intents.bindTimer(((SubscriptionViewState) view).refreshHelper, DismissEvent.DismissAction.EXIT);

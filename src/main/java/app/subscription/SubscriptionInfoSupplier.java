@@ -18,11 +18,11 @@ public final class SubscriptionInfoSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                return presenter.strings().remainingLabel();
+                return presenter.strings().getFreeOrdersLabel();
             case 1:
-                return presenter.strings().durationLabel();
+                return presenter.strings().getPeriodLabel();
             default:
-                return presenter.strings().paymentMethodLabel();
+                return presenter.strings().getPaymentMethodsLabel();
         }
     }
 }

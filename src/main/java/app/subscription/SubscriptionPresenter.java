@@ -1,5 +1,7 @@
 package app.subscription;
 
+import app.mvp.Action;
+
 import app.actions.SubscriptionAction;
 import app.auth.ProcessorRegistry;
 import app.bubble2.DriverServiceActor;
@@ -22,9 +24,8 @@ import io.reactivex.rxjava3.internal.operators.observable.d0_2;
 import java.util.Objects;
 import java.util.Optional;
 
-import mvi.DataSource;
-import mvi.Event;
-import mvi.Presenter;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 
 /**
  * Screen presenter that combines transaction, price and trip/offer streams for the subscription
@@ -67,7 +68,7 @@ public final class SubscriptionPresenter extends ScreenPresenter<SubscriptionVie
     }
 
     @Override
-    public final void onState(Event event) {
+    public final void onState(Action event) {
         // Only EXIT finishes the screen; every other dismiss action is ignored.
         if (((DismissEvent) event).action == DismissEvent.DismissAction.EXIT) {
             finish2();

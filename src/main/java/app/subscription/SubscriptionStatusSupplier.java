@@ -18,9 +18,9 @@ public final class SubscriptionStatusSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                return presenter.strings().expiresLabel();
+                return presenter.strings().getNextBillingDate();
             default:
-                return presenter.strings().renewalLabel();
+                return presenter.strings().getSubscriptionFeeLabel();
         }
     }
 }

@@ -2,6 +2,9 @@ package app.support;
 
 import android.content.SharedPreferences;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.FirebaseApp;
+
 import i9.e0_2;
 import i9.z_2;
 
@@ -27,9 +30,9 @@ public final class CrashlyticsUtils {
             if (enabled != null) {
                 resolved = enabled;
             } else {
-                r8.f_2 app = settings.b;
-                app.a();
-                resolved = settings.a(app.a);
+                FirebaseApp app = settings.b;
+                app.checkNotDeleted();
+                resolved = settings.a(app.getApplicationContext());
             }
             settings.g = resolved;
             SharedPreferences.Editor editor = settings.a.edit();
@@ -44,11 +47,11 @@ public final class CrashlyticsUtils {
             synchronized (settings.c) {
                 if (settings.b()) {
                     if (!settings.e) {
-                        settings.d.d(null);
+                        settings.d.trySetResult(null);
                         settings.e = true;
                     }
                 } else if (settings.e) {
-                    settings.d = new y6.j_2<>();
+                    settings.d = new TaskCompletionSource<>();
                     settings.e = false;
                 }
             }

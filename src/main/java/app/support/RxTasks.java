@@ -1,12 +1,14 @@
 package app.support;
 
-import io.reactivex.rxjava3.core.r_2;
+import com.google.android.gms.tasks.Task;
+
+import io.reactivex.rxjava3.core.Single;
 
 import app.dispatch.TaskDispatcher;
 
 public final class RxTasks {
-    public static <TResult> r_2<TResult> toSingle(y6.i_2<TResult> task) {
+    public static <TResult> Single<TResult> toSingle(Task<TResult> task) {
         // Adapts the task into a single through a TaskDispatcher created with the value 7.
-        return r_2.b(new TaskDispatcher(7, task));
+        return Single.create(new TaskDispatcher(7, task));
     }
 }

@@ -7,7 +7,7 @@ public final class WifiHelper {
     public static void enableWifi(Context context) {
         // Wi-Fi is switched on only when the CHANGE_WIFI_STATE check yields 0; otherwise nothing
         // happens.
-        if (e0.a_2.a(context, "android.permission.CHANGE_WIFI_STATE") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CHANGE_WIFI_STATE") == 0) {
             WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService("wifi");
             wifiManager.setWifiEnabled(true);
         }

@@ -1,7 +1,7 @@
 package app.trace;
 
 import app.model2.Throwables;
-import logging.LogLevel;
+import app.logging.LogLevel;
 import logging2.Logger2;
 import tracing.CallSiteMarker;
 

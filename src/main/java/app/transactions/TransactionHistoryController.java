@@ -6,7 +6,7 @@ import app.binding.AdapterBinding;
 import app.binding.Binding;
 import app.binding.StatusPalette;
 
-import app.core.DataSource;
+import app.mvp.DataSource;
 import app.protocol.Message;
 
 import app.flow.ModelFactory;

@@ -7,9 +7,9 @@ import app.bubble2.TransactionListView;
 
 import app.comparators.FieldGetter;
 
-import app.core.Action;
-import app.core.DataSource;
-import app.core.Presenter;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 
 import app.model.Snapshot;
 
@@ -47,7 +47,7 @@ import app.rxutil.DisposableUtils;
 
 import app.session2.ActivityComponent;
 
-import app.strings.ValueJoiner;
+import text.ValueJoiner;
 
 import app.updates.PresenterUpdate;
 

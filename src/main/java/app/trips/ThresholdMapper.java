@@ -7,7 +7,7 @@ import app.inappmessaging2.InAppDispatcher;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.maybe.o_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 import io.reactivex.rxjava3.internal.operators.single.n_2;
 
 public final class ThresholdMapper implements Function {
@@ -24,7 +24,7 @@ public final class ThresholdMapper implements Function {
         InAppDispatcher dispatcher = new InAppDispatcher(13, handler, "review_rating_threshold");
 
         pending.getClass();
-        o_2 flattened = new o_2<>(pending, dispatcher);
+        MaybeFlatten flattened = new MaybeFlatten<>(pending, dispatcher);
         Single single = flattened.b(this.timeoutValue);
 
         // this.threshold is the constructor's i, and RatingThresholdMapper compares the loaded

@@ -14,7 +14,7 @@ import app.tripmodel.PaymentCards;
 import logging2.Logger2;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.v_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 
 import java.util.List;
 import java.util.Objects;
@@ -39,15 +39,15 @@ public final class TripCardsLoader {
 
         // Throws NullPointerException here if send returned null, before the chain is built.
         source.getClass();
-        io.reactivex.rxjava3.internal.operators.maybe.o_2 mapped =
-                new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(source, mapper);
+        io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped =
+                new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(source, mapper);
 
         SwitchDispatcher processor = new SwitchDispatcher(14);
         // categories is passed again to the TaskRunnable step, together with this loader.
-        Maybe filtered = new v_2<>(mapped, processor).f(new TaskRunnable(3, this, categories));
+        Maybe filtered = new MaybeMap<>(mapped, processor).f(new TaskRunnable(3, this, categories));
 
         Logger2 logger = log;
         Objects.requireNonNull(logger);
-        return filtered.g(new ErrorConsumer(logger, 1));
+        return filtered.doOnError(new ErrorConsumer(logger, 1));
     }
 }

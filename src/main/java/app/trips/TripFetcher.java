@@ -20,10 +20,10 @@ import subscriptions.WifiScanStore;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.t_2;
-import io.reactivex.rxjava3.internal.operators.single.l_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -68,20 +68,20 @@ public final class TripFetcher {
         // CallbackDispatcher and InAppDispatcher also receive this fetcher.
         Observable source = Observable.fromIterable(collection);
         CallbackDispatcher dispatcher = new CallbackDispatcher(27, this);
-        io.reactivex.rxjava3.internal.functions.a_2.f_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.d;
+        io.reactivex.rxjava3.internal.functions.Functions.f_2 emptyAction = io.reactivex.rxjava3.internal.functions.Functions.d;
 
         source.getClass();
-        io.reactivex.rxjava3.internal.operators.observable.i_2 converted =
-                new io.reactivex.rxjava3.internal.operators.observable.i_2<>(source, dispatcher, emptyAction);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle converted =
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle<>(source, dispatcher, emptyAction);
 
         ActionDispatcher actionDispatcher = new ActionDispatcher(17);
-        o_2 filtered = new o_2<>(converted, actionDispatcher);
+        ObservableFilter filtered = new ObservableFilter<>(converted, actionDispatcher);
 
         StreamFunctions streamFunctions = new StreamFunctions(17);
-        d0_2 stream = new d0_2<>(filtered, streamFunctions);
+        ObservableMap stream = new ObservableMap<>(filtered, streamFunctions);
 
         TaskDispatcher taskDispatcher = new TaskDispatcher(15, requestParams);
-        o_2 combined = new o_2<>(stream, taskDispatcher);
+        ObservableFilter combined = new ObservableFilter<>(stream, taskDispatcher);
 
         InAppDispatcher inAppDispatcher = new InAppDispatcher(18, this, requestParams);
         t_2 mapped = new t_2<>(combined, inAppDispatcher);
@@ -112,7 +112,7 @@ public final class TripFetcher {
         // not the encrypted list.
         ResultMapper resultMapper = new ResultMapper(16, this, paramsMap);
         source.getClass();
-        return new l_2<>(source, resultMapper);
+        return new SingleFlatMap<>(source, resultMapper);
     }
 
     public TripFetcher(TripCardsLoader loader, RetryCounter tripService, WifiScanStore loader2, CipherHelper prefs) {

@@ -2,17 +2,17 @@ package app.trips;
 
 import app.storage.PreferenceStore;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Action;
 
 import java.util.HashMap;
 
 public final class TripSectionsHolder {
     public final HashMap cache;
-    public final q_2 scheduler;
+    public final Scheduler scheduler;
     public final PreferenceStore storage;
 
-    public TripSectionsHolder(PreferenceStore sectionStore, q_2 scheduler) {
+    public TripSectionsHolder(PreferenceStore sectionStore, Scheduler scheduler) {
         this.cache = new HashMap<>();
         this.storage = sectionStore;
         this.scheduler = scheduler;

@@ -11,11 +11,11 @@ import app.inappmessaging2.InAppDispatcher;
 import app.settings.ServiceSupplier;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.h_2;
-import io.reactivex.rxjava3.internal.operators.single.i_2;
-import io.reactivex.rxjava3.internal.operators.single.q_2;
-import io.reactivex.rxjava3.internal.operators.single.u_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleResumeNext;
 
 import logging2.Logger2;
 
@@ -29,7 +29,7 @@ public final class InAppUpdateManager {
     public final Supplier<UpdateClient> storeSupplier;
 
     public InAppUpdateManager(ServiceSupplier storeSupplier) {
-        this.storeSupplier = storeSupplier;
+        this.storeSupplier = (Supplier) storeSupplier;
     }
 
     /**
@@ -43,11 +43,11 @@ public final class InAppUpdateManager {
         Single updateState = store.startUpdate(updatePriority);
         // Each step wraps the previous Single, so the order of these lines is the order the
         // handlers run in.
-        h_2 stateSingle = new h_2<>(updateState, new ActionDispatcher(0));
-        q_2 prioritySingle = new q_2<>(stateSingle, new DispatchFunctions(13, updatePriority));
-        g_2 handledSingle = new g_2<>(prioritySingle, new InAppDispatcher(11, this));
-        u_2 reviewSingle = new u_2<>(handledSingle, new DispatchingHandler(14, store, dialogToken));
-        return new i_2<>(reviewSingle, new ActionDispatcher(1));
+        SingleDoOnSubscribe stateSingle = new SingleDoOnSubscribe<>(updateState, new ActionDispatcher(0));
+        SingleMap prioritySingle = new SingleMap<>(stateSingle, new DispatchFunctions(13, updatePriority));
+        SingleDoOnError handledSingle = new SingleDoOnError<>(prioritySingle, new DispatchingHandler(11, this));
+        SingleResumeNext reviewSingle = new SingleResumeNext<>(handledSingle, new InAppDispatcher(14, store, dialogToken));
+        return new SingleDoOnSuccess<>(reviewSingle, new ActionDispatcher(1));
     }
 
     /**

@@ -10,12 +10,14 @@ public interface UpdateClient {
 
     Exception UPDATE_FAILED = new Exception();
 
+    Exception NOT_AVAILABLE = new Exception();
+
     /**
      * Starts an update with the given priority and emits its state.
      */
     Single<FlexibleUpdateState> startUpdate(UpdatePriority updatePriority);
 
-    io.reactivex.rxjava3.core.a_2 requestReview(String dialogToken);
+    io.reactivex.rxjava3.core.Completable requestReview(String dialogToken);
 
     /**
      * State emitted by startUpdate.

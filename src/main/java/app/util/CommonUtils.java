@@ -1,6 +1,6 @@
 package app.util;
 
-import actions.Action;
+import app.mvp.Action;
 
 import android.location.Location;
 
@@ -61,7 +61,7 @@ import sdk.SdkState;
 
 import settings.SettingsRegistry;
 
-import strings.ValueJoiner;
+import text.ValueJoiner;
 
 import text.TextFilters;
 

@@ -1,8 +1,8 @@
 package app.wiring;
 
-import core.Action;
+import app.mvp.Action;
 
-import dialogs.Dialogs;
+import dialog.Dialogs;
 
 import java.util.function.Supplier;
 

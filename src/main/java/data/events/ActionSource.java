@@ -2,8 +2,8 @@ package data.events;
 
 import app.provider.ActionEventSource;
 
-import io.reactivex.rxjava3.disposables.b_2;
-import io.reactivex.rxjava3.subjects.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import store.ActionStore;
 
@@ -11,15 +11,15 @@ import store.ActionStore;
  * Store actions republished through a subject. kind 3 casts every value to ActionUpdate.
  */
 public final class ActionSource implements ActionEventSource {
-    public final a_2 subject = a_2.v();
+    public final BehaviorSubject subject = BehaviorSubject.create();
 
     public ActionSource(ActionStore source) {
-        b_2 disposable = new b_2();
+        CompositeDisposable disposable = new CompositeDisposable();
         disposable.f(source.actions().subscribe(new SubjectForwarder(subject, 3)));
     }
 
     @Override
-    public final a_2 getActionSource() {
+    public final BehaviorSubject getActionSource() {
         return subject;
     }
 

@@ -2,8 +2,8 @@ package data.events;
 
 import app.provider.DriverStatusSource;
 
-import io.reactivex.rxjava3.disposables.b_2;
-import io.reactivex.rxjava3.subjects.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import store.DriverStatusStore;
 
@@ -12,17 +12,17 @@ import store.DriverStatusStore;
  * getDeleteRequestSource.
  */
 public final class DeleteRequestSource implements DriverStatusSource {
-    public final a_2 subject;
+    public final BehaviorSubject subject;
 
     public DeleteRequestSource(DriverStatusStore source) {
-        b_2 disposables = new b_2();
-        subject = a_2.v();
+        CompositeDisposable disposables = new CompositeDisposable();
+        subject = BehaviorSubject.create();
         // kind 2 requires every value to be a DriverStatus.
         disposables.b(source.driverStatus().subscribe(new SubjectForwarder(subject, 2)));
     }
 
     @Override
-    public final a_2 getDeleteRequestSource() {
+    public final BehaviorSubject getDeleteRequestSource() {
         return subject;
     }
 

@@ -1,7 +1,7 @@
 package data.events;
 
 import app.protocol.ActionUpdate;
-import app.protocol.CardOptionsUpdate;
+import app.protocol.CardOptions;
 import app.protocol.DriverStatus;
 
 import io.reactivex.rxjava3.functions.f_2;
@@ -26,14 +26,14 @@ public final class SubjectForwarder implements f_2 {
     @Override
     public final void accept(Object obj) {
         Object input;
-        // kind 0 expects an Optional, 1 a CardOptionsUpdate, 2 a DriverStatus, and anything else
+        // kind 0 expects an Optional, 1 a CardOptions, 2 a DriverStatus, and anything else
         // an ActionUpdate. A mismatched value throws ClassCastException before onNext.
         switch (kind) {
             case 0:
                 input = (Optional) obj;
                 break;
             case 1:
-                input = (CardOptionsUpdate) obj;
+                input = (CardOptions) obj;
                 break;
             case 2:
                 input = (DriverStatus) obj;

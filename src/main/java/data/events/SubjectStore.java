@@ -10,10 +10,10 @@ import store.WalletStore;
 
 import ui.profile.IndexedFunction;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.disposables.b_2;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
-import io.reactivex.rxjava3.subjects.a_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Optional;
 
@@ -22,12 +22,12 @@ import java.util.Optional;
  */
 public final class SubjectStore implements WalletSource
 {
-    public final a_2 flagSubject = a_2.v();
-    public final a_2 progressSubject = a_2.v();
+    public final BehaviorSubject flagSubject = BehaviorSubject.create();
+    public final BehaviorSubject progressSubject = BehaviorSubject.create();
 
 
     public SubjectStore(WalletStore source) {
-        b_2 disposable = new b_2();
+        CompositeDisposable disposable = new CompositeDisposable();
         disposable.f(
                 source.availability().subscribe(new ForwardingConsumer(27, flagSubject)),
                 source.rate().subscribe(new SubjectForwarder(progressSubject, 0))
@@ -35,9 +35,9 @@ public final class SubjectStore implements WalletSource
     }
 
     @Override
-    public final n_2<Optional<Boolean>> getAvailability()
+    public final Observable<Optional<Boolean>> getAvailability()
     {
-        return new d0_2<>(flagSubject, new SwitchDispatcher(18));
+        return new ObservableMap<>(flagSubject, new SwitchDispatcher(18));
     }
 
     /**
@@ -45,11 +45,11 @@ public final class SubjectStore implements WalletSource
      * operator instances.
      */
     @Override
-    public final n_2<Float> getRate()
+    public final Observable<Float> getRate()
     {
-        n_2 filtered = progressSubject.g(new IndexedFunction(17));
-        d0_2 mapped = new d0_2<>(filtered, new SwitchDispatcher(17));
-        return new io.reactivex.rxjava3.internal.operators.observable.h_2<>(mapped, new ActionDispatcher(22));
+        Observable filtered = progressSubject.g(new IndexedFunction(17));
+        ObservableMap mapped = new ObservableMap<>(filtered, new SwitchDispatcher(17));
+        return new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(mapped, new ActionDispatcher(22));
     }
 
 }

@@ -2,7 +2,7 @@ package data.events;
 
 import app.provider.PhoneSource;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -19,7 +19,7 @@ public final class TitleSource implements PhoneSource {
     }
 
     @Override
-    public final r_2<Optional<String>> getPhone() {
+    public final Single<Optional<String>> getPhone() {
         return source.phone();
     }
 

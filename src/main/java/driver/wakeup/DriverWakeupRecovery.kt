@@ -1,6 +1,6 @@
 package driver.wakeup
 
-import analytics.Analytics
+import app.analytics.Analytics
 import android.content.Context
 import android.os.Build
 import android.text.format.DateUtils
@@ -83,7 +83,7 @@ object DriverWakeupRecovery {
                     .subscribe(TaskDispatcher(2), ActionDispatcher(4))
 
                 // trace initiating recovery
-                Analytics.report("Wakeup_StartRecovery")
+                Analytics.logEvent("Wakeup_StartRecovery")
 
                 // A further WakeupRecovery is posted 5 minutes (300,000 ms) later.
                 WakeupTracker.handler.postDelayed(WakeupRecovery(), 5 * DateUtils.MINUTE_IN_MILLIS)
@@ -91,7 +91,15 @@ object DriverWakeupRecovery {
         }
 
         // Reported on every call, whether or not recovery started.
-        Analytics.report("Wakeup_CheckTriggerArrived")
+        Analytics.logEvent("Wakeup_CheckTriggerArrived")
+    }
+
+    /**
+     * The driver's foreground service is up: the time is kept so that the recovery check can tell
+     * whether the service came up after this wake-up.
+     */
+    fun onForegroundServiceCreated(context: Context) {
+        WakeupTracker.lastWakeupTime = System.currentTimeMillis()
     }
 
     private fun shouldRecoverOnAndroid(context: Context, recoverySource: RecoverySource): Boolean {

@@ -23,7 +23,7 @@ public final class DefaultMessageLogEntry implements Logger2.MessageSupplier {
     @Override
     public final void appendTo(Writer writer) {
         // Must use the same pattern as toLogEntry, since only its args are reused.
-        writer.writeFormat("{} {} {} {*}", toLogEntry().args);
+        writer.appendFormat("{} {} {} {*}", toLogEntry().args);
     }
 
     public final Logger2.FormattedMessage toLogEntry() {

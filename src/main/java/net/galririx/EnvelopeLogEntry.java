@@ -28,7 +28,7 @@ public final class EnvelopeLogEntry implements Logger2.MessageSupplier {
     @Override
     public final void appendTo(Writer writer) {
         // Pattern must match toLogEntry; the six args fill the placeholders in order.
-        writer.writeFormat("{} {} {} env#{}-{}: {*}", toLogEntry().args);
+        writer.appendFormat("{} {} {} env#{}-{}: {*}", toLogEntry().args);
     }
 
     public final Logger2.FormattedMessage toLogEntry() {

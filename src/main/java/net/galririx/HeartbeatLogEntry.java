@@ -16,7 +16,7 @@ public final class HeartbeatLogEntry implements Logger2.MessageSupplier {
 
     @Override
     public final void appendTo(Writer writer) {
-        writer.writeFormat("<-- {} <--: <heartbeat>", toLogEntry().args);
+        writer.appendFormat("<-- {} <--: <heartbeat>", toLogEntry().args);
     }
 
     public final Logger2.FormattedMessage toLogEntry() {

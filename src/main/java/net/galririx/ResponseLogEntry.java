@@ -22,7 +22,7 @@ public final class ResponseLogEntry implements Logger2.MessageSupplier {
 
     @Override
     public final void appendTo(Writer writer) {
-        writer.writeFormat("{} {} {} res#{}: {*}", toLogEntry().args);
+        writer.appendFormat("{} {} {} res#{}: {*}", toLogEntry().args);
     }
 
     /**

@@ -11,7 +11,7 @@ import io.netty.channel.ChannelOutboundInvoker;
 import logging2.LogDispatcher;
 import logging2.Logger2;
 import logging2.LoggerFactory;
-import loglevel.LogLevel;
+import app.logging.LogLevel;
 import message.BatchEnvelope;
 import app.message.ResponseEnvelope;
 import app.protocol.ExtensionRegistry;

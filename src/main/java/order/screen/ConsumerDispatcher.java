@@ -1,6 +1,6 @@
 package order.screen;
 
-import app.message.DriverSession;
+import app.message.LocationMessage;
 import app.rx.completable.EmptyHolder;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -25,7 +25,7 @@ public final class ConsumerDispatcher implements Consumer {
             // Every other kind treats the payload as a DriverSession. It is stored before refresh
             // so the distance uses the new position.
             default:
-                owner.lastLocation = (DriverSession) payload;
+                owner.lastLocation = (LocationMessage) payload;
                 owner.refresh();
                 return;
         }

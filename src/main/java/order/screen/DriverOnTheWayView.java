@@ -2,7 +2,7 @@ package order.screen;
 
 import app.diff.DiffItem;
 import app.map.SelectionBinder;
-import app.message.DriverSession;
+import app.message.LocationMessage;
 import app.model2.StringUtils;
 import app.mvp.ScreenView;
 import app.navigation.NavigationLauncher;
@@ -67,7 +67,7 @@ public interface DriverOnTheWayView extends ScreenView, SelectionBinder, ScreenA
      */
     public interface NavigatorChooserView extends Dialogs.DialogResult {
 
-        void openNavigator(DriverSession location, NavigatorApp app);
+        void openNavigator(LocationMessage location, NavigatorApp app);
 
         enum NavigatorApp {
             GOOGLE_MAPS,

@@ -5,7 +5,7 @@ import app.chooser.OptionsDialog;
 import app.dispatch.DispatchFunction;
 import app.dispatch2.DispatchRunnable;
 import app.flow.AlertDialogPresenter;
-import app.message.DriverSession;
+import app.message.LocationMessage;
 import app.message.Place;
 import app.model2.ArrayUtils;
 import app.model2.GeoMath;
@@ -32,7 +32,7 @@ public final class NavigateProvidersBridge implements Function, TaskQueue.Listen
         // here.
         OrderModel order = (TransactionDetailModel) obj;
         DriverOnTheWayController screen = this.controller;
-        DriverSession driverSession = screen.driverLocation;
+        LocationMessage driverSession = screen.driverLocation;
         Place targetPlace = null;
         Place driverPlace;
         // With no driver session the first place stays null. The list always has two entries,
@@ -44,7 +44,7 @@ public final class NavigateProvidersBridge implements Function, TaskQueue.Listen
             driverPlace = new Place(GeoMath.toPoint(driverSession));
             driverPlace.name = null;
         }
-        DriverSession target = order.getTargetLocation();
+        LocationMessage target = order.getTargetLocation();
         if (target != null) {
             targetPlace = new Place(GeoMath.toPoint(target));
             targetPlace.name = null;
@@ -76,11 +76,11 @@ public final class NavigateProvidersBridge implements Function, TaskQueue.Listen
         OptionsDialog dialog = ((DriverOnTheWayView) screen.getView()).getNavigatorPicker();
         // Picker order is primary, secondary, tertiary, then the default option, which is also
         // marked as the default.
-        Dialogs.Option[] options = new Dialogs.Option[4];
+        Dialogs.DialogAction[] options = new Dialogs.DialogAction[4];
         options[0] = screen.primaryNavigatorOption;
         options[1] = screen.secondaryNavigatorOption;
         options[2] = screen.tertiaryNavigatorOption;
-        Dialogs.Option defaultOption = options[3] = screen.defaultOption;
+        Dialogs.DialogAction defaultOption = options[3] = screen.defaultOption;
         dialog.setOptions(ArrayUtils.toList(options));
         dialog.setDefaultOption(defaultOption);
         return dialog;

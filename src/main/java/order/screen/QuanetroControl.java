@@ -10,7 +10,7 @@ import app.handler.PostingHandler;
 import app.inappmessaging2.InAppDispatcher;
 import app.message.CancellationFee;
 import app.message.Currency;
-import app.message.DriverSession;
+import app.message.LocationMessage;
 import app.message.PaymentMethod;
 import app.model2.ClockOffset;
 import app.model2.GeoMath;
@@ -50,7 +50,7 @@ public final class QuanetroControl {
     public boolean isSubscribed;
     public final RefreshTask resetTask;
     public boolean isFinished;
-    public DriverSession lastLocation;
+    public LocationMessage lastLocation;
     public Currency lastOrderState2;
     public Currency lastOrderState;
 
@@ -133,8 +133,8 @@ public final class QuanetroControl {
                 // Started statuses show the distance from the last driver location to the target.
                 // It is null when either point is unknown.
                 if (RideStatusSets.startedStatuses.contains(status)) {
-                    final DriverSession target = transactionDetail.getTargetLocation();
-                    final DriverSession lastLocation = this.lastLocation;
+                    final LocationMessage target = transactionDetail.getTargetLocation();
+                    final LocationMessage lastLocation = this.lastLocation;
                     this.updateDistance((lastLocation != null && target != null) ? Float.valueOf(GeoMath.distance(lastLocation, target)) : null);
                     final OrderItem orderItem = transactionDetail.getOrder();
                     final boolean priceHidden = transactionDetail.getDriverOptions().priceHidden;
@@ -268,7 +268,7 @@ public final class QuanetroControl {
      */
     public void updateDistance(final Float n) {
         final ConfigurationProvider k = quanetroState.formatters;
-        this.bindings.fareField.setValue(n != null ? k.createDelegate(activeOrder.getDetails().distanceUnit).formatDistance(n.floatValue(), false) : null);
+        this.bindings.fareField.setValue(n != null ? k.createDelegate(activeOrder.getDetails().unitSystem).formatDistance(n.floatValue(), false) : null);
     }
 
     /**

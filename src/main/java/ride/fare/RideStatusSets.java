@@ -1,62 +1,62 @@
 package ride.fare;
 
-import app.protocol.OrderStatus;
+import app.protocol.OrderState;
 
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Unmodifiable groups of OrderStatus behind the status checks, each built once when the class
+ * Unmodifiable groups of OrderState behind the status checks, each built once when the class
  * loads.
  */
 public final class RideStatusSets {
-    public static final Set<OrderStatus> assignedStatuses = setOf(OrderStatus.ASSIGNED);
+    public static final Set<OrderState> assignedStatuses = setOf(OrderState.ASSIGNED);
 
-    public static final Set<OrderStatus> preAssignedStatuses = union(setOf(OrderStatus.SEARCH), assignedStatuses);
+    public static final Set<OrderState> preAssignedStatuses = union(setOf(OrderState.SEARCH), assignedStatuses);
 
-    public static final Set<OrderStatus> startedStatuses = setOf(OrderStatus.STARTED, OrderStatus.ARRIVED);
+    public static final Set<OrderState> startedStatuses = setOf(OrderState.STARTED, OrderState.ARRIVED);
 
-    public static final Set<OrderStatus> inProgressStatuses = setOf(OrderStatus.STARTED, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY, OrderStatus.PAYMENT);
+    public static final Set<OrderState> inProgressStatuses = setOf(OrderState.STARTED, OrderState.ARRIVED, OrderState.TRANSFERRING, OrderState.REVIEW_SUMMARY, OrderState.PAYMENT);
 
-    public static final Set<OrderStatus> transferringStatuses = setOf(OrderStatus.TRANSFERRING);
+    public static final Set<OrderState> transferringStatuses = setOf(OrderState.TRANSFERRING);
 
     /**
      * Assigned in the static block. activeStatuses relies on preAssignedStatuses and
      * inProgressStatuses, which are initialized before the block because static initializers run
      * in textual order.
      */
-    public static final Set<OrderStatus> activeStatuses;
+    public static final Set<OrderState> activeStatuses;
 
-    public static final Set<OrderStatus> completedStatuses;
+    public static final Set<OrderState> completedStatuses;
 
-    public static final Set<OrderStatus> finishedStatuses;
+    public static final Set<OrderState> finishedStatuses;
 
-    public static final Set<OrderStatus> cancelledNoTaxiStatuses;
+    public static final Set<OrderState> cancelledNoTaxiStatuses;
 
-    public static final Set<OrderStatus> cancelledStatuses;
+    public static final Set<OrderState> cancelledStatuses;
 
     static {
-        setOf(OrderStatus.TRANSFERRING, OrderStatus.REVIEW_SUMMARY, OrderStatus.PAYMENT);
+        setOf(OrderState.TRANSFERRING, OrderState.REVIEW_SUMMARY, OrderState.PAYMENT);
         activeStatuses = union(preAssignedStatuses, inProgressStatuses);
-        completedStatuses = setOf(OrderStatus.REVIEW_SUMMARY, OrderStatus.PAYMENT, OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID);
-        finishedStatuses = setOf(OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID);
-        Set<OrderStatus> systemCancelled = setOf(OrderStatus.CANCELLED_DRIVER_OFFLINE, OrderStatus.CANCELLED_SEARCH_EXCEEDED, OrderStatus.CANCELLED_EXPIRED, OrderStatus.CANCELLED_BY_SYSTEM);
-        Set<OrderStatus> driverCancelled = setOf(OrderStatus.CANCELLED_BY_DRIVER, OrderStatus.CANCELLED_NO_PASSENGER);
-        cancelledNoTaxiStatuses = setOf(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, OrderStatus.CANCELLED_NO_TAXI);
-        cancelledStatuses = union(systemCancelled, driverCancelled, cancelledNoTaxiStatuses, setOf(OrderStatus.CANCELLED_BY_DISPATCHER));
+        completedStatuses = setOf(OrderState.REVIEW_SUMMARY, OrderState.PAYMENT, OrderState.FINISHED_PAID, OrderState.FINISHED_UNPAID);
+        finishedStatuses = setOf(OrderState.FINISHED_PAID, OrderState.FINISHED_UNPAID);
+        Set<OrderState> systemCancelled = setOf(OrderState.CANCELLED_DRIVER_OFFLINE, OrderState.CANCELLED_SEARCH_EXCEEDED, OrderState.CANCELLED_EXPIRED, OrderState.CANCELLED_BY_SYSTEM);
+        Set<OrderState> driverCancelled = setOf(OrderState.CANCELLED_BY_DRIVER, OrderState.CANCELLED_NO_PASSENGER);
+        cancelledNoTaxiStatuses = setOf(OrderState.CANCELLED_DECIDED_NOT_TO_GO, OrderState.CANCELLED_NO_TAXI);
+        cancelledStatuses = union(systemCancelled, driverCancelled, cancelledNoTaxiStatuses, setOf(OrderState.CANCELLED_BY_DISPATCHER));
         union(driverCancelled, cancelledNoTaxiStatuses);
-        Set<OrderStatus> taxiArrivedStatuses = setOf(OrderStatus.CANCELLED_BY_DRIVER, OrderStatus.CANCELLED_NO_PASSENGER, OrderStatus.CANCELLED_DRIVER_OFFLINE, OrderStatus.FINISHED_UNPAID);
-        union(taxiArrivedStatuses, setOf(OrderStatus.CANCELLED_SEARCH_EXCEEDED));
-        union(taxiArrivedStatuses, setOf(OrderStatus.CANCELLED_NO_TAXI));
-        setOf(OrderStatus.CANCELLED_BY_DRIVER, OrderStatus.CANCELLED_NO_PASSENGER, OrderStatus.CANCELLED_DRIVER_OFFLINE, OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID);
+        Set<OrderState> taxiArrivedStatuses = setOf(OrderState.CANCELLED_BY_DRIVER, OrderState.CANCELLED_NO_PASSENGER, OrderState.CANCELLED_DRIVER_OFFLINE, OrderState.FINISHED_UNPAID);
+        union(taxiArrivedStatuses, setOf(OrderState.CANCELLED_SEARCH_EXCEEDED));
+        union(taxiArrivedStatuses, setOf(OrderState.CANCELLED_NO_TAXI));
+        setOf(OrderState.CANCELLED_BY_DRIVER, OrderState.CANCELLED_NO_PASSENGER, OrderState.CANCELLED_DRIVER_OFFLINE, OrderState.FINISHED_PAID, OrderState.FINISHED_UNPAID);
     }
 
     /**
      * Maps by ordinal: 20 and 21 give 0, and 24 gives 1. Every other status, and null, gives null.
-     * Reordering the OrderStatus constants changes the result.
+     * Reordering the OrderState constants changes the result.
      */
-    public static Integer mapStatusToCode(OrderStatus status) {
+    public static Integer mapStatusToCode(OrderState status) {
         if (status == null) {
             return null;
         } else {
@@ -77,11 +77,11 @@ public final class RideStatusSets {
         }
     }
 
-    public static boolean isActive(OrderStatus status) {
+    public static boolean isActive(OrderState status) {
         return activeStatuses.contains(status);
     }
 
-    public static boolean isCancelled(OrderStatus status) {
+    public static boolean isCancelled(OrderState status) {
         return cancelledStatuses.contains(status);
     }
 
@@ -89,18 +89,18 @@ public final class RideStatusSets {
      * Checks completedStatuses, so REVIEW_SUMMARY and PAYMENT count as finished, not only the two
      * FINISHED statuses.
      */
-    public static boolean isFinished(OrderStatus status) {
+    public static boolean isFinished(OrderState status) {
         return completedStatuses.contains(status);
     }
 
-    public static boolean isInProgress(OrderStatus status) {
+    public static boolean isInProgress(OrderState status) {
         return inProgressStatuses.contains(status);
     }
 
     /**
      * Only TRANSFERRING counts.
      */
-    public static boolean isTransferring(OrderStatus status) {
+    public static boolean isTransferring(OrderState status) {
         return transferringStatuses.contains(status);
     }
 

@@ -3,7 +3,7 @@ package ride.fare;
 import app.model2.CollectionUtils;
 import app.bubble2.TransactionDetailModel;
 import app.protocol.DriverProperties;
-import app.protocol.OrderStatus;
+import app.protocol.OrderState;
 
 import app.message.Payment;
 import app.message.PaymentMethod;
@@ -21,8 +21,8 @@ public final class RideUtils {
      */
     @NotNull
     public static int paymentStatusCode(@NotNull TransactionDetailModel model) {
-        OrderStatus status = model.getStatus();
-        OrderStatus finishedPaid = OrderStatus.FINISHED_PAID;
+        OrderState status = model.getStatus();
+        OrderState finishedPaid = OrderState.FINISHED_PAID;
         ArrayList payments = model.getPayments();
         boolean voided = false;
         boolean paid = false;

@@ -1,6 +1,6 @@
 package ride.fare;
 
-import app.protocol.OrderStatus;
+import app.protocol.OrderState;
 
 import app.message.Payment;
 import app.message.PaymentMethod;
@@ -39,13 +39,13 @@ public final class StatusLabelFormatter {
                 // by ordinal of the only payment method
                 switch(((PaymentMethod)methods.iterator().next()).ordinal()) {
                 case 0:
-                    label = localizedStrings.firstPaymentTypeLabel();
+                    label = localizedStrings.getCashPaymentLabel2();
                     break;
                 case 1:
                     if (StringUtils.isNotEmptyString(null)) {
-                        label = localizedStrings.secondPaymentTypeLabelWithDetails(null);
+                        label = localizedStrings.getPaidByCardLabel(null);
                     } else {
-                        label = localizedStrings.secondPaymentTypeLabel();
+                        label = localizedStrings.getCardPaymentLabel();
                     }
                     break;
                 // Ordinal 2 shares the default label with any ordinal not listed.
@@ -54,16 +54,16 @@ public final class StatusLabelFormatter {
                     label = localizedStrings.defaultPaymentLabel();
                     break;
                 case 3:
-                    label = localizedStrings.fourthPaymentTypeLabel();
+                    label = localizedStrings.getPaidFromWalletLabel();
                     break;
                 case 4:
-                    label = localizedStrings.fifthPaymentTypeLabel();
+                    label = localizedStrings.getPaidViaTerminalLabel();
                     break;
                 case 5:
-                    label = localizedStrings.sixthPaymentTypeLabel();
+                    label = localizedStrings.getCorporateAccountPaidLabel();
                     break;
                 case 6:
-                    label = localizedStrings.seventhPaymentTypeLabel();
+                    label = localizedStrings.getPaidViaThirdPartyMessage();
                 }
             } else if (methods.size() == 2 && methods.contains(PaymentMethod.WALLET)) {
                 if (methods.contains(PaymentMethod.CREDIT_CARD)) {
@@ -75,7 +75,7 @@ public final class StatusLabelFormatter {
                 } else if (methods.contains(PaymentMethod.CASH)) {
                     label = localizedStrings.walletAndCashLabel();
                 } else if (methods.contains(PaymentMethod.TERMINAL)) {
-                    label = localizedStrings.walletAndTerminalLabel();
+                    label = localizedStrings.paidWithWalletAndTerminal();
                 } else {
                     label = localizedStrings.defaultPaymentLabel();
                 }
@@ -108,10 +108,10 @@ public final class StatusLabelFormatter {
         public final int category;
         @NotNull
         public final ArrayList paymentMethods;
-        public final OrderStatus status;
+        public final OrderState status;
         public final CancellationFee fare;
 
-        public StatusLabelInput(@NotNull int category, @NotNull ArrayList list, OrderStatus status, CancellationFee fare) {
+        public StatusLabelInput(@NotNull int category, @NotNull ArrayList list, OrderState status, CancellationFee fare) {
             this.category = category;
             // A new list is built, so the caller's list is not modified.
             ArrayList methods = new ArrayList();

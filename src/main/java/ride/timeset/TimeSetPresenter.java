@@ -7,7 +7,7 @@ import app.mvp.MvpPresenter;
 import effects.TimeSetEffect;
 import events.TimeChangeEvent;
 import io.reactivex.rxjava3.core.n_2;
-import mvi.DataSource;
+import app.mvp.DataSource;
 import mvi.Effect;
 
 public final class TimeSetPresenter extends BasePresenter {
@@ -20,8 +20,8 @@ public final class TimeSetPresenter extends BasePresenter {
 		super(dataSource);
 		((TimeSetView) model).refreshHelper.setValue(KeyCode.fromName("ARROW_LEFT"));
 		((TimeSetView) model).timeField.enabled.accept(Boolean.TRUE);
-		((TimeSetView) model).timeInfo.setValue(getStrings().timeInfoLabel());
-		((TimeSetView) model).setTimeButton.setValue(getSettings().setTimeLabel());
+		((TimeSetView) model).timeInfo.setValue(getStrings().getSetTimeLabel());
+		((TimeSetView) model).setTimeButton.setValue(getSettings().getSetTimeLabel());
 		((TimeSetView) model).setTimeButton.setEnabled(false);
 	}
 

@@ -8,9 +8,9 @@ import app.documents.ScreenPresenter;
 import app.flow.BinaryFactory;
 import effects.TimeSetEffect;
 import events.TimeChangeEvent;
-import mvi.Action;
-import mvi.DataSource;
-import mvi.Presenter;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 
 /**
  * Store for the time-setting screen. It keeps the chosen time and closes the screen on exit or

@@ -5,7 +5,6 @@ import android.view.View
 import app.sqlite.TargetRunnable
 import app.support.ClickBinder
 import app.tasks.DispatchRunnable
-import app.api.ConsumerDispatcher2
 import androidx.appcompat.widget.m1_2
 import bindings.DraggableBinding
 import java.util.function.Consumer
@@ -129,7 +128,7 @@ open class DraggableViewBinding<TView : View> : BaseViewBinding<TView>, Draggabl
     /**
      * Задаёт обработчик изменения положения блока (раскрыт - свёрнут)
      */
-    final override fun listenStateChange(consumer: ConsumerDispatcher2<DraggableBinding.Direction>) {
+    final override fun listenStateChange(consumer: Consumer<DraggableBinding.Direction>) {
         onStateChange = consumer
     }
 

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.google.android.material.tabs.TabLayout
 import java.util.function.Consumer
-import app.api.DispatchConsumer
 import app.model2.KeyValueEntry
 import bindings.TabBinding
 
@@ -52,7 +51,7 @@ open class TabLayoutBinding(view: TabLayout) : BaseViewBinding<TabLayout>(view),
     }
 
 
-    final override fun listenTabSelected(consumer: DispatchConsumer<Int>) {
+    final override fun listenTabSelected(consumer: Consumer<Int>) {
         this.onTabSelected = consumer
     }
 

@@ -37,16 +37,16 @@ public final class CardItemModel extends ItemModel {
         // ordinal 1 and unknown ordinals fall back to the constant's name
         switch (type.ordinal()) {
             case 0:
-                displayText2 = localizedStrings.brokerCashCardLabel();
+                displayText2 = localizedStrings.cashPaymentFee();
                 break;
             case 2:
-                displayText2 = localizedStrings.brokerCardLabel();
+                displayText2 = localizedStrings.creditCardFeeLabel();
                 break;
             case 3:
-                displayText2 = localizedStrings.driverCardLabel();
+                displayText2 = localizedStrings.getCardTerminalFeeLabel();
                 break;
             case 4:
-                displayText2 = localizedStrings.smsBillingLabel(localizedStrings.driverCardLabel());
+                displayText2 = localizedStrings.includingMessage(localizedStrings.getCardTerminalFeeLabel());
                 break;
             default:
                 displayText2 = type.name();

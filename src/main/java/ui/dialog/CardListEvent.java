@@ -1,6 +1,6 @@
 package ui.dialog;
 
-import command.Action;
+import app.mvp.Action;
 
 /**
  * Card list action. It has no swipe-demo or delete entry, unlike CardsEvent.

@@ -1,6 +1,6 @@
 package ui.dialog;
 
-import command.Action;
+import app.mvp.Action;
 
 /**
  * Card screen action, paired with an untyped payload passed to Action.

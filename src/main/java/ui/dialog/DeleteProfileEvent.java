@@ -1,6 +1,6 @@
 package ui.dialog;
 
-import command.Action;
+import app.mvp.Action;
 
 public final class DeleteProfileEvent extends Action<DeleteProfileEvent.DeleteProfileAction> {
     /**

@@ -1,6 +1,6 @@
 package ui.dialog;
 
-import command.Action;
+import app.mvp.Action;
 
 /**
  * Single-action event. EXIT is the only value it can carry.

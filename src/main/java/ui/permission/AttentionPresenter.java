@@ -13,7 +13,7 @@ import app.auth.ProcessorRegistry;
 
 import org.jetbrains.annotations.NotNull;
 
-import presentation.Dialogs;
+import dialog.Dialogs;
 
 import app.driver.actions.ActionRunnable;
 

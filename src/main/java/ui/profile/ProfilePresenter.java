@@ -52,13 +52,13 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
         LocalizedStrings components = getScreenComponent();
         ProfileView profile = (ProfileView) this.model;
         profile.refreshHelper.setValue(this.settings.getImage("ARROW_LEFT"));
-        profile.refreshHelper.setContentDescription(components.backDescription());
-        profile.clickHelper.setValue(components.screenTitle());
-        profile.titleText.setLabel(components.nameLabel());
+        profile.refreshHelper.setContentDescription(components.back());
+        profile.clickHelper.setValue(components.getProfileLabel());
+        profile.titleText.setLabel(components.getNameLabel());
         // titleText and nicknameText share the same name label.
-        profile.nicknameText.setLabel(components.nameLabel());
+        profile.nicknameText.setLabel(components.getNameLabel());
         profile.startTimeText.setLabel(components.emailLabel());
-        profile.endTimeText.setLabel(components.phoneLabel());
+        profile.endTimeText.setLabel(components.phoneNumberLabel());
         HintedTextPresenter phoneField = profile.endTimeText;
         String hint = components.phoneHint();
         // The error is cleared only when a hint exists. The hint itself is stored and emitted even
@@ -69,7 +69,7 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
         phoneField.defaultHint = hint;
         phoneField.hintText.emit(hint);
         profile.notificationToggle.setValue(components.notificationsLabel());
-        profile.lockToggle.setValue(components.lockLabel());
+        profile.lockToggle.setValue(components.getTrackingTitle());
         ImageResource placeholder = this.settings.getImage("AVATAR_PLACEHOLDER");
         // The placeholder is shown until a contact event supplies an avatar.
         profile.avatarImage.selectedItems.emit(placeholder);
@@ -83,7 +83,7 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
     public void applyState(ProfileEvent state) {
         int ordinal = state.kind.ordinal();
         // All single-button dialogs here use the same button style.
-        Dialogs.Style style = Dialogs.Style.PRIMARY;
+        Dialogs.ActionStyle style = Dialogs.ActionStyle.PRIMARY;
         ProfileView profile = (ProfileView) this.model;
         Object payload = state.payload;
         switch (ordinal) {
@@ -97,13 +97,13 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 String icon = closing.booleanValue() ? "CROSS" : "ARROW_LEFT";
                 profile.refreshHelper.setValue(this.settings.getImage(icon));
                 profile.refreshHelper.setContentDescription(closing.booleanValue()
-                        ? getScreenComponent().closeDescription()
-                        : getScreenComponent().backDescription());
+                        ? getScreenComponent().getCloseLabel()
+                        : getScreenComponent().back());
                 break;
             }
             case 2:
                 profile.muteButton.setVisible((Boolean) payload);
-                profile.muteButton.setValue(getScreenComponent().muteLabel());
+                profile.muteButton.setValue(getScreenComponent().deleteAccountLabel());
                 break;
             case 3: {
                 ProfileEvent.ContactEvent event = (ProfileEvent.ContactEvent) payload;
@@ -116,10 +116,10 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 profile.avatarImage.setValue(avatar);
                 // A null avatar gets the add label. Any other value gets the change label.
                 if (avatar == null) {
-                    profile.statusText.setValue(getScreenComponent().addAvatarLabel());
+                    profile.statusText.setValue(getScreenComponent().addPhotoLabel());
                     break;
                 }
-                profile.statusText.setValue(getScreenComponent().changeAvatarLabel());
+                profile.statusText.setValue(getScreenComponent().changePhotoLabel());
                 break;
             }
             case 4: {
@@ -151,8 +151,8 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                         // These statuses are shown in a dialog and return early, so no field error
                         // is set.
                         ClickAction action = new ClickAction(9);
-                        String buttonText = getScreenComponent().okLabel();
-                        ButtonSpec button = new ButtonSpec(action, new Dialogs.Button(buttonText, style));
+                        String buttonText = getScreenComponent().ok();
+                        ButtonSpec button = new ButtonSpec(action, new Dialogs.DialogAction(buttonText, style));
                         String message = ErrorMessages.format(getScreenComponent(), status, details);
                         profile.dialogs.showDialog(new MessageDialog(null, message, button));
                         return;
@@ -172,9 +172,9 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
             case 5: {
                 LocalizedStrings strings = getScreenComponent();
                 ActionSupplier action = new ActionSupplier(12);
-                String buttonText = getScreenComponent().okLabel();
-                ButtonSpec button = new ButtonSpec(action, new Dialogs.Button(buttonText, style));
-                String title = strings.noticeTitle();
+                String buttonText = getScreenComponent().ok();
+                ButtonSpec button = new ButtonSpec(action, new Dialogs.DialogAction(buttonText, style));
+                String title = strings.getEmailVerificationLabel();
                 String message = strings.noticeMessage();
                 profile.dialogs.showDialog(new MessageDialog(title, message, button));
                 break;
@@ -238,7 +238,7 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 profile.titleText.setError(getScreenComponent().nameError());
                 break;
             case 18:
-                profile.endTimeText.setError(getScreenComponent().phoneError());
+                profile.endTimeText.setError(getScreenComponent().invalidPhoneError());
                 break;
             case 19:
                 profile.nicknameText.setError(getScreenComponent().nameError());
@@ -246,10 +246,10 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
             case 20: {
                 LocalizedStrings strings = getScreenComponent();
                 OptionsDialog.Builder builder = new OptionsDialog.Builder();
-                builder.title = strings.confirmTitle();
+                builder.title = strings.confirmLabel();
                 builder.message = strings.confirmMessage();
                 builder.addOption(new MenuAction(11), strings.confirmLabel());
-                builder.setCancelOption(new OptionAction(13), strings.cancelLabel());
+                builder.setCancelOption(new OptionAction(13), strings.cancel());
                 OptionsDialog dialog = builder.build();
                 profile.dialogs.showDialog(dialog);
                 break;
@@ -258,12 +258,12 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 boolean active = (Boolean) payload;
                 LocalizedStrings strings = getScreenComponent();
                 OptionsDialog.Builder builder = new OptionsDialog.Builder();
-                builder.addOption(new OptionAction(10), active ? strings.activeOptionLabel() : strings.inactiveOptionLabel());
-                builder.addOption(new ClickAction(8), strings.otherOptionLabel());
-                builder.setCancelOption(new ActionSupplier(11), strings.dismissLabel());
+                builder.addOption(new OptionAction(10), active ? strings.getRetakePhotoLabel() : strings.takePhoto());
+                builder.addOption(new ClickAction(8), strings.copyLabel());
+                builder.setCancelOption(new ActionSupplier(11), strings.cancel());
                 // The secondary option is added only when active is true.
                 if (active) {
-                    builder.addSecondaryOption(new MenuAction(10), strings.extraOptionLabel());
+                    builder.addSecondaryOption(new MenuAction(10), strings.removePhoto());
                 }
                 profile.dialogs.showDialog(builder.build());
                 break;
@@ -288,12 +288,12 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 PhotoPicker.Source source = (PhotoPicker.Source) payload;
                 LocalizedStrings strings = getScreenComponent();
                 // Source ordinal 0 uses the first message. Every other source uses the second.
-                String message = source.ordinal() != 0 ? strings.secondSourceMessage() : strings.firstSourceMessage();
+                String message = source.ordinal() != 0 ? strings.galleryAccessMessage() : strings.getCameraPermissionMessage();
                 OptionsDialog.Builder builder = new OptionsDialog.Builder();
-                builder.title = strings.sourceTitle();
+                builder.title = strings.permissionRequiredMessage();
                 builder.message = message;
-                builder.addOption(new OptionAction(12), strings.sourceConfirmLabel());
-                builder.setCancelOption(new ClickAction(10), strings.dismissLabel());
+                builder.addOption(new OptionAction(12), strings.getSettingsLabel());
+                builder.setCancelOption(new ClickAction(10), strings.cancel());
                 OptionsDialog dialog = builder.build();
                 profile.dialogs.showDialog(dialog);
                 break;
@@ -303,8 +303,8 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 LocalizedStrings strings = getScreenComponent();
                 DialogPresenter dialogs = profile.dialogs;
                 OptionAction action = new OptionAction(11);
-                String buttonText = strings.failureButtonLabel();
-                ButtonSpec button = new ButtonSpec(action, new Dialogs.Button(buttonText, style));
+                String buttonText = strings.getRetryLabel();
+                ButtonSpec button = new ButtonSpec(action, new Dialogs.DialogAction(buttonText, style));
                 String title = FailureTexts.title(failure, strings);
                 String message = FailureTexts.message(failure, strings);
                 dialogs.showDialog(new MessageDialog(title, message, button));

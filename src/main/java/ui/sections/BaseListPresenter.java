@@ -10,7 +10,7 @@ import app.api.DispatchConsumer;
 
 import listing.ListState;
 
-import presentation.MapStore;
+import widget.core.MapStore;
 import presentation.SwitchFunction;
 import presentation.WidgetPresenter;
 

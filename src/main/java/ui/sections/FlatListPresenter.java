@@ -14,7 +14,7 @@ import listing.ItemView;
 import listing.ListItem;
 import listing.SectionRange;
 
-import presentation.MapStore;
+import widget.core.MapStore;
 
 import widget.presenters.WidgetConsumer;
 

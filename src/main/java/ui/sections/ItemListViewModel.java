@@ -11,7 +11,7 @@ import listing.ItemCallback;
 import listing.ItemPosition;
 import listing.ItemView;
 
-import mvvm.MapStore;
+import widget.core.MapStore;
 import mvvm.MappedPresenter;
 
 import org.jetbrains.annotations.NotNull;

@@ -15,7 +15,7 @@ import listing.ListItem;
 import logging2.LeveledLogger;
 import logging2.Logger2;
 
-import presentation.MapStore;
+import widget.core.MapStore;
 
 import app.model2.KeyValueEntry;
 

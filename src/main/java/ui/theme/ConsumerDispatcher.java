@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import maps.MapObject;
 
-import widgets.ChoiceWidget;
+import widget.views.ExpandableView;
 import widgets.MessageWidget;
 import widgets.TextWidget;
 import widgets.TitleWidget;
@@ -38,7 +38,7 @@ public final class ConsumerDispatcher implements BiConsumer {
 		} else if (kind == 2) {
 			((TextWidget) target).setText((String) value);
 		} else if (kind == 3) {
-			((ChoiceWidget) target).setChoice((ChoiceWidget.Choice) value);
+			((ExpandableView) target).setState((ExpandableView.State) value);
 		} else if (kind == 4) {
 			((MapObject) target).setState((MapObject.State) value);
 		} else if (kind == 5) {

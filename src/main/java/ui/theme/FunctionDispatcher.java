@@ -1,6 +1,6 @@
 package ui.theme;
 
-import actions.Action;
+import app.mvp.Action;
 
 import app.api.ValidationStatus;
 
@@ -11,7 +11,7 @@ import formatting.OrderFormatter;
 
 import functions.DispatchFunction;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import items.MemberRow;
 
@@ -50,7 +50,7 @@ public final class FunctionDispatcher implements Function {
 			// DispatchFunction of kind 16.
 			final DataSource dataSource = (DataSource) arg;
 			final Query query = (Query) input;
-			final n_2 observable = n_2.l(dataSource).o(dataSource.scheduler);
+			final Observable observable = Observable.l(dataSource).o(dataSource.scheduler);
 			return observable.i(new DispatchFunction(16, query));
 		} else if (kind == 2) {
 			final MembersPresenter presenter = (MembersPresenter) arg;

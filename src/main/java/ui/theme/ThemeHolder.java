@@ -1,6 +1,6 @@
 package ui.theme;
 
-import actions.Action;
+import app.mvp.Action;
 
 import app.message.ColorPalette;
 

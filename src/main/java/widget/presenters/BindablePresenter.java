@@ -4,15 +4,15 @@ import app.flow.DispatchConsumer;
 import app.dispatch4.DispatchingHandler;
 import messaging.MappingFunction;
 import org.jetbrains.annotations.NotNull;
-import presentation.BasePresenter;
-import presentation.MapStore;
+import widget.core.BasePresenter;
+import widget.core.MapStore;
 import widget.BindableWidget;
 
 public class BindablePresenter<TBaseView, TWidget extends BindableWidget<TValue>, TValue> extends BasePresenter<TBaseView, TWidget> {
 
   public boolean updating;
 
-  public final BasePresenter<TBaseView, TWidget>.Property<TValue> valueState =
+  public final Property<TValue> valueState =
           createProperty(
                   new DispatchConsumer(2, this));
 

@@ -3,7 +3,7 @@ package widget.presenters;
 import java.util.function.Function;
 import widget.BooleanWidget;
 import org.jetbrains.annotations.NotNull;
-import presentation.MapStore;
+import widget.core.MapStore;
 
 @SuppressWarnings("WeakerAccess")
 public class BooleanPresenter<TBaseView> extends ObservablePresenter<TBaseView, Boolean, BooleanWidget> {

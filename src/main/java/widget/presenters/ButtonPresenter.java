@@ -4,8 +4,8 @@ import org.jetbrains.annotations.NotNull;
 
 import androidx.appcompat.widget.m1_2;
 
-import io.reactivex.rxjava3.subjects.d_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -15,7 +15,7 @@ import widget.views.ButtonView;
 
 public class ButtonPresenter<TBaseView, TButtonWidget extends ButtonView> extends FormattedTextPresenter implements ClickSource {
 
-    public final d_2<Object> clicks = new d_2<>();
+    public final PublishSubject<Object> clicks = PublishSubject.create();
     /**
      * Created once, so every attach registers the same listener instance.
      */
@@ -47,7 +47,7 @@ public class ButtonPresenter<TBaseView, TButtonWidget extends ButtonView> extend
      * Exposes the clicks subject itself, not a copy.
      */
     @Override
-    public final h_2 clickEvents() {
+    public final Subject clickEvents() {
         return this.clicks;
     }
 

@@ -1,16 +1,16 @@
 package widget.presenters;
 
+import state.Subscriptions;
+
 import app.auth.steps.DispatchingConsumer;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.function.Function;
 
 import logging2.Logger2;
 
 import org.jetbrains.annotations.NotNull;
-
-import widget.core.ActionHandler;
 import widget.core.BasePresenter;
 import widget.core.MapStore;
 import widget.views.ActionView;
@@ -19,12 +19,12 @@ import widget.views.PresenterView;
 public abstract class ClickablePresenter<TBaseView, TWidget extends ActionView<Integer> & PresenterView> extends BasePresenter {
 
     public static final Logger2 log = Logger2.getLogger(ClickablePresenter.class);
-    public final d_2<Integer> clicks = new d_2<>();
-    public final ActionHandler actionHandler;
+    public final PublishSubject<Integer> clicks = PublishSubject.create();
+    public final Subscriptions actionHandler;
 
     public ClickablePresenter(@NotNull MapStore<TBaseView> mapView,
                        @NotNull Function<TBaseView, TWidget> viewProjection,
-                       ActionHandler actionHandler) {
+                       Subscriptions actionHandler) {
         super(mapView, viewProjection);
         this.actionHandler = actionHandler;
     }

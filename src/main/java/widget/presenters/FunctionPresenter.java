@@ -3,7 +3,7 @@ package widget.presenters;
 import java.util.function.Function;
 import widget.FunctionWidget;
 import org.jetbrains.annotations.NotNull;
-import presentation.MapStore;
+import widget.core.MapStore;
 
 /**
  * Only narrows the widget type to FunctionWidget. All behaviour comes from FormattedTextPresenter.

@@ -6,7 +6,7 @@ import app.documents.DocumentsViewFactory;
 import chat2.IndexedFunction;
 import ui.theme.ConsumerDispatcher;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -25,7 +25,7 @@ public class ItemListPresenter<TBaseView, TValue, TWValue, T extends ItemListVie
     public final Property<String> query = createProperty(new ConsumerDispatcher(2));
     public final DispatchConsumer listener;
     public Consumer<Integer> onSizeChange;
-    public final d_2<Integer> changes = new d_2<>();
+    public final PublishSubject<Integer> changes = PublishSubject.create();
 
     /**
      * query exists before this body runs; items starts null with an updater built on

@@ -2,7 +2,7 @@ package widget.presenters;
 
 import text.TextMapper;
 import org.jetbrains.annotations.NotNull;
-import presentation.MapStore;
+import widget.core.MapStore;
 
 @SuppressWarnings("deprecation")
 @Deprecated

@@ -3,8 +3,8 @@ package widget.presenters;
 import java.util.function.Function;
 import widget.StateWidget;
 import org.jetbrains.annotations.NotNull;
-import presentation.BasePresenter;
-import presentation.MapStore;
+import widget.core.BasePresenter;
+import widget.core.MapStore;
 import presentation.StateMapper;
 
 public class NormalStatePresenter<TBaseView> extends FormattedTextPresenter<TBaseView, StateWidget> {
@@ -22,5 +22,5 @@ public class NormalStatePresenter<TBaseView> extends FormattedTextPresenter<TBas
   /**
    * Starts as NORMAL until setState is called.
    */
-  public final BasePresenter<TBaseView, StateWidget>.Property<StateWidget.State> stateSubject = new Property<>(StateWidget.State.NORMAL, new StateMapper(4));
+  public final Property<StateWidget.State> stateSubject = new Property<>(StateWidget.State.NORMAL, new StateMapper(4));
 }

@@ -1,31 +1,31 @@
 package widget.presenters;
 
 import app.flow.ActionMapper;
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.api.GeoAddressStringer;
 import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import org.jetbrains.annotations.NotNull;
-import presentation.MapStore;
+import widget.core.MapStore;
 import presentation.ObservableValue;
 import widget.ValueWidget;
 
-public class ObservablePresenter<TBaseView, TValue, TWidget extends ValueWidget<TValue>> extends MappedValuePresenter<TBaseView, TValue, TWidget> implements ObservableValue<TValue> {
+public class ObservablePresenter<TBaseView, TValue, TWidget extends ValueWidget<TValue>> extends MappedValuePresenter<TBaseView, TWidget, TValue, TValue> implements ObservableValue<TValue> {
 
   public Consumer<TValue> valueConsumer;
-  public final d_2<Optional<TValue>> valueSubject = new d_2<>();
+  public final PublishSubject<Optional<TValue>> valueSubject = PublishSubject.create();
 
   public ObservablePresenter(@NotNull MapStore store, @NotNull Function factory) {
     super(store, factory, new ActionMapper(2));
   }
 
   /**
-   * Hands out the subject itself, typed as n_2.
+   * Hands out the subject itself, typed as Observable.
    */
   @Override
-  public final n_2<Optional<TValue>> observe() {
+  public final Observable<Optional<TValue>> observe() {
     return valueSubject;
   }
 

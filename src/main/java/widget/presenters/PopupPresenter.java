@@ -6,16 +6,16 @@ import app.model2.GeoMath;
 import geometry.LatLng;
 import app.message.Span;
 import app.message.Square;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import logging2.Logger2;
 import map.MapListener;
 import map.MapObject;
 import mapping.VisibilityMapper;
 import org.jetbrains.annotations.NotNull;
-import presentation.BasePresenter;
+import widget.core.BasePresenter;
 import presentation.EnabledMapper;
 import presentation.FocusableMapper;
-import presentation.MapStore;
+import widget.core.MapStore;
 import presentation.StateMapper;
 import spans.Cloner;
 
@@ -23,20 +23,20 @@ import spans.Cloner;
 public final class PopupPresenter<TBaseView> extends BasePresenter<TBaseView, MapObject> {
 
   public final Logger2 log = Logger2.getLogger(PopupPresenter.class);
-  public final d_2 onShowSubject = new d_2<>();
-  public final d_2 onHideSubject = new d_2<>();
-  public final d_2 onTouchSubject = new d_2<>();
-  public final d_2 onClickSubject = new d_2<>();
-  public final d_2 onLayoutSubject = new d_2<>();
+  public final PublishSubject onShowSubject = PublishSubject.create();
+  public final PublishSubject onHideSubject = PublishSubject.create();
+  public final PublishSubject onTouchSubject = PublishSubject.create();
+  public final PublishSubject onClickSubject = PublishSubject.create();
+  public final PublishSubject onLayoutSubject = PublishSubject.create();
 
   @NotNull
-  public final BasePresenter<TBaseView, MapObject>.Property<MapObject.Visibility> visibilityState =
+  public final Property<MapObject.Visibility> visibilityState =
           new Property<>(MapObject.Visibility.INVISIBLE, new VisibilityMapper(4));
-  public final BasePresenter<TBaseView, MapObject>.Property<Boolean> enabledState =
+  public final Property<Boolean> enabledState =
           new Property<>(false, new EnabledMapper(3));
-  public final BasePresenter<TBaseView, MapObject>.Property<Boolean> focusableState =
+  public final Property<Boolean> focusableState =
           new Property<>(false, new FocusableMapper(3));
-  public final BasePresenter<TBaseView, MapObject>.Property<Boolean> visibleState =
+  public final Property<Boolean> visibleState =
           new Property<>(true, new StateMapper(3));
 
   public PopupPresenter(@NotNull MapController.OverlayList list, @NotNull ActionMapper mapper) {

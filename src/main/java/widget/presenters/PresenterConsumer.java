@@ -1,6 +1,6 @@
 package widget.presenters;
 
-import app.events.Action;
+import app.mvp.Action;
 import app.lists.ListItem;
 import app.sqlite.SubmitRunnable;
 

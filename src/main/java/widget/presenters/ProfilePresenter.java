@@ -1,19 +1,19 @@
 package widget.presenters;
 
+import state.Subscriptions;
+
 import app.actions.ResultExtractor;
 import app.auth.steps.DispatchingConsumer;
-import app.events.Action;
+import app.mvp.Action;
 import app.flow.SelectionDispatcher;
 import app.lists.ListItem;
 import app.sqlite.PresenterRunnable;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import logging2.Logger2;
 
 import org.jetbrains.annotations.NotNull;
-
-import widget.core.ActionHandler;
 import widget.core.BasePresenter;
 import widget.core.MapStore;
 import widget.views.ProfileView;
@@ -26,11 +26,11 @@ public class ProfilePresenter<TBaseView, TWidget extends ProfileView> extends Ba
      * True from attach or selectItem until detach.
      */
     public boolean selected;
-    public final ActionHandler launcher;
-    public final d_2<Void> closes = new d_2<>();
-    public final d_2<Action> results = new d_2<>();
+    public final Subscriptions launcher;
+    public final PublishSubject<Void> closes = PublishSubject.create();
+    public final PublishSubject<Action> results = PublishSubject.create();
 
-    public ProfilePresenter(@NotNull MapStore mapView, @NotNull ResultExtractor function, ActionHandler handler) {
+    public ProfilePresenter(@NotNull MapStore mapView, @NotNull ResultExtractor function, Subscriptions handler) {
         super(mapView, function);
         this.launcher = handler;
     }

@@ -1,10 +1,11 @@
 package widget.presenters;
 
+import state.Subscriptions;
+
 import org.jetbrains.annotations.NotNull;
 import java.util.function.Supplier;
-import presentation.BasePresenter;
-import presentation.MapStore;
-import presentation.Options;
+import widget.core.BasePresenter;
+import widget.core.MapStore;
 import requests.RequestMappingFunction;
 import widget.RequestWidget;
 
@@ -13,9 +14,9 @@ public final class RequestPresenter<TBaseView> extends ClickablePresenter<TBaseV
 
   public static final int DEFAULT_MODE = 0;
 
-  public final BasePresenter<TBaseView, RequestWidget>.Property<Request> requests = createProperty(new PresenterConsumer(2, this));
+  public final Property<Request> requests = createProperty(new PresenterConsumer(2, this));
 
-  public RequestPresenter(@NotNull MapStore list, @NotNull RequestMappingFunction mapper, Options options) {
+  public RequestPresenter(@NotNull MapStore list, @NotNull RequestMappingFunction mapper, Subscriptions options) {
     super(list, mapper, options);
   }
 

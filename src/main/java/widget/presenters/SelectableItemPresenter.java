@@ -5,8 +5,8 @@ import app.sqlite.PresenterRunnable;
 
 import callback.ReadCallback;
 
-import io.reactivex.rxjava3.subjects.d_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -23,7 +23,7 @@ import widget.views.SelectableItemView;
 public abstract class SelectableItemPresenter<TBaseView> extends MappedValuePresenter implements ClickSource {
 
     public final Property<ReadCallback<?>> selectedItems = createProperty(new ValueUpdater(2));
-    public final d_2<Object> events = new d_2<>();
+    public final PublishSubject<Object> events = PublishSubject.create();
     public Runnable dismissAction;
 
     public SelectableItemPresenter(@NotNull MapStore<TBaseView> mapView,
@@ -49,7 +49,7 @@ public abstract class SelectableItemPresenter<TBaseView> extends MappedValuePres
     }
 
     @Override
-    public final h_2 clickEvents() {
+    public final Subject clickEvents() {
         return this.events;
     }
 }

@@ -4,7 +4,7 @@ import app.api.DispatchConsumer;
 import app.model2.KeyValueEntry;
 import app.report.ProjectionFunction;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class SelectablePresenter<TBaseView> extends BasePresenter {
 
     public final Property<List<KeyValueEntry<String, Boolean>>> options;
     public final Property<Integer> selectedIndex = new Property<>(this, -1, new ValueUpdater(4));
-    public final d_2<Integer> selectionSubject = new d_2<>();
+    public final PublishSubject<Integer> selectionSubject = PublishSubject.create();
     public boolean dirty = false;
 
     public SelectablePresenter(@NotNull MapStore<TBaseView> mapStore,

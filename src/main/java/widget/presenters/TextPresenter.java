@@ -1,20 +1,21 @@
 package widget.presenters;
 
+import state.Subscriptions;
+
 import app.auth.steps.DispatchingConsumer;
 import messaging.MappingFunction;
 import java.util.function.Supplier;
 import org.jetbrains.annotations.NotNull;
-import presentation.BasePresenter;
-import presentation.MapStore;
-import presentation.Options;
-import widget.TextWidget;
+import widget.core.BasePresenter;
+import widget.core.MapStore;
+import widgets.TextWidget;
 
 @SuppressWarnings("WeakerAccess")
 public final class TextPresenter<TBaseView> extends ClickablePresenter<TBaseView, TextWidget> {
 
   public static final int DEFAULT_MODE = 0;
 
-  public final BasePresenter<TBaseView, TextWidget>.Property<TextState> textState = createProperty(new DispatchingConsumer(4, this));
+  public final Property<TextState> textState = createProperty(new DispatchingConsumer(4, this));
 
   /**
    * After detach, a state whose text was cleared is dropped entirely. A state still holding text
@@ -39,7 +40,7 @@ public final class TextPresenter<TBaseView> extends ClickablePresenter<TBaseView
     }
   }
 
-  public TextPresenter(@NotNull MapStore list, @NotNull MappingFunction mapper, Options options) {
+  public TextPresenter(@NotNull MapStore list, @NotNull MappingFunction mapper, Subscriptions options) {
     super(list, mapper, options);
   }
 

@@ -4,8 +4,8 @@ import app.api.GeoAddressStringer;
 import app.api.SubjectConsumer;
 import ui.theme.ConsumerDispatcher;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -31,8 +31,8 @@ public abstract class ValuePresenter<TBaseView, TWidget extends CheckableView<T>
     public final Property<String> hint = createProperty(new ViewUpdater(1));
     public final Property<T> value = createProperty(new ModelUpdater(1));
     public final Property<String> error = createProperty(new ConsumerDispatcher(1));
-    public final d_2<Optional<T>> changes = new d_2<>();
-    public final d_2<Void> clicks = new d_2<>();
+    public final PublishSubject<Optional<T>> changes = PublishSubject.create();
+    public final PublishSubject<Void> clicks = PublishSubject.create();
     public Consumer<T> valueListener;
 
     public ValuePresenter(@NotNull MapStore<TBaseView> mapView, @NotNull Function<TBaseView, TWidget> viewProjection, String hint) {
@@ -52,7 +52,7 @@ public abstract class ValuePresenter<TBaseView, TWidget extends CheckableView<T>
         CheckableView checkableView = (CheckableView) view;
         super.attach(checkableView);
         checkableView.setOnFocusListener(new GeoAddressStringer(18, this));
-        d_2 onClickListener = this.clicks;
+        PublishSubject onClickListener = this.clicks;
         checkableView.setOnClickListener(new SubjectConsumer(17, onClickListener));
     }
 
@@ -60,7 +60,7 @@ public abstract class ValuePresenter<TBaseView, TWidget extends CheckableView<T>
      * Returns the changes subject itself; Optional lets an absent value be emitted.
      */
     @Override
-    public final n_2<Optional<T>> observeValue() {
+    public final Observable<Optional<T>> observeValue() {
         return this.changes;
     }
 

@@ -2,8 +2,8 @@ package app.auth.steps;
 
 import app.message.AppConfig;
 import controllers.StatusController;
-import flow.Actor;
-import flow.ChildManager;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
 import app.auth.ProcessorRegistry;
 
 /**

@@ -1,7 +1,7 @@
 package app.auth.steps;
 
 import controllers.ControllerSupplier;
-import flow.Dialogs.LayoutDirection;
+import dialog.Dialogs.LayoutDirection;
 import io.reactivex.rxjava3.disposables.Disposable;
 import onboarding.OnboardingController;
 import paging.PageIndexConsumer;

@@ -1,6 +1,6 @@
 package app.auth.steps;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import analytics.EventExtras;
 import analytics.EventParams;
 import io.reactivex.rxjava3.functions.Consumer;

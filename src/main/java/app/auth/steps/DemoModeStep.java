@@ -1,8 +1,8 @@
 package app.auth.steps;
 
 import messaging2.ActionDispatcher;
-import flow.Actor;
-import flow.ChildManager;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
 import paging.PageIndexHandler;
 import processor.StepControllerSupplier;
 import app.permission.PermissionView;

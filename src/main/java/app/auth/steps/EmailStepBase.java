@@ -6,9 +6,9 @@ import app.message.MessageChannel;
 import app.message.ProfileUpdateStatus;
 import app.rx.completable.ObservableUtils;
 import events.UiEvent;
-import flow.Actor;
-import flow.ChildManager;
-import flow.Dialogs.LayoutDirection;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import dialog.Dialogs.LayoutDirection;
 import io.reactivex.rxjava3.core.i_2;
 import app.auth.ProcessorRegistry;
 

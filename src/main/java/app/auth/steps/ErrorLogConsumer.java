@@ -1,7 +1,7 @@
 package app.auth.steps;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import log.LogLevel;
+import app.logging.LogLevel;
 import logging.Logger;
 
 /**

@@ -1,6 +1,6 @@
 package app.auth.steps;
 
-import flow.Dialogs.LayoutDirection;
+import dialog.Dialogs.LayoutDirection;
 
 import java.util.function.Consumer;
 

@@ -13,8 +13,8 @@ import app.auth.AuthResultConsumer;
 import app.auth.ui.PhoneLoginAction;
 import app.commands.CodeCommand;
 import app.commands.LoginCommand;
-import app.controller.Actor;
-import app.controller.ChildManager;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
 import app.controller.Transition;
 import app.auth.CallbackDispatcher;
 import app.core.Processor;
@@ -43,15 +43,15 @@ import app.phone.PhoneService;
 import app.phoneauth.ChannelState;
 import app.phoneauth.ContactChannelBase;
 import app.phoneauth.ContactChannelType;
-import app.presentation.Action;
-import app.presentation.DataSource;
-import app.presentation.Presenter;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 import app.presentation.State;
 import app.rx.completable.ObservableUtils;
 import app.settings.MultiCallback2;
 import app.tasks.CodeRequestFunction;
 import app.tracking.EventFilter;
-import app.tracking.EventTracker;
+import app.tracking.AnalyticsTracker;
 import app.types.UnboxedEnums;
 import app.util.RequestKeys;
 import app.model2.StringUtils;
@@ -404,15 +404,15 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
             if (ordinal == 0) {
                 // With no SMS child set, ordinal 0 neither logs anything nor marks anything.
                 if (controller.smsCodeController != null) {
-                    Supplier<EventTracker> supplier = Analytics.trackerSupplier;
-                    EventTracker tracker;
+                    Supplier<AnalyticsTracker> supplier = Analytics.trackerSupplier;
+                    AnalyticsTracker tracker;
                     if (supplier != null) {
                         tracker = supplier.get();
                     } else {
                         tracker = null;
                     }
                     if (tracker != null) {
-                        EventTracker.Category category = EventTracker.Category.BUSINESS;
+                        AnalyticsTracker.Category category = AnalyticsTracker.Category.BUSINESS;
                         HashMap map = new HashMap<>();
                         HashMap map1 = new HashMap<>();
                         try {
@@ -421,7 +421,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
                                 map.put("authorization", "phone number");
                             }
                         } catch (Exception e1) {
-                            Analytics.logger.error("Exception on applying properties to event.", e1);
+                            Analytics.log.error("Exception on applying properties to event.", e1);
                         }
                         tracker.track(category, "Sign up", map, map1);
                     }

@@ -1,8 +1,8 @@
 package app.auth.steps;
 
 import app.auth2.AuthenticationActor;
-import app.core.Actor;
-import app.core.ChildManager;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
 import app.message.ProfileId;
 import app.message.ProfileList;
 import app.permission.PermissionView;

@@ -1,7 +1,7 @@
 package app.auth.steps;
 
-import app.actors.Actor;
-import app.actors.ChildManager;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
 import app.core2.ConfigEntry;
 import app.permission.PermissionView;
 import app.requests.ScreenRequest;
@@ -41,7 +41,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
 
       // Returns false at the first permission whose status still needs a request.
       for (final PhotoSource permission : this.permissions) {
-         final int status = store.getStatus(permission);
+         final int status = store.getPermissionState(permission);
          // statuses 1 and 4 need no request
          if (status != 1 &&
                status != 4) return false;
@@ -66,7 +66,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
       if (store == null) return;
 
       final PhotoSource permission = this.permissions.get(this.index);
-      final int status = store.getStatus(permission);
+      final int status = store.getPermissionState(permission);
 
       if (status == 1 ||
             status == 4) {

@@ -1,7 +1,7 @@
 package app.auth.steps;
 
-import app.actors.Actor;
-import app.actors.ChildManager;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
 import app.api.ConsumerDispatcher2;
 import app.auth.AppProcessor;
 import app.auth.ProcessorTask;

@@ -1,7 +1,7 @@
 package app.auth.steps;
 
-import app.controller.Actor;
-import app.controller.ChildManager;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
 import app.auth.ProcessorRegistry;
 import app.message.AuthenticationPasswordResponse;
 import app.message.VerificationChannel;

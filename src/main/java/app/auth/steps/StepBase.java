@@ -2,11 +2,11 @@ package app.auth.steps;
 
 import app.steps.Step;
 import app.flow.BaseController;
-import flow.Actor;
-import flow.ChildManager;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
 import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.i_2;
-import log.LogLevel;
+import app.logging.LogLevel;
 import logging.Logger;
 import mappers.ResultMapper;
 import session.AppSession;

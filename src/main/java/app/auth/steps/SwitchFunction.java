@@ -117,8 +117,8 @@ public final class SwitchFunction implements Function {
                 if (amount >= 0L) {
                     CardData cardData = new CardData(fee.type, new CancellationFee(Long.valueOf(amount), baseFee.currency));
                     result = cardData;
-                    cardData.feeValue = feeValue;
-                    cardData.label = fee.label;
+                    cardData.fee = feeValue;
+                    cardData.name = fee.label;
                 }
                 return result;
             }

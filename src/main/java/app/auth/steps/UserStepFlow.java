@@ -2,8 +2,8 @@ package app.auth.steps;
 
 import app.api.ConsumerDispatcher2;
 import app.flow.ValueSupplier;
-import app.navigation.Actor;
-import app.navigation.ChildManager;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
 import app.permission.PermissionView;
 import messaging2.StepResultConsumer;
 import onboarding.OnboardingController;

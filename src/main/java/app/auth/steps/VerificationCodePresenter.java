@@ -1,5 +1,7 @@
 package app.auth.steps;
 
+import app.mvp.Action;
+
 import app.actions.RetryRunnable;
 import app.analytics.Analytics;
 import app.analytics.EventParams;
@@ -28,12 +30,11 @@ import app.model2.ClockOffset;
 import app.model2.ListUtils;
 import app.model2.StringUtils;
 import app.mvi.Effect;
-import app.mvi.Event;
 import app.mvi.Store;
 import app.mvi.StoreOwner;
-import app.navigation.Actor;
-import app.navigation.ChildManager;
-import app.navigation.Transition.LayoutDirection;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import dialog.Dialogs.LayoutDirection;
 import app.phone.PhoneNumber;
 import app.screen.CodeScreen.CodeInput;
 import app.screen.CodeScreen.Command;
@@ -107,7 +108,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
     }
 
     @Override
-    public void onEvent(Event event) {
+    public void onEvent(Action event) {
         CodeEvent codeEvent = (CodeEvent) event;
         // Branches follow the enum's declaration order, so reordering CodeEvent.Type changes which
         // action runs.
@@ -497,7 +498,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
     }
 
     @Override
-    public final Store<Object, ? extends Effect, ? extends Event> createStore(StoreOwner owner) {
+    public final Store<Object, ? extends Effect, ? extends Action> createStore(StoreOwner owner) {
         return bindStore(new PresenterFactory(3, this));
     }
 

@@ -1,8 +1,8 @@
 package app.auth.steps;
 
 import app.api.DispatchConsumer;
-import app.controller.Actor;
-import app.controller.ChildManager;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
 import app.core.ServiceAction;
 import app.flow.LocationPresenter;
 import app.permission.PermissionView;

@@ -6,13 +6,13 @@ import app.viewstate.StateHolder;
 
 import contract.DocumentSource;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
 /**
- * Each method delegates one-to-one to the StateHolder: loadDetail, documentStream and
+ * Each method delegates one-to-one to the StateHolder: loadDetail, getItems and
  * resultStream. Nothing is cached here.
  */
 public final class DataSourceBridge implements DocumentSource {
@@ -24,17 +24,17 @@ public final class DataSourceBridge implements DocumentSource {
     }
 
     @Override
-    public r_2<DocumentDetail> detailFor(CompanyDocument item) {
+    public Single<DocumentDetail> detailFor(CompanyDocument item) {
         return dataSource.loadDetail(item);
     }
 
     @Override
-    public n_2<List<CompanyDocument>> documents() {
-        return dataSource.documentStream();
+    public Observable<List<CompanyDocument>> documents() {
+        return dataSource.getItems();
     }
 
     @Override
-    public n_2<CompanyDocument> latestDocument() {
+    public Observable<CompanyDocument> latestDocument() {
         return dataSource.resultStream();
     }
 

@@ -5,7 +5,7 @@ import app.viewstate.StateHolder;
 
 import contract.EventStreamSource;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class DataSourceDetails implements EventStreamSource {
 
@@ -19,7 +19,7 @@ public final class DataSourceDetails implements EventStreamSource {
      * Exposes the StateHolder's eventStream directly as the holder stream, without transformation.
      */
     @Override
-    public n_2<EmptyHolder> holderStream() {
+    public Observable<EmptyHolder> holderStream() {
         return dataSource.eventStream();
     }
 

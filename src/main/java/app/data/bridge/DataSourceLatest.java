@@ -5,7 +5,7 @@ import app.viewstate.StateHolder;
 
 import contract.LocationMessageSource;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class DataSourceLatest implements LocationMessageSource {
 
@@ -20,7 +20,7 @@ public final class DataSourceLatest implements LocationMessageSource {
      * here.
      */
     @Override
-    public n_2<LocationMessage> locationMessages() {
+    public Observable<LocationMessage> locationMessages() {
         return dataSource.loadingStream();
     }
 

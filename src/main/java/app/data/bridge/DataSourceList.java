@@ -5,7 +5,7 @@ import app.viewstate.StateHolder;
 
 import contract.DocumentListSource;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class DataSourceList implements DocumentListSource {
      * transformed here.
      */
     @Override
-    public n_2<List<CompanyDocument>> documentList() {
+    public Observable<List<CompanyDocument>> documentList() {
         return dataSource.getItems();
     }
 }

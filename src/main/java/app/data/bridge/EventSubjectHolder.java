@@ -5,7 +5,7 @@ import app.viewstate.StateHolder;
 
 import contract.EventSubjectSource;
 
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class EventSubjectHolder implements EventSubjectSource {
 
@@ -15,7 +15,7 @@ public final class EventSubjectHolder implements EventSubjectSource {
      * Field initializers run before the constructor body, so the subject exists before the
      * forwarding function is registered.
      */
-    public final d_2<IncomingMessage> subject = new d_2<>();
+    public final PublishSubject<IncomingMessage> subject = PublishSubject.create();
 
     public EventSubjectHolder(StateHolder dataSource) {
         this.dataSource = dataSource;
@@ -27,7 +27,7 @@ public final class EventSubjectHolder implements EventSubjectSource {
      * Always returns the same subject instance.
      */
     @Override
-    public d_2<IncomingMessage> eventSubject() {
+    public PublishSubject<IncomingMessage> eventSubject() {
         return subject;
     }
 

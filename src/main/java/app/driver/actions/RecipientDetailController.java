@@ -39,7 +39,7 @@ public final class RecipientDetailController extends app.flow.BaseController<Rec
         Currency selectedCurrency = this.currency;
         // A missing currency passes null text to the label formatter.
         String currencyText = selectedCurrency == null ? null : selectedCurrency.toString();
-        bindings.currencyField.setValue(appStrings().currencyLabel(currencyText));
+        bindings.currencyField.setValue(appStrings().enterAmountPrompt(currencyText));
         bindings.amountField.onValueChanged = new ValueListener(11, this);
         bindings.clearField.onTextChanged = new ActionConsumer(0, this);
         showLocationFeaturesDialog();
@@ -67,7 +67,7 @@ public final class RecipientDetailController extends app.flow.BaseController<Rec
         // example, null or 0.0 disables the button and 0.01 enables it; NaN also disables it
         // because it is never above zero.
         bindings.submitButton.setEnabled(notSaving && enteredAmount != null && enteredAmount.doubleValue() > 0.0d);
-        this.views.submitButton.setValue(this.saving ? appStrings().sendingText() : appStrings().sendText());
+        this.views.submitButton.setValue(this.saving ? appStrings().getSendingLabel() : appStrings().sendText());
     }
 
     @Override

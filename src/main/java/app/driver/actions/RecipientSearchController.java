@@ -6,7 +6,7 @@ import app.protocol.AppData;
 import app.protocol.RecipientQuery;
 import app.protocol.RecipientSearch;
 
-import app.message.LocalizedStrings;
+import app.localization.LocalizedStrings;
 import app.message.ValueListener;
 
 import app.model2.Texts;
@@ -140,7 +140,7 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
      * The option order is number then identifier, and the selected text follows the current mode.
      */
     public final void setupOptions() {
-        app.strings.AppStrings appStrings = appStrings();
+        app.strings.LocalizedText appStrings = appStrings();
         LinkedList options = new LinkedList();
         options.add(appStrings.numberOption());
         options.add(appStrings.identifierOption());
@@ -220,14 +220,14 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
         } else {
             String count = countFormatter().format(this.recipients.size());
             String query = this.searchText;
-            app.strings.AppStrings appStrings = appStrings();
+            app.strings.LocalizedText appStrings = appStrings();
             int modeIndex = t.EnumIndex.ordinal(this.mode);
             if (modeIndex == 0) {
                 subtitle = appStrings.foundByNumber(count, query);
             } else if (modeIndex != 1) {
                 subtitle = null;
             } else {
-                subtitle = appStrings.foundByIdentifier(count, query);
+                subtitle = appStrings.driversFoundMessage(count, query);
             }
         }
         this.views.actionButton.setValue(subtitle);
@@ -301,7 +301,7 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
 
     public final void showLocationFeaturesDialog() {
         boolean numberMode = this.mode == 1;
-        this.views.hintField.setValue(numberMode ? appStrings().numberHint() : appStrings().identifierHint());
+        this.views.hintField.setValue(numberMode ? appStrings().getFindRecipientByPhoneHint() : appStrings().identifierHint());
     }
 
     public final void refreshList() {

@@ -32,8 +32,8 @@ public final class TransferResultController extends app.flow.BaseController<Tran
         boolean succeeded = localArguments.status == TransferStatus.SUCCESS;
         TransferResultBindings bindings = this.views;
         bindings.closeButton.onClick = new ActionRunnable(0, this);
-        app.strings.AppStrings appStrings = appStrings();
-        bindings.statusTitle.setValue(succeeded ? appStrings.transferSucceeded() : appStrings.transferFailed());
+        app.strings.LocalizedText appStrings = appStrings();
+        bindings.statusTitle.setValue(succeeded ? appStrings.getCreditsSentLabel() : appStrings.transferFailed());
         bindings.statusTitle.setStatus(succeeded ? StatusView.Style.SUCCESS : StatusView.Style.ERROR);
         bindings.amountLabel.setValue(moneyFormatter().format(localArguments.amount));
         RecipientSearch.Recipient recipient = localArguments.recipient;
@@ -43,23 +43,23 @@ public final class TransferResultController extends app.flow.BaseController<Tran
         bindings.identifierLabel.setValue(recipient.identifier);
         bindings.identifierLabel.setVisible(localArguments.mode == 2);
         TransferStatus status = localArguments.status;
-        app.strings.AppStrings statusStrings = appStrings();
+        app.strings.LocalizedText statusStrings = appStrings();
         int ordinal = status.ordinal();
         // The text is chosen by ordinal: ordinals 1 to 4 give the second to fifth texts, and
         // ordinal 0 or anything higher gives null. Reordering TransferStatus therefore changes
         // which text appears.
-        String statusText = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? null : statusStrings.fifthStatusText()
-                : statusStrings.fourthStatusText() : statusStrings.thirdStatusText() : statusStrings.secondStatusText();
+        String statusText = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? null : statusStrings.getCreditFailureText()
+                : statusStrings.getInsufficientFundsMessage() : statusStrings.getTransferBlockedMessage() : statusStrings.recipientNotFound();
         bindings.statusDescription.setValue(statusText);
-        bindings.doneButton.setValue(commonStrings().finishText());
+        bindings.doneButton.setValue(commonStrings().doneLabel());
         bindings.doneButton.onClick = new m1_2(28, this);
         // Done appears only on success, and retry and cancel appear only on failure, so exactly
         // one set of buttons is visible.
         bindings.doneButton.setVisible(succeeded);
-        bindings.retryButton.setValue(appStrings().retryText());
+        bindings.retryButton.setValue(appStrings().getRetryLabel());
         bindings.retryButton.onClick = new app.sqlite.ClickRunnable(25, this);
         bindings.retryButton.setVisible(!succeeded);
-        bindings.cancelButton.setValue(commonStrings().closeText());
+        bindings.cancelButton.setValue(commonStrings().getCloseLabel());
         bindings.cancelButton.onClick = new gk.ClickHandler(5, this);
         bindings.cancelButton.setVisible(!succeeded);
     }

@@ -1,7 +1,8 @@
 package app.driver.channels;
 
-import app.arch.DataSource;
-import app.arch.Event;
+import app.mvp.Action;
+
+import app.mvp.DataSource;
 import app.auth.ServiceFactory;
 import app.base.BasePresenter;
 import app.flow.EventMapper;
@@ -72,9 +73,9 @@ public final class SelectChannelsController extends BasePresenter {
     }
 
     @Override
-    public final void render(Event event) {
+    public final void render(Action event) {
         SelectChannelsComponent selectChannelsComponent = (SelectChannelsComponent) this.component;
-        Event state = (ScreenState) event;
+        Action state = (ScreenState) event;
         // This relies on the order of ScreenState.Change: 0 carries the back-icon Boolean, 1
         // ChannelsData, 2 the progress Boolean. Other values are ignored.
         int ordinal = ((ScreenState.Change) state.type).ordinal();
@@ -137,8 +138,8 @@ public final class SelectChannelsController extends BasePresenter {
         super.start();
         SelectChannelsComponent selectChannelsComponent = (SelectChannelsComponent) this.component;
         // Titles come from settings. Row actions are wired through ActionConsumer.
-        selectChannelsComponent.channelsBinding.bind(getSettings().getChannelsTitle());
+        selectChannelsComponent.channelsBinding.bind(getSettings().getChannelsLabel());
         selectChannelsComponent.selectedChannelsBinding.bindItems(new ActionConsumer(16, this));
-        selectChannelsComponent.saveBinding.bind(getSettings().getSaveTitle());
+        selectChannelsComponent.saveBinding.bind(getSettings().getSaveLabel());
     }
 }

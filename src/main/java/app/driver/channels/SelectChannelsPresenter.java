@@ -1,8 +1,8 @@
 package app.driver.channels;
 
-import app.arch.Action;
-import app.arch.DataSource;
-import app.arch.Presenter;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 import app.auth.ProcessorRegistry;
 import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListView;

@@ -346,7 +346,7 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
                     // low, high and midpoint are read under the timeSyncer lock. low > high means
                     // no sync range exists yet, which throws instead of producing a time.
                     synchronized (timeSyncer) {
-                        if (timeSyncer.low > timeSyncer.high) {
+                        if (timeSyncer.lowerBound > timeSyncer.upperBound) {
                             throw new RuntimeException("TimeSyncer is not initialized");
                         }
                         // E.g. timestamp 1,000,000 with midpoint 2,000 gives 998,000.

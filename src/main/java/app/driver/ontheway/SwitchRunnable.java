@@ -2,7 +2,7 @@ package app.driver.ontheway;
 
 import actions.ActionHandler;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;

@@ -6,7 +6,7 @@ import app.protocol.DriverProfile;
 import app.protocol.DriverProperties;
 import app.protocol.DriverStatus;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -15,11 +15,11 @@ import java.util.Optional;
  * absence arrives as empty.
  */
 public interface DriverStateSource extends AppCallbacks {
-    io.reactivex.rxjava3.subjects.a_2 getEvents();
+    io.reactivex.rxjava3.subjects.BehaviorSubject getEvents();
 
-    n_2<DriverStatus> getDriverState();
+    Observable<DriverStatus> getDriverState();
 
-    n_2<Optional<DriverProfile>> getCurrentOrder();
+    Observable<Optional<DriverProfile>> getCurrentOrder();
 
-    n_2<Optional<DriverProperties>> getCurrentRoute();
+    Observable<Optional<DriverProperties>> getCurrentRoute();
 }

@@ -1,8 +1,10 @@
 package app.jobs.planner;
 
+import app.mvp.MvpPresenter;
+
 import app.auth.ServiceFactory;
 import app.base.BasePresenter;
-import app.core.DataSource;
+import app.mvp.DataSource;
 import app.core.Envelope;
 import app.dispatch.TabMapper;
 import app.dispatch.TaskDispatcher;
@@ -16,7 +18,6 @@ import app.model2.CollectionUtils;
 import app.model2.CommonUtils;
 import app.model2.KeyValueEntry;
 import app.model2.TimeConstants;
-import app.mvp.IntentBinding;
 import app.report.ProjectionFunction;
 import app.rides.ScheduledTrip;
 import app.rides.tracking.TripState;
@@ -62,7 +63,7 @@ public final class DriverScheduledJobsPresenter extends BasePresenter {
     // The loading indicator starts hidden until a loading message arrives.
     jobsViewModel.loading.setVisible(false);
     jobsViewModel.exitSignal.setValue(Direction.of("CROSS"));
-    jobsViewModel.actionBinding.setValue(getSettings().getAllLabel());
+    jobsViewModel.actionBinding.setValue(getSettings().preorder());
     ViewBindings.SectionedListBinding listBinding = jobsViewModel.dialogBinding;
     listBinding.headerBinder = new MessagingHandler(13, this);
     ListWidget widget = listBinding.widget;
@@ -94,9 +95,9 @@ public final class DriverScheduledJobsPresenter extends BasePresenter {
         int active = counters.get(2);
         LinkedList<KeyValueEntry> counterItems = new LinkedList<>();
         LocalizedText settings = getSettings();
-        counterItems.add(new KeyValueEntry(completed > 0 ? settings.getCountLabel1(String.valueOf(completed)) : settings.getDefaultLabel1(), completed > 0));
-        counterItems.add(new KeyValueEntry(cancelled > 0 ? settings.getCountLabel2(String.valueOf(cancelled)) : settings.getDefaultLabel2(), cancelled > 0));
-        counterItems.add(new KeyValueEntry(active > 0 ? settings.getCountLabel3(String.valueOf(active)) : settings.getDefaultLabel3(), active > 0));
+        counterItems.add(new KeyValueEntry(completed > 0 ? settings.getTodayLabel(String.valueOf(completed)) : settings.getToday(), completed > 0));
+        counterItems.add(new KeyValueEntry(cancelled > 0 ? settings.tomorrowLabel(String.valueOf(cancelled)) : settings.getTomorrowLabel(), cancelled > 0));
+        counterItems.add(new KeyValueEntry(active > 0 ? settings.otherLabel(String.valueOf(active)) : settings.getOtherLabel(), active > 0));
         jobsViewModel.timeBinding.tabs.setValue(counterItems);
       }
       case 0 -> {
@@ -154,7 +155,7 @@ public final class DriverScheduledJobsPresenter extends BasePresenter {
   public final n_2<ScheduledJobsIntent> createIntentStream() {
     // A fresh subject is created on each call and merged into the returned stream.
     destroySignal = new d_2<>();
-    IntentBinding.IntentHub intentHub = new IntentBinding.IntentHub<>(new BinaryFactory(18));
+    MvpPresenter.IntentHub intentHub = new MvpPresenter.IntentHub<>(new BinaryFactory(18));
     JobsViewBinder jobsViewModel = (JobsViewBinder) model;
     intentHub.bindTimer(jobsViewModel.exitSignal, ScheduledJobsIntent.Action.EXIT);
     intentHub.bindEvents(jobsViewModel.selectionBinding, ScheduledJobsIntent.Action.ENABLE_PREORDERS_WHEN_OFFLINE);

@@ -32,7 +32,7 @@ import app.protocol.OrderState;
 import app.rides.tracking.TripState;
 import app.rx.DisposableMap;
 import app.rx.completable.DisposeUtils;
-import app.screen.Action;
+import app.mvp.Action;
 import app.screen.ScreenContext;
 import app.screen.ScreenViewModel;
 import app.session2.ActivityComponent;

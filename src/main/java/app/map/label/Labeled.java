@@ -1,6 +1,6 @@
 package app.map.label;
 
-import component.Dialogs;
+import dialog.Dialogs;
 
 /**
  * A dialog result that can also give a text label.

@@ -55,7 +55,7 @@ public final class JourneyStops extends MapController {
 
         // Extra marker for the waypoint chosen by the details' waypointId. It is added only when
         // both the waypoint and its location are present.
-        Waypoint realDropOff = FareItemSelector.pickFareItem(transactionDetail.getWaypoints(), transactionDetail.getDetails().waypointId);
+        Waypoint realDropOff = FareItemSelector.pickFareItem(transactionDetail.getWaypoints(), transactionDetail.getDetails().timeline);
         if (realDropOff != null && realDropOff.location != null) {
             MarkerOverlay marker = new MarkerOverlay(realDropOff.location, "REAL_DROPOFF_LOCATION");
             addItem(marker);

@@ -53,7 +53,7 @@ public final class ActiveOrderConsumer implements Consumer {
                 if (reason != null) {
                     fragment.dismissDialogs();
 
-                    String title = (fragment.orderStrings().orderClosedTitle());
+                    String title = (fragment.orderStrings().getOrderCanceled());
                     OrderStrings strings = fragment.orderStrings();
                     int ordinal = reason.ordinal();
                     String message;

@@ -17,7 +17,7 @@ import messaging2.ActionRunnable2;
 import app.dispatch.TaskDispatcher;
 import app.localization.LocalizedStrings;
 import app.model2.StringUtils;
-import app.dialogs.Dialogs;
+import dialog.Dialogs;
 import app.auth.AppProcessor;
 import app.flow.ProcessorHolder;
 import app.flow.ValueSupplier;
@@ -85,12 +85,12 @@ public final class ActiveOrderFragment
 
         this.cancelHelper =
                 new CancellationHelper(this, new ValueSupplier
-                        (12, this), strings, orderStrings().cancellationTitle(), orderStrings().cancellationMessage());
+                        (12, this), strings, orderStrings().getCancelReasonHint(), orderStrings().cancelWarning());
         this.confirmButton2 = new Dialogs.DialogAction(
                 strings.confirmLabel(), Dialogs.ActionStyle.PRIMARY
         );
         this.cancelButton2 =
-                new Dialogs.DialogAction(strings.dismissLabel(), Dialogs.ActionStyle.SECONDARY);
+                new Dialogs.DialogAction(strings.cancel(), Dialogs.ActionStyle.SECONDARY);
         // Fixed at construction. It picks the primary button label and action, the photo and the
         // order note.
         this.isExpandable = this.job.settings().expandable;
@@ -99,18 +99,18 @@ public final class ActiveOrderFragment
 
         this.views = new PreOrderViews(this);
 
-        String name = orderStrings().activeOrderTitle();
+        String name = orderStrings().getTripLabel();
 
         this.views.titleLabel.setValue(name);
         this.views.backButton.setValue(host.icons.icon("ARROW_LEFT"));
         this.views.primaryButton.setValue(
                 this.isExpandable ?
-                        orderStrings().toggleDetailsLabel() :
-                        orderStrings().cancelLabel()
+                        orderStrings().getDetailsLabel() :
+                        orderStrings().getCancelOrderLabel()
         );
         this.views.primaryButton.clickAction = new OrderActionRunnable(this, 0);
 
-        this.views.cancelButton.setValue(orderStrings().cancelLabel());
+        this.views.cancelButton.setValue(orderStrings().getCancelOrderLabel());
 
         this.views.progress.setVisible(false);
         this.views.backButton.clickAction = new OrderDelayedRunnable(this, 0);
@@ -130,11 +130,11 @@ public final class ActiveOrderFragment
 
         this.views.photoImage.setValue(photo);
         this.views.photoImage.setEnabled(false);
-        this.views.optionButton.setValue(commonStrings().optionLabel());
+        this.views.optionButton.setValue(commonStrings().getAddToCalendarLabel());
 
         this.views.optionButton.clickAction = new PreOrderAction(1, this);
 
-        this.views.extraButton.setValue(commonStrings().extraLabel());
+        this.views.extraButton.setValue(commonStrings().extrasLabel());
         this.views.extraButton.clickAction = new ClickHandler(29, this);
 
         this.views.cancelButton.clickAction = new OrderActionRunnable(this, 1);
@@ -293,7 +293,7 @@ public final class ActiveOrderFragment
         );
 
         String label = (this.useDriverTip) ?
-                this.orderStrings().startBlockedLabel() : this.orderStrings().startLabel();
+                this.orderStrings().startBlockedLabel() : this.orderStrings().getSwipeToStartLabel();
 
         views.startButton.setValue(label);
     }
@@ -377,7 +377,7 @@ public final class ActiveOrderFragment
             if (helper.isFeeApplicable(order.status(), result.feeRequired)) {
                 String fee = fragment.priceFormatter().formatFee(
                         new CancellationFee(result.fee));
-                String message = fragment.commonStrings().feeWarningMessage(fee);
+                String message = fragment.commonStrings().cancellationFeeMessage(fee);
 
                 String id = "confirmCancellationWithDriverFeeDialog";
                 fragment.showListDialog(id, Dialogs.DialogType.ALERT,
@@ -394,7 +394,7 @@ public final class ActiveOrderFragment
             // Any other failure drops the pending cancellation and shows a generic error.
             fragment.pendingDialog = null;
             fragment.showAlert("orderStatusUpdateFailedDialog",
-                               null, fragment.orderStrings().statusUpdateFailedMessage());
+                               null, fragment.orderStrings().getOrderStatusRejectedMessage());
         }
     }
 

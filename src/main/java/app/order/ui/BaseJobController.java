@@ -3,7 +3,7 @@ package app.order.ui;
 import app.auth.ProcessorRegistry;
 import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListView;
-import app.dialogs.Dialogs;
+import dialog.Dialogs;
 import app.dispatch.TaskDispatcher;
 import app.documents.LocationPermissionPresenter;
 import app.format.BuilderFormat;
@@ -35,7 +35,7 @@ public abstract class BaseJobController<TView extends Dialogs & SelectionBinder,
     public BaseJobController(ProcessorRegistry<DriverServiceActor, TransactionListView> registry, TJob job) {
         super(registry);
         this.job = job;
-        this.addCreditAction = new Dialogs.DialogAction(strings().addCreditButton(), Dialogs.ActionStyle.PRIMARY);
+        this.addCreditAction = new Dialogs.DialogAction(strings().addCreditText(), Dialogs.ActionStyle.PRIMARY);
         DriverServiceActor driver = (DriverServiceActor) serviceActor();
         PostingHandler resources = processor.postingHandler();
         this.resources = resources;
@@ -78,10 +78,10 @@ public abstract class BaseJobController<TView extends Dialogs & SelectionBinder,
             // job-disposed texts. Returns false without showing anything when status is 0.
             if (BuilderFormat.ordinal(this.status) == 1) {
                 message = text.otherDisposedText();
-                closeText = text.otherDisposedOk();
+                closeText = text.getDoneLabel();
             } else {
-                message = text.jobDisposedText();
-                closeText = text.jobDisposedOk();
+                message = text.unassignedFromJobMessage();
+                closeText = text.doneLabel();
             }
             return showAlert("jobDisposedDialog", message, closeText);
         }
@@ -128,7 +128,7 @@ public abstract class BaseJobController<TView extends Dialogs & SelectionBinder,
             long createdAt = job.startTime();
             String timeText = timeFormatter().format(createdAt);
             LocalizedText text = strings();
-            searchStatus = text.searchStatusText(timeText);
+            searchStatus = text.nextSince(timeText);
         } else {
             searchStatus = null;
         }

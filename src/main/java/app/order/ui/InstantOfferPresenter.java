@@ -49,7 +49,7 @@ import app.factories.MoneyFormatter;
 import app.icons.Icon;
 import logging2.Logger2;
 import app.text.Strings;
-import app.dialogs.Dialogs;
+import dialog.Dialogs;
 import app.render.Renderer;
 import locationlist.LocationAdapter;
 import app.sqlite.ActorAction;
@@ -444,7 +444,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         if (showPayment) {
             LocalizedStrings strings = getStrings();
             // Card text whenever a card is attached, otherwise cash text.
-            paymentText = hasCard ? strings.getCardPaymentText() : strings.getCashPaymentText();
+            paymentText = hasCard ? strings.getCardPaymentText() : strings.getCashPaymentLabel();
         }
 
         model.paymentField.setValue(paymentText);
@@ -453,7 +453,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     public final void updateEta() {
         String distanceText;
         Long duration = ((TransactionListModel) offerModel).getDuration();
-        String prefix = getStrings().getEtaSuffix();
+        String prefix = getStrings().minuteUnit();
         // A null duration shows "?" followed by the suffix.
         if (duration == null) {
             distanceText = "?";

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 
-import app.dialogs.Dialogs;
+import dialog.Dialogs;
 import app.mvp.ScreenView;
 import app.map.SelectionBinder;
 import locationlist.LocationItemView;

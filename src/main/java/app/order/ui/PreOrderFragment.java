@@ -77,9 +77,9 @@ implements PreOrderView.Listener {
         super.onAttach();
         DriverServiceActor actor = (DriverServiceActor) getActor();
         PreOrderViews views = this.views;
-        views.titleLabel.setValue(orderStrings().preOrderTitle());
+        views.titleLabel.setValue(orderStrings().preorder());
         views.backButton.setValue(host.icons.icon("ARROW_LEFT"));
-        views.primaryButton.setValue(orderStrings().primaryActionLabel());
+        views.primaryButton.setValue(orderStrings().accept());
         views.primaryButton.clickAction = new DispatchRunnable(20, this, actor);
         views.progress.setVisible(false);
         views.backButton.clickAction = new ActionRunnable(3, this);
@@ -91,7 +91,7 @@ implements PreOrderView.Listener {
         views.starIcon.setValue(resources2.icon("IC_STAR_STROKE"));
         views.mainActionButton.setValue(orderStrings().mainActionLabel());
         views.mainActionButton.clickAction = new PreOrderAction(0, this);
-        views.secondaryButton.setValue(orderStrings().secondaryActionLabel());
+        views.secondaryButton.setValue(orderStrings().getRejectLabel());
         views.secondaryButton.clickAction = new PreOrderTimer(this, 1);
         views.startButton.setVisible(false);
         onViewsBound();

@@ -4,7 +4,7 @@ import app.auth.ProcessorRegistry;
 import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListModel;
 import app.bubble2.TransactionListView;
-import app.dialogs.Dialogs;
+import dialog.Dialogs;
 import app.dispatch.TaskDispatcher;
 import app.factories.ImageLoader;
 import app.factories.LoaderCallback;
@@ -17,7 +17,7 @@ import app.messaging.EventSelector;
 import app.model2.ClockOffset;
 import app.protocol.DisposeReason;
 import app.protocol.OrderDetails;
-import app.protocol.OrderStatus;
+import app.protocol.OrderState;
 import app.protocol.SubscriptionEvent;
 import app.settings.Navigator;
 
@@ -76,7 +76,7 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
         int ordinal = event.type.ordinal();
         if (ordinal == 0) {
             TransactionListModel job = (TransactionListModel) controller.job;
-            if (((OrderDetails) job.details).status == OrderStatus.ACCEPTED) {
+            if (((OrderDetails) job.details).status == OrderState.ACCEPTED) {
                 long now = controller.clock.now();
                 Long expiresAt = job.expiresAt();
                 // An accepted order stays open until it has expired
@@ -86,15 +86,15 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
             }
             controller.finish();
         } else if (ordinal == 1) {
-            controller.showAlert("orderStatusUpdateFailedDialog", null, controller.strings().statusUpdateFailedText());
+            controller.showAlert("orderStatusUpdateFailedDialog", null, controller.strings().getOrderStatusRejectedMessage());
         } else if (ordinal == 2) {
             controller.dismissDialog("orderStatusUpdateFailedDialog");
             // Both status dialogs are closed so the credit prompt is the only dialog shown.
             controller.dismissDialog("switchingSubscriptionDialog");
-            controller.showDialog("addCreditDialog", Dialogs.DialogStyle.ALERT, controller.strings().addCreditTitle(), controller.strings().addCreditMessage(),
+            controller.showDialog("addCreditDialog", Dialogs.DialogType.ALERT, controller.strings().getInsufficientCreditMessage(), controller.strings().getNegativeCreditWarning(),
                     Arrays.asList(new Dialogs.DialogAction[]{controller.addCreditAction, controller.cancelAction}), controller.cancelAction);
         } else if (ordinal == 3) {
-            controller.showAlert("switchingSubscriptionDialog", null, controller.strings().switchingSubscriptionText());
+            controller.showAlert("switchingSubscriptionDialog", null, controller.strings().getSubscriptionChangingMessage());
         }
     }
 

@@ -2,7 +2,7 @@ package app.payment.card;
 
 import app.session4.AbstractSessionController;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import analytics.CountParams;
 import analytics.MessageParams;
 
@@ -35,7 +35,7 @@ import app.presenter.ChildEventListener;
 
 import com.google.android.gms.internal.measurement.g4_2;
 
-import dialogs.Dialogs;
+import dialog.Dialogs;
 
 import app.dispatch4.DispatchingHandler;
 
@@ -80,9 +80,9 @@ import messaging.ResultMapper;
 
 import app.key.PairKey;
 
-import presentation.Action;
-import presentation.DataSource;
-import presentation.Presenter;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 import presentation.ViewState;
 
 import rxguard.ObservableGuard;
@@ -119,7 +119,7 @@ public abstract class AddCreditCardController<
         actionFactory = new BinaryFactory(6);
         if (allowedGatewayIds == null) {
             log.error("No allowed paymentGateway ids passed to AddCreditCardController.");
-            String text = this.getStrings().missingGatewaysMessage();
+            String text = this.getStrings().getCardValidationFailedMessage();
             this.verificationPassed = false;
             this.message = text;
             showMessage();
@@ -199,7 +199,7 @@ public abstract class AddCreditCardController<
                 if (!inProgress) cancel();
                 break;
             case 1: {
-                Analytics.track(Analytics.eventName("Card_AddLater", allowCardSave));
+                Analytics.logEvent(Analytics.eventName("Card_AddLater", allowCardSave));
                 addLaterClicked = true;
                 finish2();
                 break;
@@ -209,14 +209,14 @@ public abstract class AddCreditCardController<
                 // The count is the number of add clicks on this screen, so the third click sends
                 // 3.
                 int count = ++addAttempts;
-                Analytics.trackWithParams(Analytics.eventName("Card_AddCard", allowCardSave), new CountParams(count));
+                Analytics.logEvent(Analytics.eventName("Card_AddCard", allowCardSave), new CountParams(count));
 
                 resubmitPending();
                 break;
             }
             case 3:
                 checkCallback(true, "scanCardClicked");
-                Analytics.track(Analytics.eventName("Card_Scan", allowCardSave));
+                Analytics.logEvent(Analytics.eventName("Card_Scan", allowCardSave));
                 this.host.getMediaPicker().request(LocationSource.PhotoSource.CAMERA, new DispatchRunnable(26, this), null, new l_2(24, this));
                 return;
             case 4:
@@ -399,7 +399,7 @@ public abstract class AddCreditCardController<
     }
 
     public final void showValidationError(CardFieldError validationError) {
-        Analytics.trackWithParams(Analytics.eventName("Card_VerificationFail", allowCardSave), 
+        Analytics.logEvent(Analytics.eventName("Card_VerificationFail", allowCardSave), 
                 new ConsumerDispatcher(15, validationError));
         sendActionWith(CardViewModel.ViewEvent.NOTIFY_USER, validationError);
     }
@@ -538,7 +538,7 @@ public abstract class AddCreditCardController<
             } else {
                 showAlert("cardAddedToNotAllCompaniesDialog",
                         getStrings().partialSaveDialogTitle(),
-                        getStrings().partialSaveDialogMessage());
+                        getStrings().getCardValidationFailedMessage());
                 verificationPassed = true;
             }
         } else if (threeDsQueue.transactions.isEmpty()) {
@@ -606,7 +606,7 @@ public abstract class AddCreditCardController<
         // Failures are tracked under the same event name as field validation failures, with the
         // message attached.
         if (!verificationPassed)
-            Analytics.trackWithParams(
+            Analytics.logEvent(
                 Analytics.eventName("Card_VerificationFail", allowCardSave),
                 new MessageParams(message, 0));
 
@@ -632,7 +632,7 @@ public abstract class AddCreditCardController<
             }
             if (error.reason != null && error.reason.ordinal() == 3) {
                 final LocalizedStrings strings = this.getStrings();
-                builder.append(strings.errorReasonPrefix());
+                builder.append(strings.getCardDeclinedMessage());
                 builder.append('\n');
             }
             final String n = error.message;
@@ -654,7 +654,7 @@ public abstract class AddCreditCardController<
         if (isSave) {
             message = strings.cardAddedMessage();
         } else {
-            message = strings.cardAddFailedMessage();
+            message = strings.getCreditCardErrorMessage();
             if (paymentErrorType != null) {
                 switch (paymentErrorType.ordinal()) {
                     case 1: {
@@ -662,7 +662,7 @@ public abstract class AddCreditCardController<
                         break;
                     }
                     case 2: {
-                        message = strings.alternateFailureMessage();
+                        message = strings.getUnsupported3DSecureCardMessage();
                         break;
                     }
                 }
@@ -860,7 +860,7 @@ public abstract class AddCreditCardController<
 
         // The comparison ignores case, so "us" also selects the US label.
         String label = "US".equalsIgnoreCase(country) ?
-                strings.usPostalCodeLabel() :
+                strings.getPostalCodeLabel() :
                 strings.postalCodeLabel();
 
         sendActionWith(CardViewModel.ViewEvent.SHOW_POSTAL_CODE,
@@ -869,7 +869,7 @@ public abstract class AddCreditCardController<
     }
 
     @Override
-    public final Dialogs.Layout getTransition() {
+    public final Dialogs.LayoutDirection getTransition() {
         if (pendingTransaction == null) {
             boolean addLater = this.addLaterClicked;
         }

@@ -1,10 +1,9 @@
 package app.payment.cardform;
 
-import actions.Action;
+import app.mvp.Action;
 import binding.Item;
 import app.payment.card.AddCreditCardController;
-import core.DataSource;
-import core.Event;
+import app.mvp.DataSource;
 import dialog.Dialogs;
 import events.CardEvent;
 import app.key.PairKey;
@@ -51,15 +50,15 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
     public AddCardPresenter(DataSource dataSource, AddCreditCardController router) {
         super(dataSource, router);
         LocalizedStrings provider = getScreenComponent();
-        secondaryOption = new Dialogs.DialogAction(provider.getSecondaryButtonText(),
+        secondaryOption = new Dialogs.DialogAction(provider.cancel(),
             Dialogs.ActionStyle.SECONDARY);
-        primaryOption = new Dialogs.DialogAction(provider.getPrimaryButtonText(),
+        primaryOption = new Dialogs.DialogAction(provider.getSettingsLabel(),
             Dialogs.ActionStyle.PRIMARY);
         addListener(formState);
     }
 
     @Override
-    public void handleEvent(Event e) {
+    public void handleEvent(Action e) {
         // The cast assumes every Event delivered here is a CardEvent; any other type throws
         // ClassCastException.
         CardEvent cardEvent = (CardEvent) e;
@@ -147,8 +146,8 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
                 // The dialog id must match the check in sendIntent, where picking primaryOption
                 // opens app settings.
                 sendRequest("app_permission_dialog", Dialogs.DialogType.ALERT,
-                    getScreenComponent().getPermissionTitle(),
-                    getScreenComponent().getPermissionMessage(),
+                    getScreenComponent().permissionRequiredMessage(),
+                    getScreenComponent().getCameraPermissionMessage(),
                     CommonUtils.listOf(new Dialogs.DialogAction[]{primaryOption, secondaryOption}),
                     secondaryOption);
                 break;
@@ -156,8 +155,8 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
                 // The dialog id must match sendIntent, which answers any choice in this dialog
                 // with PENDING_CARD_AGREED.
                 router.showDialog("pending_card_info_dialog", Dialogs.DialogType.ALERT,
-                    getScreenComponent().getPendingCardTitle(),
-                    getScreenComponent().getPendingCardMessage(),
+                    getScreenComponent().getCardAuthorizationMessage2(),
+                    getScreenComponent().getCardAuthorizationMessage(),
                     Arrays.asList(router.primaryButton), router.primaryButton);
                 break;
             default:

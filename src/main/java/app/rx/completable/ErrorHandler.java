@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import logging2.Logger2;
 
-import loglevel.Level;
+import app.logging.LogLevel;
 
 import java.util.function.Supplier;
 
@@ -26,7 +26,7 @@ public final class ErrorHandler implements Consumer
     {
         Throwable error = (Throwable) o;
         LogErrorConsumer logErrorConsumer = new LogErrorConsumer(this.itemSupplier);
-        Level level = Level.ERROR;
+        LogLevel level = LogLevel.ERROR;
         this.logger.log(level, error, logErrorConsumer);
         this.onFinally.run();
     }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import app.protocol.Writer;
 
 import logging2.Logger2;
-import logging2.MessageSuppliers;
+import logging2.MessageAppender;
 
 /**
  * Log message whose argument is read from the supplier only when the text is built, once per
@@ -18,13 +18,13 @@ public final class LogErrorConsumer implements Logger2.MessageSupplier
     @Override
     public final void appendTo(Writer writer)
     {
-        writer.append("Exception happened in item of RxCompletableContainer: {}", message().args);
+        writer.appendFormat("Exception happened in item of RxCompletableContainer: {}", message().args);
     }
 
-    public final Logger2.Message message()
+    public final Logger2.FormattedMessage message()
     {
         Object[] args = {supplier.get()};
-        return new Logger2.Message("Exception happened in item of RxCompletableContainer: {}", args);
+        return new Logger2.FormattedMessage("Exception happened in item of RxCompletableContainer: {}", args);
     }
 
     public LogErrorConsumer(Supplier supplier)
@@ -33,6 +33,6 @@ public final class LogErrorConsumer implements Logger2.MessageSupplier
     @Override
     public final void accept(Object o)
     {
-        MessageSuppliers.accept(this, o);
+        MessageAppender.applyTo(this, o);
     }
 }

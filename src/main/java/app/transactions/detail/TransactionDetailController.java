@@ -9,9 +9,9 @@ import app.session4.AbstractSessionController;
 import dialogs.DialogRequest;
 import dialogs.DialogResult;
 
-import presenters.Action;
-import presenters.DataSource;
-import presenters.Presenter;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 
 import transactionargs.TransactionArgs;
 import transactionintent.TransactionIntent;

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.util.Log
 import com.lanviren.taxi.driver.abtaxi.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Colors are resolved from the context passed in, so the caller's configuration (including night
@@ -30,23 +30,23 @@ class Colors(context: Context) {
     class ResourceColorSet(ctx: Context, vararg colorIds: Int) :
         ColorSet(
             *colorIds
-                .map { ContextColors.getColor(ctx, it) }
+                .map { ContextCompat.getColor(ctx, it) }
                 .toIntArray()
         ){
 
         private val colorIds = colorIds
 
         fun resolve(ctx: Context){
-            colors = colorIds.map { ContextColors.getColor(ctx, it) }.toIntArray()
+            colors = colorIds.map { ContextCompat.getColor(ctx, it) }.toIntArray()
         }
     }
 
     class ColorValue(ctx: Context, colorId: Int) {
         private val colorId = colorId
-        var color: Int = ContextColors.getColor(ctx, colorId)
+        var color: Int = ContextCompat.getColor(ctx, colorId)
             private set
         fun refresh(ctx: Context) {
-            color = ContextColors.getColor(ctx, colorId)
+            color = ContextCompat.getColor(ctx, colorId)
         }
     }
 

@@ -11,7 +11,7 @@ import payment.PaymentView
 import screens.ScreenActivity
 import statusbar.StatusBarHelper
 
-class DriverStripeInfoActivity : ScreenActivity<DriverServiceActor, TransactionListView, Dialogs.DialogHolder<*>>(),
+class DriverStripeInfoActivity : ScreenActivity<DriverServiceActor, TransactionListView, Dialogs.Listener<*>>(),
     PaymentView {
 
     private val pageTitleView by lazy { TextFieldView(this, R.id.driver_stripe_info_page_title) }

@@ -17,7 +17,7 @@ import screens.SyncScreenActivity
 import statusbar.StatusBarHelper
 import timecheck.TimeCheckView
 
-class DriverSyncTimeActivity : SyncScreenActivity<DriverServiceActor, TransactionListView, Dialogs.DialogHolder<*>>(),
+class DriverSyncTimeActivity : SyncScreenActivity<DriverServiceActor, TransactionListView, Dialogs.Listener<*>>(),
     TimeCheckView {
 
     private val workingView by lazy { BaseViewBinding(this, R.id.sync_time_working) }

@@ -13,7 +13,7 @@ import screens.ScreenActivity
 import statusbar.StatusBarHelper
 import ride.timeset.TimeSetState
 
-class DriverTimeInputActivity : ScreenActivity<DriverServiceActor, TransactionListView, Dialogs.DialogHolder<TimeSetState>>(),
+class DriverTimeInputActivity : ScreenActivity<DriverServiceActor, TransactionListView, Dialogs.Listener<TimeSetState>>(),
     TimeSetState {
 
     private val labelView by lazy { TextFieldView(this, R.id.time_input_label) }

@@ -22,7 +22,7 @@ import util.statusbar
 import viewmodel.TextValueView
 
 class DriverTimeSelectActivity :
-    BaseDriverActivity<DriverServiceActor, TransactionListView, Dialogs.ControllerView<*>>(), TimeSlotLab {
+    BaseDriverActivity<DriverServiceActor, TransactionListView, Dialogs.Listener<*>>(), TimeSlotLab {
 
     private val gridSpacing by lazy(LazyThreadSafetyMode.NONE) { resources.getDimensionPixelSize(R.dimen.time_grid_spacing) }
     /**

@@ -15,9 +15,9 @@ import com.google.android.gms.auth.api.identity.Identity
 import com.lanviren.taxi.driver.abtaxi.R
 import control.FormView
 import java.util.function.Consumer
-import mvp.Dialogs
+import dialog.Dialogs
 import mvp.Model
-import mvp.Presenter
+import app.mvp.Presenter
 import utils.ActivityUtils
 import utils.AnalyticsUtils
 import utils.LazyUtils
@@ -26,7 +26,7 @@ import views.EditPhoneLayout
 import app.phone.ui.ProgressView
 import viewutils.ViewUtils
 
-class AuthActivity : BaseActivity<Presenter<*>, Model, Dialogs.ViewState<*>>(), AuthView {
+class AuthActivity : BaseActivity<Presenter<*>, Model, Dialogs.Listener<*>>(), AuthView {
 
     /**
      * Cleared only when the hint picker returns RESULT_OK with data; while true, onResume asks for

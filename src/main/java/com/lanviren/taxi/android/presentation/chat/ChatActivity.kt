@@ -22,7 +22,7 @@ import ui.bind.TextViewBinding
 import chatdata.ChatData
 import com.lanviren.taxi.driver.abtaxi.R
 import chat2.ComposerContract
-import mvp.Dialogs
+import dialog.Dialogs
 import mvp.Model
 import app.recycler.SimpleListWidget
 import app.recycler.SpacingItemDecoration
@@ -31,7 +31,7 @@ import app.ui.theme.Colors
 import utils.ActivityUtils
 
 class ChatActivity :
-    ScreenActivity<AbstractSessionController<ChatData>, Model, Dialogs.ViewState<*>>(),
+    ScreenActivity<AbstractSessionController<ChatData>, Model, Dialogs.Listener<*>>(),
     ComposerContract {
 
     override val messageHistory by lazy {

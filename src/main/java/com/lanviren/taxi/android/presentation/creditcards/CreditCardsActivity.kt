@@ -26,7 +26,7 @@ import helpers.setup
 import app.recycler.SimpleListWidget
 import models.CreditCard
 import presenters.CreditCardsView
-import presenters.Dialogs
+import dialog.Dialogs
 import reset.ResetHelper
 import reset.Resettable
 import app.session4.AbstractSessionController
@@ -37,7 +37,7 @@ import views.ValueView
 import visibility.setEnabledState
 
 class CreditCardsActivity :
-    BaseActivity<AbstractSessionController<CreditCard>, CreditCardsView, Dialogs.Item<*>>(),
+    BaseActivity<AbstractSessionController<CreditCard>, CreditCardsView, Dialogs.Listener<*>>(),
     CardsView {
 
     class CardViewHolder(view: View) : RecyclerView.ViewHolder(view), CardsView.CardHolder, Resettable {

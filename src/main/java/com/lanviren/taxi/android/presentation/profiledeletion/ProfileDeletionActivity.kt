@@ -8,7 +8,7 @@ import androidx.core.view.updatePadding
 import base.BasePresenterActivity
 import ui.bind.TextViewBinding
 import com.lanviren.taxi.driver.abtaxi.R
-import presenter.Dialogs
+import dialog.Dialogs
 import presenter.Presenter
 import presenter.ScreenState
 import app.phone.ui.ProgressView
@@ -16,7 +16,7 @@ import statusbar.StatusBar
 import views.ButtonBinding
 import views.ProgressIndicator
 
-class ProfileDeletionActivity : BasePresenterActivity<Presenter<*>, ScreenState, Dialogs.Holder<*>>(), ProfileScreen {
+class ProfileDeletionActivity : BasePresenterActivity<Presenter<*>, ScreenState, Dialogs.Listener<*>>(), ProfileScreen {
 
     /**
      * Lazy, so each binding is built on first access rather than when the activity is constructed.

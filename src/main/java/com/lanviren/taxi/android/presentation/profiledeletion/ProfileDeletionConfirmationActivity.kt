@@ -10,12 +10,12 @@ import ui.bind.TextFieldView
 import ui.bind.TextViewBinding
 import com.lanviren.taxi.driver.abtaxi.R
 import app.session4.AbstractSessionController
-import presenter.Dialogs
+import dialog.Dialogs
 import presenter.ScreenState
 import session.SessionData
 import statusbar.StatusBar
 
-class ProfileDeletionConfirmationActivity : BaseScreenActivity<AbstractSessionController<SessionData>, ScreenState, Dialogs.Holder<*>>(), VerificationView {
+class ProfileDeletionConfirmationActivity : BaseScreenActivity<AbstractSessionController<SessionData>, ScreenState, Dialogs.Listener<*>>(), VerificationView {
 
     /**
      * Both bindings are lazy, so each is built on first access rather than at construction.

@@ -9,7 +9,7 @@ import base.BaseScreenActivity
 import ui.bind.TextFieldView
 import com.lanviren.taxi.driver.abtaxi.R
 import app.session4.AbstractSessionController
-import presenter.Dialogs
+import dialog.Dialogs
 import presenter.ScreenState
 import app.recycler.RecyclerListWidget
 import session.SessionData
@@ -17,7 +17,7 @@ import statusbar.StatusBar
 import transactions.TransactionDetailsScreen
 
 class TransactionDetailsActivity :
-    BaseScreenActivity<AbstractSessionController<SessionData>, ScreenState, Dialogs.Holder<*>>(),
+    BaseScreenActivity<AbstractSessionController<SessionData>, ScreenState, Dialogs.Listener<*>>(),
     TransactionDetailsScreen {
 
     override val titleView by lazy {

@@ -12,14 +12,14 @@ import ui.bind.TextFieldView
 import com.lanviren.taxi.driver.abtaxi.R
 import features.AboutFeatureScreen
 import format.FormatContext
-import presenter.Dialogs
+import dialog.Dialogs
 import presenter.Presenter
 import presenter.ScreenState
 import app.recycler.RecyclerListWidget
 import app.recycler.SpacingItemDecoration
 import statusbar.StatusBar
 
-class AboutFeatureActivity : BaseScreenActivity<Presenter<FormatContext>, ScreenState, Dialogs.Holder<*>>(), AboutFeatureScreen {
+class AboutFeatureActivity : BaseScreenActivity<Presenter<FormatContext>, ScreenState, Dialogs.Listener<*>>(), AboutFeatureScreen {
 
     /**
      * Each view binding here is lazy and built on first access rather than with the activity.

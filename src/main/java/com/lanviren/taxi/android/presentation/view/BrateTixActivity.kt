@@ -16,7 +16,7 @@ import com.lanviren.taxi.driver.abtaxi.R
 import le.Status
 import oh.MvpActivity
 import pb.ActivityState
-import pb.Dialogs
+import dialog.Dialogs
 import pb.Presenter
 import app.bratetix.BrateTixView
 import format.FormatContext
@@ -26,7 +26,7 @@ class BrateTixActivity :
     MvpActivity<
             Presenter<FormatContext>,
             ActivityState,
-            Dialogs.DialogItem<*>>(),
+            Dialogs.Listener<*>>(),
     BrateTixView {
 
     override val searchField by lazy {

@@ -26,7 +26,7 @@ import com.lanviren.taxi.design.customviews.TextField
 import java.util.function.Consumer
 import le.FieldBinding
 import oh.BaseMvpActivity
-import pb.Dialogs
+import dialog.Dialogs
 import pb.Presenter
 import pb.ViewContract
 import app.booking.DocumentsScreen
@@ -42,7 +42,7 @@ import kh.ImagePicker
  * Documents screen. The screen getters hand the presenter this activity's title, message, list and
  * save-button views under the DocumentsScreen names.
  */
-class DocumentsActivity : BaseMvpActivity<Presenter<Model>, ViewContract, Dialogs.Args<*>>(), DocumentsScreen {
+class DocumentsActivity : BaseMvpActivity<Presenter<Model>, ViewContract, Dialogs.Listener<*>>(), DocumentsScreen {
 
     companion object {
         const val DEFAULT_CODE = 0

@@ -14,7 +14,7 @@ import app.recycler.RecyclerListWidget
 import oh.BaseMvpActivity
 import pb.Presenter
 import pb.ViewContract
-import pb.Dialogs
+import dialog.Dialogs
 import hi.Model
 import rd.GetInTouchContract
 import statusbar.StatusBarHelper
@@ -25,7 +25,7 @@ import com.lanviren.taxi.driver.abtaxi.R
  * Contact screen with two lists, plain contact rows and social links, each with its own row layout
  * and holder.
  */
-class GetInTouchActivity : BaseMvpActivity<Presenter<Model>, ViewContract, Dialogs.Args<*>>(), GetInTouchContract {
+class GetInTouchActivity : BaseMvpActivity<Presenter<Model>, ViewContract, Dialogs.Listener<*>>(), GetInTouchContract {
 
     private val titleView by lazy { TextFieldView<TextView>(this, R.id.get_in_touch_title) }
     private val messageView by lazy { TextFieldView<TextView>(this, R.id.get_in_touch_message) }

@@ -8,7 +8,7 @@ import ui.bind.ContextTextBinding
 import ui.bind.EditFieldView
 import ui.bind.TextFieldView
 import com.lanviren.taxi.driver.abtaxi.R
-import e0.ContextColors
+import androidx.core.content.ContextCompat
 import app.message.ActionDispatchConsumer
 import app.message.IndexedConsumer
 import kh.PhoneStateReceiver
@@ -16,23 +16,20 @@ import le.Status
 import di.provider.SmsRetrieverProvider
 import oh.MvpActivity
 import pb.ActivityState
-import pb.Dialogs
+import dialog.Dialogs
 import pb.Presenter
 import app.phone.ui.CaptchaVerifier
 import app.ui.theme.Colors
 import format.FormatContext
 import statusbar.StatusBar
 import app.phoneverify.VerifyContract
-import a6.b_2
-import a6.c_2
-import a6.i_2
-import l5.q_2
+import com.google.android.gms.auth.api.phone.SmsRetriever
 
 class IdentityCodeActivity :
     MvpActivity<
             Presenter<FormatContext>,
             ActivityState,
-            Dialogs.DialogItem<*>>(),
+            Dialogs.Listener<*>>(),
     VerifyContract {
 
     /**
@@ -65,12 +62,7 @@ class IdentityCodeActivity :
 
         // start sms retriever and listen for its broadcasts
         val activity = smsRetriever.activity
-        val client: k5.c_2<k5.a_2.c_2.c_3> = b_2(activity)
-        val callBuilder = q_2.a_2<Any?, Any?>()
-        callBuilder.a = i_2(client, null)
-        callBuilder.c = arrayOf(c_2.a)
-        callBuilder.d = 1568
-        client.d(1, callBuilder.a())
+        SmsRetriever.getClient(activity).startSmsRetriever()
         // The permission argument restricts senders, so only broadcasts from holders of that
         // permission reach the SMS receiver.
         activity.registerReceiver(
@@ -104,7 +96,7 @@ class IdentityCodeActivity :
         override fun handleState(style: Status.Style) {
             view.setTextColor(
                 when (style) {
-                    Status.Style.ERROR -> ContextColors.getColor(view.context, R.color.accent_negative)
+                    Status.Style.ERROR -> ContextCompat.getColor(view.context, R.color.accent_negative)
                     else -> Colors.getInstance(view.context).primaryColors.colorAt(2)
                 }
             )

@@ -11,14 +11,14 @@ import le.Settings
 import le.SwitchState
 import oh.MvpActivity
 import pb.ActivityState
-import pb.Dialogs
+import dialog.Dialogs
 import pb.Presenter
 import app.phone.ui.ProgressView
 import statusbar.StatusBar
 import app.debug.DebugView
 
 class SignInStatusActivity :
-    MvpActivity<Presenter<*>, ActivityState, Dialogs.DialogItem<*>>(),
+    MvpActivity<Presenter<*>, ActivityState, Dialogs.Listener<*>>(),
     DebugView {
 
     /**

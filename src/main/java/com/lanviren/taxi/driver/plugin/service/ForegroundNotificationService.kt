@@ -22,11 +22,13 @@ import driver.wakeup.DriverWakeupRecovery
 open class ForegroundNotificationService : Service() {
 
     companion object {
-        private var instance: ForegroundNotificationService? = null
+        @JvmField
+        var instance: ForegroundNotificationService? = null
 
         private const val CHANNEL_ID_STATUS_CHANGE = "channel_status_change"
 
-        private val logger = Logger2.getLogger(ForegroundNotificationService::class.java)
+        @JvmField
+        val logger = Logger2.getLogger(ForegroundNotificationService::class.java)
     }
 
     private var contentIntent: Intent? = null
@@ -53,8 +55,8 @@ open class ForegroundNotificationService : Service() {
                 .setContentText(resources.getString(R.string.Launcher_Connecting))
                 .setContentIntent(PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE))
                 .setWhen(System.currentTimeMillis())
-            builder.f(null)
-            builder.c(0)
+            builder.setSound(null)
+            builder.setDefaults(0)
             builder.setOngoing(true)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
             // Same id 1 as in onStartCommand, so that later call replaces this notification rather
@@ -103,8 +105,8 @@ open class ForegroundNotificationService : Service() {
                 .setContentText(notificationText)
                 .setContentIntent(PendingIntent.getActivity(this, -1, contentIntent, PendingIntent.FLAG_IMMUTABLE))
                 .setWhen(System.currentTimeMillis())
-            builder.f(null)
-            builder.c(0)
+            builder.setSound(null)
+            builder.setDefaults(0)
             builder.setOngoing(true)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
             // The "navigation" category is set only on P and later.

@@ -1,0 +1,61 @@
+package app.api;
+
+import androidx.fragment.app.a_2;
+import androidx.lifecycle.o_2;
+import app.protocol.DumpContext;
+import app.protocol.ExtensionRegistry;
+import app.protocol.Message;
+import app.protocol.Reader;
+import app.protocol.Writer;
+import java.io.IOException;
+
+/**
+ * Message 1109 of the api set. The code reads and writes none of its fields.
+ */
+public final class BankAccount implements Message {
+
+    @Override
+    public final int getId() {
+        return 1109;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(o_2 out, boolean withTypes, Class<?> asType) throws IOException {
+        if (asType != null && !asType.equals(BankAccount.class)) {
+            throw new RuntimeException(a_2.g(BankAccount.class, " does not extends ", asType));
+        }
+        out.g(1, 1109);
+    }
+
+    @Override
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+        return false;
+    }
+
+    @Override
+    public void appendTo(Writer writer, DumpContext context) {
+        writer.append("ApiBankAccount{");
+        if (context.isTruncated()) {
+            writer.append("..}");
+            return;
+        }
+        writer.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return encode(new Writer()).toString();
+    }
+
+    public static final class Builder implements Message.Builder {
+        @Override
+        public Message build() {
+            return new BankAccount();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.protocol;
+
+import java.util.function.Consumer;
+
+/**
+ * Prints a message's fields into a Writer, for the toString of the messages below. kind picks the
+ * message type, and target is cast to it.
+ */
+public final class DebugStringSupplier implements Consumer<Writer> {
+    public final int kind;
+    public final Object target;
+
+    public DebugStringSupplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Writer writer) {
+        switch (kind) {
+            case 5:
+                ((WalletOperationResponse) target).appendTo(writer, DumpContext.DEFAULT);
+                break;
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.protocol;
+
+import androidx.fragment.app.a_2;
+import androidx.lifecycle.o_2;
+import java.io.IOException;
+
+/**
+ * Message 1279. The code reads and writes none of its fields.
+ */
+public final class Message1279 implements Message {
+
+    @Override
+    public final int getId() {
+        return 1279;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(o_2 out, boolean withTypes, Class<?> asType) throws IOException {
+        if (asType != null && !asType.equals(Message1279.class)) {
+            throw new RuntimeException(a_2.g(Message1279.class, " does not extends ", asType));
+        }
+        out.g(1, 1279);
+    }
+
+    @Override
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+        return false;
+    }
+
+    @Override
+    public void appendTo(Writer writer, DumpContext context) {
+        writer.append("Message1279{");
+        if (context.isTruncated()) {
+            writer.append("..}");
+            return;
+        }
+        writer.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return encode(new Writer()).toString();
+    }
+
+    /**
+     * Message 1280, registered under Message1279. The code reads and writes none of its fields.
+     */
+    public static final class Message1280 implements Message {
+
+        @Override
+        public final int getId() {
+            return 1280;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(o_2 out, boolean withTypes, Class<?> asType) throws IOException {
+            if (asType != null && !asType.equals(Message1280.class)) {
+                throw new RuntimeException(a_2.g(Message1280.class, " does not extends ", asType));
+            }
+            out.g(1, 1280);
+        }
+
+        @Override
+        public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+            return false;
+        }
+
+        @Override
+        public void appendTo(Writer writer, DumpContext context) {
+            writer.append("Message1280{");
+            if (context.isTruncated()) {
+                writer.append("..}");
+                return;
+            }
+            writer.append("}");
+        }
+
+        @Override
+        public String toString() {
+            return encode(new Writer()).toString();
+        }
+
+        public static final class Builder implements Message.Builder {
+            @Override
+            public Message build() {
+                return new Message1280();
+            }
+        }
+    }
+
+    public static final class Builder implements Message.Builder {
+        @Override
+        public Message build() {
+            return new Message1279();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.protocol;
+
+import java.util.function.Consumer;
+
+/**
+ * Prints a message's fields into a Writer, for the toString of the messages below. kind picks the
+ * message type, and target is cast to it.
+ */
+public final class ObjectFieldPrinter implements Consumer<Writer> {
+    public final int kind;
+    public final Object target;
+
+    public ObjectFieldPrinter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Writer writer) {
+        switch (kind) {
+            case 1:
+                ((DriverProperties) target).appendTo(writer, DumpContext.DEFAULT);
+                break;
+            case 16:
+                ((PolygonStat) target).appendTo(writer, DumpContext.DEFAULT);
+                break;
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

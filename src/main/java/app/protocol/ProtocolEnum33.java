@@ -1,0 +1,8 @@
+package app.protocol;
+
+/**
+ * An enum of the app.protocol set. The code uses none of its constants.
+ */
+public enum ProtocolEnum33 {
+    ;
+}

@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * Marks a binding that hands its wrapped source to the component that asks for this type.
+ */
+public interface RepositoryAccess {
+}

@@ -1,0 +1,12 @@
+package sources;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.Optional;
+
+/**
+ * The label of the driver's payout account link, absent when there is none.
+ */
+public interface LabelSource {
+    Single<Optional<String>> observeLabel();
+}

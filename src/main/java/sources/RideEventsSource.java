@@ -1,0 +1,10 @@
+package sources;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/**
+ * Ride events pushed by the server.
+ */
+public interface RideEventsSource {
+    PublishSubject getSubject();
+}

@@ -1,0 +1,10 @@
+package sources;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/**
+ * Ride status changes pushed by the server.
+ */
+public interface RideStatusSource {
+    PublishSubject getSubject();
+}

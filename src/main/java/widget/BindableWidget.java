@@ -1,0 +1,4 @@
+package widget;
+
+public interface BindableWidget<T> {
+}

@@ -1,0 +1,5 @@
+package widget;
+
+public interface FunctionWidget extends widget.views.FormattedTextView
+ {
+}

@@ -1,0 +1,5 @@
+package widget;
+
+public interface RequestWidget extends widget.views.ActionView<Integer>, widget.views.PresenterView
+ {
+}

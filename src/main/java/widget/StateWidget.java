@@ -1,0 +1,12 @@
+package widget;
+
+public interface StateWidget extends widget.views.FormattedTextView
+ {
+
+    /**
+     * The look of the widget.
+     */
+    enum State {
+        NORMAL
+    }
+}

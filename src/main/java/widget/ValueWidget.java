@@ -1,0 +1,5 @@
+package widget;
+
+public interface ValueWidget<T> extends widget.views.MappedValueView<T>
+ {
+}

@@ -1,0 +1,8 @@
+package widget.views;
+
+/**
+ * A button with a formatted text.
+ */
+public interface ButtonView extends FormattedTextView {
+    void setOnClickListener(Runnable listener);
+}

@@ -1,0 +1,5 @@
+package widget.views;
+
+public interface ChipsView extends MappedValueView<callback.Callback<?>>
+ {
+}

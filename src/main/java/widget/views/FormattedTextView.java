@@ -1,0 +1,5 @@
+package widget.views;
+
+public interface FormattedTextView extends MappedValueView<String>
+ {
+}

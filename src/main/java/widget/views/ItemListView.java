@@ -1,0 +1,14 @@
+package widget.views;
+
+import widgets.TextWidget;
+
+import java.util.function.BiConsumer;
+
+/**
+ * A list of items with a query text and an item count; the listener gets list events.
+ */
+public interface ItemListView<T> extends TextWidget {
+    void setCount(Integer count);
+
+    void setListener(BiConsumer listener);
+}

@@ -1,0 +1,4 @@
+package widget.views;
+
+public interface PresenterView {
+}

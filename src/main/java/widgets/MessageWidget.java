@@ -1,0 +1,8 @@
+package widgets;
+
+/**
+ * A widget that shows a message.
+ */
+public interface MessageWidget {
+    void setMessage(String message);
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for the measurement code's codec holder (gms measurement internals; not served); only created, never read. */
+public final class w8_2 {
+}

@@ -1,0 +1,6 @@
+package la;
+
+/** Stand-in for an SDK holder (minified, unresolved): the value {@link #a}. */
+public final class m_2 {
+    public volatile Object a;
+}
