@@ -1,9 +1,10 @@
 package logline;
 
 import app.logging.LogLevel;
-import app.model2.Throwables;
+import app.model2.LogPrintStream;
 import app.protocol.Writer;
 
+import java.io.ByteArrayOutputStream;
 import java.util.function.Consumer;
 
 /**
@@ -40,7 +41,8 @@ public final class LogLineWriter implements Consumer<Writer> {
             message.accept(writer);
         }
         if (cause != null) {
-            writer.appendChar('\n').append(Throwables.formatStackTrace(cause));
+            writer.appendChar('\n');
+            cause.printStackTrace(new LogPrintStream(new ByteArrayOutputStream(), writer));
         }
     }
 }

@@ -1,4 +1,7 @@
 package widget;
 
+/**
+ * A widget that shows a value of a presenter and reports its changes.
+ */
 public interface BindableWidget<T> {
 }

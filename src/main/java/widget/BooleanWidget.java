@@ -1,5 +1,7 @@
 package widget;
 
-public interface BooleanWidget extends ValueWidget<Boolean>
- {
+/**
+ * A widget with an on/off value.
+ */
+public interface BooleanWidget extends ValueWidget<Boolean> {
 }

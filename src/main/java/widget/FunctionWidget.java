@@ -1,5 +1,9 @@
 package widget;
 
-public interface FunctionWidget extends widget.views.FormattedTextView
- {
+import widget.views.FormattedTextView;
+
+/**
+ * A widget that shows a formatted text.
+ */
+public interface FunctionWidget extends FormattedTextView {
 }

@@ -1,5 +1,10 @@
 package widget;
 
-public interface RequestWidget extends widget.views.ActionView<Integer>, widget.views.PresenterView
- {
+import widget.views.ActionView;
+import widget.views.PresenterView;
+
+/**
+ * A widget that submits requests and reports actions.
+ */
+public interface RequestWidget extends ActionView<Integer>, PresenterView {
 }

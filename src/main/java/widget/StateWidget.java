@@ -1,8 +1,11 @@
 package widget;
 
-public interface StateWidget extends widget.views.FormattedTextView
- {
+import widget.views.FormattedTextView;
 
+/**
+ * A widget that shows a formatted text in one of several looks.
+ */
+public interface StateWidget extends FormattedTextView {
     /**
      * The look of the widget.
      */

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.actions.PermissionsSupplier;
-import app.auth.ActivityLocatorFactory2;
+import app.auth.ServiceFactory;
 import app.model2.SoftMemoizedSupplier;
 import app.settings.ContextProvider;
 
@@ -14,18 +14,18 @@ import java.util.Optional;
 
 public final class LocationContext implements ContextProvider {
     public final Context context;
-    public final Observable<Optional<Activity>> activitySubject;
+    public final Observable<Optional<Activity>> foregroundActivities;
     /**
      * Field initializers run before the constructor body. The factories therefore receive this
-     * while context and activitySubject are still null.
+     * while context and foregroundActivities are still null.
      */
-    public final SoftMemoizedSupplier activityLocator =
-            new SoftMemoizedSupplier<>(new ActivityLocatorFactory2(13, this));
+    public final SoftMemoizedSupplier prefsProvider =
+            new SoftMemoizedSupplier<>(new ServiceFactory(13, this));
     public final SoftMemoizedSupplier lazyPermissions =
             new SoftMemoizedSupplier<>(new PermissionsSupplier(6, this));
 
     public LocationContext(Context context, io.reactivex.rxjava3.subjects.BehaviorSubject activityStream) {
         this.context = context;
-        this.activitySubject = activityStream;
+        this.foregroundActivities = activityStream;
     }
 }

@@ -9,7 +9,7 @@ import app.util.CommonUtils;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import app.locale.LocalizationManager;
+import format.FormatContext;
 
 import navigation.NavigationState;
 
@@ -23,7 +23,7 @@ import screen.ScreenComponent;
 /**
  * Base screen whose screen component is created when a processor is attached.
  */
-public abstract class BaseActivity<TLocalizationManager extends LocalizationManager>
+public abstract class BaseActivity<TLocalizationManager extends FormatContext>
     extends AbstractSessionController<TLocalizationManager> {
 
   public ScreenComponent presenter;

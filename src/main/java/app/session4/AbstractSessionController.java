@@ -7,7 +7,7 @@ import app.mvp.Actor;
 import app.controller.ControllerCallbacks;
 import app.handler.PostingHandler;
 import app.injection2.AppComponent2;
-import app.locale.LocalizationManager;
+import format.FormatContext;
 import app.location.LocationSource;
 import app.message.Address2;
 import app.message.Category;
@@ -58,7 +58,7 @@ import java.util.function.Function;
  * Routes incoming session messages to subjects and builds session requests and connection state
  * shared by subclasses.
  */
-public abstract class AbstractSessionController<TLocalizationManager extends LocalizationManager>
+public abstract class AbstractSessionController<TLocalizationManager extends FormatContext>
 		extends Actor<TLocalizationManager> {
 
 	public final io.reactivex.rxjava3.subjects.PublishSubject<String> textReceived = io.reactivex.rxjava3.subjects.PublishSubject.create();

@@ -43,7 +43,7 @@ public final class ServiceRegistry {
     public final SoftMemoizedSupplier tokenStore;
     public final MemoizedSupplier appStore;
     public final SoftMemoizedSupplier debugStore;
-    public final ServiceContainer container;
+    public final ContextProvider container;
 
     /**
      * Field initializers run before this body, and container is assigned last. Every supplier

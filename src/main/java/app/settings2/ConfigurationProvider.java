@@ -2,7 +2,7 @@ package app.settings2;
 
 import format.DistanceLocalizer;
 import format.LocaleId;
-import app.locale.LocalizationManager;
+import format.FormatContext;
 import app.localization.KeyedCache;
 import app.message.UnitSystem;
 import app.model2.StringUtils;
@@ -12,14 +12,14 @@ import app.strings.LocalizedText;
 import app.text.Cloner;
 
 public final class ConfigurationProvider
-		extends LocalizationManager {
+		extends FormatContext {
 
 	public final CacheHolder cache = new CacheHolder();
 	public DriverProfileExtra settings;
 
 	@Override
-	public void onReset() {
-		super.onReset();
+	public void reset() {
+		super.reset();
 		final KeyedCache<LocalizedText> holder = cache;
 		if (holder != null) {
 			// Dropping the value makes the next getCachedValue rebuild the text.
@@ -28,15 +28,15 @@ public final class ConfigurationProvider
 	}
 
 	@Override
-	public DistanceLocalizer createDelegate(final UnitSystem locale) {
+	public DistanceLocalizer getDistanceLocalizer(final UnitSystem locale) {
 		// A null argument falls back to settings.measurement, so settings must be set by then or
 		// this throws.
 		final UnitSystem system = locale != null ? locale : settings.measurement;
-		return super.createDelegate(system);
+		return super.getDistanceLocalizer(system);
 	}
 
 	public LocalizedText getCachedValue() {
-		final LocaleId locale = localeId;
+		final LocaleId locale = this.locale;
 		final KeyedCache<LocalizedText> holder = cache;
 		// Rebuilt when nothing is cached or the stored key differs from the constant written
 		// below.

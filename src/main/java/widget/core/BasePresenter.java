@@ -63,7 +63,7 @@ public abstract class BasePresenter<TBaseView, TWidget> implements ViewObserver<
      * A value of the presenter that the updater writes into the widget: updater.accept(widget,
      * value), with the value passed through mapper first when one is set.
      */
-    public static class Property<T> {
+    public static class Property<T> implements Settable<T> {
         public final BasePresenter owner;
         public final BiConsumer updater;
         public Function mapper;
@@ -76,6 +76,7 @@ public abstract class BasePresenter<TBaseView, TWidget> implements ViewObserver<
             owner.properties.add(this);
         }
 
+        @Override
         public final void set(T value) {
             this.value = value;
             if (owner.view != null) {

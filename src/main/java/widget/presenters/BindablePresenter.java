@@ -2,7 +2,7 @@ package widget.presenters;
 
 import app.flow.DispatchConsumer;
 import app.dispatch4.DispatchingHandler;
-import messaging.MappingFunction;
+import messaging2.MappingFunction;
 import org.jetbrains.annotations.NotNull;
 import widget.core.BasePresenter;
 import widget.core.MapStore;

@@ -33,8 +33,8 @@ public class ObservablePresenter<TBaseView, TValue, TWidget extends ValueWidget<
    * The listener is installed only after the base attach has finished.
    */
   @Override
-  public final void attachWidget(@NotNull TWidget widget) {
-    super.attachWidget(widget);
+  public final void attach(@NotNull TWidget widget) {
+    super.attach(widget);
     widget.setListener(new GeoAddressStringer(19, this));
   }
 
@@ -42,8 +42,8 @@ public class ObservablePresenter<TBaseView, TValue, TWidget extends ValueWidget<
    * The listener is removed before the base detach, so no callbacks arrive during teardown.
    */
   @Override
-  public final void detachWidget(@NotNull TWidget widget) {
+  public final void detach(@NotNull TWidget widget) {
     widget.setListener(null);
-    super.detachWidget(widget);
+    super.detach(widget);
   }
 }

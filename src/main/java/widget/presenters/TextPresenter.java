@@ -3,7 +3,7 @@ package widget.presenters;
 import state.Subscriptions;
 
 import app.auth.steps.DispatchingConsumer;
-import messaging.MappingFunction;
+import messaging2.MappingFunction;
 import java.util.function.Supplier;
 import org.jetbrains.annotations.NotNull;
 import widget.core.BasePresenter;

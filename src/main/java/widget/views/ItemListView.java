@@ -2,7 +2,7 @@ package widget.views;
 
 import widgets.TextWidget;
 
-import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 /**
  * A list of items with a query text and an item count; the listener gets list events.
@@ -10,5 +10,5 @@ import java.util.function.BiConsumer;
 public interface ItemListView<T> extends TextWidget {
     void setCount(Integer count);
 
-    void setListener(BiConsumer listener);
+    void setListener(Consumer listener);
 }

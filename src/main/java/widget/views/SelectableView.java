@@ -3,7 +3,7 @@ package widget.views;
 import app.model2.KeyValueEntry;
 
 import java.util.List;
-import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 /**
  * A row of options, each a label and an enabled flag, with one selected index.
@@ -13,5 +13,5 @@ public interface SelectableView {
 
     void selectIndex(Integer index);
 
-    void setOnSelectListener(BiConsumer listener);
+    void setOnSelectListener(Consumer listener);
 }

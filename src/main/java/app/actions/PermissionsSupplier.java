@@ -1,0 +1,33 @@
+package app.actions;
+
+import app.device.LocationContext;
+import app.device.PermissionManager;
+import app.prefs.Prefs;
+
+import java.util.function.Supplier;
+
+/**
+ * Lazily built services; kind selects the body. Kind 6 builds the permission service of a
+ * LocationContext: its preferences and its foreground-activity stream.
+ */
+public final class PermissionsSupplier implements Supplier<Object> {
+    public final int kind;
+    public final Object target;
+
+    public PermissionsSupplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            default: {
+                LocationContext container = (LocationContext) target;
+                PermissionManager permissions = new PermissionManager(container.context, (Prefs) container.prefsProvider.get());
+                permissions.activityStream = container.foregroundActivities;
+                return permissions;
+            }
+        }
+    }
+}
