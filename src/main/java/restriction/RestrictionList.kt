@@ -8,7 +8,7 @@ import android.os.Build
 import app.settings.StepGroup
 import io.reactivex.rxjava3.core.Observable
 import java.util.Optional
-import storage.Prefs
+import app.settings.Prefs
 
 class RestrictionList(
     permanentStorage: Prefs,

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.device.LocationContext;
 import app.device.PermissionManager;
-import app.prefs.Prefs;
+import app.settings.Prefs;
 
 import java.util.function.Supplier;
 

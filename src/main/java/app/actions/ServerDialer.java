@@ -13,7 +13,7 @@ import net.galririx.ConnectionListener;
 import net.galririx.WebSocketConnection;
 import session.CallSessionListener;
 import session.CallSession;
-import prefs.Prefs;
+import app.settings.Prefs;
 
 import java.util.ArrayList;
 import java.util.Arrays;

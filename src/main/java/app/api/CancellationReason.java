@@ -38,14 +38,20 @@ public final class CancellationReason implements Message {
         if (this.result == null) {
             throw new RequiredFieldException("ApiDeletePaymentAccountResponse", "result");
         }
-        out.i(2, withTypes, withTypes ? ApiResult.class : null, this.result);
+        out.e(2, this.result.code);
     }
 
     @Override
     public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.result = (ApiResult) reader.readMessage(registry);
+                this.result = null;
+                int code2 = reader.readEnum();
+                for (ApiResult value : ApiResult.values()) {
+                    if (value.code == code2) {
+                        this.result = value;
+                    }
+                }
                 return true;
             default:
                 return false;
@@ -60,7 +66,7 @@ public final class CancellationReason implements Message {
             return;
         }
         DebugStringHelper helper = new DebugStringHelper(writer, context);
-        helper.appendMessage(2, "result*", this.result);
+        helper.appendValue(this.result, 2, "result*");
         writer.append("}");
     }
 

@@ -76,7 +76,7 @@ import app.dump.DumpRegistry;
 import app.analytics.Analytics;
 import app.tracking.AnalyticsTracker;
 
-import app.prefs.Prefs;
+import app.settings.Prefs;
 
 import app.storage.StoreBridge;
 import app.adapters.LocationSourceAdapter;

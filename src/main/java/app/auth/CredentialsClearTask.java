@@ -4,7 +4,7 @@ import app.auth2.AuthenticationActor;
 
 import app.message.AuthPermitId;
 
-import app.storage.Prefs;
+import app.settings.Prefs;
 
 /**
  * Action selected by kind: 0 wipes credentials and preferences, 1 reports NoConnection, and any

@@ -3,7 +3,7 @@ package app.core2;
 import text.StringFormat;
 import app.json.JsonException;
 import app.json.JsonObject;
-import app.prefs.Prefs;
+import app.settings.Prefs;
 import logging2.Logger2;
 
 import java.util.HashMap;

@@ -10,7 +10,7 @@ import app.core2.StorageStringMaps;
 import app.flow.ConstructorDispatcher;
 import app.json.JsonObject;
 import app.menu.StreamFunctions;
-import app.prefs.Prefs;
+import app.settings.Prefs;
 import app.settings.PermissionChecker;
 
 import androidx.core.app.ActivityCompat;

@@ -3,7 +3,7 @@ package app.device
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
-import app.storage.Prefs
+import app.settings.Prefs
 
 open class PreferencesStore(context: Context) : Prefs {
 

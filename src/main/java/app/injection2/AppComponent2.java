@@ -73,7 +73,7 @@ import app.bindings.ProviderMapper;
 import app.bindings.Resolvers;
 import app.bindings.ValueProvider;
 
-import app.prefs.Prefs;
+import app.settings.Prefs;
 
 /**
  * Component that builds every provider once, in its constructor, and serves instances through the

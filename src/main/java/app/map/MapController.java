@@ -38,7 +38,7 @@ import widget.core.MapStore;
 
 import org.jetbrains.annotations.NotNull;
 
-import storage.Prefs;
+import app.settings.Prefs;
 
 import widget.presenters.PopupPresenter;
 

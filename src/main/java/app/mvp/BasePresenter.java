@@ -23,7 +23,7 @@ public abstract class BasePresenter<TView extends BaseView, TModel extends Model
 
     @Override
     public Observable<TIntent> createIntentStream() {
-        io.reactivex.rxjava3.subjects.PublishSubject subject = new io.reactivex.rxjava3.subjects.PublishSubject();
+        io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.intentSubject = subject;
         return subject;
     }
@@ -36,7 +36,7 @@ public abstract class BasePresenter<TView extends BaseView, TModel extends Model
         screenComponent.load();
         screenComponent.commit();
         // With the binder registered, view and getViewOptional follow attach and detach events.
-        addListener(new ViewBinder(this));
+        addViewObserver(new ViewBinder(this));
     }
 
     @Override

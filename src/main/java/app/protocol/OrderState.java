@@ -4,7 +4,8 @@ package app.protocol;
  * The status of an order (the tree also names it OrderStatus). The code gives no wire codes; they
  * run from 1 in declaration order. RidePresenter folds states by ordinal (3, 6, 9 and 14 to 17),
  * so CANCELLED_NO_PASSENGER, CANCELLED_DRIVER_OFFLINE, CANCELLED_SEARCH_EXCEEDED and SEARCH sit at
- * those ordinals and fold onto themselves.
+ * 3, 6, 9 and 14 and fold onto themselves, and three cancellation states sit at 15 to 17. No
+ * constant reaches the ordinals 19 to 24 that RidePresenter and QuanetroControl also test.
  */
 public enum OrderState {
     ASSIGNED(1),

@@ -91,7 +91,7 @@ public final class DriverRadarManager implements ActivityVisibilityTracker.Visib
         // A pending hide is cancelled even when the checks below then stop polling from starting.
         ObservableUtils.disposeQuietly(showSubscription);
         showSubscription = null;
-        String value = settingsData.get("driverMainShowDrivers");
+        String value = settingsData.getString("driverMainShowDrivers");
         // A missing preference counts as false. Boolean.valueOf is true only for "true", ignoring
         // case.
         boolean z = value != null ? Boolean.valueOf(value).booleanValue() : false;

@@ -8,7 +8,7 @@ import platform.AppInfoReader
 import app.device.LocationContext
 import platform.SignalReceiver
 import platform.Signals
-import prefs.Prefs
+import app.settings.Prefs
 import settings.SettingsRepository
 import sources.SingleSources
 import java.util.function.Supplier

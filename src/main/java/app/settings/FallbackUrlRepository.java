@@ -4,7 +4,7 @@ import app.device.RemoteConfigSource;
 import app.dispatch4.DispatchingHandler;
 import messaging2.ActionConsumer;
 import messaging2.ActionRunnable;
-import storage.Prefs;
+import app.settings.Prefs;
 
 /**
  * Supplies remote config, fetching first when the cached copy is stale. Concurrent callers share

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import app.core2.ThemeCodec;
 import app.device.AndroidThemeController;
 import app.message.ThemeParams;
-import storage.Prefs;
+import app.settings.Prefs;
 
 public final class NightModeManager {
     @NotNull

@@ -14,7 +14,7 @@ import app.device.LocationContext;
 import app.events.EventObserver;
 import app.lazy.DeferredValue;
 import devicecompat.DeviceCompat;
-import storage.Prefs;
+import app.settings.Prefs;
 
 /**
  * Builds a new object for its index on every get; caching is left to the supplier that wraps it in

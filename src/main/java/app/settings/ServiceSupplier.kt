@@ -9,7 +9,7 @@ import app.device.AppUpdateRepository
 import app.device.LocationContext
 import platform.NetworkMonitor
 import platform.PlatformDefaults
-import prefs.Prefs
+import app.settings.Prefs
 import ui.DialogPresenter
 import java.util.function.Supplier
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import storage.Prefs;
+import app.settings.Prefs;
 
 public abstract class StepGroup {
     public final Prefs prefs;

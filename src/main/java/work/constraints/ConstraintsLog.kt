@@ -1,6 +1,6 @@
 package work.constraints
 
-import logging.Logger
+import androidx.work.Logger
 
 object ConstraintsLog {
     /**

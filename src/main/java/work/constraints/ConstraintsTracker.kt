@@ -7,9 +7,9 @@ import controllers.NetworkConnectedController
 import controllers.NetworkMeteredController
 import controllers.NetworkNotRoamingController
 import controllers.NetworkUnmeteredController
-import logging.Logger
-import model.WorkSpec
-import trackers.Trackers
+import androidx.work.Logger
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.constraints.trackers.Trackers
 
 /**
  * Tracks work spec constraints through its controllers and reports met and unmet

@@ -23,7 +23,7 @@ import app.message.ProfileId;
 import app.message.ProfileList;
 import app.permission.PermissionPresenter;
 import app.permission.PermissionView;
-import app.prefs.Prefs;
+import app.settings.Prefs;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
@@ -180,7 +180,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
         // Only the key's presence matters; the stored false is never read here. The key is written
         // even when no tracker is available, so the "First launch" event is attempted at most once
         // per stored prefs.
-        if (prefs.get("first_launch_storage_tag") == null) {
+        if (prefs.getString("first_launch_storage_tag") == null) {
             prefs.putBoolean("first_launch_storage_tag", false);
             Supplier<AnalyticsTracker> trackerSupplier = Analytics.trackerSupplier;
             if (trackerSupplier != null) {

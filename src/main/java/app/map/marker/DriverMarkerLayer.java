@@ -22,7 +22,7 @@ import app.settings.LocationSource;
 import render.Renderer;
 import render.Style;
 
-import storage.Prefs;
+import app.settings.Prefs;
 
 import java.util.Collection;
 import java.util.Collections;

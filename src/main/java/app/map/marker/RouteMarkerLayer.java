@@ -18,7 +18,7 @@ import app.rides.tracking.TripState;
 import app.settings.LocationSource;
 import app.sqlite.DeferredAction;
 
-import storage.Prefs;
+import app.settings.Prefs;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -26,7 +26,7 @@ import order.screen.NavigateProvidersBridge;
 
 import ride.fare.RideStatusSets;
 
-import storage.Prefs;
+import app.settings.Prefs;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,0 +1,17 @@
+package app.settings;
+
+/**
+ * Persistent string settings; a boolean is stored as "true" or "false" and read back with
+ * getString. app.device.PreferencesStore keeps them in SharedPreferences.
+ */
+public interface Prefs {
+    String getString(String key);
+
+    void putString(String key, String value);
+
+    void putBoolean(String key, boolean value);
+
+    void remove(String key);
+
+    void clear();
+}
