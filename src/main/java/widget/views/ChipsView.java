@@ -1,5 +1,9 @@
 package widget.views;
 
-public interface ChipsView extends MappedValueView<callback.Callback<?>>
- {
+import callback.Callback;
+
+/**
+ * A row of chips; its value is the callback that a chip runs.
+ */
+public interface ChipsView extends MappedValueView<Callback<?>> {
 }

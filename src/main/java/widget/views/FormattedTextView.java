@@ -1,5 +1,7 @@
 package widget.views;
 
-public interface FormattedTextView extends MappedValueView<String>
- {
+/**
+ * A widget that shows a formatted text.
+ */
+public interface FormattedTextView extends MappedValueView<String> {
 }

@@ -1,4 +1,7 @@
 package widget.views;
 
+/**
+ * A widget that a presenter drives.
+ */
 public interface PresenterView {
 }

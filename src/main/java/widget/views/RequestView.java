@@ -1,4 +1,7 @@
 package widget.views;
 
+/**
+ * A widget that submits a request.
+ */
 public interface RequestView {
 }
