@@ -68,7 +68,7 @@ import sync.StoreGuard
 import tracking.RouteCombiner
 import transport.EventContext
 import util.RxSubscriptions
-import util.Strings
+import app.model2.StringUtils
 
 /**
  * kind selects the action inside each interface method, and each method's else branch takes every
@@ -326,7 +326,7 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
                 // Badges are shown only when there is at least one.
                 it.badges().setVisible(item.badges.size > 0)
                 it.note().setValue(item.note)
-                it.note().setVisible(Strings.hasText(item.note))
+                it.note().setVisible(StringUtils.isNotEmptyString(item.note))
             }
         }
     }

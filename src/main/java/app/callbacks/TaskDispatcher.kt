@@ -127,7 +127,7 @@ import tripsetup.TripSetupViewModel
 
 import util.Currencies
 import util.Geo
-import util.Strings
+import app.model2.StringUtils
 import util.Tuple
 import util.ValueProvider
 
@@ -511,9 +511,9 @@ class TaskDispatcher(
         val result: Response = obj as TokenResponse
 
         val token: String = (result.result as TokenResult).getToken()
-        // A token that Strings.hasText rejects is reported as an error, so the emitter always gets
+        // A token that StringUtils.isNotEmptyString rejects is reported as an error, so the emitter always gets
         // exactly one signal.
-        if (Strings.hasText(token)) {
+        if (StringUtils.isNotEmptyString(token)) {
             verifier.logger.info("Recaptcha succeeded")
 
             emitter.onSuccess(token)

@@ -583,7 +583,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                 }
             }
             String countText = getFormatter().formatCount(lines.size());
-            String joinedDates = util.Strings.join(", ", lines);
+            String joinedDates = app.model2.StringUtils.joinWithSeparator(", ", lines);
             return new util.Pair<>(countText, joinedDates);
         }
         return new util.Pair<>(null, null);

@@ -12,7 +12,7 @@ import platform.PermissionRequester
 import platform.ResourceAccess
 import platform.SharedSettings
 import storage.KeyValueStorage
-import util.Strings
+import app.model2.StringUtils
 import java.util.function.Supplier
 
 /**
@@ -26,7 +26,7 @@ class InfraSupplier(val container: ServiceRegistry, val index: Int) : Supplier<A
             2 -> (container.container as LocationContext).run {
                 // A non-empty brand id resource takes precedence over the package name.
                 var brandId = context.resources.getString(R.string.ts_brand_id)
-                if (Strings.isEmpty(brandId)) {
+                if (StringUtils.isNullOrEmpty(brandId)) {
                     // Fall back to the package name without its shared prefix
                     brandId = context.packageName
                     if (brandId.startsWith("com.examplecorp.taxi.")) {
