@@ -3,7 +3,7 @@ package chat2;
 import app.mvp.ScreenView;
 import app.recycler.SimpleListWidget;
 
-import items.ItemView;
+import listing.ItemView;
 
 import listview.StatusBinding;
 

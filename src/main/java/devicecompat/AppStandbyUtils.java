@@ -8,10 +8,10 @@ import app.message.DeviceProperty;
 
 import app.model2.StringUtils;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.maybe.d0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.v_2;
-import io.reactivex.rxjava3.internal.operators.maybe.z_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeSwitchIfEmptySingle;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorReturn;
 
 import java.util.List;
 import java.util.Objects;
@@ -33,16 +33,16 @@ public final class AppStandbyUtils {
      * Maps the value to Optional, falling back to Optional.empty() on error and when no value
      * arrives.
      */
-    public static <T> r_2<Optional<T>> firstOrEmptyOptional(io.reactivex.rxjava3.core.i_2<T> maybeSource) {
-        io.reactivex.rxjava3.functions.h_2<T, Optional<T>> toOptional = Optional::ofNullable;
-        v_2 mapped = new v_2<>(maybeSource, toOptional);
+    public static <T> Single<Optional<T>> firstOrEmptyOptional(io.reactivex.rxjava3.core.Maybe<T> maybeSource) {
+        io.reactivex.rxjava3.functions.Function<T, Optional<T>> toOptional = Optional::ofNullable;
+        MaybeMap mapped = new MaybeMap<>(maybeSource, toOptional);
         Optional<T> empty = Optional.empty();
         Objects.requireNonNull(empty, "item is null");
-        io.reactivex.rxjava3.internal.functions.a_2.j_2 emptyOnError = new io.reactivex.rxjava3.internal.functions.a_2.j_2<>(empty);
-        z_2 orEmptyOnError = new z_2<>(mapped, emptyOnError);
-        r_2 emptySingle = r_2.m(Optional.empty());
+        io.reactivex.rxjava3.functions.Function emptyOnError = io.reactivex.rxjava3.internal.functions.Functions.justFunction(empty);
+        MaybeOnErrorReturn orEmptyOnError = new MaybeOnErrorReturn<>(mapped, emptyOnError);
+        Single emptySingle = Single.just(Optional.empty());
         Objects.requireNonNull(emptySingle, "other is null");
-        return new d0_2<>(orEmptyOnError, emptySingle);
+        return new MaybeSwitchIfEmptySingle<>(orEmptyOnError, emptySingle);
     }
 
     /**

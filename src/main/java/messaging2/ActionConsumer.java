@@ -161,7 +161,7 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
                 OrderFeed orderFeed = (OrderFeed) this.target;
                 ItemsResponse response = (ItemsResponse) obj;
                 orderFeed.summarySubject.onNext(response.summary);
-                io.reactivex.rxjava3.subjects.a_2 itemsSubject = orderFeed.itemsSubject;
+                io.reactivex.rxjava3.subjects.BehaviorSubject itemsSubject = orderFeed.itemsSubject;
                 ArrayList items = response.items;
                 // A null item list is published as an empty list, so subscribers never see null.
                 itemsSubject.onNext(items == null ? new ArrayList<>() : items);
@@ -252,7 +252,7 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
                 }
                 return;
             case 27:
-                ((io.reactivex.rxjava3.subjects.h_2) this.target).onNext((Optional) obj);
+                ((io.reactivex.rxjava3.subjects.Subject) this.target).onNext((Optional) obj);
                 return;
             case 28:
                 DocumentsStep documentsStep = (DocumentsStep) this.target;

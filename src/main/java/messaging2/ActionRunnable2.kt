@@ -2,7 +2,7 @@ package messaging2
 
 import app.auth.steps.CompanyStep
 import app.auth.steps.PhoneLoginController
-import app.auth.steps.SignInStep
+import app.auth.steps.SignInViewStep
 import app.base.BasePresenter
 import channelevents.ChannelsEvent
 import app.driver.channels.SelectChannelsPresenter
@@ -49,7 +49,7 @@ class ActionRunnable2(@JvmField val kind: Int, @JvmField val target: Any) : Acti
             2 -> ((target as CompanyStep).setLeftToRightLayout()
             )
             3 -> {
-                ((target as SignInStep).flow = null)
+                ((target as SignInViewStep).flow = null)
             }
             4 -> ((target as BasePresenter<Any, *>).setState(ChatEvent.ChatAction.SHOW_PROGRESS, false))
             5 -> {

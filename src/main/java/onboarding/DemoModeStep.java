@@ -5,7 +5,7 @@ import app.bubble2.TransactionListView;
 import app.protocol.DriverProfileExtra;
 import app.protocol.ServerEnvironment;
 
-public final class DemoModeStep extends app.auth.steps.DemoModeStep<OnboardingController, DriverServiceActor, TransactionListView, Object> {
+public final class DemoModeStep extends app.auth.steps.DemoModeStep<OnboardingController, DriverServiceActor, TransactionListView, app.permission.PermissionView> {
 
 	public DemoModeStep(OnboardingController controller) {
 		super(controller);

@@ -21,7 +21,7 @@ import java.util.List;
 
 import messaging2.ActionConsumer;
 
-public final class DocumentsStep extends StepBase<OnboardingController, DriverServiceActor, TransactionListView, Object> {
+public final class DocumentsStep extends StepBase<OnboardingController, DriverServiceActor, TransactionListView, app.permission.PermissionView> {
 
 	public DocumentsStep(OnboardingController controller) {
 		super(controller);

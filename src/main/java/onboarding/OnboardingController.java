@@ -17,13 +17,13 @@ import app.menu.StreamFunctions;
 import app.actions.ActionConsumer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 /**
  * Adds the vehicle info, documents and registration success steps to the shared chain. It attaches
  * to the processor on start and detaches on destroy.
  */
-public final class OnboardingController extends LauncherController<DriverServiceActor, TransactionListView, Object> {
+public final class OnboardingController extends LauncherController<DriverServiceActor, TransactionListView, app.permission.PermissionView> {
 	
 	public final VehicleInfoStep vehicleInfoStep;
 	public final DocumentsStep documentsStep;
@@ -74,7 +74,7 @@ public final class OnboardingController extends LauncherController<DriverService
 			
 			actor.actions.subscribe(new ActionConsumer(26, this)),
 			
-			new o_2<>(actor.stateSubject, new StreamFunctions(24))
+			new ObservableFilter<>(actor.stateSubject, new StreamFunctions(24))
 				.subscribe(new DispatchingHandler(28, this))
 		});
 	}

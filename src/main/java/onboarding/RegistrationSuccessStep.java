@@ -12,7 +12,7 @@ import app.bubble2.TransactionListView;
 
 import app.messaging.ListenerAdapter;
 
-public final class RegistrationSuccessStep extends StepBase<OnboardingController, DriverServiceActor, TransactionListView, Object> {
+public final class RegistrationSuccessStep extends StepBase<OnboardingController, DriverServiceActor, TransactionListView, app.permission.PermissionView> {
 	
 	/**
 	 * Created once per step instance.

@@ -12,7 +12,7 @@ import app.dispatch4.DispatchingHandler;
 import messaging2.ActionConsumer;
 import messaging2.ActionRunnable;
 
-public final class VehicleInfoStep extends StepBase<OnboardingController, DriverServiceActor, TransactionListView, Object> {
+public final class VehicleInfoStep extends StepBase<OnboardingController, DriverServiceActor, TransactionListView, app.permission.PermissionView> {
 
 	public VehicleInfoStep(OnboardingController controller) {
 		super(controller);

@@ -88,7 +88,7 @@ public final class DeviceInfoStore implements DeviceInfoProvider {
 
     @Override
     public io.reactivex.rxjava3.core.Completable update(@NotNull Collection<Category> categories) {
-        return Observable.k(categories).i(new SupportDispatcher(4, repository));
+        return Observable.fromIterable(categories).i(new SupportDispatcher(4, repository));
     }
 
     @Override

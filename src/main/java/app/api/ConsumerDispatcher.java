@@ -14,10 +14,8 @@ import app.phoneverify.VerifyState;
 import cardevents.CardErrorEvent;
 import dialog.Dialogs;
 import app.protocol.DumpContext;
-import dumpformat.DefaultDumpContext;
-import events.Event;
-import screens.ItemScreen;
-import screens.Screen;
+import app.mvp.Action;
+import cardrequest.CardRequestHandler;
 import app.protocol.Writer;
 import app.protocol.Message;
 
@@ -41,7 +39,7 @@ public final class ConsumerDispatcher implements Consumer {
     @Override
     public final void accept(Object argument) {
         // Every dump branch uses DumpContext.DEFAULT. The Writer to fill arrives as the argument.
-        DefaultDumpContext context = DumpContext.DEFAULT;
+        DumpContext context = DumpContext.DEFAULT;
         switch(this.type) {
             case 0: {
                 ((AddPaymentAccountInfoResponse)this.target).appendTo(((Writer)argument), context);
@@ -121,11 +119,11 @@ public final class ConsumerDispatcher implements Consumer {
                 break;
             }
             case 17: {
-                ((io.reactivex.rxjava3.subjects.h_2)this.target).onNext((Boolean)argument);
+                ((io.reactivex.rxjava3.subjects.Subject)this.target).onNext((Boolean)argument);
                 return;
             }
             case 18: {
-                Event event = (CardErrorEvent)this.target;
+                Action event = (CardErrorEvent)this.target;
                 ((CardFormView)argument).showAddressOptions(((CardFieldError)event.payload));
                 return;
             }
@@ -140,7 +138,7 @@ public final class ConsumerDispatcher implements Consumer {
             }
             // The argument is unboxed, so a null Integer throws NullPointerException.
             case 20: {
-                Screen screen = (ItemScreen)this.target;
+                CardRequestHandler screen = (CardRequestHandler)this.target;
                 Integer position = (Integer)argument;
                 int intValue = position;
                 screen.host.onItemSelected(intValue);
@@ -187,9 +185,9 @@ public final class ConsumerDispatcher implements Consumer {
 
         ProfileStep step = (ProfileStep)this.target;
         Integer index = (Integer)argument;
-        // onFinish is set before the page is shown. The trace is logged with the same index and
+        // selectionShown is set before the page is shown. The trace is logged with the same index and
         // direction that are then passed on.
-        step.onFinish = true;
+        step.selectionShown = true;
         Dialogs.LayoutDirection direction = step.controller.layoutDirection;
         step.logTrace("showSelectProfilePage", index, direction);
         step.getChildManager().showSelectProfilePage(index, direction);

@@ -3,25 +3,25 @@ package app.api;
 import app.auth.steps.AuthStep;
 import app.auth.steps.LauncherController;
 import app.auth.steps.PhoneLoginController;
-import app.auth.steps.SignInStep;
+import app.auth.steps.SignInViewStep;
 import app.auth.steps.UserStepFlow;
 import app.booking.BookingViewModel;
 import dialog.Dialogs;
 import app.protocol.DumpContext;
-import app.events.ExitEvent;
+import events.ExitEvent;
 import app.holders.BaseHolder;
 import app.holders.ValueHolder;
 import app.message.Ack;
-import app.message.ActionMessage;
 import app.message.AutocompleteRequest;
 import app.message.ChangeAccountIdentityRequest;
 import app.message.CheckAccountIdentityResponse;
 import app.settings.SelectionTracker;
+import app.protocol.Message;
 import app.protocol.Writer;
 import app.updates.Update;
 import messaging2.SendException;
 import messaging2.SendItem;
-import widget.list.ListModel;
+import widget.views.ExpandableView;
 import widget.presenters.ExpandablePresenter;
 
 import java.util.function.Consumer;
@@ -46,13 +46,13 @@ public final class ConsumerDispatcher2 implements Consumer {
         DumpContext cxt = DumpContext.DEFAULT;
         switch (this.kind) {
             case 0:
-                ((ApiRecord) this.target).describeTo((Writer) arg, cxt);
+                ((AddPaymentAccountRequest) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 1:
-                ((ApiItem) this.target).describeTo((Writer) arg, cxt);
+                ((ApplePayTokenData) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 2:
-                ((ApiEntry) this.target).describeTo((Writer) arg, cxt);
+                ((Message) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 3:
                 CancellationReason response = (CancellationReason) this.target;
@@ -64,7 +64,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 ApiResult result = response.result;
                 out.builder.append("result*");
                 out.append("=");
-                out.writeValue(result);
+                out.appendValue(result);
                 out.append("}");
                 return;
             case 4:
@@ -86,13 +86,13 @@ public final class ConsumerDispatcher2 implements Consumer {
                 ((ApiPaymentOrder) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 10:
-                ((ApiPaymentDetails) this.target).describeTo((Writer) arg, cxt);
+                ((Message) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 11:
                 ((StripeConnectLinkResponse) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 12:
-                ((ApiWalletInfo) this.target).describeTo((Writer) arg, cxt);
+                ((WalletInfo) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 13:
                 ((WalletGoPayTopUpRequest) this.target).appendTo((Writer) arg, cxt);
@@ -107,14 +107,14 @@ public final class ConsumerDispatcher2 implements Consumer {
                 ((PhoneLoginController) this.target).screen.pages.show((Integer) arg);
                 return;
             case 17:
-                ((io.reactivex.rxjava3.subjects.h_2) this.target).onNext((Update) arg);
+                ((io.reactivex.rxjava3.subjects.Subject) this.target).onNext((Update) arg);
                 return;
             case 18:
                 AuthStep authStep = (AuthStep) this.target;
                 authStep.getChildManager().showAuthPage((Integer) arg, authStep.controller.layoutDirection);
                 return;
             case 19:
-                SignInStep signInStep = (SignInStep) this.target;
+                SignInViewStep signInStep = (SignInViewStep) this.target;
                 Integer level = (Integer) arg;
                 Dialogs.LayoutDirection direction = signInStep.controller.layoutDirection;
                 // The trace is logged before the page is shown, using the same level and
@@ -137,7 +137,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 return;
             case 21:
                 ExpandablePresenter presenter = (ExpandablePresenter) this.target;
-                ListModel.Item item = (ListModel.Item) arg;
+                ExpandableView.Change item = (ExpandableView.Change) arg;
                 Consumer onExpand = presenter.onExpand;
                 // With no onExpand listener, the item is ignored.
                 if (onExpand != null) {
@@ -154,7 +154,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 bookingViewModel.getClass();
                 // Only an explicit false raises the exit event; null or true does nothing.
                 if (focused != null && !focused.booleanValue()) {
-                    bookingViewModel.exitSubject.onNext(new ExitEvent(ExitEvent.Reason.FOCUS_CHANGED));
+                    bookingViewModel.exitSubject.onNext(new ExitEvent(ExitEvent.ExitAction.EXIT, null));
                     return;
                 }
                 return;
@@ -175,7 +175,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 out2.builder.append(ack.id);
                 return;
             case 26:
-                ((ActionMessage) this.target).describeTo((Writer) arg, cxt);
+                ((Message) this.target).appendTo((Writer) arg, cxt);
                 return;
             case 27:
                 ((AutocompleteRequest) this.target).appendTo((Writer) arg, cxt);

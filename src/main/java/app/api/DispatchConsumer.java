@@ -10,17 +10,17 @@ import app.flow.BaseController;
 import app.flow.DialogManager;
 import app.flow.LocationPresenter;
 import app.flow.UserInfoPresenter;
-import app.message.MessageIds;
+import app.message.ColorPalette;
 import app.payment.cardform.AddCardPresenter;
 import app.payment.cardform.CardFormView;
-import card.ExpireDate;
+import model.ExpireDate;
 import dialog.Dialogs;
 import app.protocol.DumpContext;
-import events.Event;
 import handlers.Handler;
 import app.logging.LogLevel;
 import onboarding.OnboardingController;
 import params.Arguments;
+import app.protocol.Message;
 import app.protocol.Writer;
 import widget.presenters.ItemListPresenter;
 import widget.presenters.SelectablePresenter;
@@ -46,7 +46,7 @@ public final class DispatchConsumer implements Consumer {
             case 1: ((AddPaymentAccountResponse)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
             case 2: ((BankAccount)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
             case 3: ((CardTopUpRequest)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
-            case 4: ((BankTransferRequest)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 4: ((Message)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
             case 5: ((ApiFeeValue)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
             case 6: ((GeoRoute)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
             case 7: ((GeoWaypoint)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
@@ -55,7 +55,7 @@ public final class DispatchConsumer implements Consumer {
             case 10: ((PixAccount)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
             case 11: ((WalletAccount)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
             case 12: ((PaymentRequest)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
-            case 13: ((ProfileRequest)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
+            case 13: ((Message)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
             case 14: ((WalletMtnTopUpRequest)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
             case 15: ((WalletTopUpRequest)target).appendTo((Writer)value, DumpContext.DEFAULT); break;
             // A null value is stored unchanged.
@@ -73,13 +73,13 @@ public final class DispatchConsumer implements Consumer {
                 break;
             }
             case 19: {
-                MessageIds p = (MessageIds) target;
+                ColorPalette p = (ColorPalette) target;
                 // This is an unboxing cast, so a null value throws NullPointerException here,
                 // before the list is touched.
                 int v = (int) value;
-                // The list is created lazily on the first id.
-                if (p.ids == null) p.ids = new ArrayList<Integer>();
-                p.ids.add(v);
+                // The list is created lazily on the first shade.
+                if (p.primaryColors == null) p.primaryColors = new ArrayList<Integer>();
+                p.primaryColors.add(v);
                 break;
             }
             case 20: {
@@ -124,7 +124,7 @@ public final class DispatchConsumer implements Consumer {
                 LogLevel level = LogLevel.TRACE;
                 // The call is logged before the view is updated.
                 p.log.log(level, null, BaseController.buildCallLog("ChildManager", "showMainPage", new Object[]{v, direction}));
-                ((TransactionListView) p.processor.view).setItem(v, direction);
+                ((TransactionListView) p.processor.childManager).setItem(v, direction);
                 break;
             }
             case 24: {
@@ -156,7 +156,7 @@ public final class DispatchConsumer implements Consumer {
                 break;
             }
             case 27:
-                ((io.reactivex.rxjava3.subjects.h_2) target).onNext((Event) value);
+                ((io.reactivex.rxjava3.subjects.Subject) target).onNext(value);
                 break;
             case 28: {
                 AddCardPresenter.FormState p = (AddCardPresenter.FormState) target;
@@ -168,7 +168,7 @@ public final class DispatchConsumer implements Consumer {
                 p.updateCardNumberError(v);
                 ExpireDate expireDate = p.expireDate;
                 // Without a parsed expiry date, the text shown comes from the screen component.
-                v.setExpireDate(expireDate != null ? expireDate.format() : p.presenter.getScreenComponent().getExpireDate(), p.cardNumberError);
+                v.setExpireDate(expireDate != null ? expireDate.text() : p.presenter.getScreenComponent().getExpireDateHint(), p.cardNumberError);
                 v.setCity(p.city, p.cityFocused);
                 v.setStreetAddress2(p.street1, p.street1Focused);
                 v.setPayerName(p.payerName, p.payerNameFocused);

@@ -20,8 +20,8 @@ import app.rx.ErrorFilter;
 import app.update.InAppUpdateManager;
 import app.update.UpdatePriority;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.completable.q_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableMergeIterable;
 
 import messaging2.ListFactory;
 
@@ -57,7 +57,7 @@ public final class ProfileSwitchSupplier implements io.reactivex.rxjava3.functio
                     final ProcessorTask task = new ProcessorTask(2, channelClient);
                     final io.reactivex.rxjava3.internal.operators.completable.e_2 fromTask = new io.reactivex.rxjava3.internal.operators.completable.e_2(0, task);
                     final ErrorFilter channelErrorFilter = new ErrorFilter(17);
-                    list.add(new io.reactivex.rxjava3.internal.operators.completable.s_2(fromTask, channelErrorFilter));
+                    list.add(new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(fromTask, channelErrorFilter));
                 }
                 final DriverServiceActor driverServiceActor = appProcessor.locationService;
                 if (driverServiceActor.isConnected()) {
@@ -65,9 +65,9 @@ public final class ProfileSwitchSupplier implements io.reactivex.rxjava3.functio
                 }
                 // Whatever steps were collected are merged, and the merged result is wrapped in an
                 // error filter.
-                final q_2 merged = new q_2(list);
+                final CompletableMergeIterable merged = new CompletableMergeIterable(list);
                 final ErrorFilter errorFilter = new ErrorFilter(12);
-                return new io.reactivex.rxjava3.internal.operators.completable.s_2(merged, errorFilter);
+                return new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(merged, errorFilter);
             } case 1: {
                 final AppUpdateController appUpdateController = (AppUpdateController)source;
                 // The priority is REQUIRED when switchVisible is set and RECOMMENDED otherwise.
@@ -85,7 +85,7 @@ public final class ProfileSwitchSupplier implements io.reactivex.rxjava3.functio
                     final RegionItem regionItem = new RegionItem(region, value);
                     ((List)treeMap.computeIfAbsent(((String)regionItem.title.get()).charAt(0), new ListFactory(14))).add(regionItem);
                 }
-                return r_2.m(treeMap);
+                return Single.m(treeMap);
             }
         }
     }

@@ -100,9 +100,9 @@ public final class ServiceFactory implements java.util.function.Supplier {
                 final long[] intervals = ControlDefaults.INTERVALS;
                 // This only builds an observable over the list with a SettingsFunction mapper;
                 // nothing subscribes here.
-                final io.reactivex.rxjava3.core.n_2 observable = io.reactivex.rxjava3.core.n_2.k(list);
+                final io.reactivex.rxjava3.core.Observable observable = io.reactivex.rxjava3.core.Observable.k(list);
                 final SettingsFunction mapper = new SettingsFunction(20);
-                return new io.reactivex.rxjava3.internal.operators.observable.r_2<>(observable, mapper);
+                return new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(observable, mapper);
             } case 2: {
                 // The refresh state must hold a ThemeSettings.Mode. The holder gets the mode read
                 // at this moment.
@@ -155,7 +155,7 @@ public final class ServiceFactory implements java.util.function.Supplier {
             } case 11: {
                 return ((CallSession)source).complete();
             } case 12: {
-                return new MeasurementFormatter(((FormatContext)source).getLocaleId());
+                return new MeasurementFormatter(((FormatContext)source).getSafeLocale());
             } case 13: {
                 return new PreferencesStore(((LocationContext)source).context);
             } case 14: {

@@ -4,7 +4,7 @@ import callback.Callback;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 
-import lists.ItemView;
+import listing.ItemView;
 
 import app.mvp.ScreenView;
 

@@ -20,7 +20,7 @@ import app.view.Adapter;
 import app.view.BaseAdapter;
 import app.work.model.TaskDispatcher;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Optional;
@@ -35,7 +35,7 @@ public final class BrateTixPresenter extends BaseScreenController {
 
     public final BrateTixState state;
 
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public BrateTixPresenter(DataSource dataSource, BrateTixState brateTixState) {
         super(dataSource);
@@ -59,15 +59,15 @@ public final class BrateTixPresenter extends BaseScreenController {
         if (adapter2 != null) {
             ((BaseAdapter) adapter2).refresh();
         }
-        io.reactivex.rxjava3.subjects.d_2 inputSubject = brateTixState.inputSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject inputSubject = brateTixState.inputSubject;
         TaskDispatcher2 regionLoader = new TaskDispatcher2(23, brateTixState);
-        n_2 combined = n_2.b(new io.reactivex.rxjava3.internal.operators.mixed.e_2<>(inputSubject, regionLoader),
-                brateTixState.outputSubject.p(Optional.empty()), new MultiCallback(29));
+        Observable combined = Observable.b(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(inputSubject, regionLoader),
+                brateTixState.outputSubject.startWithItem(Optional.empty()), new MultiCallback(29));
 
         RegionMapper regionMapper = new RegionMapper(15, brateTixState);
         // The subscription goes into disposables together with the presenter's other
         // subscriptions.
-        this.disposables.b(new io.reactivex.rxjava3.internal.operators.mixed.e_2<>(combined, regionMapper).o(brateTixState.scheduler)
+        this.disposables.b(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(combined, regionMapper).o(brateTixState.scheduler)
                 .subscribe(new CallbackDispatcher(17, this)));
     }
 
@@ -91,7 +91,7 @@ public final class BrateTixPresenter extends BaseScreenController {
     }
 
     @Override
-    public final n_2<ScreenIntent> createIntentStream() {
+    public final Observable<ScreenIntent> createIntentStream() {
         // Maps the close control, the search text and list selections to EXIT, SEARCH_TEXT_CHANGED
         // and PHONE_CODE_SELECTED, and merges them into one stream.
         MvpPresenter.IntentHub intentHub = new MvpPresenter.IntentHub(new BinaryFactory(2));
@@ -110,7 +110,7 @@ public final class BrateTixPresenter extends BaseScreenController {
     @Override
     public final void stop() {
         super.stop();
-        this.disposables.d();
+        this.disposables.dispose();
     }
 
 }

@@ -1,7 +1,7 @@
 package app.bratetix;
 
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Shared between the presenter and the loaders: list input, search text, and the scheduler handed
@@ -9,13 +9,13 @@ import io.reactivex.rxjava3.subjects.d_2;
  */
 public final class BrateTixState {
 
-    public final d_2 inputSubject = new d_2<>();
+    public final PublishSubject inputSubject = new PublishSubject<>();
 
-    public final d_2 outputSubject = new d_2<>();
+    public final PublishSubject outputSubject = new PublishSubject<>();
 
-    public final q_2 scheduler;
+    public final Scheduler scheduler;
 
-    public BrateTixState(q_2 scheduler) {
+    public BrateTixState(Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 

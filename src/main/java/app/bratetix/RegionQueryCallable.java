@@ -1,7 +1,7 @@
 package app.bratetix;
 
 import app.actions.ResultPredicate;
-import app.list.ItemPosition;
+import listing.ItemPosition;
 import logging2.LeveledLogger;
 import app.message.MessageEnvelope;
 import app.model2.KeyValueEntry;
@@ -16,7 +16,7 @@ import envelope.EnvelopeProcessor;
 import envelope.EnvelopeSource;
 import envelope.Session;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +30,7 @@ import java.util.function.Predicate;
  * kind selects one of four unrelated jobs: filtering regions, setting an envelope session,
  * unpacking an envelope, or building a LazyFormat.
  */
-public final class RegionQueryCallable implements io.reactivex.rxjava3.functions.j_2 {
+public final class RegionQueryCallable implements io.reactivex.rxjava3.functions.Supplier {
 
     public final int kind;
 
@@ -104,7 +104,7 @@ public final class RegionQueryCallable implements io.reactivex.rxjava3.functions
             }
           }
 
-          r_2<KeyValueEntry<List<KeyValueEntry<HeaderItem, List<RegionItem>>>, ItemPosition>> result = r_2.m(new KeyValueEntry<>(list, _match));
+          Single<KeyValueEntry<List<KeyValueEntry<HeaderItem, List<RegionItem>>>, ItemPosition>> result = Single.m(new KeyValueEntry<>(list, _match));
           return result;
         }
         case 1: {
@@ -130,7 +130,7 @@ public final class RegionQueryCallable implements io.reactivex.rxjava3.functions
             // against the value from before this envelope. The cache is raised and an ack built
             // only when this envelope reaches past it; otherwise ack keeps its initial value.
             Long finalLastMessageId = envelopeOrdering.cachedId;
-            io.reactivex.rxjava3.core.a_2 ack = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+            io.reactivex.rxjava3.core.Completable ack = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.m;
             if (finalLastMessageId == null || finalLastMessageId.longValue() < lastMessageId.longValue()) {
               envelopeOrdering.cachedId = lastMessageId;
               ack = envelopeBuilder.connection().j(new AckHandler(0, lastMessageId, logger)).p();
@@ -171,14 +171,14 @@ public final class RegionQueryCallable implements io.reactivex.rxjava3.functions
                 Collections.sort(finalMessageEntryList, comparator);
             }
             boolean isAckEnabled = source.envelopeData.ackRequired;
-            io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+            io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
             sources[0] = ack;
-            int bufferSize = io.reactivex.rxjava3.core.g_2.m;
+            int bufferSize = io.reactivex.rxjava3.core.Flowable.m;
             io.reactivex.rxjava3.internal.operators.flowable.c_2 entryFlow = new io.reactivex.rxjava3.internal.operators.flowable.c_2<>(finalMessageEntryList);
             EnvelopeMapper mapper = new EnvelopeMapper(source, isAckEnabled, envelopeBuilder);
             io.reactivex.rxjava3.internal.functions.b_2.a(2, "prefetch");
             sources[1] = new io.reactivex.rxjava3.internal.operators.mixed.c_2<>(entryFlow, mapper);
-            return io.reactivex.rxjava3.core.a_2.f(sources);
+            return io.reactivex.rxjava3.core.Completable.f(sources);
         }
         default: {
           // first is the format string and second its arguments.

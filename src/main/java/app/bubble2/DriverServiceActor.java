@@ -1,7 +1,7 @@
 package app.bubble2;
 
 import app.actions.ActionConsumer;
-import app.actor.Actor;
+import app.session4.ItemModel;
 import app.actor.ActorFactory;
 import app.actor.ActorImpl;
 import app.actor.ActorRequest;
@@ -13,7 +13,7 @@ import app.auth.ServiceFactory;
 import app.checks.ComponentChecks;
 import app.settings2.ConfigurationProvider;
 import session.SearchRange;
-import app.filter.SessionFilterEntry;
+import app.notification.EntryFilter;
 import messaging2.ActionDispatcher;
 import app.flow.ActionFailureHandler;
 import app.flow.ActionRunnable;
@@ -43,6 +43,7 @@ import app.protocol.AcceptInstantOfferRequest;
 import app.protocol.AcceptOfferRequest;
 import app.protocol.DebugTrap;
 import app.protocol.DriverProfile;
+import app.protocol.DriverSession;
 import app.protocol.DriverProfileExtra;
 import app.protocol.DriverProperties;
 import app.protocol.DriverStatus;
@@ -51,8 +52,8 @@ import app.protocol.DriverStatusUpdate;
 import app.protocol.FinishOrderRequest;
 import app.protocol.OfferOutcome;
 import app.protocol.OrderChange;
-import app.protocol.OrderData;
 import app.protocol.OrderEvent;
+import app.protocol.Order;
 import app.protocol.OrderItem;
 import app.protocol.OrderLog;
 import app.protocol.OrderResult;
@@ -60,8 +61,7 @@ import app.protocol.OrderStateUpdate;
 import app.protocol.OrderState;
 import app.protocol.OrderStatusUpdate;
 import app.protocol.OrderUpdateResult;
-import app.protocol.PartyInfo;
-import app.protocol.PassengerInfo;
+import app.protocol.PassengerSession;
 import app.protocol.PaymentUpdate;
 import app.protocol.RequestMessage;
 import app.protocol.ResponseMessage;
@@ -159,7 +159,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     public DriverServiceActor(final Scheduler scheduler) {
         super(scheduler, new ConfigurationProvider());
         final DriverStatus offline = DriverStatus.OFFLINE;
-        this.statusSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.w(offline);
+        this.statusSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(offline);
         this.orderAcceptedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.orderFinishedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
         this.orderUpdatedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
@@ -249,7 +249,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 final Payment payment = paymentUpdate.payment;
                 final TransactionDetailModel order = (TransactionDetailModel) orderActors.get(orderId);
                 if (order != null) {
-                    final OrderLog log = order.getOrder().log;
+                    final OrderLog log = order.getDetails().timeline;
                     boolean replaced = false;
                     // Payments are matched by id. A known id is replaced in place and keeps its
                     // position. Otherwise the payment is appended, creating the list on first use.
@@ -328,7 +328,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 final Category partyId = driverStatusChange.partyId;
                 final DriverStatus status = driverStatusChange.status;
                 final HashMap actors = offerActors.actors;
-                Actor actor = (Actor) actors.get(partyId);
+                ItemModel actor = (ItemModel) actors.get(partyId);
                 // A status for an unknown party creates its offer actor on demand. In mode 1 that
                 // actor is marked autoRemove.
                 if (actor == null) {
@@ -338,8 +338,8 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                     }
                     actors.put(partyId, actor);
                 }
-                final Actor driver = (ActorImpl) actor;
-                ((PassengerInfo) driver.data).status = status;
+                final ItemModel driver = (ActorImpl) actor;
+                ((DriverSession) driver.data).status = status;
                 this.driverStatusSubject.onNext(driver);
                 return true;
             }
@@ -351,8 +351,8 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 final TransactionDetailModel order = (TransactionDetailModel) orderActors.get(orderId);
                 if (order != null) {
                     // previous is read before orderData.status is overwritten.
-                    final OrderState previous = order.getOrderState();
-                    final OrderData orderData = ((UpdateOrderDriverMessage) order.data).order;
+                    final OrderState previous = order.getState();
+                    final Order orderData = ((UpdateOrderDriverMessage) order.data).order;
                     // The progress step moves only when the status really changes, and it is
                     // capped at getItemCount() - 1. For example, step 5 on an order with 4 steps
                     // becomes 3. Statuses without a step index leave it as it is.
@@ -366,7 +366,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                     // Every event is appended to the log. Only non-internal events replace the
                     // description and emit on order.changes.
                     if (event != null) {
-                        final OrderLog log = order.getOrder().log;
+                        final OrderLog log = order.getDetails().timeline;
                         if (log.events == null) {
                             log.events = new ArrayList<>();
                         }
@@ -645,16 +645,16 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     @Override
     public final void onServerResponse(final Category partyId, final LocationMessage location) {
         final OfferActorFactory offerActors = this.offerActors;
-        final Actor driver = (ActorImpl) offerActors.get(partyId);
+        final ItemModel driver = (ActorImpl) offerActors.get(partyId);
         if (driver != null) {
-            ((PassengerInfo) driver.data).location = location;
+            ((DriverSession) driver.data).location = location;
             this.partyLocationSubject.onNext(new KeyValueEntry<>(partyId, location));
         }
         else {
             final LocationActorFactory locationActors = this.locationActors;
-            final Actor party = (PartyActor) locationActors.get(partyId);
+            final ItemModel party = (PartyActor) locationActors.get(partyId);
             if (party != null) {
-                ((PartyInfo) party.data).location = location;
+                ((PassengerSession) party.data).location = location;
                 this.partyLocationSubject.onNext(new KeyValueEntry<>(partyId, location));
             }
             else {
@@ -677,7 +677,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
             this.logger.reportError(ex);
             return Single.error(new Throwable("Updated order is null, orderId = " + orderId + ", status = " + actorRequest.status));
         }
-        final boolean wasTracking = RideStatusSets.isTransferring(order.getOrderState());
+        final boolean wasTracking = RideStatusSets.isTransferring(order.getState());
         final boolean willTrack = RideStatusSets.isTransferring(actorRequest.status);
         final boolean leavingTracking = wasTracking && !willTrack;
         // When the new status leaves the tracking set, the dispatcher is flushed before the base
@@ -906,7 +906,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     }
 
     public final ArrayList getActiveOrders() {
-        final SessionFilterEntry sessionFilterEntry = new SessionFilterEntry(1);
+        final EntryFilter sessionFilterEntry = new EntryFilter(1);
         return CollectionUtils.filter(this.orderActors, sessionFilterEntry);
     }
 
@@ -1019,21 +1019,21 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
 
     public final class OfferActorFactory extends ActorFactory {
         @Override
-        public final Actor createActor(final Category partyId) {
+        public final ItemModel createActor(final Category partyId) {
             // A new offer actor starts with a DriverProfile that holds only the party id.
-            final Actor actor = new ActorImpl();
+            final ItemModel actor = new ActorImpl();
             final DriverProfile driverProfile = new DriverProfile();
             driverProfile.id = partyId;
-            ((PassengerInfo) actor.data).profile = driverProfile;
+            ((DriverSession) actor.data).driver = driverProfile;
             return actor;
         }
 
         @Override
-        public final void onActorChanged(final Actor actor, final Message previous, final Message current) {
+        public final void onActorChanged(final ItemModel actor, final Message previous, final Message current) {
             final ActorImpl actorImpl = (ActorImpl) actor;
-            final PassengerInfo previousInfo = (PassengerInfo) previous;
+            final DriverSession previousInfo = (DriverSession) previous;
             // Only removal, a null current message, is announced.
-            if ((PassengerInfo) current == null) {
+            if ((DriverSession) current == null) {
                 DriverServiceActor.this.driverRemovedSubject.onNext(actorImpl);
             }
         }
@@ -1049,26 +1049,26 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         }
 
         @Override
-        public final Actor createActor(final Category partyId) {
+        public final ItemModel createActor(final Category partyId) {
             return new PartyActor();
         }
 
         @Override
-        public final void onActorChanged(final Actor actor, final Message previous, final Message current) {
+        public final void onActorChanged(final ItemModel actor, final Message previous, final Message current) {
             final PartyActor partyActor = (PartyActor) actor;
-            final PartyInfo previousInfo = (PartyInfo) previous;
-            final PartyInfo currentInfo = (PartyInfo) current;
+            final PassengerSession previousInfo = (PassengerSession) previous;
+            final PassengerSession currentInfo = (PassengerSession) current;
         }
     }
 
     public final class OrderActorFactory extends ActorFactory {
         @Override
-        public final Actor createActor(final Category orderId) {
+        public final ItemModel createActor(final Category orderId) {
             return new TransactionListModel(DriverServiceActor.this.searchRange);
         }
 
         @Override
-        public final void onActorChanged(final Actor actor, final Message previous, final Message current) {
+        public final void onActorChanged(final ItemModel actor, final Message previous, final Message current) {
             final TransactionListModel order = (TransactionListModel) actor;
             final OrderStateUpdate previousUpdate = (OrderStateUpdate) previous;
             final OrderStateUpdate currentUpdate = (OrderStateUpdate) current;
@@ -1083,7 +1083,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
 
     public final class DriverOrderActorFactory extends ActorFactory {
         @Override
-        public final Actor createActor(final Category orderId) {
+        public final ItemModel createActor(final Category orderId) {
             final SearchRange context = DriverServiceActor.this.searchRange;
             return new TransactionDetailModel(context, null);
         }
@@ -1095,20 +1095,20 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
          * previousPartyId is non-null, order.party is that party's actor.
          */
         @Override
-        public final void onActorChanged(final Actor actor, final Message previous, final Message current) {
+        public final void onActorChanged(final ItemModel actor, final Message previous, final Message current) {
             final TransactionDetailModel order = (TransactionDetailModel) actor;
             final UpdateOrderDriverMessage updateOrderDriverMessage = (UpdateOrderDriverMessage) previous;
             final UpdateOrderDriverMessage updateOrderDriverMessage2 = (UpdateOrderDriverMessage) current;
             Category previousPartyId;
             if (updateOrderDriverMessage != null) {
-                previousPartyId = updateOrderDriverMessage.party.profile.id;
+                previousPartyId = updateOrderDriverMessage.passengerSession.passenger.id;
             }
             else {
                 previousPartyId = null;
             }
             Category partyId;
             if (updateOrderDriverMessage2 != null) {
-                partyId = updateOrderDriverMessage2.party.profile.id;
+                partyId = updateOrderDriverMessage2.passengerSession.passenger.id;
             }
             else {
                 partyId = null;
@@ -1117,14 +1117,14 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
             if (partyId != null) {
                 // The party data is updated before the reference move, so getOrCreate below
                 // returns the freshly updated actor.
-                driverServiceActor.locationActors.update(partyId, updateOrderDriverMessage2.party);
+                driverServiceActor.locationActors.update(partyId, updateOrderDriverMessage2.passengerSession);
             }
             final ActorFactory locationActors = driverServiceActor.locationActors;
-            Actor party = order.party;
+            ItemModel party = order.party;
             // Move the order's reference from the previous party actor to the new one
             if (!Objects.equals(previousPartyId, partyId)) {
                 if (previousPartyId != null && (party.refCount -= 1L) == 0L && party.autoRemove
-                        && (Actor) locationActors.actors.remove(previousPartyId) != party) {
+                        && (ItemModel) locationActors.actors.remove(previousPartyId) != party) {
                     throw new RuntimeException("Passed object does not match removed object.");
                 }
                 if (partyId != null) {
@@ -1149,14 +1149,14 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
 
         /**
          * orderStatus only signals removal when null and picks which subject fires. Active-set
-         * membership and quanetro tracking use order.getOrderState() instead. A removal fires only
+         * membership and quanetro tracking use order.getState() instead. A removal fires only
          * orderRemovedSubject. Otherwise orderAddedSubject fires first when previousStatus is
          * null, then orderUpdatedSubject.
          */
         public final void updateOrderSets(final TransactionDetailModel order, final OrderState orderStatus, final OrderState previousStatus) {
             final boolean removed = orderStatus == null;
             final DriverServiceActor owner = DriverServiceActor.this;
-            final OrderState status = order.getOrderState();
+            final OrderState status = order.getState();
             final HashSet activeOrders = owner.activeOrders;
             if (removed || !RideStatusSets.isActive(status) || RideStatusSets.isFinished(status)) {
                 // activeOrdersSubject emits only when the set actually changed, so repeated
@@ -1169,7 +1169,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 owner.activeOrdersSubject.onNext(activeOrders);
             }
             final TripTracker transportManager = owner.transportManager;
-            final OrderState currentStatus = order.getOrderState();
+            final OrderState currentStatus = order.getState();
             final OrderState transferring = OrderState.TRANSFERRING;
             final QuanetroCalculator calculator = transportManager.idleCalculator;
             // Only TRANSFERRING orders are metered. Any other status removes the order from both

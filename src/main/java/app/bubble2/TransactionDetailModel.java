@@ -4,8 +4,8 @@ import app.message.CancellationFee;
 import app.model2.QualifiedKey;
 import app.model2.ValueTransformer;
 import app.protocol.Order;
-import app.protocol.OrderDetailState;
 import app.protocol.OrderDetails;
+import app.protocol.Quanetro;
 import app.protocol.OrderEvent;
 import app.protocol.OrderState;
 import app.protocol.TripProgress;
@@ -25,8 +25,8 @@ import java.util.ArrayList;
 public final class TransactionDetailModel extends OrderItemModel implements TripState {
    public boolean loaded;
    public int selectedIndex = 0;
-   public OrderDetailState detailState;
-   public OrderDetails detailData;
+   public OrderDetails detailState;
+   public Quanetro detailData;
 
    public TransactionDetailModel(SearchRange range, UpdateOrderDriverMessage message) {
       super(range, message);
@@ -100,7 +100,7 @@ public final class TransactionDetailModel extends OrderItemModel implements Trip
    }
 
    public final CancellationFee findVisiblePeriodFee() {
-      OrderState state = this.getOrderState();
+      OrderState state = this.getState();
       CancellationFee fee;
       // A fee is reported only for cancelled states and only when the order enables cancellation
       // fees.
@@ -121,7 +121,7 @@ public final class TransactionDetailModel extends OrderItemModel implements Trip
    @Override
    public final boolean isEmpty() {
       // The model counts as empty whenever the order state is not active.
-      return RideStatusSets.isActive(this.getOrderState()) ^ true;
+      return RideStatusSets.isActive(this.getState()) ^ true;
    }
 
    @Override
@@ -151,7 +151,7 @@ public final class TransactionDetailModel extends OrderItemModel implements Trip
       }
 
       super.updateFrom(message);
-      OrderState state = this.getOrderState();
+      OrderState state = this.getState();
       // Selection moves only on a state change that maps to a code, and it is capped at the last
       // item. Code 5 with 3 items gives 2, and zero items give -1.
       if(state != previousState) {

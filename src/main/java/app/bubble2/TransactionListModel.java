@@ -10,7 +10,7 @@ import app.model2.ValueTransformer;
 import app.protocol.ActiveOrder;
 import app.protocol.OrderItem;
 import app.protocol.OrderOrigin;
-import app.protocol.OrderPhase;
+import app.protocol.OrderState;
 import app.protocol.RequestStatus;
 import app.protocol.SourceFilter;
 import app.protocol.TransactionUpdate;
@@ -190,7 +190,7 @@ public final class TransactionListModel extends ItemModel implements TripState {
    }
 
    @Override
-   public final OrderPhase getState() {
+   public final OrderState getState() {
       Object phase;
       if(this.data == null) {
          phase = null;
@@ -198,7 +198,7 @@ public final class TransactionListModel extends ItemModel implements TripState {
          phase = ((ActiveOrder)this.data).phase;
       }
 
-      return (OrderPhase)phase;
+      return (OrderState)phase;
    }
 
    public final Category getAccountKey() {

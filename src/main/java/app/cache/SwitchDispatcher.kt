@@ -10,7 +10,7 @@ import app.route.Route
 import app.settings.LocationSource
 import app.settings.OrderScheduler
 import binding.ItemBinder
-import binding.ItemView
+import listing.ItemView
 import binding.Selection
 import bubble.Bubble
 import combining.Combiner

@@ -8,6 +8,7 @@ import app.synchronization.SynchronizationGuard
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import app.transport.TransportContext
+import upload.Uploader
 import com.google.firebase.remoteconfig.internal.b_2
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Function
@@ -23,7 +24,7 @@ class DeferredAction(
     // Timeout, fetch interval or backoff, depending on the use.
     val time: Long,
     val second: Any?
-) : SynchronizationGuard.CriticalSection<Any?>, Continuation<Any?, Any?>, Function<Any?, Any?> {
+) : SynchronizationGuard.CriticalSection<Any?>, Continuation<Any?, Any?>, Function<Any, Any> {
 
     /**
      * Secondary constructor for the fetch use; then() casts first back to b_2 and second to a
@@ -34,7 +35,7 @@ class DeferredAction(
     /**
      * Maps a cached root state to its result, or runs the root check when nothing is cached.
      */
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any {
         val context = first as Context
         val preferences = second as SharedPreferences
         val cached = value as Optional<*>
@@ -45,13 +46,13 @@ class DeferredAction(
                 RootStatusCache.RootedState.NO -> false
                 // UNKNOWN returns straight from apply instead of reaching the root check, so a
                 // cached UNKNOWN never starts a new check.
-                RootStatusCache.RootedState.UNKNOWN -> return Maybe.empty<Any?>()
+                RootStatusCache.RootedState.UNKNOWN -> return Maybe.empty<Any>()
             }
             result = Maybe.just(rooted)
         } else {
             // With nothing cached, the check runs with time as its timeout and may store its
             // outcome in preferences.
-            result = Maybe.defer<Any?>(RootCheckWithTimeout(time, context, preferences))
+            result = Maybe.defer(RootCheckWithTimeout(time, context, preferences))
         }
         return result
     }

@@ -29,7 +29,7 @@ import app.events.BreadcrumbReceiver
 import app.events.DirectEventLogger
 import app.device.AndroidGeocoder
 import app.inject.Deferred
-import app.inject.Provider
+import javax.inject.Provider
 import app.intents.ActivityLauncher
 import app.items.RecordItem
 import app.items.SearchQuery
@@ -46,7 +46,7 @@ import app.navigation.ScreenRegistry
 import app.orders.OrderListPresenter
 import app.persistence.EventStore
 import app.presentation.ItemBinder
-import app.presentation.ItemView
+import listing.ItemView
 import app.presentation.ScreenKey
 import app.presentation.ScreenState
 import app.remoteconfig.RemoteConfig

@@ -22,8 +22,8 @@ public class ErrorConsumer implements Consumer<Throwable> {
     @Override
     public void accept(Throwable e0) {
         Throwable e = e0;
-        if (e0 instanceof io.reactivex.rxjava3.exceptions.d_2
-        || e0 instanceof io.reactivex.rxjava3.exceptions.c_2) {
+        if (e0 instanceof io.reactivex.rxjava3.exceptions.UndeliverableException
+        || e0 instanceof io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException) {
             // unwrap to the original exception
             e = e0.getCause();
         }

@@ -5,9 +5,9 @@ import messaging2.SendException;
 public final class NetworkErrorConsumer extends ErrorConsumer {
     @Override
     public final void accept(Throwable throwable) {
-        // Only c_2 wrappers whose cause has code 4 or 1 are logged and dropped. Everything else
+        // Only OnErrorNotImplementedException wrappers whose cause has code 4 or 1 are logged and dropped. Everything else
         // goes through the base handling.
-        if (throwable instanceof io.reactivex.rxjava3.exceptions.c_2) {
+        if (throwable instanceof io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException) {
             int code = SendException.getCode(throwable.getCause());
             if (code == 4 || code == 1) {
                 logger.logError(throwable);

@@ -45,8 +45,8 @@ public final class GeocodeCallable implements Supplier {
                 LatLng2 latLng = (LatLng2) this.message;
                 // Asks for at most one address. This blocking platform call may throw IOException
                 // or return an empty list.
-                return Maybe.just(geocoder.geocoder.getFromLocation(latLng.latitude.doubleValue(),
-                        latLng.longitude.doubleValue(), 1));
+                return Maybe.just(geocoder.geocoder.getFromLocation(latLng.latitude,
+                        latLng.longitude, 1));
             }
             default: {
                 TripTimeCalculator calculator = (TripTimeCalculator) this.target;

@@ -3,7 +3,7 @@ package app.dispatch2
 import android.animation.ValueAnimator
 import android.view.ViewGroup
 
-import app.dispatch2.f_2
+import androidx.core.content.res.ResourcesCompat
 
 import ui.SlideAnimationListener
 import ui.SlideUpdateListener
@@ -16,7 +16,7 @@ class AnimationRunnable(@JvmField val arg2: Int, @JvmField val type: Int, @JvmFi
 
     override fun run() {
         when (type) {
-            0 -> (this@AnimationRunnable.arg1 as f_2.f_3).c(this@AnimationRunnable.arg2)
+            0 -> (this@AnimationRunnable.arg1 as ResourcesCompat.FontCallback).onFontRetrievalFailed(this@AnimationRunnable.arg2)
             else -> {
                 val panel = this@AnimationRunnable.arg1 as SlidingPanel
                 val animator = ValueAnimator()

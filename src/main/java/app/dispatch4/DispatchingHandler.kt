@@ -16,7 +16,7 @@ import app.auth.steps.LauncherController
 import app.auth.steps.PhoneLoginController
 import app.auth.steps.VerificationCodePresenter
 import binding.ItemBinder
-import binding.ItemView
+import listing.ItemView
 import app.phone.ui.CaptchaVerifier
 import checks.Logs
 import com.appsflyer.internal.AFa1dSDK

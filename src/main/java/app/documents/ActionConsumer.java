@@ -8,19 +8,17 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
 import app.flow.BaseController;
-import controller.PhotoPickerView;
+import app.flow.PhotoPicker;
 
-import description.DescriptionWriter;
 
 import drivermain.DriverStatusPresenter;
-import drivermain.SheetPresenter;
+import app.radius.DriverMainViewModel;
 
 import driverservice.DriverOrder;
 import app.bubble2.TransactionListView;
 
 import fare.FarePresenter;
 
-import formatting.DefaultPrintOptions;
 
 import forms.CardForm;
 
@@ -35,29 +33,17 @@ import app.logging.LogLevel;
 
 import messages.AcceptOfferResponse;
 import messages.AcceptOfferResult;
-import messages.ArrivedRequest;
-import messages.CancelOrderRequest;
-import messages.CompleteOrderRequest;
-import messages.DeclineOfferRequest;
-import messages.DriverLocationUpdate;
+import app.protocol.CardDataTuple;
 import app.protocol.DriverProfileExtra;
-import messages.DriverProfileRequest;
-import messages.DriverProfileResponse;
-import messages.DriverStatusRequest;
-import messages.DriverStatusResponse;
-import messages.GetBalanceRequest;
-import messages.GetBalanceResponse;
-import messages.GetEarningsRequest;
-import messages.OrderDetailsResponse;
-import messages.RegisterDriverRequest;
-import messages.StartTripRequest;
+import app.protocol.DumpContext;
+import app.protocol.Message;
+import app.protocol.Writer;
 
-import model.Order;
+import app.message.CancellationFee;
 
-import mvp.DialogHostView;
+import dialog.Dialogs;
 
 import onboarding.OnboardingController;
-import onboarding.OnboardingStep;
 
 import onboardinghints.HintCounter;
 
@@ -65,9 +51,8 @@ import orderlist.OrderListController;
 
 import orders.OrderInfo;
 
-import printing.PrintOptions;
 
-import sheet.BottomSheet;
+import ui.widgets.Expandable;
 
 import status.StatusController;
 
@@ -75,8 +60,8 @@ import app.auth.steps.StepBase;
 
 import storage.Preferences;
 
-import trip.TripPresenter;
-import app.rides.tracking.TripState;
+import app.credit.CreditView;
+import app.credit.CrossPresenter;
 
 import trips.ChildPageSwitcher;
 
@@ -87,7 +72,7 @@ import util.ShowLimit;
 public final class ActionConsumer implements Consumer {
     /**
      * Selects the case in accept. Any id not listed, including negatives, takes the default
-     * StartTripRequest case.
+     * message dump case.
      */
     public final int actionId;
     /**
@@ -170,15 +155,15 @@ public final class ActionConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // Shared by the describeTo cases from 14 onward.
-        PrintOptions printOptions = DefaultPrintOptions.DEFAULT;
+        // Shared by the appendTo cases from 14 onward.
+        DumpContext printOptions = DumpContext.DEFAULT;
         int i = this.actionId;
         Object obj2 = this.payload;
         switch (i) {
             // Logs the call before asking the picker for a camera photo.
             case 0:
-                ((BaseDocumentsPresenter) obj2).traceCall("obtainImageData", new Object[]{PhotoPickerView.PhotoSource.CAMERA});
-                ((PhotoPicker) obj).pickPhoto(PhotoPickerView.PhotoSource.CAMERA);
+                ((BaseDocumentsPresenter) obj2).logCallback("obtainImageData", new Object[]{PhotoPicker.PhotoSource.CAMERA});
+                ((PhotoPicker) obj).pickPhoto(PhotoPicker.PhotoSource.CAMERA);
                 break;
             case 1:
                 ProfilePresenter profilePresenter = (ProfilePresenter) obj2;
@@ -196,9 +181,9 @@ public final class ActionConsumer implements Consumer {
                 break;
             case 2:
                 // The page opens in the transition direction of the onboarding controller.
-                StepBase stepBase = (OnboardingStep) obj2;
+                StepBase stepBase = (StepBase) obj2;
                 Integer page = (Integer) obj;
-                DialogHostView.TransitionDirection stepDirection = ((OnboardingController) stepBase.controller).direction;
+                Dialogs.LayoutDirection stepDirection = ((OnboardingController) stepBase.controller).layoutDirection;
                 ((TransactionListView) stepBase.getChildManager()).showPage(page, stepDirection);
                 break;
             case 3:
@@ -219,20 +204,20 @@ public final class ActionConsumer implements Consumer {
                 // Page type 0 is main, 1 is on-the-way, 2 is payment, and any other value does
                 // nothing. Each branch logs the call before routing.
                 int pageType = EnumOrdinals.ordinal(switcher.pageType);
-                DialogHostView.TransitionDirection direction = DialogHostView.TransitionDirection.RIGHT_TO_LEFT;
+                Dialogs.LayoutDirection direction = Dialogs.LayoutDirection.RIGHT_TO_LEFT;
                 LogLevel level = LogLevel.TRACE;
                 BaseController controller = switcher.controller;
                 if (pageType != 0) {
                     if (pageType != 1) {
                         if (pageType == 2) {
-                            String message = BaseController.formatCall("ChildManager", "showPaymentPage", new Object[]{pageId, direction});
-                            controller.logger.log(level, null, message);
-                            ((TransactionListView) controller.host.router).showPaymentPage(pageId);
+                            String message = BaseController.buildCallLog("ChildManager", "showPaymentPage", new Object[]{pageId, direction});
+                            controller.log.log(level, null, message);
+                            ((TransactionListView) controller.processor.childManager).showPaymentPage(pageId);
                         }
                     } else {
-                        String message = BaseController.formatCall("ChildManager", "showOnTheWayPage", new Object[]{pageId, direction});
-                        controller.logger.log(level, null, message);
-                        ((TransactionListView) controller.host.router).showOnTheWayPage(pageId);
+                        String message = BaseController.buildCallLog("ChildManager", "showOnTheWayPage", new Object[]{pageId, direction});
+                        controller.log.log(level, null, message);
+                        ((TransactionListView) controller.processor.childManager).showOnTheWayPage(pageId);
                     }
                 } else {
                     // Only the main page uses the switcher's direction. It defaults to
@@ -240,18 +225,18 @@ public final class ActionConsumer implements Consumer {
                     if (switcher.direction == null) {
                         switcher.direction = direction;
                     }
-                    String message = BaseController.formatCall("ChildManager", "showMainPage", new Object[]{pageId, switcher.direction});
-                    controller.logger.log(level, null, message);
-                    ((TransactionListView) controller.host.router).showMainPage(pageId, switcher.direction);
+                    String message = BaseController.buildCallLog("ChildManager", "showMainPage", new Object[]{pageId, switcher.direction});
+                    controller.log.log(level, null, message);
+                    ((TransactionListView) controller.processor.childManager).showMainPage(pageId, switcher.direction);
                 }
                 break;
             case 6:
-                TripPresenter tripPresenter = (TripPresenter) obj2;
-                TripState tripState = (TripState) obj;
-                Order order = tripPresenter.order;
-                // Rendering waits until the presenter has an order.
+                CrossPresenter tripPresenter = (CrossPresenter) obj2;
+                CreditView tripState = (CreditView) obj;
+                CancellationFee order = tripPresenter.pendingCredit;
+                // Rendering waits until the presenter holds a balance.
                 if (order != null) {
-                    tripPresenter.render(tripState, order);
+                    tripPresenter.showPrice(tripState, order);
                 }
                 break;
             case 7:
@@ -269,18 +254,18 @@ public final class ActionConsumer implements Consumer {
                 statusPresenter.screen.onlineSwitch.setValue(online);
                 break;
             case 9:
-                SheetPresenter sheetPresenter = (SheetPresenter) obj2;
+                DriverMainViewModel sheetPresenter = (DriverMainViewModel) obj2;
                 // Sheet state ordinal 0 sends EXPAND and 1 sends COLLAPSE; other states are
                 // ignored. Reordering the state enum changes this mapping.
-                int iOrdinal = ((BottomSheet.State) obj).ordinal();
+                int iOrdinal = ((Expandable.State) obj).ordinal();
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         break;
                     }
-                    sheetPresenter.modeState.setValue(BottomSheet.Command.COLLAPSE);
+                    sheetPresenter.modeState.setValue(Expandable.Action.COLLAPSE);
                     break;
                 } else {
-                    sheetPresenter.modeState.setValue(BottomSheet.Command.EXPAND);
+                    sheetPresenter.modeState.setValue(Expandable.Action.EXPAND);
                     break;
                 }
             case 10:
@@ -298,7 +283,7 @@ public final class ActionConsumer implements Consumer {
                 break;
             case 13:
                 AcceptOfferResponse response = (AcceptOfferResponse) obj2;
-                DescriptionWriter writer = (DescriptionWriter) obj;
+                Writer writer = (Writer) obj;
                 writer.append("AcceptOfferResponse{");
                 AcceptOfferResult result = response.result;
                 // The output reads "AcceptOfferResponse{result*=" followed by the value and "}".
@@ -307,56 +292,56 @@ public final class ActionConsumer implements Consumer {
                 writer.appendValue(result);
                 writer.append("}");
                 break;
-            // From here on, each case delegates to the payload's own describeTo with the default
-            // print options.
+            // From here on, each case delegates to the payload's own appendTo with the default
+            // dump context.
             case 14:
-                ((ArrivedRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((Message) obj2).appendTo((Writer) obj, printOptions);
                 break;
             case 15:
-                ((CancelOrderRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((Message) obj2).appendTo((Writer) obj, printOptions);
                 break;
             case 16:
-                ((CompleteOrderRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((Message) obj2).appendTo((Writer) obj, printOptions);
                 break;
             case 17:
-                ((DeclineOfferRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((Message) obj2).appendTo((Writer) obj, printOptions);
                 break;
             case 18:
-                ((DriverLocationUpdate) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((CardDataTuple) obj2).appendTo((Writer) obj, printOptions);
                 break;
             case 19:
-                ((DriverProfileRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((Message) obj2).appendTo((Writer) obj, printOptions);
                 break;
             case 20:
-                ((DriverProfileResponse) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((Message) obj2).appendTo((Writer) obj, printOptions);
                 break;
             case 21:
-                ((DriverStatusRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((Message) obj2).appendTo((Writer) obj, printOptions);
                 break;
             case 22:
-                ((DriverStatusResponse) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((Message) obj2).appendTo((Writer) obj, printOptions);
                 break;
             case 23:
-                ((GetBalanceRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((Message) obj2).appendTo((Writer) obj, printOptions);
                 break;
             case 24:
-                ((GetBalanceResponse) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((Message) obj2).appendTo((Writer) obj, printOptions);
                 break;
             case 25:
-                ((GetEarningsRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((Message) obj2).appendTo((Writer) obj, printOptions);
                 break;
             case 26:
-                ((DriverProfileExtra) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((DriverProfileExtra) obj2).appendTo((Writer) obj, printOptions);
                 break;
             case 27:
-                ((OrderDetailsResponse) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((Message) obj2).appendTo((Writer) obj, printOptions);
                 break;
             case 28:
-                ((RegisterDriverRequest.Vehicle) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((Message) obj2).appendTo((Writer) obj, printOptions);
                 break;
-            // Any id not matched above ends here and expects a StartTripRequest payload.
+            // Any id not matched above ends here and expects a message payload.
             default:
-                ((StartTripRequest) obj2).describeTo((DescriptionWriter) obj, printOptions);
+                ((Message) obj2).appendTo((Writer) obj, printOptions);
                 break;
         }
     }

@@ -13,7 +13,7 @@ object CardDrawables {
      * Creates a card background with rounded corners that matches the theme
      */
     fun createCardBackground(ctx: Context): GradientDrawable {
-        val colors = Colors.from(ctx)
+        val colors = Colors.getInstance(ctx)
         
         // Determine if we're in dark mode
         val isDarkMode = (ctx.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
@@ -47,7 +47,7 @@ object CardDrawables {
      * Creates a card background with rounded corners and a stroke border
      */
     fun createCardBackgroundWithStroke(context: Context, strokeColor: Int): GradientDrawable {
-        val colors = Colors.from(context)
+        val colors = Colors.getInstance(context)
         
         // Determine if we're in dark mode
         val isDarkMode = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES

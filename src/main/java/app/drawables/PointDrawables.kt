@@ -25,7 +25,7 @@ object PointDrawables {
             iconRes = R.drawable.ic_point_a,
             fillColorProvider = { context ->
                 val isDarkMode = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-                val colors = Colors.from(context)
+                val colors = Colors.getInstance(context)
                 if (isDarkMode) {
                     // Dark mode: technical palette
                     colors.technical.getColor(7)
@@ -36,13 +36,13 @@ object PointDrawables {
             },
             strokeColorProvider = { context ->
                 val isDarkMode = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-                val colors = Colors.from(context)
+                val colors = Colors.getInstance(context)
                 if (isDarkMode) {
                     // Dark mode: technical palette
                     colors.technical.getColor(2)
                 } else {
                     // Light mode: use on_secondary (with override if set)
-                    Colors.secondaryContentOverride ?: colors.onSecondary.value
+                    Colors.secondaryContentOverride ?: colors.onSecondary.color
                 }
             }
         ),
@@ -53,11 +53,11 @@ object PointDrawables {
         B(
             iconRes = R.drawable.ic_point_b,
             fillColorProvider = { context ->
-                val colors = Colors.from(context)
+                val colors = Colors.getInstance(context)
                 colors.primaryColors.getColor(2)
             },
             strokeColorProvider = { context ->
-                val colors = Colors.from(context)
+                val colors = Colors.getInstance(context)
                 colors.primaryContentColor
             }
         )

@@ -181,7 +181,7 @@ public final class ActionMapper implements Function {
                 return new HashSet();
             case 27:
                 InstallationId installationId2 = (InstallationId) obj;
-                return new io.reactivex.rxjava3.subjects.d_2<>();
+                return new io.reactivex.rxjava3.subjects.PublishSubject<>();
             case 28:
                 return ((ComposerContract) obj).getMessageHistory();
             default:

@@ -58,7 +58,7 @@ public final class ActionSupplier implements Supplier {
                 return legalController;
             case 3:
                 UnitSystem unitSystem = (UnitSystem) this.third;
-                return new DistanceLocalizer(unitSystem, ((FormatContext) this.second).getUnitFormatter(), ((FormatContext) this.second).getNumberFormatter());
+                return new DistanceLocalizer(unitSystem, ((FormatContext) this.second).getFormatter(), ((FormatContext) this.second).getNumberFormatter());
             case 4:
                 TripQueueManager tripQueueManager = (TripQueueManager) this.second;
                 TransactionListModel transactionListModel = (TransactionListModel) this.third;
@@ -96,7 +96,7 @@ public final class ActionSupplier implements Supplier {
             case 8:
                 return new PreOrderFragment(((DriverScreenFactory) this.second).registry, (TransactionListModel) this.third);
             case 9:
-                return new DocumentsPresenter(((DriverScreenFactory) this.second).registry, (io.reactivex.rxjava3.core.n_2) this.third);
+                return new DocumentsPresenter(((DriverScreenFactory) this.second).registry, (io.reactivex.rxjava3.core.Observable) this.third);
             case 10:
                 BaseController contactController = new MenuScreenPresenter<>(((DriverScreenFactory) this.second).registry, MenuScreenPresenter.MenuMode.GET_IN_TOUCH, (AppConfig) this.third);
                 contactController.layoutDirection = threadMode;

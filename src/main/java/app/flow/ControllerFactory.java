@@ -103,7 +103,7 @@ public final class ControllerFactory implements Supplier {
             default: {
                 ControllerBuilder builder = (CompletionBuilder)this.owner;
                 String flowName = (String)this.key;
-                io.reactivex.rxjava3.core.a_2 beforeConsumption = (io.reactivex.rxjava3.core.a_2)this.extra;
+                io.reactivex.rxjava3.core.Completable beforeConsumption = (io.reactivex.rxjava3.core.Completable)this.extra;
                 ProcessorRegistry router = builder.router;
                 return (new CompletionController<>(router, flowName, null, nextFlow, beforeConsumption));
             }

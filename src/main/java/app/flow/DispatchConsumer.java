@@ -57,14 +57,14 @@ public final class DispatchConsumer implements BiConsumer {
                     case 1:
                     case 4:
                         Disposable[] subscriptions = new Disposable[1];
-                        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(
-                                new io.reactivex.rxjava3.internal.operators.maybe.x_2<>(
+                        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(
+                                new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(
                                         presenter.parentHolder.startChild(
                                                 presenter,
                                                 new ControllerFactory(presenter, response, avatarData, 0),
                                                 new app.api.DispatchConsumer(17, presenter))
                                                 .g(new ErrorHandler(Objects.requireNonNull(presenter.log), 0)),
-                                        io.reactivex.rxjava3.internal.functions.a_2.g),
+                                        io.reactivex.rxjava3.internal.functions.Functions.g),
                                 new Mapper(18))
                                 .subscribe(new ResultHandler(2, presenter));
                         // The subscription joins the presenter's composite, so it is disposed

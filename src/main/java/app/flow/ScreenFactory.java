@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.auth.steps.PhoneLoginController;
-import app.auth.steps.SignInStep;
+import app.auth.steps.SignInViewStep;
 import app.auth.steps.SmsCodeLoginController;
 import app.auth2.Authentication;
 import app.billing.TopUpOption;
@@ -65,7 +65,7 @@ public final class ScreenFactory implements Supplier {
         }
       case 3:
         {
-          final SignInStep signInStep = (SignInStep)this.owner;
+          final SignInViewStep signInStep = (SignInViewStep)this.owner;
           final Authentication.AuthState authState = (Authentication.AuthState)this.arg;
           // Same pattern as the app-init flow. The flow is saved on the step, and loginValue is
           // copied in before applyState.

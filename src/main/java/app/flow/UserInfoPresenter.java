@@ -100,7 +100,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     @NotNull
     public final PhoneNumberHelper phoneNumberUtil;
     public final ContactPicker<TActor, TChildManager> contactPicker;
-    public final io.reactivex.rxjava3.subjects.d_2 visibilitySubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject visibilitySubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
     public boolean callPermissionRequested;
     public final boolean isNetworkCheckEnabled;
     public AccountMergeStep<TActor, TChildManager> avatarPresenter;
@@ -260,7 +260,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         // lives in disposables, so clearDisposables ends it.
         final TimeUnit unit = TimeUnit.MILLISECONDS;
         final Scheduler scheduler = processor.scheduler();
-        final io.reactivex.rxjava3.subjects.d_2 subject = visibilitySubject;
+        final io.reactivex.rxjava3.subjects.PublishSubject subject = visibilitySubject;
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.m0_2<>(subject, unit, scheduler).e()
@@ -331,7 +331,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 final String countryCode = phoneCode != null ? phoneCode.value() : null;
                 // The current country code is passed along, and is null when none is chosen.
                 final Maybe lookup = contactPicker.pick(this, new ContactLookup(contactPicker, countryCode, ContactKind.USER, this), new ContactFallback(contactPicker, 1));
-                disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(lookup, new IndexedFunction(29))
+                disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(lookup, new IndexedFunction(29))
                     .subscribe(new DispatchingHandler(1, this))
                 );
                 break;
@@ -358,7 +358,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
             case 12: {
                 final String emergencyCountryCode = emergencyPhoneCode != null ? emergencyPhoneCode.value() : null;
                 final Maybe lookup = contactPicker.pick(this, new ContactLookup(contactPicker, emergencyCountryCode, ContactKind.EMERGENCY, this), new ContactFallback(contactPicker, 1));
-                disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(lookup, new IndexedFunction(29))
+                disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(lookup, new IndexedFunction(29))
                     .subscribe(new ActionConsumer(3, this))
                 );
                 break;
@@ -430,8 +430,8 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
             // Only emergencyPhone is changed on the object returned by copy2.
             props.emergencyPhone = emergencyInternationalNumber;
             final Completable update = actor.createStream(props);
-            final io.reactivex.rxjava3.internal.operators.completable.f_2 updateWithEvents =
-                new io.reactivex.rxjava3.internal.operators.completable.f_2(update, new ActionDispatcher(4, this));
+            final io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally updateWithEvents =
+                new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(update, new ActionDispatcher(4, this));
             final IndexedFunction retryHandler = new IndexedFunction(17);
             final Flowable flowable;
             if ((Object) updateWithEvents instanceof FuseToFlowable) {
@@ -439,10 +439,10 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
             } else {
                 flowable = new CompletableToFlowable<>(updateWithEvents);
             }
-            final io.reactivex.rxjava3.internal.operators.flowable.f_2 retried =
-                new io.reactivex.rxjava3.internal.operators.flowable.f_2<>(flowable, retryHandler);
+            final io.reactivex.rxjava3.internal.operators.flowable.FlowableRetryWhen retried =
+                new io.reactivex.rxjava3.internal.operators.flowable.FlowableRetryWhen<>(flowable, retryHandler);
             // Kept so a later submit sees the running update and clearDisposables can cancel it.
-            submitDisposable = new io.reactivex.rxjava3.internal.operators.completable.l_2<>(retried).subscribe();
+            submitDisposable = new io.reactivex.rxjava3.internal.operators.completable.CompletableFromPublisher<>(retried).subscribe();
         }
 
         return true;
@@ -637,10 +637,10 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
             // No second request is made while one is in flight or when there is no contact to
             // verify.
             if (verificationDisposable != null && !verificationDisposable.isDisposed()) {
-                return Maybe.j();
+                return Maybe.empty();
             }
             if (verificationTarget.contact == null) {
-                return Maybe.j();
+                return Maybe.empty();
             }
 
             final MessageChannel channel;
@@ -658,10 +658,10 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
             final Maybe request = getActor().requestVerification(verificationTarget.contact, channel, code)
                 .h(new ActionRunnable(6, this));
             final Maybe obs = ObservableUtils.wrapObservable(
-                new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(request, new ActionDispatcher(5, this))
+                new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(request, new ActionDispatcher(5, this))
             );
             // The disposable is kept so the in-flight check above and clearDisposables can see it.
-            verificationDisposable = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(obs, new ActionCallback(4, this))
+            verificationDisposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(obs, new ActionCallback(4, this))
                 .subscribe(new DispatchingConsumer(0, this, channel));
             return obs;
         }

@@ -1,12 +1,12 @@
 package app.icons;
 
-import app.collections.MapHelper;
 import app.device.IntegerKey;
 import app.settings.NetworkApi;
 import callback.ReadCallback;
 import com.lanviren.taxi.driver.abtaxi.R;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -21,7 +21,7 @@ public final class IconRepository implements NetworkApi {
     public IconRepository() {
         // HIGH_DEMAND_BIG is listed twice with the same drawable, so whichever entry the map
         // keeps, a lookup gives the same icon.
-        Map mainIcons = MapHelper.mapOf
+        Map mainIcons = MapsKt.mapOf
 
 
                 (new Pair[]{new Pair<>("IC_LAUNCHER", new IntegerKey(R.drawable.ic_launcher)),
@@ -70,7 +70,7 @@ public final class IconRepository implements NetworkApi {
                         new Pair<>("IC_USER", new IntegerKey(R.drawable.ic_user))});
         this.icons = mainIcons;
         // Checked before icons, so an entry here takes precedence over the same name in icons.
-        this.extraIcons = MapHelper.mapOf(new Pair[]{
+        this.extraIcons = MapsKt.mapOf(new Pair[]{
                 new Pair<>("IC_STAR_STROKE", new IntegerKey(R.drawable.ic_star_stroke)),
                 new Pair<>("IC_BOOK", new IntegerKey(R.drawable.ic_book)),
                 new Pair<>("IC_SMALL_SUCCESS", new IntegerKey(R.drawable.ic_small_success)),

@@ -47,8 +47,8 @@ import app.update.InAppUpdateManager;
 /**
  * Holds several small callbacks in one class; {@link #kind} selects the body an instance runs.
  */
-public final class ActionDispatcher implements c9.e_2, io.reactivex.rxjava3.functions.f_2, io.reactivex.rxjava3.functions.i_2,
-        io.reactivex.rxjava3.functions.h_2, ve.d_2, io.reactivex.rxjava3.functions.g_2 {
+public final class ActionDispatcher implements c9.e_2, io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Predicate,
+        io.reactivex.rxjava3.functions.Function, ve.d_2, io.reactivex.rxjava3.functions.Function3 {
     /**
      * Each interface method switches on this value; methods without a switch ignore it.
      */

@@ -39,8 +39,8 @@ import ym.w_2;
 /**
  * Holds several small callbacks in one class; {@link #kind} selects the body an instance runs.
  */
-public final class EventDispatcher implements c9.e_2, io.reactivex.functions.d_2, io.reactivex.rxjava3.functions.h_2, ve.d_2,
-        ve.b_2, io.reactivex.rxjava3.functions.i_2 {
+public final class EventDispatcher implements c9.e_2, io.reactivex.functions.d_2, io.reactivex.rxjava3.functions.Function, ve.d_2,
+        ve.b_2, io.reactivex.rxjava3.functions.Predicate {
     /**
      * Each interface method switches on this value; methods without a switch ignore it.
      */
@@ -73,7 +73,7 @@ public final class EventDispatcher implements c9.e_2, io.reactivex.functions.d_2
                 // A missing URL becomes an empty Optional, not null.
                 return Optional.ofNullable(((StripeConnectLinkResponse) obj).stripeConnectUrl);
             case 1:
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.m;
             case 3:
                 return ((TextResponse) obj).text;
             case 4:

@@ -24,7 +24,7 @@ import common.Option;
 
 import endpoints.ApiInstance;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -59,9 +59,9 @@ import ym.w_2;
 /**
  * Holds several small callbacks in one class; {@link #kind} selects the body an instance runs.
  */
-public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functions.f_2, b4.e_2.a_2, s_2.a_2, wa.f_2.a_2,
+public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functions.Consumer, b4.e_2.a_2, s_2.a_2, wa.f_2.a_2,
         l9.a_2.a_3, n4.e_2, OnSuccessListener, io.reactivex.functions.e_2, io.reactivex.functions.c_2, io.reactivex.functions.f_2,
-        SuccessContinuation, io.reactivex.rxjava3.functions.h_2, io.reactivex.rxjava3.functions.i_2, ve.d_2 {
+        SuccessContinuation, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, ve.d_2 {
     /**
      * Each interface method switches on this value; methods without a switch run the same body for
      * every kind.
@@ -321,7 +321,7 @@ public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functi
             case 21:
             case 22:
                 // Kinds 21 and 22 share one result.
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.m;
             case 24:
                 RoutesResponse routesResponse = (RoutesResponse) o;
                 // Only a null list becomes an error. An empty list still succeeds with no routes,
@@ -331,9 +331,9 @@ public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functi
                     for (Object routeInfo : routesResponse.routes) {
                         routes.add(new Route((RouteInfo) routeInfo));
                     }
-                    return r_2.m(routes);
+                    return Single.m(routes);
                 }
-                return r_2.i(new RuntimeException("Routes has not been found."));
+                return Single.i(new RuntimeException("Routes has not been found."));
             case 25:
                 return ((ApiInstance) o).url("api/log/");
             default:

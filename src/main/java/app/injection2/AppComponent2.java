@@ -48,7 +48,7 @@ import io.reactivex.rxjava3.core.q_2;
 
 import app.cache.Cache;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import session.SearchRange;
 

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.list.ItemView;
+import listing.ItemView;
 import app.list.SectionHeaderView;
 import app.mvp.ScreenView;
 import app.view.ViewGroupProperty;

@@ -16,15 +16,17 @@ public final class JsonObject {
     /** An empty array, written where a list is absent. */
     public static final JsonArray EMPTY_ARRAY = new JsonArray();
 
-    public final LinkedHashMap<String, Object> map;
+    @SuppressWarnings("rawtypes")
+    public final LinkedHashMap map;
 
     public JsonObject() {
-        map = new LinkedHashMap<>();
+        map = new LinkedHashMap<String, Object>();
     }
 
     /** Copies the entries of {@code values}; keys become strings. */
+    @SuppressWarnings("unchecked")
     public JsonObject(Map<?, ?> values) {
-        map = new LinkedHashMap<>();
+        map = new LinkedHashMap<String, Object>();
         for (Map.Entry<?, ?> entry : values.entrySet()) {
             map.put(String.valueOf(entry.getKey()), entry.getValue());
         }
@@ -44,6 +46,7 @@ public final class JsonObject {
         fill(source);
     }
 
+    @SuppressWarnings("unchecked")
     private void fill(JSONObject source) throws JSONException {
         Iterator<String> keys = source.keys();
         while (keys.hasNext()) {
@@ -83,13 +86,15 @@ public final class JsonObject {
 
     JSONObject toJson() throws JSONException {
         JSONObject out = new JSONObject();
-        for (Map.Entry<String, Object> entry : map.entrySet()) {
-            out.put(entry.getKey(), toJson(entry.getValue()));
+        for (Object o : map.entrySet()) {
+            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) o;
+            out.put((String) entry.getKey(), toJson(entry.getValue()));
         }
         return out;
     }
 
     /** Stores {@code value} under {@code key}; a non-finite number is refused. */
+    @SuppressWarnings("unchecked")
     public JsonObject put(Object value, String key) throws JsonException {
         if (key == null) {
             throw new JsonException("Null key.");

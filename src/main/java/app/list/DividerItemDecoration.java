@@ -26,7 +26,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void h(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public final void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // A set leftMargin replaces the parent's left padding as the divider's start.
         final int left = leftMargin != null ? leftMargin : parent.getPaddingLeft();
         final int right = parent.getWidth() - parent.getPaddingRight();
@@ -40,14 +40,14 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
             if (parent.getAdapter() instanceof SectionAdapter) {
                 SectionAdapter<?, ?> sa = (SectionAdapter<?, ?>) parent.getAdapter();
                 // no divider above a section header
-                if (sa.isHeaderPosition(RecyclerView.I(parent.getChildAt(i + 1)))) {
+                if (sa.isHeaderPosition(parent.getChildAdapterPosition(parent.getChildAt(i + 1)))) {
                     // The extra step also skips the header itself, so it gets no divider either.
                     i++;
                     continue;
                 }
                 // Only the first child is checked here because later headers were already stepped
                 // over.
-                if (i == 0 && sa.isHeaderPosition(RecyclerView.I(child))) {
+                if (i == 0 && sa.isHeaderPosition(parent.getChildAdapterPosition(child))) {
                     continue;
                 }
             }

@@ -3,8 +3,9 @@ package app.list;
 import androidx.activity.result.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import listing.ItemPosition;
+
 import section.ListSection;
-import section.SectionPosition;
 
 @Deprecated
 public abstract class SectionAdapter<VH extends RecyclerView.ViewHolder, TLA extends ListSection> extends RecyclerView.Adapter<VH> {
@@ -25,14 +26,14 @@ public abstract class SectionAdapter<VH extends RecyclerView.ViewHolder, TLA ext
      * counts as a header.
      */
     public final boolean isHeaderPosition(int position) {
-        SectionPosition location = getSection() != null
+        ItemPosition location = getSection() != null
                 ? getLocation(position)
-                : new SectionPosition(0, 0);
+                : new ItemPosition(0, 0);
 
-        return location.itemIndex < 0;
+        return location.item < 0;
     }
 
-    private SectionPosition getLocation(int location) {
+    private ItemPosition getLocation(int location) {
         int i_section = 0;
         int end = i_section + 1; // a single section
 
@@ -48,6 +49,6 @@ public abstract class SectionAdapter<VH extends RecyclerView.ViewHolder, TLA ext
 
         // With 5 items, position 0 gives (0, -1), the header, and position 3 gives (0, 2).
         // Position 7 leaves the loop as (1, 0).
-        return new SectionPosition(i_section, location - 1);
+        return new ItemPosition(i_section, location - 1);
     }
 }

@@ -17,7 +17,7 @@ import listing.ItemView;
  * same.
  */
 public final class ItemAdapter<
-    TItemView extends ItemView, TItemType extends Enum<TItemType>>
+    TItemView extends ItemView, TItemType extends Enum>
     extends BaseSectionAdapter<RecyclerView.ViewHolder> {
 
   public final IndexedViewHolderCreator holderFactory;
@@ -31,7 +31,7 @@ public final class ItemAdapter<
   @NonNull
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    return holderFactory.create(parent, viewType);
+    return holderFactory.createViewHolder(parent, viewType);
   }
 
   /**
@@ -39,7 +39,7 @@ public final class ItemAdapter<
    * one left by an earlier bind.
    */
   @Override
-  public final void f(int position, @NonNull RecyclerView.ViewHolder holder) {
+  public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
     ItemPosition itemPosition = getItemAt(position);
     boolean isFooterPosition = hasFooter && position == getContentCount();
 

@@ -18,7 +18,7 @@ public final class ItemClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     // The position is looked up on each click, not captured at bind time. Clicks reporting
     // NO_POSITION are dropped.
-    int position = holder.l0();
+    int position = holder.getAbsoluteAdapterPosition();
     if(position != RecyclerView.NO_POSITION) {
       adapter.dataSource.onSelectItem(adapter.getItemAt(position));
     }

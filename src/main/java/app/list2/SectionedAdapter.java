@@ -18,7 +18,7 @@ import listing.ItemView;
  * optional footer follows the last section.
  */
 public final class SectionedAdapter<THeaderView extends HeaderView,
-    TItemView extends ItemView, TItemType extends Enum<TItemType>>
+    TItemView extends ItemView, TItemType extends Enum>
     extends BaseSectionAdapter<RecyclerView.ViewHolder> {
 
   public final IndexedViewHolderCreator holderFactory;
@@ -32,7 +32,7 @@ public final class SectionedAdapter<THeaderView extends HeaderView,
   @NonNull
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    return holderFactory.create(parent, viewType);
+    return holderFactory.createViewHolder(parent, viewType);
   }
 
   /**
@@ -40,7 +40,7 @@ public final class SectionedAdapter<THeaderView extends HeaderView,
    * listener.
    */
   @Override
-  public final void f(int position, @NonNull RecyclerView.ViewHolder holder) {
+  public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
     ItemPosition itemPosition = getItemAt(position);
     boolean isFooterPosition = hasFooter && position == getContentCount();
 

@@ -1,40 +1,38 @@
 package app.message
 
+import app.protocol.DumpContext
+import app.protocol.Message
+import app.protocol.Writer
+import app.bubble2.TransactionListView
+import app.documents.BaseDocumentsPresenter
+import app.documents.VehicleImagePresenter
+import app.flow.PhotoPicker
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity
-import core.ImagePickerView
-import description.DescriptionWriter
 import details.DetailsFragment
 import detailsmodel.Details
 import diagnostics.DescribableThrowable
-import documents.DocumentImagePresenter
-import documents.DocumentImageView
-import documents.DocumentPagePresenter
 import documents.DocumentsPresenter
-import documentslist.DocumentsListModel
-import documentslist.DocumentsListPresenter
-import documentsscreen.DocumentsListScreen
-import errors.DescriptionPrintWriter
-import errors.FramePathWriter
 import errors.Hex
-import errors.Indentation
-import errors.ThrowableDescriber
+import app.util.CommonUtils
+import app.model2.IndentPrinter
+import app.model2.LogPrintStream
+import app.model2.Throwables
+import app.model2.TypeParamsPrinter
 import events.ActionClicked
-import hashing.Hashes
-import identity.Identities
 import imageoptions.ImageSourceOption
-import imagesource.ImageSourceView
 import io.reactivex.rxjava3.exceptions.CompositeException
 import presenters.ActionPresenter
 import screens.ActionFragment
-import stylepresets.DescriptionStyles
-import text.StringBuilders
-import values.ObservableValue
+import presentation.ObservableValue
 import values.StringValue
 import java.util.Arrays
 import java.util.Collections
 import java.util.HashMap
 import java.util.LinkedList
 import java.util.function.Consumer
+import logging2.Logger2
+import onboarding.DocumentsStep
+import vehicleevents.VehicleImageEvent
 
 /**
  * Runs one of several handlers, chosen by [selector], on the captured target [t].
@@ -42,69 +40,69 @@ import java.util.function.Consumer
 class ActionDispatchConsumer(@JvmField val selector: Int, @JvmField val t: Any) : Consumer<Any?> {
 
     override fun accept(u: Any?) {
-        val b = DescriptionStyles.DEFAULT
+        val b = DumpContext.DEFAULT
 
         // The selector fixes the runtime types of t and u, and a mismatch throws
         // ClassCastException.
         when (selector) {
-            0 -> (t as Message05)
-                .writeTo(u as DescriptionWriter, b)
-            1 -> (t as Message07)
-                .writeTo(u as DescriptionWriter, b)
-            2 -> (t as Message09)
-                .writeTo(u as DescriptionWriter, b)
+            0 -> (t as ExternalAnalyticDeviceInfo)
+                .appendTo(u as Writer, b)
+            1 -> (t as Message)
+                .appendTo(u as Writer, b)
+            2 -> (t as Message)
+                .appendTo(u as Writer, b)
             3 -> (t as Message11)
-                .writeTo(u as DescriptionWriter, b)
-            4 -> (t as Message13)
-                .writeTo(u as DescriptionWriter, b)
-            5 -> (t as Message15)
-                .writeTo(u as DescriptionWriter, b)
-            6 -> (t as Message17)
-                .writeTo(u as DescriptionWriter, b)
-            7 -> (t as Message19)
-                .writeTo(u as DescriptionWriter, b)
-            8 -> (t as Message21)
-                .writeTo(u as DescriptionWriter, b)
-            9 -> (t as Message23)
-                .writeTo(u as DescriptionWriter, b)
-            10 -> (t as Message26)
-                .writeTo(u as DescriptionWriter, b)
-            11 -> (t as Message28)
-                .writeTo(u as DescriptionWriter, b)
-            12 -> (t as Message30)
-                .writeTo(u as DescriptionWriter, b)
+                .appendTo(u as Writer, b)
+            4 -> (t as RouteLeg)
+                .appendTo(u as Writer, b)
+            5 -> (t as Message)
+                .appendTo(u as Writer, b)
+            6 -> (t as Message)
+                .appendTo(u as Writer, b)
+            7 -> (t as Message)
+                .appendTo(u as Writer, b)
+            8 -> (t as NearbyPlace)
+                .appendTo(u as Writer, b)
+            9 -> (t as Message)
+                .appendTo(u as Writer, b)
+            10 -> (t as Message)
+                .appendTo(u as Writer, b)
+            11 -> (t as Message)
+                .appendTo(u as Writer, b)
+            12 -> (t as ProfileProperties)
+                .appendTo(u as Writer, b)
             13 -> {
                 // t is not read here, and the output is always ResetNotification{}.
-                val writer = u as DescriptionWriter
+                val writer = u as Writer
                 writer.append("ResetNotification{")
                 writer.append("}")
             }
-            14 -> (t as Message33)
-                .writeTo(u as DescriptionWriter, b)
-            15 -> (t as Message35)
-                .writeTo(u as DescriptionWriter, b)
-            16 -> (t as Message36)
-                .writeTo(u as DescriptionWriter, b)
-            17 -> (t as Message38)
-                .writeTo(u as DescriptionWriter, b)
-            18 -> (t as Message39)
-                .writeTo(u as DescriptionWriter, b)
-            19 -> (t as Message41)
-                .writeTo(u as DescriptionWriter, b)
-            20 -> (t as Message43)
-                .writeTo(u as DescriptionWriter, b)
+            14 -> (t as Message)
+                .appendTo(u as Writer, b)
+            15 -> (t as Message)
+                .appendTo(u as Writer, b)
+            16 -> (t as TimestampRequest)
+                .appendTo(u as Writer, b)
+            17 -> (t as UpdateAccountRequest)
+                .appendTo(u as Writer, b)
+            18 -> (t as Message)
+                .appendTo(u as Writer, b)
+            19 -> (t as Message)
+                .appendTo(u as Writer, b)
+            20 -> (t as Message)
+                .appendTo(u as Writer, b)
             21 -> {
                 val error = t as Throwable
-                val writer = u as DescriptionWriter
+                val writer = u as Writer
                 // The detailed form walks causes, suppressed throwables and composite parts with
                 // an explicit stack of frames instead of recursion. Otherwise the standard
                 // printStackTrace text goes through the writer.
-                if (ThrowableDescriber.detailed) {
+                if (Throwables.ENABLED) {
                     // path of every throwable already written, so repeats are only referenced
                     val paths = HashMap<Throwable, String>()
                     // nesting levels still to write; the last one is the current level
-                    val frames = LinkedList<ThrowableDescriber.Frame>()
-                    frames.add(ThrowableDescriber.Frame(Collections.singletonList(error), Collections.emptyList(), 0))
+                    val frames = LinkedList<Throwables.ThrowableList>()
+                    frames.add(Throwables.ThrowableList(Collections.singletonList(error), Collections.emptyList(), 0))
                     // Each pass takes the deepest frame. Pushing a child frame returns here, and
                     // when the child is removed its parent resumes at the same index, whose slot
                     // already holds the next cause. So an entry's suppressed and composite parts
@@ -113,32 +111,32 @@ class ActionDispatchConsumer(@JvmField val selector: Int, @JvmField val t: Any) 
                         val frame = frames.peekLast()
                         var pushed = false
                         while (true) {
-                            val pending = frame.pending
-                            if (frame.index < pending.size) {
+                            val pending = frame.items
+                            if (frame.cursor < pending.size) {
                                 do {
                                     // Each slot holds what to write next for that entry: first the
                                     // entry, then its causes. causeDepth starts at -1, so the
                                     // entry itself is written at 0 and its causes at 1, 2 and so
                                     // on.
-                                    val current = pending[frame.index] as Throwable?
+                                    val current = pending[frame.cursor] as Throwable?
                                     if (current != null) {
                                         // the next round follows the cause; composites list their parts instead
                                         val next = if (current is CompositeException) null else current.cause
-                                        pending[frame.index] = next
-                                        frame.causeDepth++
+                                        pending[frame.cursor] = next
+                                        frame.mark++
                                     }
                                     // A null slot ends the entry's chain, because either the root
                                     // cause was reached or a composite was written.
                                     if (current == null) {
                                         break
                                     }
-                                    val depth = frame.depth
+                                    val depth = frame.mode
                                     // Each depth level adds one "  ( " prefix, so depth 2 gives "
                                     // (   ( ".
                                     for (level in 0 until depth) {
                                         writer.append("  ( ")
                                     }
-                                    val path = StringBuilders.build(FramePathWriter(frames, frame))
+                                    val path = Logger2.formatWith(TypeParamsPrinter(frames, frame))
                                     writer.builder.append(path)
                                     writer.appendChar(' ')
                                     val builder = writer.builder
@@ -146,10 +144,10 @@ class ActionDispatchConsumer(@JvmField val selector: Int, @JvmField val t: Any) 
                                     // check. Entries below suppressedCount are labelled as
                                     // suppressed, causes as "Caused by", and other frame entries
                                     // as "Chained exception".
-                                    if (depth != 0 || frame.causeDepth > 0) {
+                                    if (depth != 0 || frame.mark > 0) {
                                         writer.append(
-                                            if (frame.index < frame.suppressedCount) "Suppressed: "
-                                            else if (frame.causeDepth > 0) "Caused by: " else "Chained exception: "
+                                            if (frame.cursor < frame.splitIndex) "Suppressed: "
+                                            else if (frame.mark > 0) "Caused by: " else "Chained exception: "
                                         )
                                         val previous = paths[current]
                                         // A throwable already written is only referenced by its
@@ -157,7 +155,9 @@ class ActionDispatchConsumer(@JvmField val selector: Int, @JvmField val t: Any) 
                                         // of causes, since each throwable is recorded before its
                                         // cause is followed.
                                         if (previous != null) {
-                                            builder.append("Duplicate of '").append(Identities.shortName(current)).append("' at ").append(previous)
+                                            builder.append("Duplicate of '")
+                                            CommonUtils.appendObjectId(builder, current)
+                                            builder.append("' at ").append(previous)
                                             writer.append(".\n")
                                             break
                                         }
@@ -190,7 +190,7 @@ class ActionDispatchConsumer(@JvmField val selector: Int, @JvmField val t: Any) 
                                                 }
                                                 builder.append(other.javaClass.simpleName)
                                                 writer.append(":\n")
-                                                other.describeTo(writer, Indentation(nested))
+                                                other.describeTo(writer, IndentPrinter(nested))
                                             } else {
                                                 kept.add(other)
                                             }
@@ -199,7 +199,7 @@ class ActionDispatchConsumer(@JvmField val selector: Int, @JvmField val t: Any) 
                                     val stackTrace = current.stackTrace
                                     // The hash mixes the whole stack trace with the class name, so
                                     // equal traces from different classes give different hashes.
-                                    val hash = Hashes.combine(Arrays.hashCode(stackTrace), name)
+                                    val hash = CommonUtils.combineHash(Arrays.hashCode(stackTrace), name)
                                     val length = stackTrace.size
                                     for (position in 0 until length) {
                                         val element = stackTrace[position]
@@ -232,15 +232,15 @@ class ActionDispatchConsumer(@JvmField val selector: Int, @JvmField val t: Any) 
                                     // the kept suppressed throwables. Setting pushed ends this
                                     // loop so the outer loop switches to that frame.
                                     if (!suppressedList.isEmpty() || !chained.isEmpty()) {
-                                        frames.addLast(ThrowableDescriber.Frame(chained, suppressedList, depth + 1))
+                                        frames.addLast(Throwables.ThrowableList(chained, suppressedList, depth + 1))
                                         pushed = true
                                     }
                                 } while (!pushed)
                                 if (!pushed) {
                                     // This moves to the next entry and resets causeDepth to -1, so
                                     // that entry's first write counts as 0.
-                                    frame.index++
-                                    frame.causeDepth = -1
+                                    frame.cursor++
+                                    frame.mark = -1
                                     continue
                                 }
                             }
@@ -253,7 +253,7 @@ class ActionDispatchConsumer(@JvmField val selector: Int, @JvmField val t: Any) 
                         }
                     }
                 } else {
-                    error.printStackTrace(DescriptionPrintWriter(ThrowableDescriber.output, writer))
+                    error.printStackTrace(LogPrintStream(Throwables.NULL_STREAM, writer))
                 }
             }
             22 -> {
@@ -283,29 +283,29 @@ class ActionDispatchConsumer(@JvmField val selector: Int, @JvmField val t: Any) 
                 fragment.updateActions()
             }
             25 -> {
-                val presenter = t as DocumentImagePresenter
-                val view = u as DocumentImageView
-                val source = ImagePickerView.Source.GALLERY
+                val presenter = t as BaseDocumentsPresenter<*>
+                val view = u as PhotoPicker
+                val source = PhotoPicker.PhotoSource.GALLERY
                 // The logged argument is the same gallery source the view receives.
-                presenter.logViewCall("obtainImageData", arrayOfNulls<Any>(1).apply {
+                presenter.traceCall("obtainImageData", arrayOfNulls<Any>(1).apply {
                     set(0, source)
                 })
-                view.obtainImageData(source)
+                view.pickPhoto(source)
             }
             26 -> (t as DocumentsPresenter).progress.setVisible(false)
-            27 -> (t as DocumentPagePresenter).progress.setVisible(false)
+            27 -> (t as VehicleImagePresenter).sendActionWith(VehicleImageEvent.Type.SHOW_PROGRESS, false)
             28 -> {
-                val presenter = t as DocumentsListPresenter
+                val presenter = t as DocumentsStep
                 val index = u as Int
-                val paymentId = (presenter.model as DocumentsListModel).paymentId
-                // The log records the same index and paymentId that the screen receives.
-                presenter.logViewCall("showDocumentsPage", index, paymentId)
-                (presenter.screen() as DocumentsListScreen).showDocumentsPage(index, paymentId)
+                val direction = presenter.controller.layoutDirection
+                // The log records the same index and direction that the screen receives.
+                presenter.logTrace("showDocumentsPage", index, direction)
+                (presenter.getChildManager() as TransactionListView).showItemAt(index, direction)
             }
             else -> {
-                // The option's value must be an ImagePickerView.Source.
+                // The option's value must be a PhotoPicker.PhotoSource.
                 val option = t as ImageSourceOption
-                (u as ImageSourceView).obtainImageData(option.value as ImagePickerView.Source)
+                (u as PhotoPicker).pickPhoto(option.value as PhotoPicker.PhotoSource)
             }
         }
     }

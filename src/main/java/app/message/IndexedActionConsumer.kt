@@ -2,43 +2,33 @@ package app.message
 
 import androidx.recyclerview.widget.RecyclerView
 import app.protocol.DumpContext
-import app.order.ui.ProtoActiveOrder
+import app.order.ui.ActiveOrderFragment
 import app.recycler.ListWidget
 import com.lanviren.taxi.newdriver.view.ProtoView
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity
 import app.radius.DriverMainFragment
 import app.radius.DriverMainViewModel
 import app.protocol.BaseCoupon
-import app.protocol.ProtoB0
-import app.protocol.ProtoB1
-import app.protocol.ProtoE
-import app.protocol.ProtoI
-import app.protocol.ProtoM0
-import app.protocol.ProtoProfile
-import app.protocol.ProtoR
-import app.protocol.ProtoR0
-import app.protocol.ProtoV
-import app.protocol.ProtoW0
 import app.protocol.Ring
-import fh.ProtoFh
 import app.logging.LogLevel
-import hf.Writer
+import app.protocol.Message
+import app.protocol.Writer
 import io.card.payment.CreditCard
-import app.payment.card.PageFlow.ProtoJi
-import app.documents.ProtoOnboarding
+import app.payment.card.AddCreditCardController
+import app.documents.ProfileBaseScreen
 import kk.ItemList.ProtoRunnable
 import le.SlidingPanel.ProtoPanel
 import le.SlidingPanel.ProtoState
-import app.payment.cardform.CardForm.CardFormListener
-import pb.Navigator.ProtoLayout
+import app.payment.cardform.CardFormView.CardFormListener
+import dialog.Dialogs.LayoutDirection
 import devicecompat.AppStandbyUtils
 import ui.permission.AttentionPresenter
 import uh.ProtoUh
 import util.IntEnums
 import app.driver.actions.RecipientDetailController
 import app.driver.actions.RecipientSearchController
-import app.flow.ProtoFlow
-import app.presenter.ProtoPresenter
+import app.flow.BaseController
+import app.presenter.ChildEventListener
 import java.util.function.Consumer
 import kotlin.jvm.functions.Function0
 
@@ -57,34 +47,34 @@ class IndexedActionConsumer(@JvmField val index: Int, @JvmField val target: Any?
         // The index picks the branch, and target and value are cast to its types. Any index
         // outside 0..28 is treated as a ProtoProfile dump.
         when(i) {
-            0 -> (t as (ProtoJ0)).appendTo(p as Writer, l)
-            1 -> AppStandbyUtils.addFlag("EMULATOR", (p as Boolean).toString(),
-                t as (List<String>)
+            0 -> (t as (Message)).appendTo(p as Writer, l)
+            1 -> AppStandbyUtils.addAndroidProperty("EMULATOR", (p as Boolean).toString(),
+                t as (List<DeviceProperty>)
             )
             // The value is ignored; only the target function runs.
             2 -> (t as (Function0<Any>)).invoke()
             3 -> (t as (ListWidget<Any>)).let {
                 it.scrollTo(it.selectedPosition)
             }
-            4 -> (t as (ProtoFh)).writeTo(p as Writer, ProtoFh.DEFAULT_FORMAT)
+            4 -> (t as (Message)).appendTo(p as Writer, l)
             5 -> (t as (ProtoUh)).let {
                 it.text = p as String?
             }
-            6 -> (t as (ProtoJi)).run {
-                val stage = p as Int?
-                val allScreens = pushedPages.size + shownPages.size + queuedPages.size
-                val direction = if (allScreens == 0) ProtoLayout.FROM_BOTTOM else ProtoLayout.RIGHT_TO_LEFT
-                with(manager) {
+            6 -> (t as (AddCreditCardController<*, *, *>.ThreeDsQueue)).run {
+                val stage = p as Int
+                val allScreens = completedIds.size + failedIds.size + queue.size
+                val direction = if (allScreens == 0) LayoutDirection.FROM_BOTTOM else LayoutDirection.RIGHT_TO_LEFT
+                with(controller) {
                     // The call is logged at TRACE before the page is shown.
-                    val message = ProtoFlow.formatCall("ChildManager", "show3DSecurePage", stage, direction)
+                    val message = BaseController.formatMessage("ChildManager", "show3DSecurePage", stage, direction)
                     logger.log(LogLevel.TRACE, null, message)
-                    (binding.view as ProtoPresenter).show3DSecurePage(stage, direction)
+                    (host.childManager as ChildEventListener).onPicked(stage, direction)
                 }
             }
-            7 -> (t as ProtoOnboarding).loadingIndicator.setVisible(false)
+            7 -> (t as ProfileBaseScreen).loadingIndicator.setVisible(false)
             8 -> {
                 val card = t as CreditCard
-                (p as CardFormListener).setCvv(card.cvv)
+                (p as CardFormListener).onCardCvvChanged(card.cvv)
             }
             // A null onClick makes this a no-op.
             9 -> (t as (ProtoRunnable)).onClick?.run()
@@ -109,7 +99,7 @@ class IndexedActionConsumer(@JvmField val index: Int, @JvmField val target: Any?
                 amount = p as Double?
                 updateState()
             }
-            12 -> (t as ProtoActiveOrder).updateAvailability(p as Boolean?)
+            12 -> (t as ActiveOrderFragment).updateAvailability(p as Boolean?)
             // Only the UP state triggers the swipe action; other states are ignored.
             13 -> (t as (DriverMainFragment)).let { if (p == ProtoState.UP) {it.onSwipeUp()} }
             14 -> (t as (DriverMainViewModel)).run {
@@ -142,18 +132,18 @@ class IndexedActionConsumer(@JvmField val index: Int, @JvmField val target: Any?
                     }
                 }
             }
-            18 -> (t as ProtoE).appendTo(p as Writer, l)
-            19 -> (t as ProtoI).appendTo(p as Writer, l)
+            18 -> (t as (Message)).appendTo(p as Writer, l)
+            19 -> (t as (Message)).appendTo(p as Writer, l)
             20 -> (t as (BaseCoupon)).appendTo(p as Writer, l)
-            21 -> (t as (ProtoR)).appendTo(p as Writer, l)
-            22 -> (t as (ProtoV)).appendTo(p as Writer, l)
-            23 -> (t as (ProtoB0)).appendTo(p as Writer, l)
+            21 -> (t as (Message)).appendTo(p as Writer, l)
+            22 -> (t as (Message)).appendTo(p as Writer, l)
+            23 -> (t as (Message)).appendTo(p as Writer, l)
             24 -> (t as (Ring)).appendTo(p as Writer, l)
-            25 -> (t as (ProtoM0)).appendTo(p as Writer, l)
-            26 -> (t as (ProtoR0)).appendTo(p as Writer, l)
-            27 -> (t as (ProtoW0)).appendTo(p as Writer, l)
-            28 -> (t as (ProtoB1)).appendTo(p as Writer, l)
-            else -> (t as (ProtoProfile)).appendTo(p as Writer, l)
+            25 -> (t as (Message)).appendTo(p as Writer, l)
+            26 -> (t as (Message)).appendTo(p as Writer, l)
+            27 -> (t as (Message)).appendTo(p as Writer, l)
+            28 -> (t as (Message)).appendTo(p as Writer, l)
+            else -> (t as (Message)).appendTo(p as Writer, l)
         }
     }
 }

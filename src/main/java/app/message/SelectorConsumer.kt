@@ -1,12 +1,13 @@
 package app.message
 
+import app.protocol.DumpContext
+import app.protocol.Message
+import app.protocol.Writer
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity
-import description.DescriptionWriter
 import formfields.TextFormField
 import holders.MessageHolder
 import images.ImageData
 import paging.PagedScreen
-import stylepresets.DescriptionStyles
 import textinput.TextInputPresenter
 import textinput.TextInputView
 import values.DeferredValue
@@ -18,37 +19,37 @@ import java.util.function.Consumer
 class SelectorConsumer(@JvmField val selector: Int, @JvmField val t: Any) : Consumer<Any?> {
 
     override fun accept(u: Any?) {
-        val b = DescriptionStyles.DEFAULT
+        val b = DumpContext.DEFAULT
 
         // The selector fixes the runtime types of t and u, and a selector paired with any other
         // type throws ClassCastException. Selectors 0 to 24 write a message into the writer with
         // the default style.
         when (selector) {
-            0 -> (t as Message01)
-                .writeTo(u as DescriptionWriter, b)
-            1 -> (t as Message02)
-                .writeTo(u as DescriptionWriter, b)
-            2 -> (t as Message03)
-                .writeTo(u as DescriptionWriter, b)
-            3 -> (t as Message04)
-                .writeTo(u as DescriptionWriter, b)
-            4 -> (t as Message06)
-                .writeTo(u as DescriptionWriter, b)
-            5 -> (t as Message08)
-                .writeTo(u as DescriptionWriter, b)
+            0 -> (t as Message)
+                .appendTo(u as Writer, b)
+            1 -> (t as Message)
+                .appendTo(u as Writer, b)
+            2 -> (t as Message)
+                .appendTo(u as Writer, b)
+            3 -> (t as Message)
+                .appendTo(u as Writer, b)
+            4 -> (t as Fee)
+                .appendTo(u as Writer, b)
+            5 -> (t as Message)
+                .appendTo(u as Writer, b)
             6 -> (t as Message10)
-                .writeTo(u as DescriptionWriter, b)
+                .appendTo(u as Writer, b)
             7 -> (t as Message12)
-                .writeTo(u as DescriptionWriter, b)
-            8 -> (t as Message14)
-                .writeTo(u as DescriptionWriter, b)
-            9 -> (t as Message16)
-                .writeTo(u as DescriptionWriter, b)
-            10 -> (t as Message18)
-                .writeTo(u as DescriptionWriter, b)
+                .appendTo(u as Writer, b)
+            8 -> (t as Message)
+                .appendTo(u as Writer, b)
+            9 -> (t as GeoResponse)
+                .appendTo(u as Writer, b)
+            10 -> (t as Message)
+                .appendTo(u as Writer, b)
             11 -> {
                 val invocation = t as LogoutInvocation
-                val writer = u as DescriptionWriter
+                val writer = u as Writer
                 // This produces LogoutInvocation{logoutType*=<value>}. The field name goes
                 // straight to the builder, and the rest goes through the writer.
                 writer.append("LogoutInvocation{")
@@ -58,25 +59,25 @@ class SelectorConsumer(@JvmField val selector: Int, @JvmField val t: Any) : Cons
                 writer.appendValue(logoutType)
                 writer.append("}")
             }
-            12 -> (t as Message20)
-                .writeTo(u as DescriptionWriter, b)
-            13 -> (t as Message22)
-                .writeTo(u as DescriptionWriter, b)
-            14 -> (t as Message25)
-                .writeTo(u as DescriptionWriter, b)
-            15 -> (t as Message27)
-                .writeTo(u as DescriptionWriter, b)
+            12 -> (t as Message)
+                .appendTo(u as Writer, b)
+            13 -> (t as Message)
+                .appendTo(u as Writer, b)
+            14 -> (t as PuidList)
+                .appendTo(u as Writer, b)
+            15 -> (t as Message)
+                .appendTo(u as Writer, b)
             16 -> (t as Message29)
-                .writeTo(u as DescriptionWriter, b)
-            17 -> (t as Message31)
-                .writeTo(u as DescriptionWriter, b)
-            18 -> (t as Message32)
-                .writeTo(u as DescriptionWriter, b)
-            19 -> (t as Message34)
-                .writeTo(u as DescriptionWriter, b)
+                .appendTo(u as Writer, b)
+            17 -> (t as Message)
+                .appendTo(u as Writer, b)
+            18 -> (t as ResponseEnvelope)
+                .appendTo(u as Writer, b)
+            19 -> (t as Message)
+                .appendTo(u as Writer, b)
             20 -> {
                 val puid = t as TimePUID
-                val writer = u as DescriptionWriter
+                val writer = u as Writer
                 // This produces TimePUID{time*=<time>, unique*=<unique>}.
                 writer.builder.append("TimePUID{")
                 writer.builder.append("time*=")
@@ -85,11 +86,11 @@ class SelectorConsumer(@JvmField val selector: Int, @JvmField val t: Any) : Cons
                 writer.appendValue(puid.unique)
                 writer.append("}")
             }
-            21 -> (t as Message37)
-                .writeTo(u as DescriptionWriter, b)
+            21 -> (t as TimestampResponse)
+                .appendTo(u as Writer, b)
             22 -> {
                 val response = t as UpdateAccountResponse
-                val writer = u as DescriptionWriter
+                val writer = u as Writer
                 // This produces UpdateAccountResponse{result*=<result>}.
                 writer.append("UpdateAccountResponse{")
                 val result = response.result
@@ -98,12 +99,12 @@ class SelectorConsumer(@JvmField val selector: Int, @JvmField val t: Any) : Cons
                 writer.appendValue(result)
                 writer.append("}")
             }
-            23 -> (t as Message40)
-                .writeTo(u as DescriptionWriter, b)
-            24 -> (t as Message42)
-                .writeTo(u as DescriptionWriter, b)
+            23 -> (t as UpdatePushTokenRequest)
+                .appendTo(u as Writer, b)
+            24 -> (t as Message)
+                .appendTo(u as Writer, b)
             // A null u is accepted and clears the held message.
-            25 -> (t as MessageHolder).message = u as Message24?
+            25 -> (t as MessageHolder).message = u as Message?
             26 -> ((t as TextInputPresenter).view as TextInputView).input.setText((u as String).substring(0, 300))
             27 -> {
                 val screen = t as PagedScreen

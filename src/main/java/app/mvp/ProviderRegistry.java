@@ -4,7 +4,7 @@ import app.debug.DebugPresenter;
 import app.phoneverify.VerifyPresenter;
 import app.bratetix.BrateTixPresenter;
 import auth.AuthPresenter;
-import inject.Provider;
+import javax.inject.Provider;
 import notification.NotificationPresenter;
 
 /**

@@ -3,9 +3,9 @@ package app.phoneauth;
 import app.auth.steps.SwitchFunction;
 import app.message.AuthenticationPasswordResponse;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,18 +17,18 @@ public abstract class ContactChannelBase {
     public ContactChannelBase parent;
     public ChannelState state;
 
-    public abstract i_2<AuthenticationPasswordResponse> observeContacts(String recipient);
+    public abstract Maybe<AuthenticationPasswordResponse> observeContacts(String recipient);
 
-    public abstract a_2 createCompletable(String recipient);
+    public abstract Completable createCompletable(String recipient);
 
     @NotNull
     public abstract int getType();
 
     /**
-     * Subclasses that don't override ignore fn and return h_2.m.
+     * Subclasses that don't override ignore fn and return CompletableEmpty.m.
      */
-    public a_2 applyOrComplete(SwitchFunction fn) {
-        return h_2.m;
+    public Completable applyOrComplete(SwitchFunction fn) {
+        return CompletableEmpty.m;
     }
 
 }

@@ -8,9 +8,9 @@ import app.functions.TriFunction;
 import app.message.AuthenticationPasswordResponse;
 import app.message.MessageChannel;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.internal.operators.completable.k_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
 import java.util.Optional;
 import java.util.function.BiConsumer;
@@ -28,11 +28,11 @@ public final class ContactChannelImpl extends ContactChannelBase {
     public final Logger2 log = Logger2.getLogger(ContactChannelImpl.class);
     public final MessageChannel type;
     public final BiConsumer<String, String> onResult;
-    public final TriFunction<String, MessageChannel, String, i_2<AuthenticationPasswordResponse>> resolver;
+    public final TriFunction<String, MessageChannel, String, Maybe<AuthenticationPasswordResponse>> resolver;
 
     public ContactChannelImpl(MessageChannel type,
                               BiConsumer<String, String> onResult,
-                              TriFunction<String, MessageChannel, String, i_2<AuthenticationPasswordResponse>> resolver) {
+                              TriFunction<String, MessageChannel, String, Maybe<AuthenticationPasswordResponse>> resolver) {
         this.type = type;
         this.onResult = onResult;
         this.resolver = resolver;
@@ -42,12 +42,12 @@ public final class ContactChannelImpl extends ContactChannelBase {
      * Only builds the completable; the recipient is captured in the action for later use.
      */
     @Override
-    public final a_2 createCompletable(String recipient) {
+    public final Completable createCompletable(String recipient) {
         return new k_2(new DispatchAction(1, this, recipient));
     }
 
     @Override
-    public final i_2<AuthenticationPasswordResponse> observeContacts(String recipient) {
+    public final Maybe<AuthenticationPasswordResponse> observeContacts(String recipient) {
         // With no stored credential for the account, a null token is passed to the resolver
         // instead of failing here.
         String accessToken = Optional.ofNullable(state.store.findCredential(state.account, state.accountId))
@@ -73,10 +73,10 @@ public final class ContactChannelImpl extends ContactChannelBase {
     }
 
     /**
-     * The cast fails at runtime if fn returns anything other than a_2.
+     * The cast fails at runtime if fn returns anything other than Completable.
      */
     @Override
-    public final a_2 applyOrComplete(SwitchFunction fn) {
-        return (a_2) fn.apply(type);
+    public final Completable applyOrComplete(SwitchFunction fn) {
+        return (Completable) fn.apply(type);
     }
 }

@@ -9,18 +9,18 @@ import app.settings.ConfigHolder
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.internal.operators.maybe.c0
-import io.reactivex.rxjava3.internal.operators.maybe.p
-import io.reactivex.rxjava3.internal.operators.maybe.v_2
-import io.reactivex.rxjava3.internal.operators.observable.o_2
-import io.reactivex.rxjava3.internal.operators.observable.q0_2
-import io.reactivex.rxjava3.internal.operators.observable.s0_2
-import io.reactivex.rxjava3.internal.operators.single.d_2
-import io.reactivex.rxjava3.internal.operators.single.g_2
-import io.reactivex.rxjava3.internal.operators.single.l_2
-import io.reactivex.rxjava3.internal.operators.single.m_2
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeSwitchIfEmpty
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleSingle
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake
+import io.reactivex.rxjava3.internal.operators.single.SingleDelayWithCompletable
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable
 import io.reactivex.rxjava3.internal.operators.single.n_2
-import io.reactivex.rxjava3.internal.operators.single.q_2
+import io.reactivex.rxjava3.internal.operators.single.SingleMap
 import logging2.Logger2
 import java.util.function.BiConsumer
 
@@ -54,7 +54,7 @@ class PhoneVerifier(
             // send, so entering a code before then fails here.
             Single.error(RuntimeException("verificationId is null. Is code sending request was made?"))
         }
-        return m_2(g_2(signIn, this::onSuccess), this::onFailure)
+        return SingleFlatMapCompletable(SingleDoOnError(signIn, this::onSuccess), this::onFailure)
     }
 
     override fun observeContacts(phone: String): Maybe<AuthenticationPasswordResponse> {
@@ -80,16 +80,16 @@ class PhoneVerifier(
                     val number: String = storedPhone!!
                     // Waits for the client to expose an activity, skipping empty values, then
                     // sends the code from that activity.
-                    val codeRequest = l_2(
-                        q_2(q0_2(s0_2(o_2(client.activityObservable) { it.isPresent })), { it.get() }),
+                    val codeRequest = SingleFlatMap(
+                        SingleMap(ObservableSingleSingle(ObservableTake(ObservableFilter(client.activityObservable) { it.isPresent })), { it.get() }),
                         { activity -> client.sendCode(activity, number) }
                     )
                     // The value emitted by the send becomes the verification id that
                     // createCompletable later reads.
-                    val codeSent = n_2(d_2(codeRequest, signOut), { authState.value = it })
+                    val codeSent = n_2(SingleDelayWithCompletable(codeRequest, signOut), { authState.value = it })
                         .h { authState.value = null }
                         .i(this::onCodeSent)
-                    c0(v_2(codeSent, this::onCodeFailed), p(this::fallbackResponse))
+                    MaybeSwitchIfEmpty(MaybeMap(codeSent, this::onCodeFailed), MaybeFromCallable(this::fallbackResponse))
                         .g(this::onContactsError)
                 }
             }

@@ -24,7 +24,7 @@ import identity.Contact;
 
 import intents.VerifyIntent;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -74,7 +74,7 @@ public final class VerifyPresenter extends BaseScreenController {
     }
 
     @Override
-    public final n_2<VerifyIntent> intents() {
+    public final Observable<VerifyIntent> intents() {
         MvpPresenter.IntentHub<VerifyIntent> hub = new MvpPresenter.IntentHub<>(VerifyIntent::new);
         VerifyState state = (VerifyState) viewState;
         hub.click(state.navigationButton, VerifyIntent.Type.EXIT);

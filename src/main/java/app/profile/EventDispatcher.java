@@ -3,45 +3,26 @@ package app.profile;
 import android.view.View;
 
 import app.analytics.Analytics;
-import app.bubble2.TransactionListModel;
 import app.payment.cardform.CardFormView;
 import app.mvp.Action;
 import app.driver.actions.RecipientSearchController;
 import app.protocol.DumpContext;
+import app.protocol.Message;
+import app.protocol.Writer;
 import app.flow.PhotoPicker;
-import app.geometry.Polygon;
 import app.log.LogEverythingWithNulls;
 import app.map.HeatmapOverlay;
 import app.orders.OrderDraft;
-import app.output.Writer;
-import app.panel.Panel;
+import ui.widgets.Expandable;
 import app.profile.action.ProfileAction;
-import app.protocol.ActiveOrder;
-import app.protocol.CancelReason;
-import app.protocol.CardInfo;
-import app.protocol.ChatMessage;
-import app.protocol.ClientInfo;
-import app.protocol.CurrencyAmount;
-import app.protocol.DriverInfo;
-import app.protocol.DriverLocation;
-import app.protocol.DriverSession;
+import app.protocol.CreateOrderDispatchRequest;
+import app.protocol.DeleteCardMessage;
 import app.protocol.EstimationLeg;
-import app.protocol.FavoriteAddress;
 import app.protocol.FoundDriversMessage;
-import app.protocol.GeoPoint;
-import app.protocol.OrderDetails;
-import app.protocol.PaymentMethod;
-import app.protocol.PriceBreakdown;
-import app.protocol.PromoCode;
-import app.protocol.RouteInfo;
-import app.protocol.ServiceType;
-import app.protocol.TariffInfo;
-import app.protocol.Vehicle;
-import app.protocol.WaitingInfo;
-import app.protocol.WorkShift;
 import app.radius.DriverMainViewModel;
 import app.radius.RadarController;
-import app.util.Subscriptions;
+import map.shapes.Polygon;
+import app.rx.completable.ObservableUtils;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
@@ -49,7 +30,6 @@ import io.card.payment.CreditCard;
 
 import java.util.function.Consumer;
 
-import ui.bind.ClickAction;
 
 /**
  * Consumer that runs one of several callbacks, chosen by {@code kind},
@@ -70,7 +50,7 @@ public final class EventDispatcher implements Consumer {
 
     /**
      * Each kind reads value as a different type. Any kind outside 0 to 28, including negative
-     * ones, falls through to the WorkShift branch.
+     * ones, falls through to the default dump branch.
      */
     @Override
     public final void accept(Object value) {
@@ -90,12 +70,12 @@ public final class EventDispatcher implements Consumer {
             }
             case 1 -> {
                 CreditCard card = (CreditCard) payload;
-                CardFormView.Listener listener = (CardFormView.Listener) value;
+                CardFormView.CardFormListener listener = (CardFormView.CardFormListener) value;
                 listener.onCardNumberChanged(card.cardNumber);
                 return;
             }
             case 2 -> {
-                TransactionListModel order = (OrderDraft) payload;
+                OrderDraft order = (OrderDraft) payload;
                 Analytics.Event event = (Analytics.Event) value;
                 // Records "preorder" or "asap" under the Order_Type key, depending on whether the
                 // draft is a preorder.
@@ -105,16 +85,16 @@ public final class EventDispatcher implements Consumer {
             case 3 -> ((RecipientSearchController) payload).updateQuery((String) value);
             case 4 -> {
                 DriverMainViewModel viewModel = (DriverMainViewModel) payload;
-                Panel.State state = (Panel.State) value;
-                Panel.Command command;
+                Expandable.State state = (Expandable.State) value;
+                Expandable.Action command;
                 // Ordinal 0 collapses the panel and ordinal 1 expands it. Any other state returns
                 // without sending a command, so the mode state keeps its current content.
                 switch (state.ordinal()) {
                     case 0:
-                        command = Panel.Command.COLLAPSE;
+                        command = Expandable.Action.COLLAPSE;
                         break;
                     case 1:
-                        command = Panel.Command.EXPAND;
+                        command = Expandable.Action.EXPAND;
                         break;
                     default:
                         return;
@@ -128,15 +108,15 @@ public final class EventDispatcher implements Consumer {
                 Boolean enabled = (Boolean) value;
                 // The flag is stored before either branch runs. A null value throws
                 // NullPointerException when it is unboxed in the if.
-                radar.enabled = enabled;
+                radar.radarShown = enabled;
                 if (enabled) {
-                    radar.start();
+                    radar.showRadar();
                 } else {
                     // Disabling cancels pending updates before hiding anything. Overlay and
                     // polygon may each be null, and are hidden only when present.
-                    radar.handler.removeCallbacks(radar.updateTask);
-                    Subscriptions.cancel(radar.subscription);
-                    HeatmapOverlay overlay = radar.overlay;
+                    radar.handler.removeCallbacks(radar.hideRunnable);
+                    ObservableUtils.disposeQuietly(radar.timerSubscription);
+                    HeatmapOverlay overlay = radar.radarWindow;
                     if (overlay != null) {
                         overlay.visible = false;
                         Polygon polygon = overlay.polygon;
@@ -148,7 +128,7 @@ public final class EventDispatcher implements Consumer {
                 return;
             }
             case 6 -> {
-                ClickAction action = (DriverMainActivity.MenuAction) payload;
+                DriverMainActivity.MenuAction action = (DriverMainActivity.MenuAction) payload;
                 View view = (View) value;
                 action.perform();
                 return;
@@ -156,95 +136,95 @@ public final class EventDispatcher implements Consumer {
             // Kinds 7 to 28, and the default branch, each write the payload to the Writer given as
             // value, using the shared context.
             case 7 -> {
-                ((ActiveOrder) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             case 8 -> {
-                ((CancelReason) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             case 9 -> {
-                ((CardInfo) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             case 10 -> {
-                ((ChatMessage) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             case 11 -> {
-                ((ClientInfo) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             case 12 -> {
-                ((CurrencyAmount) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             case 13 -> {
-                ((DriverInfo) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             case 14 -> {
-                ((DriverLocation) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             case 15 -> {
-                ((DriverSession) payload).dump((Writer) value, context);
+                ((CreateOrderDispatchRequest) payload).appendTo((Writer) value, context);
                 return;
             }
             case 16 -> {
-                ((EstimationLeg) payload).dump((Writer) value, context);
+                ((EstimationLeg) payload).appendTo((Writer) value, context);
                 return;
             }
             case 17 -> {
-                ((FavoriteAddress) payload).dump((Writer) value, context);
+                ((DeleteCardMessage) payload).appendTo((Writer) value, context);
                 return;
             }
             case 18 -> {
-                ((FoundDriversMessage) payload).dump((Writer) value, context);
+                ((FoundDriversMessage) payload).appendTo((Writer) value, context);
                 return;
             }
             case 19 -> {
-                ((GeoPoint) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             case 20 -> {
-                ((OrderDetails.Stop) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             case 21 -> {
-                ((PaymentMethod) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             case 22 -> {
-                ((PriceBreakdown) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             case 23 -> {
-                ((PromoCode) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             case 24 -> {
-                ((RouteInfo) payload).dump((Writer) value, context);
+                ((EstimationLeg) payload).appendTo((Writer) value, context);
                 return;
             }
             case 25 -> {
-                ((ServiceType) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             case 26 -> {
-                ((TariffInfo) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             case 27 -> {
-                ((Vehicle) payload).dump((Writer) value, context);
+                ((FoundDriversMessage) payload).appendTo((Writer) value, context);
                 return;
             }
             case 28 -> {
-                ((WaitingInfo) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
             default -> {
-                ((WorkShift) payload).dump((Writer) value, context);
+                ((Message) payload).appendTo((Writer) value, context);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.provider;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -8,5 +8,5 @@ public interface PhoneSource {
     /**
      * An empty Optional means no phone value is available.
      */
-    r_2<Optional<String>> getPhone();
+    Single<Optional<String>> getPhone();
 }

@@ -236,10 +236,10 @@ public final class QuanetroCalculator {
                if(elapsed < 0L) {
                   LogLevel level = LogLevel.DEBUG;
                   Logger2 log = FareRules.log;
-                  if(log.isEnabled(level)) {
+                  if(log.isLoggable(level)) {
                      log.error("Finish timestamp less then lastLocation.time or suspendedUntil. finishTimestamp = " + now + " LastLocation = " + state.lastLocation + "; suspendedUntil = " + state.suspendedUntil);
                   }
-               } else if(state.minSpeed.floatValue() == 0.0F) {
+               } else if(state.minSpeed == 0.0F) {
                   state.movingTime += elapsed;
                   event.ifPresent(new MovingTimeAccrual(elapsed));
                } else {

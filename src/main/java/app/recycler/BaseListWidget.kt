@@ -1,22 +1,21 @@
 package app.recycler
 
 import activities.BaseActivity
-import adapters.BaseRecyclerAdapter
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import listhelpers.AndroidListHelper
+import app.list2.BaseSectionAdapter
+import app.ui.adapters.IndexedViewHolderCreator
+import app.ui.adapters.PlaceholderCreator
 import listhelpers.SwipeDemoAnimatorListener
 import listhelpers.SwipeDemoDecoration
-import listhelpers.SwipeableListHelper
-import listhelpers.ViewListHelper
-import listmodel.ItemId
-import listmodel.ItemRange
-import logging.Logger
+import listing.ItemPosition
+import listing.RangeUpdate
+import logging2.Logger2
 import swipe.ItemSwipeHelper
-import widgetapi.ListWidgetContract
-import widgets.BaseViewWidget
+import ui.bind.BaseViewBinding
+import widgets.ListWidget
 import java.util.function.BiConsumer
 import java.util.function.Consumer
 
@@ -24,10 +23,10 @@ import java.util.function.Consumer
  * Base for list widgets: wires a RecyclerView to its adapter and handles swipe, scroll callbacks,
  * footer and the empty view.
  */
-abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapter<RecyclerView.ViewHolder>> :
-    BaseViewWidget<TView>, ListWidgetContract {
+abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseSectionAdapter<RecyclerView.ViewHolder>> :
+    BaseViewBinding<TView>, ListWidget {
 
-    private val log: Logger = Logger.create(BaseListWidget::class)
+    private val log: Logger2 = Logger2.getLogger(BaseListWidget::class.java)
     /**
      * The callback is read when the listener fires, so replacing loadMoreCallback needs no
      * re-registration.
@@ -36,9 +35,9 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
     private val scrollStateListener: ScrollStateListener =
         ScrollStateListener(Consumer<Int> { applyToFirstVisibleItem(scrollStateCallback) })
     lateinit var adapter: TAdapter
-    var swipeListener: BiConsumer<ItemId, ListWidgetContract.SwipeDirection>? = null
+    var swipeListener: BiConsumer<ItemPosition, ListWidget.SwipeDirection>? = null
     var loadMoreCallback: Runnable? = null
-    var scrollStateCallback: Consumer<ItemId>? = null
+    var scrollStateCallback: Consumer<ItemPosition>? = null
     var selectionEnabled: Boolean = false
     private var nearEndListening: Boolean = false
     private var swipeHelper: ItemSwipeHelper? = null
@@ -49,9 +48,9 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
 
     constructor(
         view: RecyclerView,
-        androidListHelper: ViewListHelper,
+        androidListHelper: IndexedViewHolderCreator,
         manager: LinearLayoutManager?
-    ) : super(view) {
+    ) : super(view as TView) {
         // setup runs from the base constructor, before subclass initializers, so createAdapter
         // must not rely on subclass state.
         setup(androidListHelper, manager, false, null)
@@ -60,7 +59,7 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
     constructor(
         activity: BaseActivity,
         id: Int,
-        androidListHelper: AndroidListHelper,
+        androidListHelper: IndexedViewHolderCreator,
         manager: RecyclerView.LayoutManager?,
         hasFixedSize: Boolean,
         itemDecoration: RecyclerView.ItemDecoration?,
@@ -72,7 +71,7 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
     }
 
     fun setup(
-        listHelper: AndroidListHelper, manager: RecyclerView.LayoutManager?,
+        listHelper: IndexedViewHolderCreator, manager: RecyclerView.LayoutManager?,
         hasFixedSize: Boolean, itemDecoration: RecyclerView.ItemDecoration?
     ) {
         // During construction emptyView is still null here, so this only acts when setup is called
@@ -80,15 +79,15 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
         emptyView?.visibility = View.VISIBLE
         with(view) {
             layoutManager = manager ?: LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            if (listHelper is SwipeableListHelper) {
+            if (listHelper is PlaceholderCreator) {
                 swipeHelper = ItemSwipeHelper(
                     SwipeCallback(
                         this@BaseListWidget,
-                        listHelper.getSwipeDrawable(context)
+                        listHelper.getPlaceholder(context)
                     )
                 )
                 // Kept for showSwipeDemo, which skips the demo when this is null.
-                swipeDrawable = listHelper.getSwipeDrawable(context)
+                swipeDrawable = listHelper.getPlaceholder(context)
             }
             itemDecoration?.let { addItemDecoration(it) }
             setHasFixedSize(hasFixedSize)
@@ -99,12 +98,12 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
         }
     }
 
-    abstract fun createAdapter(listHelper: AndroidListHelper): TAdapter
+    abstract fun createAdapter(listHelper: IndexedViewHolderCreator): TAdapter
 
     override fun setFooterVisible(visible: Boolean) {
         with(adapter) {
-            if (footerVisible != visible) {
-                footerVisible = visible
+            if (hasFooter != visible) {
+                hasFooter = visible
                 if (visible) {
                     notifyItemRangeInserted(itemCount, 1)
                 } else {
@@ -115,12 +114,12 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
         updateEmptyView()
     }
 
-    override fun insertRanges(ranges: List<ItemRange>, animate: Boolean) {
+    override fun notifyInserted(ranges: List<RangeUpdate>, animate: Boolean) {
         ranges.forEach { adapter.notifyItemRangeInserted(it.start, it.count) }
         updateEmptyView()
     }
 
-    override fun updateRanges(ranges: List<ItemRange>, animate: Boolean) {
+    override fun notifyChanged(ranges: List<RangeUpdate>, animate: Boolean) {
         ranges.forEach {
             if (animateChanges) {
                 adapter.notifyItemRangeChanged(it.start, it.count, null)
@@ -132,24 +131,24 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
         updateEmptyView()
     }
 
-    override fun removeRanges(ranges: List<ItemRange>, animate: Boolean) {
+    override fun notifyRemoved(ranges: List<RangeUpdate>, animate: Boolean) {
         ranges.forEach { adapter.notifyItemRangeRemoved(it.start, it.count) }
         updateEmptyView()
     }
 
-    override fun clear() {
+    override fun refresh() {
         adapter.notifyDataSetChanged()
         updateEmptyView()
     }
 
-    override fun setSwipeListener(listener: BiConsumer<ItemId, ListWidgetContract.SwipeDirection>?) {
+    override fun setRefreshListener(listener: BiConsumer<ItemPosition, ListWidget.SwipeDirection>?) {
         swipeListener = listener
         // A non-null listener turns swiping on; null detaches the swipe helper.
         selectionEnabled = listener != null
         updateSwipeHelper()
     }
 
-    override fun setScrollStateCallback(callback: Consumer<ItemId>?) {
+    override fun setScrollListener(callback: Consumer<ItemPosition>?) {
         scrollStateCallback = callback
         with(scrollStateListener) {
             with(view) {
@@ -165,7 +164,7 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
         }
     }
 
-    override fun setLoadMoreCallback(callback: Runnable?) {
+    override fun setStateListener(callback: Runnable?) {
         loadMoreCallback = callback
         with(view) {
             if (callback != null) {
@@ -188,12 +187,12 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
         }
     }
 
-    fun applyToFirstVisibleItem(consumer: Consumer<ItemId>?) {
+    fun applyToFirstVisibleItem(consumer: Consumer<ItemPosition>?) {
         consumer ?: return
         view.layoutManager?.let {
             highlighter.findFirstVisiblePosition(it).let { first ->
                 first.takeIf { it != -1 }?.let {
-                    consumer.accept(adapter.getItem(it))
+                    consumer.accept(adapter.getItemAt(it))
                 }
             }
         }
@@ -209,7 +208,7 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
      */
     fun updateSwipeHelper() = swipeHelper?.attachToRecyclerView(if (selectionEnabled) view else null)
 
-    override fun highlightItem(itemId: ItemId) {
+    override fun restoreState(itemId: ItemPosition) {
         with(view) {
             if (isAttachedToWindow) {
                 highlightItemNow(itemId)
@@ -223,10 +222,10 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
         }
     }
 
-    fun highlightItemNow(itemId: ItemId) =
+    fun highlightItemNow(itemId: ItemPosition) =
         with(view) {
             if (isAttachedToWindow) {
-                highlighter.highlight(this@BaseListWidget.adapter.findPosition(itemId.section, itemId.index), this)
+                highlighter.highlight(this@BaseListWidget.adapter.toFlatPosition(itemId.section, itemId.item), this)
             }
         }
 
@@ -237,7 +236,7 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
             // animationFinishCallback is never run.
             demoItemDecoration = SwipeDemoDecoration(view, swipeDrawable!!)
         } catch (e: Exception) {
-            log.warn("Wrong arguments for list's swipe demo showing, breaking it", e)
+            log.warningWithCause("Wrong arguments for list's swipe demo showing, breaking it", e)
             return
         }
 
@@ -252,7 +251,7 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseRecyclerAdapt
             }
 
             recyclerView.addItemDecoration(this)
-            mediator.x0(false)
+            mediator.setIsRecyclable(false)
             animator.addListener(SwipeDemoAnimatorListener(this, animatorFinishCallback))
             animator.start()
 

@@ -1,19 +1,17 @@
 package app.recycler
 
 import activities.BaseActivity
-import adapters.BaseRecyclerAdapter
 import adapters.HeaderItemDecoration
-import adapters.HeaderRecyclerAdapter
+import app.list2.BaseSectionAdapter
+import app.list2.SectionedAdapter
+import app.ui.adapters.IndexedViewHolderCreator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity
-import listdata.HeaderItemList
-import listdata.HeaderListSource
-import listhelpers.AndroidListHelper
-import listhelpers.HeaderListHelper
-import listmodel.HeaderView
-import listmodel.ItemView
-import widgetapi.HeaderListWidgetContract
+import listing.HeaderView
+import listing.ItemView
+import ui.sections.SectionedListView
+import widgets.SectionedListWidget
 
 /**
  * Header list widget; always passes hasFixedSize false and no empty view id.
@@ -21,35 +19,35 @@ import widgetapi.HeaderListWidgetContract
 class HeaderListWidget<TView : RecyclerView, THeaderView, TItemView, TItemType : Enum<*>>(
     screen: BaseActivity,
     id: Int,
-    listHelper: HeaderListHelper,
+    listHelper: IndexedViewHolderCreator,
     manager: LinearLayoutManager? = null,
     itemDecoration: DriverScheduledJobsActivity.ScheduledJobsDecoration? = null,
     addHeaderToList: Boolean = false
-) : BaseListWidget<RecyclerView, BaseRecyclerAdapter<RecyclerView.ViewHolder>>(
+) : BaseListWidget<RecyclerView, BaseSectionAdapter<RecyclerView.ViewHolder>>(
     screen, id, listHelper, manager, false,
     itemDecoration,
     null
-), HeaderListWidgetContract<HeaderItemList<THeaderView, TItemView, TItemType>> where
+), SectionedListWidget<SectionedListView<THeaderView, TItemView, TItemType>> where
         THeaderView : HeaderView,
         TItemView : ItemView {
 
     // Generic types are erased at runtime, so this cast only changes the compile-time type.
     @Suppress("UNCHECKED_CAST")
-    override fun createAdapter(listHelper: AndroidListHelper) =
-            HeaderRecyclerAdapter<THeaderView, TItemView, TItemType>(listHelper) as BaseRecyclerAdapter<RecyclerView.ViewHolder>
+    override fun createAdapter(listHelper: IndexedViewHolderCreator) =
+            SectionedAdapter<THeaderView, TItemView, TItemType>(listHelper) as BaseSectionAdapter<RecyclerView.ViewHolder>
 
     // Runs after the base constructor has created the adapter, so adapter is initialized here.
     init {
         if (addHeaderToList) {
-            view.addItemDecoration(HeaderItemDecoration(adapter as HeaderRecyclerAdapter<*, *, *>))
+            view.addItemDecoration(HeaderItemDecoration(adapter as SectionedAdapter<*, *, *>))
         }
     }
 
-    override fun setHeaderAdapter(headerListAdapter: HeaderListSource.Adapter) {
+    override fun setSectionSource(headerListAdapter: SectionedListView<THeaderView, TItemView, TItemType>) {
         // Holds because createAdapter always returns a HeaderRecyclerAdapter; the new source is
         // fully rebound since its size may differ.
-        val recyclerAdapter = adapter as HeaderRecyclerAdapter<*, *, *>
-        recyclerAdapter.listAdapter = headerListAdapter
+        val recyclerAdapter = adapter as SectionedAdapter<THeaderView, TItemView, TItemType>
+        recyclerAdapter.dataSource = headerListAdapter
         recyclerAdapter.notifyDataSetChanged()
     }
 }

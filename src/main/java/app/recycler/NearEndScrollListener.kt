@@ -7,7 +7,7 @@ class NearEndScrollListener(private val onNearEnd: Runnable) : RecyclerView.OnSc
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
         // Runs on every scroll event while this holds, so onNearEnd can fire many times in a row.
-        if (layoutManager.E() <= layoutManager.N0() + 1) {
+        if (layoutManager.itemCount <= layoutManager.findLastVisibleItemPosition() + 1) {
             onNearEnd.run()
         }
     }

@@ -5,29 +5,27 @@ import adapters.ItemRecyclerAdapter
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.lanviren.taxi.driver.view.DriverTimeSelectActivity
-import decorations.ListItemDecoration
-import listhelpers.DefaultItemListHelper
-import listhelpers.ItemListHelper
-import listmodel.ItemListAdapter
-import listmodel.ItemView
+import app.list.DividerItemDecoration
+import app.ui.adapters.ViewHolderCreator
+import listing.ItemCallback
+import listing.ItemView
+import ui.bind.BaseViewBinding
 import widgetapi.ItemListWidgetContract
-import widgets.BaseViewWidget
 
 /**
  * Standalone list widget, not a BaseListWidget: no swipe, footer, scroll callbacks or empty view.
  */
 class RecyclerListWidget<TItemView : ItemView> :
-    BaseViewWidget<RecyclerView>, ItemListWidgetContract<ItemListAdapter<TItemView>> {
+    BaseViewBinding<RecyclerView>, ItemListWidgetContract<ItemCallback<TItemView>> {
 
     lateinit var recyclerViewAdapter: ItemRecyclerAdapter<TItemView>
 
     constructor(
         parent: View,
         id: Int,
-        listHelper: DefaultItemListHelper,
+        listHelper: ViewHolderCreator,
         isFixedSized: Boolean,
-        itemDecoration: ListItemDecoration
+        itemDecoration: DividerItemDecoration
     ) : super(parent, id) {
         // Always vertical here; only the screen constructor takes an orientation.
         setOrientation(RecyclerView.VERTICAL)
@@ -42,7 +40,7 @@ class RecyclerListWidget<TItemView : ItemView> :
 
     constructor(
         view: RecyclerView,
-        listHelper: DriverTimeSelectActivity.TimeListHelper
+        listHelper: ViewHolderCreator
     ) : super(view) {
         setOrientation(RecyclerView.VERTICAL)
         with(view) {
@@ -55,7 +53,7 @@ class RecyclerListWidget<TItemView : ItemView> :
     constructor(
         screen: BaseActivity,
         id: Int,
-        listHelper: DefaultItemListHelper,
+        listHelper: ViewHolderCreator,
         orientation: Int = RecyclerView.VERTICAL,
         isFixedSized: Boolean = false,
         itemDecoration: RecyclerView.ItemDecoration? = null
@@ -75,14 +73,14 @@ class RecyclerListWidget<TItemView : ItemView> :
         }
     }
 
-    fun initAdapter(listHelper: ItemListHelper) {
+    fun initAdapter(listHelper: ViewHolderCreator) {
         ItemRecyclerAdapter<TItemView>(listHelper).apply {
             recyclerViewAdapter = this
             view.adapter = this
         }
     }
 
-    override fun setItems(items: ItemListAdapter<TItemView>) {
+    override fun setCallback(items: ItemCallback<TItemView>) {
         recyclerViewAdapter.run {
             listAdapter = items
             // A full rebind: items are redrawn without per-item animations.

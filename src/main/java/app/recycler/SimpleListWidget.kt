@@ -1,23 +1,21 @@
 package app.recycler
 
 import activities.BaseActivity
-import adapters.BaseRecyclerAdapter
-import adapters.SimpleRecyclerAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import listdata.ItemList
-import listdata.ListSource
-import listhelpers.AndroidListHelper
-import listhelpers.ViewListHelper
-import listmodel.ItemView
-import widgetapi.SimpleListWidgetContract
+import app.list2.BaseSectionAdapter
+import app.list2.ItemAdapter
+import app.ui.adapters.IndexedViewHolderCreator
+import listing.ItemView
+import ui.sections.SectionItemView
+import widgets.FlatListWidget
 
 /**
  * Flat list widget over a SimpleRecyclerAdapter.
  */
 class SimpleListWidget<TView : RecyclerView, TItemView, TItemType : Enum<*>> :
-    BaseListWidget<RecyclerView, BaseRecyclerAdapter<RecyclerView.ViewHolder>>,
-    SimpleListWidgetContract<ItemList<TItemView, TItemType>>
+    BaseListWidget<RecyclerView, BaseSectionAdapter<RecyclerView.ViewHolder>>,
+    FlatListWidget<SectionItemView<TItemView, TItemType>>
         where TItemView : ItemView {
 
     /**
@@ -26,7 +24,7 @@ class SimpleListWidget<TView : RecyclerView, TItemView, TItemType : Enum<*>> :
     constructor(
         screen: BaseActivity,
         id: Int,
-        listHelper: AndroidListHelper,
+        listHelper: IndexedViewHolderCreator,
         manager: LinearLayoutManager? = null,
         hasFixedSize: Boolean = false,
         itemDecoration: RecyclerView.ItemDecoration? = null
@@ -42,15 +40,15 @@ class SimpleListWidget<TView : RecyclerView, TItemView, TItemType : Enum<*>> :
 
     constructor(
         view: RecyclerView,
-        androidListHelper: ViewListHelper,
+        androidListHelper: IndexedViewHolderCreator,
         manager: LinearLayoutManager?
     ) : super(view, androidListHelper, manager)
 
-    override fun setListAdapter(listAdapter: ListSource.Adapter) {
+    override fun setItemSource(listAdapter: SectionItemView<TItemView, TItemType>) {
         // Holds because createAdapter always returns a SimpleRecyclerAdapter; the whole list is
         // rebound since the new source may differ in size.
-        val recyclerAdapter = adapter as SimpleRecyclerAdapter<*, *>
-        recyclerAdapter.listAdapter = listAdapter
+        val recyclerAdapter = adapter as ItemAdapter<TItemView, TItemType>
+        recyclerAdapter.dataSource = listAdapter
         recyclerAdapter.notifyDataSetChanged()
     }
 
@@ -58,7 +56,7 @@ class SimpleListWidget<TView : RecyclerView, TItemView, TItemType : Enum<*>> :
      * Generic types are erased at runtime, so this cast only changes the compile-time type.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun createAdapter(listHelper: AndroidListHelper): BaseRecyclerAdapter<RecyclerView.ViewHolder> {
-        return SimpleRecyclerAdapter<TItemView, TItemType>(listHelper) as BaseRecyclerAdapter<RecyclerView.ViewHolder>
+    override fun createAdapter(listHelper: IndexedViewHolderCreator): BaseSectionAdapter<RecyclerView.ViewHolder> {
+        return ItemAdapter<TItemView, TItemType>(listHelper) as BaseSectionAdapter<RecyclerView.ViewHolder>
     }
 }

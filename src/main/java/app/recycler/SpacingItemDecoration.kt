@@ -20,15 +20,15 @@ class SpacingItemDecoration(resources: Resources, spacingId: Int, edgeSpacingId:
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         with(parent) {
-            val position = RecyclerView.I(view);
+            val position = getChildAdapterPosition(view);
             // Items without a position get no offsets; outRect is left as passed in.
             if(position == RecyclerView.NO_POSITION) {
                 return;
             }
             val layoutManager = layoutManager as LinearLayoutManager;
-            val orientation = layoutManager.p;
-            val reverseLayout = layoutManager.t;
-            val itemCount = state.b()
+            val orientation = layoutManager.orientation;
+            val reverseLayout = layoutManager.reverseLayout;
+            val itemCount = state.itemCount
 
             // Example with 3 items, spacing 8, edge 16: item 0 gets 16 before and 8 after, item 1
             // gets 0 and 8, item 2 gets 0 and 16.

@@ -3,7 +3,7 @@ package app.recycler
 import android.graphics.drawable.Drawable
 import androidx.recyclerview.widget.RecyclerView
 import listhelpers.SwipeItemCallback
-import widgetapi.ListWidgetContract
+import widgets.ListWidget
 
 class SwipeCallback(val listWidget: BaseListWidget<*, *>, drawable: Drawable?) : SwipeItemCallback(drawable) {
 
@@ -12,19 +12,19 @@ class SwipeCallback(val listWidget: BaseListWidget<*, *>, drawable: Drawable?) :
         viewHolder: RecyclerView.ViewHolder,
         target: RecyclerView.ViewHolder
     ) {
-        viewHolder.l0()
-        target.l0()
+        viewHolder.absoluteAdapterPosition
+        target.absoluteAdapterPosition
     }
 
     /**
      * Only direction value 4 is reported as LEFT; every other value is reported as RIGHT.
      */
     override fun onSwiped(i: Int, viewHolder: RecyclerView.ViewHolder) {
-        val viewHolderId = viewHolder.l0()
+        val viewHolderId = viewHolder.absoluteAdapterPosition
         // Does nothing while no swipe listener is set.
         listWidget.swipeListener?.accept(
-            listWidget.adapter.getItem(viewHolderId),
-            if (i == 4) ListWidgetContract.SwipeDirection.LEFT else ListWidgetContract.SwipeDirection.RIGHT
+            listWidget.adapter.getItemAt(viewHolderId),
+            if (i == 4) ListWidget.SwipeDirection.LEFT else ListWidget.SwipeDirection.RIGHT
         )
     }
 }

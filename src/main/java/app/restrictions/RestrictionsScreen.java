@@ -1,6 +1,6 @@
 package app.restrictions;
 
-import app.list.ItemView;
+import listing.ItemView;
 import app.mvp.ScreenView;
 import app.recycler.SimpleListWidget;
 

@@ -26,7 +26,7 @@ import app.factories.ImageLoader;
 
 import app.handler.PostingHandler;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import app.injection2.AppComponent;
 

@@ -7,7 +7,7 @@ import metrics.MetricsCollector
 import platform.ActivityWatcher
 import platform.ContextStorage
 import app.device.LocationContext
-import platform.MainThreadExecutor
+import app.device.ShutdownHandler
 import platform.PermissionRequester
 import platform.ResourceAccess
 import platform.SharedSettings
@@ -22,7 +22,7 @@ class InfraSupplier(val container: ServiceRegistry, val index: Int) : Supplier<A
     override fun get(): Any? {
         return when(index) {
             0 -> (container.container as LocationContext).run { MetricsCollector() }
-            1 -> (container.container as LocationContext).run { MainThreadExecutor(Looper.getMainLooper()) }
+            1 -> (container.container as LocationContext).run { ShutdownHandler(Looper.getMainLooper()) }
             2 -> (container.container as LocationContext).run {
                 // A non-empty brand id resource takes precedence over the package name.
                 var brandId = context.resources.getString(R.string.ts_brand_id)

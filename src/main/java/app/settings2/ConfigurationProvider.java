@@ -40,7 +40,7 @@ public final class ConfigurationProvider
 		final KeyedCache<LocalizedText> holder = cache;
 		// Rebuilt when nothing is cached or the stored key differs from the constant written
 		// below.
-		if (holder.value == null || !StringUtils.areEqual("", holder.key)) {
+		if (holder.value == null || !StringUtils.equalsNullSafe("", holder.key)) {
 			holder.key = "";
 			// fall back from the full locale to its language, then to the default text
 			LocalizedText text = Cloner.forLocale(locale.getTag());

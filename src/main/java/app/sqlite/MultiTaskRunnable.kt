@@ -33,8 +33,8 @@ import graphapi.ApiRequest
 import graphapi.ApiResponse
 import graphapi.RequestBatch
 import guard.CrashGuard
-import inject.Provider
-import items.ItemId
+import javax.inject.Provider
+import listing.ItemPosition
 import jobs.CallbackRegistry
 import listing.ItemListPresenter
 import mapui.PaddingUpdate
@@ -197,7 +197,7 @@ class MultiTaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runn
             }
             15 -> {
                 val self = arg1 as ItemListPresenter
-                val itemId = arg2 as ItemId
+                val itemId = arg2 as ItemPosition
 
                 self.onItemSelected(itemId)
             }

@@ -45,7 +45,7 @@ import graphapi.ApiToken
 import graphapi.SdkSettings
 import guard.CrashGuard
 import indexing.ViewTreeUploader
-import inject.Provider
+import javax.inject.Provider
 import listenable.ObservableFuture
 import listeners.StateListener
 import logging.LogTags

@@ -14,7 +14,7 @@ public abstract class Step {
     public boolean enabled;
     public boolean skipped;
     public final Logger2 log = Logger2.getLogger(getClass());
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public abstract String name();
 

@@ -4,7 +4,7 @@ import app.message.CompanyDocument;
 
 import forms.FieldState;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -15,11 +15,11 @@ public interface Registry {
 
     void unregister(FieldState item);
 
-    n_2<Map<String, FieldState>> observeItems();
+    Observable<Map<String, FieldState>> observeItems();
 
 	List<FieldState> listItems();
 
-	io.reactivex.rxjava3.core.a_2 delete(FieldState item);
+	io.reactivex.rxjava3.core.Completable delete(FieldState item);
 
     void assign(CompanyDocument tripId, String itemId);
 

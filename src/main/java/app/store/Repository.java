@@ -2,7 +2,7 @@ package app.store;
 
 import app.message.CompanyDocument;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public interface Repository {
 
-	n_2<Collection<CompanyDocument>> observeAll();
+	Observable<Collection<CompanyDocument>> observeAll();
 
 	CompanyDocument findByKey(@NotNull String raw);
 

@@ -5,7 +5,7 @@ import app.recycler.RecyclerListWidget;
 
 import ui.bind.BaseViewBinding;
 import ui.bind.TextFieldView;
-import ui.items.ItemView;
+import listing.ItemView;
 
 /**
  * Widgets of the subscription screen; subscriptionStatus and trialStatus hold the paid and trial

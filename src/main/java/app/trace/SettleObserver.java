@@ -1,6 +1,6 @@
 package app.trace;
 
-import app.event.Observer;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class SettleObserver<U> implements Observer<U> {

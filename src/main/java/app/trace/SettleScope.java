@@ -88,7 +88,7 @@ public final class SettleScope implements Closeable {
 				}
 			}
 		} else {
-			logger.log(LogLevel.ERROR,new CallSiteMarker(),"{} {}: not match to {}. Check if all settles are released properly",new Object[]{Thread.currentThread(),hashCode(),current.get()!=null?current.get().hashCode():"null"});
+			logger.logFormat(LogLevel.ERROR,new CallSiteMarker(),"{} {}: not match to {}. Check if all settles are released properly",new Object[]{Thread.currentThread(),hashCode(),current.get()!=null?current.get().hashCode():"null"});
 		}
 	}
 	

@@ -13,10 +13,11 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
+import androidx.core.view.ViewCompat;
+
 import com.lanviren.taxi.driver.abtaxi.R;
 
 import app.support.ViewUtils;
-import p0.f0_2;
 
 /**
  * A round view in its own overlay window, dragged within an anchor's bounds. Position is kept as
@@ -52,7 +53,7 @@ public final class DraggableRoundView {
         roundView = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.demo_round_view, null);
 
-        f0_2.v(
+        ViewCompat.setElevation(
                 roundView,
                 activity.getResources().getDimensionPixelSize(R.dimen.demo_round_view_elevation)
         );

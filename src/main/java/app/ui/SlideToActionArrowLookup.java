@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
-import ao.i_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 gives the size_L dimension in pixels, boxed as a Float, not a view. Any other kind gives
  * the arrow image.
  */
-public final class SlideToActionArrowLookup extends i_2 implements Function0 {
+public final class SlideToActionArrowLookup extends Lambda implements Function0 {
     public final SlideToActionView view;
     public final int kind;
 

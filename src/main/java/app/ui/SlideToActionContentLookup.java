@@ -6,13 +6,13 @@ import android.widget.TextView;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
-import ao.i_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy view lookup. Kind 0 gives the content container, and any other kind gives the text.
  */
-public final class SlideToActionContentLookup extends i_2 implements Function0 {
+public final class SlideToActionContentLookup extends Lambda implements Function0 {
     public final SlideToActionView view;
     public final int kind;
 

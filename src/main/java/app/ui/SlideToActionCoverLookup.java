@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
-import ao.i_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy lookup. Kind 0 gives the black cover as a plain View, and any other kind gives the tick
  * image.
  */
-public final class SlideToActionCoverLookup extends i_2 implements Function0 {
+public final class SlideToActionCoverLookup extends Lambda implements Function0 {
     public final SlideToActionView view;
     public final int kind;
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import ao.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.lanviren.taxi.design.customviews.InfinityProgress;
 import com.lanviren.taxi.design.customviews.bottombar.layout.MessageBottomBarLayout;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Looks up one child view of a bar or toolbar each time invoke runs. The kind decides both the
  * layout type the parent is cast to and the view id.
  */
-public final class BottomBarViewLookup extends i_2 implements Function0 {
+public final class BottomBarViewLookup extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.widget.TextView;
 
-import ao.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout;
 import com.lanviren.taxi.driver.abtaxi.R;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Finds the no-internet text view in the held layout on every invoke. Returns null when the layout
  * has no such id.
  */
-public final class NoInternetTextLookup extends i_2 implements Function0 {
+public final class NoInternetTextLookup extends Lambda implements Function0 {
 
     public final NoInternetBottomBarLayout layout;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ao.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout;
 import com.lanviren.taxi.design.customviews.toolbar.SmartAlignToolbar;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 fetches the no-internet action view from the bottom bar. Every other kind fetches the
  * toolbar title.
  */
-public final class NoInternetViewLookup extends i_2 implements Function0 {
+public final class NoInternetViewLookup extends Lambda implements Function0 {
 
     public final int kind;
 

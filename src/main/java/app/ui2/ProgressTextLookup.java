@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ao.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout;
 import com.lanviren.taxi.design.customviews.toolbar.SmartAlignToolbar;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 reads the progress text from a progress bottom bar. Every other kind reads the left
  * toolbar icon.
  */
-public final class ProgressTextLookup extends i_2 implements Function0 {
+public final class ProgressTextLookup extends Lambda implements Function0 {
 
     public final int kind;
 

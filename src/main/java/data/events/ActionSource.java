@@ -15,7 +15,7 @@ public final class ActionSource implements ActionEventSource {
 
     public ActionSource(ActionStore source) {
         CompositeDisposable disposable = new CompositeDisposable();
-        disposable.f(source.actions().subscribe(new SubjectForwarder(subject, 3)));
+        disposable.addAll(source.actions().subscribe(new SubjectForwarder(subject, 3)));
     }
 
     @Override

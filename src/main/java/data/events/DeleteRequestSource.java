@@ -18,7 +18,7 @@ public final class DeleteRequestSource implements DriverStatusSource {
         CompositeDisposable disposables = new CompositeDisposable();
         subject = BehaviorSubject.create();
         // kind 2 requires every value to be a DriverStatus.
-        disposables.b(source.driverStatus().subscribe(new SubjectForwarder(subject, 2)));
+        disposables.add(source.driverStatus().subscribe(new SubjectForwarder(subject, 2)));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FilteredSubjectSource implements CardSource {
     public FilteredSubjectSource(CardStore source) {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         // kind 1 requires every store value to be a CardOptions.
-        compositeDisposable.f(source.cardOptions().subscribe(new SubjectForwarder(subject, 1)));
+        compositeDisposable.addAll(source.cardOptions().subscribe(new SubjectForwarder(subject, 1)));
     }
 
     @Override

@@ -4,21 +4,21 @@ import app.protocol.ActionUpdate;
 import app.protocol.CardOptions;
 import app.protocol.DriverStatus;
 
-import io.reactivex.rxjava3.functions.f_2;
-import io.reactivex.rxjava3.subjects.a_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.Optional;
 
 /**
  * Casts each value to the type picked by kind and passes it to the target unchanged.
  */
-public final class SubjectForwarder implements f_2 {
+public final class SubjectForwarder implements Consumer {
 
     public final int kind;
-    public final h_2 target;
+    public final Subject target;
 
-    public SubjectForwarder(a_2 subject, int kind) {
+    public SubjectForwarder(BehaviorSubject subject, int kind) {
         this.kind = kind;
         this.target = subject;
     }

@@ -28,7 +28,7 @@ public final class SubjectStore implements WalletSource
 
     public SubjectStore(WalletStore source) {
         CompositeDisposable disposable = new CompositeDisposable();
-        disposable.f(
+        disposable.addAll(
                 source.availability().subscribe(new ForwardingConsumer(27, flagSubject)),
                 source.rate().subscribe(new SubjectForwarder(progressSubject, 0))
         );

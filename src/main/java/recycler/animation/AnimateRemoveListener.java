@@ -4,8 +4,6 @@ import android.animation.Animator;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sqlite.EndAction;
-
 /**
  * End-of-animation handler for a touched item. It either clears the item's view or queues a
  * PendingRemoval.
@@ -14,9 +12,9 @@ public final class AnimateRemoveListener extends ItemTouchAnimator.ItemHolder {
     public final ItemTouchAnimator owner;
     public final Runnable endAction;
     public final int direction;
-    public final RecyclerView.b0_2 holder;
+    public final RecyclerView.ViewHolder holder;
 
-    public AnimateRemoveListener(ItemTouchAnimator owner, RecyclerView.b0_2 viewHolder, int mode, int animationType, float fromX, float fromY, float toX, float toY, EndAction endAction, int direction, RecyclerView.b0_2 holder) {
+    public AnimateRemoveListener(ItemTouchAnimator owner, RecyclerView.ViewHolder viewHolder, int mode, int animationType, float fromX, float fromY, float toX, float toY, Runnable endAction, int direction, RecyclerView.ViewHolder holder) {
         super(viewHolder, animationType, fromX, fromY, toX, toY);
         this.owner = owner;
         this.endAction = endAction;
@@ -42,15 +40,15 @@ public final class AnimateRemoveListener extends ItemTouchAnimator.ItemHolder {
             } else {
                 // For a positive direction the view is kept for later cleanup, and the action is
                 // posted to run after the current frame.
-                this.owner.pendingCleanupViews.add(this.holder.m);
+                this.owner.pendingCleanupViews.add(this.holder.itemView);
                 this.pendingCleanup = true;
                 if (this.direction > 0) {
                     this.owner.recyclerView.post(new PendingRemoval(this.owner, this, this.direction));
                 }
             }
             // The view is released only if it is still the owner's active view.
-            if (this.owner.activeView == this.holder.m) {
-                this.owner.releaseView(this.holder.m);
+            if (this.owner.activeView == this.holder.itemView) {
+                this.owner.releaseView(this.holder.itemView);
             }
         }
     }

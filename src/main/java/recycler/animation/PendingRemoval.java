@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Deferred swipe action that keeps reposting itself until animations settle, then calls
- * performAction with the stored direction.
+ * onSwiped with the stored direction.
  */
 public final class PendingRemoval implements Runnable {
     public final ItemTouchAnimator owner;
@@ -22,14 +22,14 @@ public final class PendingRemoval implements Runnable {
         // The removal is dropped without acting if the list is gone, detached, or this item's
         // animation was cancelled.
         if (this.owner.recyclerView != null && this.owner.recyclerView.isAttachedToWindow() && !this.itemHolder.cancelled) {
-            RecyclerView.b0_2 holder = this.itemHolder.viewHolder;
+            RecyclerView.ViewHolder holder = this.itemHolder.viewHolder;
             // A position of -1 ends the loop here, with no action and no repost.
-            int position = holder.l0();
+            int position = holder.getAbsoluteAdapterPosition();
             if (position != -1) {
-                RecyclerView.j_2 itemAnimator = this.owner.recyclerView.getItemAnimator();
-                // The action runs only when there is no item animator or its f() is false, and
+                RecyclerView.ItemAnimator itemAnimator = this.owner.recyclerView.getItemAnimator();
+                // The action runs only when there is no item animator or it is not running, and
                 // every item holder has ended.
-                if (itemAnimator == null || !itemAnimator.f()) {
+                if (itemAnimator == null || !itemAnimator.isRunning()) {
                     // wait until every running item animation has ended
                     int pendingAnimations = 0;
                     for (int i = 0, size = this.owner.itemHolders.size(); i < size; ++i)
@@ -39,7 +39,7 @@ public final class PendingRemoval implements Runnable {
                         }
 
                     if (pendingAnimations == 0) {
-                        this.owner.callback.performAction(this.direction, holder);
+                        this.owner.callback.onSwiped(this.direction, holder);
                         return;
                     }
                 }

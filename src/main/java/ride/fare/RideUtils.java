@@ -21,7 +21,7 @@ public final class RideUtils {
      */
     @NotNull
     public static int paymentStatusCode(@NotNull TransactionDetailModel model) {
-        OrderState status = model.getStatus();
+        OrderState status = model.getState();
         OrderState finishedPaid = OrderState.FINISHED_PAID;
         ArrayList payments = model.getPayments();
         boolean voided = false;

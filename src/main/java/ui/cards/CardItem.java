@@ -1,6 +1,6 @@
 package ui.cards;
 
-import adapter.ItemView;
+import listing.ItemView;
 
 import ui.bind.TextFieldView;
 

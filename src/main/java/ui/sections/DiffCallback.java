@@ -15,4 +15,14 @@ public abstract class DiffCallback extends ListDiffer.Callback {
 		this.oldList = oldList;
 		this.newList = newList;
 	}
+
+	@Override
+	public final int getOldListSize() {
+		return oldList.size();
+	}
+
+	@Override
+	public final int getNewListSize() {
+		return newList.size();
+	}
 }

@@ -9,10 +9,12 @@ import java.util.function.Function;
 import diff.ListDiffer;
 import diff.UpdateCallback;
 
+import listing.ItemPosition;
+
 import listing.ItemBinder;
 import listing.ItemView;
 import listing.ListItem;
-import listing.SectionRange;
+import listing.RangeUpdate;
 
 import widget.core.MapStore;
 
@@ -24,9 +26,9 @@ import widgets.ListWidget;
 import org.jetbrains.annotations.NotNull;
 
 public class FlatListPresenter<TBaseView, TItemData extends ListItem<TItemType>, TItemView extends ItemView, TItemType extends Enum> extends BaseListPresenter {
-	public final io.reactivex.rxjava3.subjects.d_2 clickSubject2;
-	public final io.reactivex.rxjava3.subjects.d_2 scrollSubject2;
-	public final io.reactivex.rxjava3.subjects.d_2 dataSubject2;
+	public final io.reactivex.rxjava3.subjects.PublishSubject clickSubject2;
+	public final io.reactivex.rxjava3.subjects.PublishSubject scrollSubject2;
+	public final io.reactivex.rxjava3.subjects.PublishSubject dataSubject2;
 	/**
 	 * When true, bindWidget also sets a refresh listener; the constructor sets it false.
 	 */
@@ -36,18 +38,37 @@ public class FlatListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
 	public final ItemCallbackStub itemCallback;
 
 	/**
-	 * Given to the widget as its item source; it declares no members itself.
+	 * Given to the widget as its item source: rows are the items in order, shown by the item
+	 * renderer, and a click publishes the item on clickSubject2.
 	 */
 	public final class ItemCallbackStub implements SectionItemView<TItemView, TItemType> {
+		@Override
+		public final int getCount() {
+			return items.size();
+		}
 
+		@Override
+		public final TItemType getItemType(ItemPosition position) {
+			return (TItemType) items.get(position.item).getViewType();
+		}
+
+		@Override
+		public final void onBindView(TItemView view, ItemPosition position) {
+			itemRenderer.bind(items.get(position.item), view);
+		}
+
+		@Override
+		public final void onSelectItem(ItemPosition position) {
+			clickSubject2.onNext(items.get(position.item));
+		}
 	}
 
 	public FlatListPresenter(MapStore store, Function widgetSupplier) {
 	    super(store, widgetSupplier);
-		this.clickSubject2 = new io.reactivex.rxjava3.subjects.d_2<>();
-		this.scrollSubject2 = new io.reactivex.rxjava3.subjects.d_2<>();
-		new io.reactivex.rxjava3.subjects.d_2<>();
-		this.dataSubject2 = new io.reactivex.rxjava3.subjects.d_2<>();
+		this.clickSubject2 = io.reactivex.rxjava3.subjects.PublishSubject.create();
+		this.scrollSubject2 = io.reactivex.rxjava3.subjects.PublishSubject.create();
+		io.reactivex.rxjava3.subjects.PublishSubject.create();
+		this.dataSubject2 = io.reactivex.rxjava3.subjects.PublishSubject.create();
 		items = new ArrayList<>();
 		pendingRefresh = false;
 		itemCallback = new ItemCallbackStub();
@@ -58,13 +79,13 @@ public class FlatListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
 	 */
 	public final void setItemRenderer(ItemBinder<TItemData, TItemView> renderer) {
 		itemRenderer = renderer;
-		if (attachedWidget != null) {
-			((FlatListWidget) attachedWidget).refresh();
+		if (view != null) {
+			((FlatListWidget) view).refresh();
 		}
 	}
 
 	@Override
-	public final void bindWidget(@NotNull Object widget) {
+	public final void attach(@NotNull Object widget) {
 		final FlatListWidget flatView = (FlatListWidget) widget;
 		flatView.setItemSource(itemCallback);
 		// Only set when pendingRefresh is true, but unbindWidget clears it either way.
@@ -75,7 +96,7 @@ public class FlatListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
 	}
 
 	@Override
-	public final void unbindWidget(@NotNull Object widget) {
+	public final void detach(@NotNull Object widget) {
 		final ListWidget listWidget = (FlatListWidget) widget;
 		listWidget.setRefreshListener(null);
 		super.detachView(listWidget);
@@ -84,14 +105,14 @@ public class FlatListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
 	// an empty list is replaced and refreshed; otherwise the changes are diffed into it
 	public final void updateData(@NotNull List<TItemData> list) {
 		// Without a widget the list is kept as given and nothing is notified.
-		if (attachedWidget == null) {
+		if (view == null) {
 			items = list;
 		} else {
 			if (items.isEmpty()) {
 				// The caller's list becomes the backing list, so later diffs edit that object in
 				// place.
 				items = list;
-				((FlatListWidget) attachedWidget).refresh();
+				((FlatListWidget) view).refresh();
 			} else {
 				// The list must be an AbstractList or this cast throws ClassCastException.
 				final AbstractList newItems = (AbstractList) list;
@@ -117,7 +138,7 @@ public class FlatListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
 
 		@Override
 		public final boolean areContentsTheSame(final int oldPosition, final int newPosition) {
-			return items.get(oldPosition).hasSameContent(newItems.get(newPosition));
+			return items.get(oldPosition).isSameContent(newItems.get(newPosition));
 		}
 	}
 
@@ -135,9 +156,9 @@ public class FlatListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
 			for (int i = 0; i < count; ++i) {
 				current.set(position + i, this.newItems.get(fromPosition + i));
 			}
-			// Every change is reported as one SectionRange with first value 0; e.g. changing 2
-			// items at 3 reports SectionRange(0, 3, 3, 2).
-			flatListPresenter.attachedWidget.notifyChanged((List) Collections.singletonList(new SectionRange(0, position, position, count)), false);
+			// Every change is reported as one RangeUpdate with first value 0; e.g. changing 2
+			// items at 3 reports RangeUpdate(0, 3, 3, 2).
+			((ListWidget) flatListPresenter.view).notifyChanged((List) Collections.singletonList(new RangeUpdate(0, position, position, count)), false);
 		}
 
 		@Override
@@ -148,7 +169,7 @@ public class FlatListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
 				// Removing at the same index count times drops a contiguous block.
 				current.remove(position);
 			}
-			flatListPresenter.attachedWidget.notifyRemoved((List) Collections.singletonList(new SectionRange(0, position, position, count)), false);
+			((ListWidget) flatListPresenter.view).notifyRemoved((List) Collections.singletonList(new RangeUpdate(0, position, position, count)), false);
 		}
 
 		@Override
@@ -159,7 +180,7 @@ public class FlatListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
 				// Inserting at position + i keeps the new items in order.
 				current.add(position + i, this.newItems.get(fromPosition + i));
 			}
-			flatListPresenter.attachedWidget.notifyInserted((List) Collections.singletonList(new SectionRange(0, position, position, count)), false);
+			((ListWidget) flatListPresenter.view).notifyInserted((List) Collections.singletonList(new RangeUpdate(0, position, position, count)), false);
 		}
 	}
 }

@@ -16,8 +16,7 @@ import mvvm.MappedPresenter;
 
 import org.jetbrains.annotations.NotNull;
 
-import views.ItemListView;
-import views.PresenterView;
+import widgetapi.ItemListWidgetContract;
 
 /**
  * Presenter for a flat item list. Clicks are published on the subject as pairs of position and
@@ -25,13 +24,13 @@ import views.PresenterView;
  */
 public class ItemListViewModel<TBaseView, TItemData, TItemView extends ItemView> extends MappedPresenter {
     public ItemBinder<TItemData, TItemView> itemBinder;
-    public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public List<TItemData> items = new ArrayList<>();
     public final ItemBinding itemCallback = new ItemBinding();
 
     @Override
     public final void attach(@NotNull Object view) {
-        ItemListView listView = (ItemListView) view;
+        ItemListWidgetContract listView = (ItemListWidgetContract) view;
         // The view gets its row count, row binding and clicks through itemCallback.
         listView.setCallback(this.itemCallback);
         super.attach(listView);
@@ -39,7 +38,7 @@ public class ItemListViewModel<TBaseView, TItemData, TItemView extends ItemView>
 
     @Override
     public final void detach(@NotNull Object view) {
-        super.detach((ItemListView) view);
+        super.detach((ItemListWidgetContract) view);
     }
 
     /**
@@ -48,9 +47,9 @@ public class ItemListViewModel<TBaseView, TItemData, TItemView extends ItemView>
      */
     public final void setItems(@NotNull List<TItemData> items) {
         this.items = items;
-        PresenterView view = this.view;
+        Object view = this.view;
         if (view != null) {
-            ((ItemListView) view).refresh();
+            ((ItemListWidgetContract) view).refresh();
         }
 
     }
@@ -60,9 +59,9 @@ public class ItemListViewModel<TBaseView, TItemData, TItemView extends ItemView>
      */
     public final void setItemBinder(ItemBinder<TItemData, TItemView> itemBinder) {
         this.itemBinder = itemBinder;
-        PresenterView view = this.view;
+        Object view = this.view;
         if (view != null) {
-            ((ItemListView) view).refresh();
+            ((ItemListWidgetContract) view).refresh();
         }
 
     }

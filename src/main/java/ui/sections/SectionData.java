@@ -35,7 +35,7 @@ public final class SectionData<THeaderData extends ListItem<TItemType>, TItemDat
 
 		@Override
 		public final boolean areContentsTheSame(final int oldPosition, final int newPosition) {
-			return SectionData.this.items.get(oldPosition).hasSameContent(this.newItems.get(newPosition));
+			return SectionData.this.items.get(oldPosition).isSameContent(this.newItems.get(newPosition));
 		}
 	}
 

@@ -7,18 +7,18 @@ import java.util.List;
 
 import app.model2.KeyValueEntry;
 
-import diffing.UpdateListener;
+import diff.UpdateCallback;
 
 import listing.ItemPosition;
-import listing.ItemUpdate;
+import listing.ItemRange;
+import listing.ListItem;
 import listing.RangeUpdate;
-import listing.SectionInfo;
 
 /**
  * Holds sections, each a header plus its items. Flat row positions count one header row per
  * section, followed by that section's items.
  */
-public final class SectionedList<THeaderData extends SectionInfo<TItemType>, TItemData extends SectionInfo<TItemType>, TItemType extends Enum> {
+public final class SectionedList<THeaderData extends ListItem<TItemType>, TItemData extends ListItem<TItemType>, TItemType extends Enum> {
     public final ArrayList<SectionData> sections = new ArrayList<>();
 
     public final TItemData getItem(ItemPosition position) {
@@ -50,7 +50,7 @@ public final class SectionedList<THeaderData extends SectionInfo<TItemType>, TIt
          * The flat row is the header start plus the item offset plus 1. For example, a header at 7
          * and an item offset of 2 give flat row 10.
          */
-        public final RangeUpdate toHeaderUpdate(ItemUpdate itemUpdate) {
+        public final RangeUpdate toHeaderUpdate(ItemRange itemUpdate) {
             int start = sectionStart(SectionedList.this, sectionIndex);
             int offset = itemUpdate.position;
             // +1 skips the section header
@@ -59,23 +59,23 @@ public final class SectionedList<THeaderData extends SectionInfo<TItemType>, TIt
 
         @Override
         public final void onInserted(Object itemUpdate, boolean notify) {
-            List<RangeUpdate> list = Collections.singletonList(toHeaderUpdate((ItemUpdate) itemUpdate));
+            List<RangeUpdate> list = Collections.singletonList(toHeaderUpdate((ItemRange) itemUpdate));
             callback.onInserted(list, notify);
         }
 
         @Override
         public final void onRemoved(Object itemUpdate, boolean notify) {
-            List<RangeUpdate> list = Collections.singletonList(toHeaderUpdate((ItemUpdate) itemUpdate));
+            List<RangeUpdate> list = Collections.singletonList(toHeaderUpdate((ItemRange) itemUpdate));
             callback.onRemoved(list, notify);
         }
 
         @Override
         public final void onChanged(Object itemUpdate, boolean notify) {
-            List<RangeUpdate> list = Collections.singletonList(toHeaderUpdate((ItemUpdate) itemUpdate));
+            List<RangeUpdate> list = Collections.singletonList(toHeaderUpdate((ItemRange) itemUpdate));
             callback.onChanged(list, notify);
         }
 
-        public SectionHeaderCallback(SectionedListAdapter.UpdateDispatcher callback, int sectionIndex) {
+        public SectionHeaderCallback(RangeListener callback, int sectionIndex) {
             this.callback = callback;
             this.sectionIndex = sectionIndex;
         }
@@ -91,13 +91,13 @@ public final class SectionedList<THeaderData extends SectionInfo<TItemType>, TIt
         @Override
         public final boolean areItemsTheSame(int oldPos, int newPos) {
             SectionData section = SectionedList.this.sections.get(oldPos);
-            return section.header.isSameItemAs((SectionInfo) newSections.get(newPos).key);
+            return section.header.isSameItem((ListItem) newSections.get(newPos).key);
         }
 
         @Override
         public final boolean areContentsTheSame(int oldPos, int newPos) {
             SectionData section = SectionedList.this.sections.get(oldPos);
-            return section.header.hasSameContentAs((SectionInfo) newSections.get(newPos).key);
+            return section.header.isSameContent((ListItem) newSections.get(newPos).key);
         }
 
         public SectionDiffCallback(List newSections) {
@@ -110,7 +110,7 @@ public final class SectionedList<THeaderData extends SectionInfo<TItemType>, TIt
      * Applies section-level diff results to the sections list and reports each affected section as
      * one range. The range covers the header row plus the section's items.
      */
-    public final class SectionUpdateCallback implements UpdateListener {
+    public final class SectionUpdateCallback implements UpdateCallback {
         public final List<KeyValueEntry<THeaderData, List<TItemData>>> newSections;
         public final RangeListener<List<RangeUpdate>> callback;
 
@@ -121,11 +121,11 @@ public final class SectionedList<THeaderData extends SectionInfo<TItemType>, TIt
 
             for(int i=0; i<count; i++) {
                 KeyValueEntry<THeaderData, List<TItemData>> entry = newSections.get(section + i);
-                SectionedList.this.sections.set(section, new SectionData<>(entry.key, entry.value));
+                SectionedList.this.sections.set(position + i, new SectionData<>(entry.key, entry.value));
 
                 int sectionIndex = position + i;
                 int start = SectionedList.sectionStart(SectionedList.this, sectionIndex);
-                rangeUpdates.add(new RangeUpdate(sectionIndex, 0, start, sections.get(position).items.size() + 1));
+                rangeUpdates.add(new RangeUpdate(sectionIndex, 0, start, sections.get(sectionIndex).items.size() + 1));
             }
 
             callback.onChanged(rangeUpdates, true);
@@ -168,7 +168,7 @@ public final class SectionedList<THeaderData extends SectionInfo<TItemType>, TIt
             callback.onInserted(rangeUpdates, true);
         }
 
-        public SectionUpdateCallback(List newSections, SectionedListAdapter.UpdateDispatcher callback) {
+        public SectionUpdateCallback(List newSections, RangeListener callback) {
             this.newSections = newSections;
             this.callback = callback;
         }

@@ -9,6 +9,7 @@ import diff.ListDiffer;
 import listing.HeaderBinder;
 import listing.HeaderView;
 import listing.ItemBinder;
+import listing.ItemPosition;
 import listing.ItemView;
 import listing.ListItem;
 
@@ -28,7 +29,7 @@ import org.jetbrains.annotations.NotNull;
 public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TItemType>, TItemData extends ListItem<TItemType>, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum>
 		extends BaseListPresenter {
 	public final Logger2 logger;
-	public final io.reactivex.rxjava3.subjects.d_2 sectionSubject;
+	public final io.reactivex.rxjava3.subjects.PublishSubject sectionSubject;
 	public HeaderBinder<THeaderData, THeaderView> headerBinder;
 	public ItemBinder<TItemData, TItemView> itemBinder;
 	public final SectionedList<THeaderData, TItemData, TItemType> sectionedList;
@@ -38,8 +39,8 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TIte
 	public SectionedListPresenter(@NotNull MapStore store, @NotNull Function widgetSupplier) {
 		super(store, widgetSupplier);
 		logger = Logger2.getLogger(getClass());
-		new io.reactivex.rxjava3.subjects.d_2<>();
-		sectionSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+		io.reactivex.rxjava3.subjects.PublishSubject.create();
+		sectionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 		sectionedList = new SectionedList<>();
 		// Forwards each range, cast to a List, with its flag to the attached widget; it is only
 		// handed to diff callbacks in updateData, where a widget is attached.
@@ -47,20 +48,20 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TIte
 			@Override
 			public final void onChanged(final Object range, final boolean flag) {
 				final List list = (List) range;
-				((SectionedListWidget) SectionedListPresenter.this.attachedWidget).notifyChanged(list, flag);
+				((SectionedListWidget) SectionedListPresenter.this.view).notifyChanged(list, flag);
 			}
 
 			@Override
 			public final void onInserted(final Object range, final boolean flag) {
 				final List list = (List) range;
-				((SectionedListWidget) SectionedListPresenter.this.attachedWidget).notifyInserted(list, flag);
+				((SectionedListWidget) SectionedListPresenter.this.view).notifyInserted(list, flag);
 			}
 
 			@Override
 			public final void onRemoved(final Object range,
 					final boolean flag) {
 				final List list = (List) range;
-				((SectionedListWidget) SectionedListPresenter.this.attachedWidget)
+				((SectionedListWidget) SectionedListPresenter.this.view)
 						.notifyRemoved(list,
 								flag);
 			}
@@ -69,7 +70,7 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TIte
 	}
 
 	@Override
-	public final void bindWidget(@NotNull Object widget) {
+	public final void attach(@NotNull Object widget) {
 		final SectionedListWidget sectionedView = (SectionedListWidget) widget;
 		// The section source is set before attachView, which may restore a pending state on this
 		// widget.
@@ -78,7 +79,7 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TIte
 	}
 
 	@Override
-	public final void unbindWidget(@NotNull Object widget) {
+	public final void detach(@NotNull Object widget) {
 		final ListWidget listWidget = (SectionedListWidget) widget;
 		// Clears the refresh listener too, besides what detachView clears.
 		listWidget.setRefreshListener(null);
@@ -87,7 +88,7 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TIte
 
 	// without an attached widget the sections are replaced; otherwise the changes are diffed per section
 	public final void updateData(@NotNull List<KeyValueEntry<THeaderData, List<TItemData>>> list) {
-		final UpdatableView view = attachedWidget;
+		final UpdatableView view = (UpdatableView) this.view;
 		final SectionedList<THeaderData, TItemData, TItemType> sections = sectionedList;
 		final LeveledLogger logger = this.logger;
 		// With no widget nothing is notified; the sections list is cleared and refilled in place
@@ -105,8 +106,8 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TIte
 			// Sections are diffed first; the loop below then reads list.get(i) for each current
 			// section, so both must be equally long or get throws.
 			ListDiffer
-					.calculateDiff(sections.new SectionListDiffCallback(list))
-									.dispatchUpdatesTo(sections.new SectionListUpdateCallback(list, listener));
+					.calculateDiff(sections.new SectionDiffCallback(list))
+									.dispatchUpdatesTo(sections.new SectionUpdateCallback(list, listener));
 			for (int i = 0; i < ((ArrayList) sections.sections).size(); i = i + 1) {
 				final List list2 = (List)list.get(i).value;
 
@@ -120,11 +121,50 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TIte
 		}
 	}
 
-	public final class SectionCountProvider implements SectionedListSource<THeaderView, TItemView, TItemType> {
+	/**
+	 * The widget's section source. The widget counts a section's rows from its header at 0, so
+	 * item n of a section is row n + 1 there.
+	 */
+	public final class SectionCountProvider implements SectionedListView<THeaderView, TItemView, TItemType> {
+		@Override
+		public final int getSectionCount() {
+			return sectionedList.sections.size();
+		}
+
+		@Override
+		public final TItemType getHeaderType(final int section) {
+			return (TItemType) ((SectionData) sectionedList.sections.get(section)).header.getViewType();
+		}
+
+		@Override
+		public final TItemType getItemType(final ItemPosition position) {
+			return (TItemType) sectionedList.getItem(itemAt(position)).getViewType();
+		}
+
+		@Override
+		public final void onBindHeader(final THeaderView view, final int section) {
+			headerBinder.bind((THeaderData) ((SectionData) sectionedList.sections.get(section)).header, view);
+		}
+
+		@Override
+		public final void onBindView(final TItemView view, final ItemPosition position) {
+			itemBinder.bind(sectionedList.getItem(itemAt(position)), view);
+		}
+
+		@Override
+		public final void onSelectItem(final ItemPosition position) {
+			sectionSubject.onNext(sectionedList.getItem(itemAt(position)));
+		}
+
+		private ItemPosition itemAt(final ItemPosition row) {
+			return new ItemPosition(row.section, row.item - 1);
+		}
+
 		/**
 		 * Size of section n is its current item count, e.g. 3 for a section holding 3 items; an
 		 * index out of range makes get throw.
 		 */
+		@Override
 		public final int getSectionSize(final int n) {
 			return ((SectionData) SectionedListPresenter.this.sectionedList.sections.get(n)).items.size();
 		}

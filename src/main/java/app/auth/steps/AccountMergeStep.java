@@ -11,17 +11,16 @@ import app.message.MessageChannel;
 import app.message.ProfileUpdateStatus;
 import app.rx.completable.ObservableUtils;
 import codeinput.CodeInputAction;
-import controllers.ErrorLogger;
 import events.UiEvent;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
 import dialog.Dialogs.LayoutDirection;
 import app.dispatch4.DispatchingHandler;
 import input.UserAction;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import logging.Logger;
+import logging2.Logger2;
 import phone.PhoneContact;
 import phone.PhoneParser;
 import app.auth.ProcessorRegistry;
@@ -51,7 +50,7 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
     }
 
     @Override
-    public final i_2<AuthenticationPasswordResponse> sendVerificationRequest(String contact, String code) {
+    public final Maybe<AuthenticationPasswordResponse> sendVerificationRequest(String contact, String code) {
         // Always uses the missed-call channel, whatever the contact type.
         return this.getActor().verifyCode(contact, MessageChannel.SERVER_MISSED_CALL, code);
     }
@@ -65,12 +64,12 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
         ContactType contactType = contactInfo.type;
         CheckAccountIdentityRequest request = new CheckAccountIdentityRequest(contactType, contactInfo.value);
         request.otp = code;
-        r_2 response = authenticationActor.execute(request);
+        Single response = authenticationActor.execute(request);
         // Progress is cleared by ResetSendingFlagRunnable. Errors go to MergeResultConsumer index
         // 1, which marks the step unconfirmed.
         this.setProgress(true);
         ResetSendingFlagRunnable resetRunnable = new ResetSendingFlagRunnable(this, 1);
-        this.sendSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(response, resetRunnable)
+        this.sendSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(response, resetRunnable)
                 .subscribe(new DispatchingHandler(4, this), new MergeResultConsumer(this, 1));
     }
 
@@ -96,7 +95,7 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
         ObservableUtils.disposeQuietly(this.mergeSubscription);
         boolean passwordRequested = this.mergePasswordRequested;
         ContactInfo contactInfo = this.accountTarget;
-        r_2 response;
+        Single response;
         // Once the merge password has been asked for, the change request is wrapped in a merge
         // request carrying that password. Otherwise the bare change request is sent.
         if (passwordRequested) {
@@ -126,11 +125,11 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
             response = authenticationActor.execute(changeRequest);
         }
         this.setProgress(true);
-        r_2 guarded = response.e(new ResetSendingFlagRunnable(this, 0));
-        Logger logger = this.logger;
+        Single guarded = response.doFinally(new ResetSendingFlagRunnable(this, 0));
+        Logger2 logger = this.logger;
         // Responses go to MergeResultConsumer index 0. That handler can ask again for merge
         // confirmation when the contact is still in use.
-        this.mergeSubscription = guarded.f(new ErrorLogger(logger, 1)).subscribe(new MergeResultConsumer(this, 0), new ActionConsumer(7, this));
+        this.mergeSubscription = guarded.doOnError(new ErrorLogConsumer(logger, 1)).subscribe(new MergeResultConsumer(this, 0), new ActionConsumer(7, this));
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class ActionRunnable implements Runnable {
 
     public final int index;
 
-    public final io.reactivex.rxjava3.core.b_2 action;
+    public final io.reactivex.rxjava3.core.CompletableEmitter action;
 
-    public ActionRunnable(io.reactivex.rxjava3.core.b_2 action, int index) {
+    public ActionRunnable(io.reactivex.rxjava3.core.CompletableEmitter action, int index) {
         this.index = index;
         this.action = action;
     }
@@ -19,7 +19,7 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (index) {
             default:
-                ((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) action).a();
+                ((io.reactivex.rxjava3.internal.operators.completable.CompletableCreate.a_2) action).a();
                 return;
         }
     }

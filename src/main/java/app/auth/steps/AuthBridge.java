@@ -7,7 +7,7 @@ import app.settings.LocationSource;
 /**
  * Connects phone login to the authentication actor and to the phone state permission request.
  */
-public final class AuthBridge implements Combiner, io.reactivex.rxjava3.core.d_2 {
+public final class AuthBridge implements Combiner, io.reactivex.rxjava3.core.CompletableOnSubscribe {
 
     public final PhoneLoginController controller;
 
@@ -24,7 +24,7 @@ public final class AuthBridge implements Combiner, io.reactivex.rxjava3.core.d_2
     }
 
     @Override
-    public final void subscribe(io.reactivex.rxjava3.core.b_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
         LocationSource permissionSource = controller.app.permissionSource();
         LocationSource.PhotoSource permission = LocationSource.PhotoSource.PHONE_STATE;
         // Each of the three outcome callbacks wraps the same emitter.

@@ -1,11 +1,11 @@
 package app.auth.steps;
 
-import controllers.ControllerSupplier;
+import app.flow.ValueSupplier;
 import dialog.Dialogs.LayoutDirection;
 import io.reactivex.rxjava3.disposables.Disposable;
 import onboarding.OnboardingController;
-import paging.PageIndexConsumer;
-import session.AppSession;
+import app.api.ConsumerDispatcher2;
+import app.auth2.AuthenticationActor;
 
 /**
  * Onboarding step for phone login. It is skipped while a sign-in is pending or still running.
@@ -31,7 +31,7 @@ extends StepBase {
             LayoutDirection layoutDirection;
             // The current direction is copied to the login controller and to its code presenter
             // before refresh, so the refresh uses it.
-            phoneLoginController.transitionDirection = layoutDirection = this.controller.direction;
+            phoneLoginController.transitionDirection = layoutDirection = this.controller.layoutDirection;
             VerificationCodePresenter codePresenter = phoneLoginController.codePresenter;
             if (codePresenter != null) {
                 codePresenter.swapDirection = layoutDirection;
@@ -43,7 +43,7 @@ extends StepBase {
 
     @Override
     public final boolean shouldSkip() {
-        AppSession appSession = this.controller.processor.session;
+        AuthenticationActor appSession = this.controller.processor.tripSession;
         // A pending sign-in or a sign-in subscription that is still active skips the step. A
         // disposed or absent subscription does not.
         if (appSession.pendingSignIn != null) return true;
@@ -56,7 +56,7 @@ extends StepBase {
     @Override
     public final void onStart() {
         // inProgress is cleared before the phone login flow is opened.
-        this.controller.inProgress = false;
-        this.requestCompletable(new ControllerSupplier(3, this), new PageIndexConsumer(18, this)).subscribe();
+        this.controller.resumingSession = false;
+        this.requestCompletable(new ValueSupplier(3, this), new ConsumerDispatcher2(18, this)).subscribe();
     }
 }

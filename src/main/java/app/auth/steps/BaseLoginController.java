@@ -6,7 +6,7 @@ import app.auth.CallbackDispatcher;
 import app.dialogs.VerificationDialog;
 import app.dispatch4.DispatchingHandler;
 import app.lifecycle.AttachListener;
-import app.logging.Logger;
+import logging2.Logger2;
 import app.message.AuthenticationPasswordResponse;
 import app.rx.completable.ObservableUtils;
 import app.verification.VerificationCallback;
@@ -24,7 +24,7 @@ public abstract class BaseLoginController implements AttachListener {
     public Disposable subscription;
     public boolean stopped;
     public boolean retryPending;
-    public final Logger logger = Logger.forClass(getClass());
+    public final Logger2 logger = Logger2.getLogger(getClass());
     public final StateHolder stateHolder = new StateHolder();
 
     public final void retryPendingRequest() {

@@ -3,20 +3,19 @@ package app.auth.steps;
 import app.actions.ActionConsumer;
 import messaging2.ActionRunnable2;
 import app.steps.Step;
-import app.steps.StepSequence;
-import controllers.ErrorLogger;
+import app.steps.StepChain;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
 import dialog.Dialogs.LayoutDirection;
-import io.reactivex.rxjava3.core.i_2;
-import logging.Logger;
+import io.reactivex.rxjava3.core.Maybe;
+import logging2.Logger2;
 import onboarding.OnboardingController;
-import paging.PageIndexHandler;
-import processor.StepControllerSupplier;
+import app.api.DispatchConsumer;
+import app.auth.ServiceFactory;
 import processor.StepResultConsumer;
 import app.permission.PermissionView;
 
-public class CompanyStep<TController extends StepFlowController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
+public class CompanyStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
 extends StepBase<TController, TActor, TChildManager, TView> {
     /**
      * The steps are reset before the sequence restarts, so it starts backwards from reset steps in
@@ -25,13 +24,13 @@ extends StepBase<TController, TActor, TChildManager, TView> {
     public final void setLeftToRightLayout() {
         LayoutDirection layoutDirection = LayoutDirection.LEFT_TO_RIGHT;
         TController controller = this.controller;
-        controller.direction = layoutDirection;
-        StepSequence sequence = controller.sequence;
-        sequence.backwards = true;
-        Step primaryStep = controller.primaryStep;
-        primaryStep.reset();
-        controller.secondaryStep.reset();
-        sequence.start(true);
+        controller.layoutDirection = layoutDirection;
+        StepChain sequence = controller.stepChain;
+        sequence.paused = true;
+        Step primaryStep = controller.tripLocationStep;
+        primaryStep.disable();
+        controller.signIn2Step.disable();
+        sequence.resume(true);
     }
 
     @Override
@@ -51,9 +50,9 @@ extends StepBase<TController, TActor, TChildManager, TView> {
         if (!this.canProceed()) {
             return;
         }
-        i_2 flow = this.requestFlow(new StepControllerSupplier(5, this), new PageIndexHandler(20, this));
-        Logger logger = this.logger;
+        Maybe flow = this.requestFlow(new ServiceFactory(5, this), new DispatchConsumer(20, this));
+        Logger2 logger = this.logger;
         // Errors pass through ErrorLogger before the three handlers are subscribed.
-        flow.g(new ErrorLogger(logger, 2)).subscribe(new StepResultConsumer(6, this), new ActionConsumer(8, this), new ActionRunnable2(2, this));
+        flow.doOnError(new ErrorLogConsumer(logger, 2)).subscribe(new StepResultConsumer(6, this), new ActionConsumer(8, this), new ActionRunnable2(2, this));
     }
 }

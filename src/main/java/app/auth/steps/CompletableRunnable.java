@@ -20,8 +20,8 @@ public final class CompletableRunnable implements Runnable {
          default: {
             // The emitter must be of this concrete type, otherwise the cast throws
             // ClassCastException.
-            final io.reactivex.rxjava3.internal.operators.completable.d_2.a_2 emitter = (io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) this.completable;
-            emitter.a();
+            final io.reactivex.rxjava3.core.CompletableEmitter emitter = (io.reactivex.rxjava3.core.CompletableEmitter) this.completable;
+            emitter.onComplete();
             break;
          }
       }

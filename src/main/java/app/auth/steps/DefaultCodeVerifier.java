@@ -13,7 +13,7 @@ public final class DefaultCodeVerifier extends VerificationCodePresenter.SubmitC
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2 submitCode(String requestCode) {
+    public final io.reactivex.rxjava3.core.Maybe submitCode(String requestCode) {
         // Always requests delivery over SERVER_SMS to the presenter's current phone.
         return presenter.processor.tripSession.verify(presenter.getPhone().asString(), MessageChannel.SERVER_SMS, requestCode);
     }

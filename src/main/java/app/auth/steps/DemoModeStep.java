@@ -3,11 +3,11 @@ package app.auth.steps;
 import messaging2.ActionDispatcher;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
-import paging.PageIndexHandler;
-import processor.StepControllerSupplier;
+import app.api.DispatchConsumer;
+import app.auth.ServiceFactory;
 import app.permission.PermissionView;
 
-public abstract class DemoModeStep<TController extends StepFlowController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
+public abstract class DemoModeStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
 extends StepBase<TController, TActor, TChildManager, TView> {
     public DemoModeStep(TController controller) {
         super(controller);
@@ -31,6 +31,6 @@ extends StepBase<TController, TActor, TChildManager, TView> {
         if (!this.canProceed()) {
             return;
         }
-        this.requestCompletable(new StepControllerSupplier(6, this), new PageIndexHandler(21, this)).subscribe(new ActionDispatcher(7, this));
+        this.requestCompletable(new ServiceFactory(6, this), new DispatchConsumer(21, this)).subscribe(new ActionDispatcher(7, this));
     }
 }

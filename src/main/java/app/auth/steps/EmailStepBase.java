@@ -9,7 +9,7 @@ import events.UiEvent;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
 import dialog.Dialogs.LayoutDirection;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import app.auth.ProcessorRegistry;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ extends AccountMergeStep<TActor, TChildManager> {
         }
 
         @Override
-        public final i_2<AuthenticationPasswordResponse> submitCode(String code) {
+        public final Maybe<AuthenticationPasswordResponse> submitCode(String code) {
             EmailStepBase<TActor, TChildManager> emailStepBase = EmailStepBase.this;
             TActor actor = emailStepBase.getActor();
             ContactInfo contactInfo = emailStepBase.accountTarget;

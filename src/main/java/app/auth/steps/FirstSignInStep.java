@@ -11,8 +11,8 @@ import app.mvp.ChildManager;
 import impl.DefaultAuthenticationActor;
 import io.reactivex.rxjava3.disposables.Disposable;
 import onboarding.OnboardingController;
-import paging.PageIndexHandler;
-import processor.StepControllerSupplier;
+import app.api.DispatchConsumer;
+import app.auth.ServiceFactory;
 import requests.RequestFactory;
 import app.permission.PermissionView;
 
@@ -20,7 +20,7 @@ import app.permission.PermissionView;
  * Skipped once the account reports first sign-in completed. Otherwise it sends a status request
  * with completed set and opens the first sign-in flow.
  */
-public final class FirstSignInStep<TController extends StepFlowController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
+public final class FirstSignInStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
 extends StepBase<TController, TActor, TChildManager, TView> {
     public FirstSignInController<TActor, TChildManager> flowController;
     public long startTime;
@@ -73,6 +73,6 @@ extends StepBase<TController, TActor, TChildManager, TView> {
         if (!this.canProceed()) {
             return;
         }
-        this.requestCompletable(new StepControllerSupplier(7, this), new PageIndexHandler(22, this)).p().subscribe(new ActionDispatcher(8, this));
+        this.requestCompletable(new ServiceFactory(7, this), new DispatchConsumer(22, this)).onErrorComplete().subscribe(new ActionDispatcher(8, this));
     }
 }

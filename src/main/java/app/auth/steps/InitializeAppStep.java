@@ -3,15 +3,15 @@ package app.auth.steps;
 import actor.ActionRunnable;
 import app.flow.BaseController;
 import controllers.InitAppController;
-import controllers.StateControllerSupplier;
+import app.flow.PresenterFactory;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
-import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.Completable;
 import onboarding.OnboardingController;
-import prefs.Preferences;
+import app.settings.Prefs;
 import app.auth.AppProcessor;
-import processor.StepControllerSupplier;
-import session.AppSession;
+import app.auth.ServiceFactory;
+import app.auth2.AuthenticationActor;
 import app.permission.PermissionView;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -20,17 +20,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Drives app initialization from session state changes and shows a page for each relevant state.
  * The step completes on AppVersionActual.
  */
-public final class InitializeAppStep<TController extends StepFlowController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
+public final class InitializeAppStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
 extends StepBase<TController, TActor, TChildManager, TView> {
-    public final AppSession appState;
-    public final Preferences preferences;
+    public final AuthenticationActor appState;
+    public final Prefs preferences;
     public boolean needsRestart;
     public final InitAppController.Callbacks appInitCallbacks = new InitAppController.Callbacks() {
 
         @Override
         public final void restart() {
-            AppSession appSession = InitializeAppStep.this.appState;
-            appSession.setState(AppSession.State.InitializingApp);
+            AuthenticationActor appSession = InitializeAppStep.this.appState;
+            appSession.setState(AuthenticationActor.AuthState.InitializingApp);
             // The tracker is reset before the session restarts, so progress starts fresh. A stored
             // session is restored, otherwise a new one starts.
             appSession.initializationTracker.reset();
@@ -51,29 +51,29 @@ extends StepBase<TController, TActor, TChildManager, TView> {
         }
 
         @Override
-        public final a_2 getPrimaryAction() {
+        public final Completable getPrimaryAction() {
             return null;
         }
 
         @Override
-        public final a_2 getSecondaryAction() {
+        public final Completable getSecondaryAction() {
             return null;
         }
 
         @Override
         public final void onContinue() {
             // Continuing completes the whole step.
-            InitializeAppStep.this.complete();
+            InitializeAppStep.this.enable();
         }
     };
-    public final AppSession.Listener stateListener = new AppSession.Listener() {
+    public final AuthenticationActor.Listener stateListener = new AuthenticationActor.Listener() {
 
         @Override
-        public final void onStateChanged(AppSession.State state) {
-            AppSession.State versionActual = AppSession.State.AppVersionActual;
+        public final void onAuthStateChanged(AuthenticationActor.AuthState state) {
+            AuthenticationActor.AuthState versionActual = AuthenticationActor.AuthState.AppVersionActual;
             InitializeAppStep initializeAppStep = InitializeAppStep.this;
             // AppVersionActual completes the step. Other states are matched by ordinal, so
-            // reordering AppSession.State changes which branch runs.
+            // reordering AuthenticationActor.AuthState changes which branch runs.
             if (state != versionActual) {
                 switch (state.ordinal()) {
                     case 1: {
@@ -91,7 +91,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
                     case 6: {
                         // Ordinal 6 is shown unless the preference reads "true". Otherwise it
                         // breaks out and the step completes.
-                        if (!Boolean.parseBoolean(initializeAppStep.preferences.get("app_update_available_do_not_show_more"))) {
+                        if (!Boolean.parseBoolean(initializeAppStep.preferences.getString("app_update_available_do_not_show_more"))) {
                             initializeAppStep.applyAppState(state);
                             return;
                         }
@@ -102,9 +102,9 @@ extends StepBase<TController, TActor, TChildManager, TView> {
                         // get-in-touch page. inProgress is cleared even if that flow cannot open.
                         initializeAppStep.stopChildFlow();
                         if (initializeAppStep.canProceed()) {
-                            initializeAppStep.requestCompletable(new StepControllerSupplier(8, initializeAppStep), new PageShowConsumer(initializeAppStep, 1)).p().h(new ClearFieldRunnable(initializeAppStep, 1)).subscribe();
+                            initializeAppStep.requestCompletable(new ServiceFactory(8, initializeAppStep), new PageShowConsumer(initializeAppStep, 1)).onErrorComplete().doFinally(new ClearFieldRunnable(initializeAppStep, 1)).subscribe();
                         }
-                        initializeAppStep.controller.inProgress = false;
+                        initializeAppStep.controller.resumingSession = false;
                         return;
                     }
                     default: {
@@ -112,7 +112,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
                     }
                 }
             }
-            initializeAppStep.complete();
+            initializeAppStep.enable();
         }
     };
     public InitAppController<TActor, TChildManager> childFlow;
@@ -121,8 +121,8 @@ extends StepBase<TController, TActor, TChildManager, TView> {
     public InitializeAppStep(OnboardingController onboardingController) {
         super((TController) onboardingController);
         AppProcessor processor = this.controller.processor;
-        this.appState = processor.session;
-        this.preferences = processor.preferences;
+        this.appState = processor.tripSession;
+        this.preferences = processor.sessionStore;
     }
 
     @Override
@@ -145,31 +145,31 @@ extends StepBase<TController, TActor, TChildManager, TView> {
 
     @Override
     public final boolean shouldSkip() {
-        return this.appState.state == AppSession.State.SignedIn;
+        return this.appState.state == AuthenticationActor.AuthState.SignedIn;
     }
 
     @Override
     public final void onStart() {
-        AppSession appSession = this.appState;
+        AuthenticationActor appSession = this.appState;
         // Removing before adding keeps exactly one registration. The current state is replayed at
         // once, so a state reached before start is not missed.
         CopyOnWriteArrayList listeners = appSession.listeners;
-        AppSession.Listener stateListener = this.stateListener;
+        AuthenticationActor.Listener stateListener = this.stateListener;
         listeners.remove(stateListener);
         CopyOnWriteArrayList currentListeners = appSession.listeners;
         if (!currentListeners.contains(stateListener)) {
             currentListeners.add(stateListener);
             if (stateListener != null) {
-                AppSession.State state = appSession.state;
+                AuthenticationActor.AuthState state = appSession.state;
                 if (state != null) {
-                    stateListener.onStateChanged(state);
+                    stateListener.onAuthStateChanged(state);
                 }
             }
         }
         // This runs after the replay, which may already have applied a state or completed the
         // step.
         if (this.needsRestart) {
-            this.applyAppState(AppSession.State.InitializingApp);
+            this.applyAppState(AuthenticationActor.AuthState.InitializingApp);
         }
         // The session starts only after the listener is registered, so its state changes reach the
         // listener.
@@ -180,7 +180,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
         }
     }
 
-    public final void applyAppState(AppSession.State state) {
+    public final void applyAppState(AuthenticationActor.AuthState state) {
         // An open child flow is updated in place with the latest session details. Otherwise a new
         // flow is opened.
         InitAppController<TActor, TChildManager> childFlow = this.childFlow;
@@ -189,10 +189,10 @@ extends StepBase<TController, TActor, TChildManager, TView> {
             childFlow.showState(state);
         } else {
             if (this.canProceed()) {
-                this.requestCompletable(new StateControllerSupplier(6, this, state), new PageShowConsumer(this, 0)).h(new ClearFieldRunnable(this, 0)).subscribe(new ActionRunnable(8, this));
+                this.requestCompletable(new PresenterFactory(6, this, state), new PageShowConsumer(this, 0)).doFinally(new ClearFieldRunnable(this, 0)).subscribe(new ActionRunnable(8, this));
             }
             // inProgress is cleared whether or not the flow could be opened.
-            this.controller.inProgress = false;
+            this.controller.resumingSession = false;
         }
     }
 

@@ -14,12 +14,12 @@ import app.mvp.ChildManager;
 import dialog.Dialogs;
 import app.core.ScreenView;
 import app.dispatch4.DispatchingHandler;
-import app.flow.ActorController;
+import app.flow.ScreenFlowController;
 import app.flow.AppUpdateController;
 import app.flow.BaseController;
-import app.flow.ControllerFlags;
+import app.flow.ModelFactory;
 import app.keys.Keys;
-import app.message.ProfileId;
+import app.message.Category;
 import app.message.ProfileList;
 import app.permission.PermissionPresenter;
 import app.permission.PermissionView;
@@ -32,18 +32,17 @@ import app.protocol.DriverProfileExtra;
 import app.protocol.DriverProperties;
 import app.protocol.ServerEnvironment;
 import app.radius.DriverMainFragment;
-import app.registry.Registry;
 import app.registry.RegistryKeys;
 import app.tracking.AnalyticsTracker;
 import app.settings.ConfigMapper;
-import app.settings.ConfigRepository;
+import app.settings.FallbackUrlRepository;
 import app.settings.LocationSource;
 import app.steps.Step;
 import app.steps.StepChain;
 import logging2.Logger2;
 import onboarding.DemoModeStep;
 import onboarding.OnboardingController;
-import app.auth.steps.PushTokenStep;
+import onboarding.OnboardingCompanyStep;
 import onboarding.TripLocationStep;
 
 import java.util.ArrayList;
@@ -58,7 +57,7 @@ import org.jetbrains.annotations.NotNull;
  * constructor casts itself to OnboardingController, so a concrete subclass must also be one or
  * construction fails with ClassCastException.
  */
-public abstract class LauncherController<TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView> extends ActorController
+public abstract class LauncherController<TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView> extends ScreenFlowController<TActor, TChildManager, TView>
         implements PermissionView.Listener<TView> {
     public boolean signInSkipped;
     public Runnable permissionCallback;
@@ -67,7 +66,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
      * Holds the navigator launch subscription made by StartupLaunchStep; it is cleared in
      * onDetach.
      */
-    public final io.reactivex.rxjava3.disposables.b_2 launchDisposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable launchDisposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public DriverMainFragment mainFragment;
     public Dialogs.LayoutDirection layoutDirection;
     public final AuthStateListener authStateListener;
@@ -76,16 +75,16 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
     public final InitializeAppStep initializeAppStep;
     public final WaitLocationForSignUpStep waitLocationForSignUpStep;
     public final TripLocationStep tripLocationStep;
-    public final SignIn2Step signIn2Step;
+    public final OnboardingCompanyStep signIn2Step;
     public final PushTokenStep pushTokenStep;
     public final SignInViewStep signInViewStep;
-    public final AccountCheckStep accountCheckStep;
+    public final AuthStep accountCheckStep;
     public final BusinessReadyStep businessReadyStep;
     public final HideSignInViewStep hideSignInViewStep;
     public final SignInStep signInStep;
-    public int signInStepCount;
+    public int frontInsertIndex;
     public final FirstSignInStep firstSignInStep;
-    public int firstSignInStepCount;
+    public int backInsertIndex;
     public final DemoModeStep demoModeStep;
     public boolean resumingSession;
 
@@ -94,7 +93,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
         AnalyticsTracker tracker = null;
         mainFragment = null;
         layoutDirection = Dialogs.LayoutDirection.DEFAULT_SYSTEM;
-        flags = new ControllerFlags(7);
+        actionFactory = new ModelFactory(7);
         // Every step receives this same cast reference, so the cast must succeed before any step
         // is built.
         OnboardingController controller = (OnboardingController) this;
@@ -107,7 +106,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
         viewStartStep.chain = stepChain;
         ArrayList steps = stepChain.steps;
         steps.add(viewStartStep);
-        Step launcherInitStep = new LauncherInitStep<>(controller);
+        Step launcherInitStep = new RequestPermissionsStep<>(controller);
         launcherInitStep.chain = stepChain;
         steps.add(launcherInitStep);
         initializeAppStep = new InitializeAppStep<>(controller);
@@ -119,16 +118,16 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
         tripLocationStep = new TripLocationStep<>(controller);
         tripLocationStep.chain = stepChain;
         steps.add(tripLocationStep);
-        signIn2Step = new SignIn2Step<>(controller);
+        signIn2Step = new OnboardingCompanyStep<>(controller);
         signIn2Step.chain = stepChain;
         steps.add(signIn2Step);
-        pushTokenStep = new PushTokenStep<>(controller);
+        pushTokenStep = new PushTokenStep(controller);
         pushTokenStep.chain = stepChain;
         steps.add(pushTokenStep);
         signInViewStep = new SignInViewStep<>(controller);
         signInViewStep.chain = stepChain;
         steps.add(signInViewStep);
-        accountCheckStep = new AccountCheckStep(controller);
+        accountCheckStep = new AuthStep(controller);
         accountCheckStep.chain = stepChain;
         steps.add(accountCheckStep);
         businessReadyStep = new BusinessReadyStep();
@@ -141,27 +140,27 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
         signInStep.chain = stepChain;
         steps.add(signInStep);
         // This is the list size right after signInStep is added. With the twelve steps added so
-        // far it is 12, and firstSignInStepCount below becomes 13. Inserting or removing an
+        // far it is 12, and backInsertIndex below becomes 13. Inserting or removing an
         // earlier step shifts both values.
-        signInStepCount = steps.size();
+        frontInsertIndex = steps.size();
         firstSignInStep = new FirstSignInStep<>(controller);
         firstSignInStep.chain = stepChain;
         steps.add(firstSignInStep);
-        firstSignInStepCount = steps.size();
+        backInsertIndex = steps.size();
         demoModeStep = new DemoModeStep(controller);
         demoModeStep.chain = stepChain;
         steps.add(demoModeStep);
         Step startupLaunchStep = new StartupLaunchStep();
         startupLaunchStep.chain = stepChain;
         steps.add(startupLaunchStep);
-        AuthenticationActor authActor = app.authActor;
-        ProfileId profileId = authActor.currentProfileId;
+        AuthenticationActor authActor = processor.tripSession;
+        Category profileId = authActor.currentProfileId;
         // Resuming is true when a current profile id is set, or when a sign-in subscription exists
         // whose e() returns false.
         boolean resuming;
         if (profileId == null) {
-            io.reactivex.rxjava3.disposables.c_2 signInDisposable = authActor.signInDisposable;
-            if (signInDisposable == null || signInDisposable.e()) {
+            io.reactivex.rxjava3.disposables.Disposable signInDisposable = authActor.signInDisposable;
+            if (signInDisposable == null || signInDisposable.isDisposed()) {
                 resuming = false;
             } else {
                 resuming = true;
@@ -176,7 +175,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
             signIn2Step.enable();
             pushTokenStep.enable();
         }
-        Prefs prefs = getActor().prefs;
+        Prefs prefs = getServiceActor().prefs;
         // Only the key's presence matters; the stored false is never read here. The key is written
         // even when no tracker is available, so the "First launch" event is attempted at most once
         // per stored prefs.
@@ -191,7 +190,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                 Analytics.Event event = new Analytics.Event(category, "First launch");
                 try {
                 } catch (Exception e) {
-                    Analytics.log.error("Exception on applying properties to event.", e);
+                    Analytics.log.errorWithCause("Exception on applying properties to event.", e);
                 }
                 HashMap properties = event.properties;
                 HashMap extraProperties = event.extraProperties;
@@ -205,7 +204,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
         // Only the PermissionAction type with ordinal 0 triggers a request. If there is no
         // permission source, nothing is requested and permissionCallback never runs.
         if (((PermissionAction) action).type.ordinal() == 0) {
-            LocationSource permissionSource = app.permissionSource();
+            LocationSource permissionSource = processor.getLocalStore();
             if (permissionSource != null) {
                 LocationSource.PhotoSource permission = (LocationSource.PhotoSource) action.payload;
                 Runnable callback = permissionCallback;
@@ -226,8 +225,8 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
             fragment.finish();
             mainFragment = null;
         }
-        app.authActor.listeners.remove(authStateListener);
-        launchDisposables.g();
+        processor.tripSession.listeners.remove(authStateListener);
+        launchDisposables.clear();
         StepChain chain = stepChain;
         // Steps are disabled from last to first while the chain is paused, and the chain is
         // resumed with false afterwards.
@@ -237,7 +236,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
             ((Step) steps.get(i)).disable();
         }
         chain.resume(false);
-        Registry registry = Registry.getInstance();
+        ProcessorRegistry registry = router;
         RegistryKeys keys = RegistryKeys.INSTANCE;
         // The launcher key is filled in lazily before it is released.
         if (keys.launcherKey == null) {
@@ -249,20 +248,20 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
     @Override
     public void onAttach() {
         super.onAttach();
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
-        ConfigRepository repository = (ConfigRepository) app.dependencies.configRepository.get();
-        io.reactivex.rxjava3.core.i_2 source = repository.load();
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
+        FallbackUrlRepository repository = processor.appComponent.settingsProvider.get();
+        io.reactivex.rxjava3.core.Maybe source = repository.getRemoteConfig();
         ConfigMapper mapper = new ConfigMapper(repository, 1);
-        io.reactivex.rxjava3.core.i_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(source, mapper);
+        io.reactivex.rxjava3.core.Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(source, mapper);
         Logger2 log = this.log;
-        io.reactivex.rxjava3.core.i_2 logged = mapped.g(new ErrorLogger(log, 0));
-        io.reactivex.rxjava3.internal.functions.a_2.l_2 predicate = io.reactivex.rxjava3.internal.functions.a_2.g;
+        io.reactivex.rxjava3.core.Maybe logged = mapped.doOnError(new ErrorLogConsumer(log, 0));
+        io.reactivex.rxjava3.functions.Predicate predicate = io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue();
         // The config load result goes into disposables together with this controller's other
         // subscriptions.
-        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.x_2<>(logged, predicate).subscribe(new ResultConsumer(9, this));
+        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(logged, predicate).subscribe(new ResultConsumer(9, this));
         disposables.addAll(subscriptions);
         stepChain.runSteps();
-        AuthenticationActor authActor = app.authActor;
+        AuthenticationActor authActor = processor.tripSession;
         CopyOnWriteArrayList listeners = authActor.listeners;
         AuthStateListener listener = authStateListener;
         // The contains check keeps repeated attaches from adding the listener twice. A newly added
@@ -298,13 +297,13 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
 
     @Override
     public final Presenter createPresenter(DataSource dataSource) {
-        DataSource launcherSource = getActor().dataSources.launcherSource.get();
+        DataSource launcherSource = getServiceActor().dataSources.launcherSource.get();
         return new PermissionPresenter(launcherSource);
     }
 
     @Override
-    public final void allowLaunch() {
-        logAction("allowLaunch");
+    public final void onDismissed() {
+        logCallback("allowLaunch");
         viewStartStep.enable();
     }
 
@@ -316,7 +315,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
 
     public static final class ViewStartStep extends Step {
         @Override
-        public final String stepName() {
+        public final String name() {
             return "ViewStartStep";
         }
     }
@@ -354,10 +353,10 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                 controller.firstSignInStep.disable();
                 controller.demoModeStep.disable();
                 OnboardingController onboarding = (OnboardingController) (Object) controller;
-                onboarding.registrationStep.disable();
+                onboarding.registrationSuccessStep.disable();
                 onboarding.documentsStep.disable();
-                onboarding.vehicleStep.disable();
-                onboarding.confirmationStep.disable();
+                onboarding.vehicleInfoStep.disable();
+                onboarding.registrationSuccessStep.disable();
             }
             // Cases match on the AuthState ordinal, so reordering the enum's constants changes
             // which branch each state takes.
@@ -369,7 +368,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
             Step waitLocation = controller.waitLocationForSignUpStep;
             Step pushToken = controller.pushTokenStep;
             Step initializeApp = controller.initializeAppStep;
-            SignIn2Step signIn2 = controller.signIn2Step;
+            OnboardingCompanyStep signIn2 = controller.signIn2Step;
             Step tripLocation = controller.tripLocationStep;
             SignInViewStep signInView = controller.signInViewStep;
             // Exit paths: break sessionEnded clears resumingSession, then applies the restoreInit
@@ -384,10 +383,10 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                                 case 0:
                                 case 1:
                                     {
-                                        String message = controller.app.authActor.stateMessage;
-                                        signInView.authState = state;
-                                        signInView.message = message;
-                                        AppUpdateController signInController = signInView.controller;
+                                        String message = controller.processor.tripSession.stateMessage;
+                                        signInView.pendingType = state;
+                                        signInView.loginValue = message;
+                                        AppUpdateController signInController = signInView.flow;
                                         if (signInController != null) {
                                             signInController.message = message;
                                             signInController.showAuthState(state);
@@ -429,7 +428,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                                         // The direction is decided before resumingSession is
                                         // cleared at the end of this case.
                                         controller.layoutDirection = !controller.resumingSession ? rightToLeft : defaultDirection;
-                                        ProfileList profiles = controller.app.authActor.profiles;
+                                        ProfileList profiles = controller.processor.tripSession.profiles;
                                         // With no profiles and none loading, every sign-in step is
                                         // enabled. Otherwise sign-in stays enabled only if it
                                         // already completed, and the push token step is disabled
@@ -450,10 +449,10 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                                         }
                                         initializeApp.enable();
                                         waitLocation.enable();
-                                        String message = controller.app.authActor.stateMessage;
-                                        signInView.authState = state;
-                                        signInView.message = message;
-                                        AppUpdateController signInController = signInView.controller;
+                                        String message = controller.processor.tripSession.stateMessage;
+                                        signInView.pendingType = state;
+                                        signInView.loginValue = message;
+                                        AppUpdateController signInController = signInView.flow;
                                         if (signInController != null) {
                                             signInController.message = message;
                                             signInController.showAuthState(state);
@@ -484,7 +483,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                                     // The sign-in screen is shown only for a fresh, non-resumed
                                     // session whose sign-in view has not yet been hidden.
                                     if (!controller.resumingSession && !controller.hideSignInViewStep.enabled) {
-                                        signInView.showSignIn(state);
+                                        signInView.startVerification(state);
                                     }
                                     break handled;
                                 default:
@@ -514,10 +513,10 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                 tripLocation.enable();
                 signIn2.enable();
                 pushToken.enable();
-                String message = controller.app.authActor.stateMessage;
-                signInView.authState = state;
-                signInView.message = message;
-                AppUpdateController signInController = signInView.controller;
+                String message = controller.processor.tripSession.stateMessage;
+                signInView.pendingType = state;
+                signInView.loginValue = message;
+                AppUpdateController signInController = signInView.flow;
                 if (signInController != null) {
                     signInController.message = message;
                     signInController.showAuthState(state);
@@ -526,7 +525,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
             }
             // The chain resumes with false only when a child controller is shown and the sign-in
             // view has no controller of its own.
-            chain.resume(!(controller.getChildController() != null && signInView.controller == null));
+            chain.resume(!(controller.getChildController() != null && signInView.flow == null));
         }
     }
 
@@ -535,32 +534,32 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
      */
     public final class StartupLaunchStep extends Step {
         @Override
-        public final void prepareController() {
+        public final void onAttach() {
             LauncherController<TActor, TChildManager, TView> controller = LauncherController.this;
             // The main fragment is created once and reused until it is launched or finished.
             if (controller.mainFragment == null) {
                 BaseController base = (OnboardingController) (Object) controller;
-                controller.mainFragment = new DriverMainFragment(base.registry);
+                controller.mainFragment = new DriverMainFragment(base.router);
             }
         }
 
         @Override
-        public final void onFinish() {
-            super.onFinish();
+        public final void onDetach() {
+            super.onDetach();
             LauncherController controller = LauncherController.this;
             // Leaving this step drops child controllers, finishes any unlaunched main fragment and
             // turns demo mode off.
-            controller.clearChildren();
+            controller.stopParent();
             BaseController fragment = controller.mainFragment;
             if (fragment != null) {
                 fragment.finish();
                 controller.mainFragment = null;
             }
-            controller.app.demoIndicator.setDemoMode(false);
+            controller.processor.demoIndicator.setDemoMode(false);
         }
 
         @Override
-        public final void onRun() {
+        public final void onStart() {
             LauncherController controller = LauncherController.this;
             // Nothing happens while a child controller is shown. Without a prepared fragment, the
             // launcher finishes itself.
@@ -570,20 +569,20 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                 } else {
                     ServiceFactory factory = new ServiceFactory(9, controller);
                     DispatchConsumer consumer = new DispatchConsumer(23, controller);
-                    io.reactivex.rxjava3.disposables.c_2 disposable = controller.navigator.launch(controller, factory, consumer).subscribe(new DispatchingHandler(5, controller));
+                    io.reactivex.rxjava3.disposables.Disposable disposable = controller.navigator.launch(controller, factory, consumer).subscribe(new DispatchingHandler(5, controller));
                     // The launch subscription is tracked so onDetach can clear it.
-                    controller.launchDisposables.b(disposable);
-                    // The reference is dropped after launch, so onDetach and onFinish no longer
+                    controller.launchDisposables.add(disposable);
+                    // The reference is dropped after launch, so onDetach no longer
                     // finish a fragment that has been handed to the navigator.
                     controller.mainFragment = null;
                     // Demo mode is on only when the profile's server environment is DEMO.
-                    controller.app.demoIndicator.setDemoMode(((DriverProfileExtra) ((DriverServiceActor) ((OnboardingController) controller).getActor()).profileExtra).environment == ServerEnvironment.DEMO);
+                    controller.processor.demoIndicator.setDemoMode(((DriverProfileExtra) ((DriverServiceActor) ((OnboardingController) controller).getServiceActor()).profileExtra).environment == ServerEnvironment.DEMO);
                 }
             }
         }
 
         @Override
-        public final String stepName() {
+        public final String name() {
             return "StartupLaunchStep";
         }
     }
@@ -593,16 +592,16 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
      */
     public final class HideSignInViewStep extends Step {
         @Override
-        public final void onRun() {
+        public final void onStart() {
             LauncherController<TActor, TChildManager, TView> controller = LauncherController.this;
-            AppUpdateController signInController = controller.signInViewStep.controller;
+            AppUpdateController signInController = controller.signInViewStep.flow;
             if (signInController != null) {
                 signInController.layoutDirection = Dialogs.LayoutDirection.RIGHT_TO_LEFT;
                 signInController.finish();
             }
             BaseController base = (OnboardingController) (Object) controller;
-            DriverProfile driverProfile = (DriverProfile) ((DriverServiceActor) base.getActor()).profile;
-            boolean profileLoaded = ((DriverProperties) ((DriverServiceActor) base.getActor()).properties).profileLoaded;
+            DriverProfile driverProfile = (DriverProfile) ((DriverServiceActor) base.getServiceActor()).profile;
+            boolean profileLoaded = ((DriverProperties) ((DriverServiceActor) base.getServiceActor()).properties).profileLoaded;
             boolean complete = false;
             boolean filled;
             // Short-circuiting means driverProfile is dereferenced only after profileLoaded is
@@ -614,7 +613,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
             }
             // Optional parts count only when the server requires them
             if (filled) {
-                DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverServiceActor) base.getActor()).profileExtra;
+                DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverServiceActor) base.getServiceActor()).profileExtra;
                 // Example: all base parts are present, extraInfoRequired is true and extraInfo is
                 // null, so the profile is incomplete. With neither flag set, the base parts alone
                 // make it complete.
@@ -630,14 +629,14 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
         }
 
         @Override
-        public final String stepName() {
+        public final String name() {
             return "HideSignInViewStep";
         }
     }
 
     public final class BusinessReadyStep extends Step {
         @Override
-        public final String stepName() {
+        public final String name() {
             return "BusinessReadyStep";
         }
     }

@@ -1,7 +1,7 @@
 package app.auth.steps;
 
 import app.message.MessageChannel;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 public final class MergeSmsState
 extends VerificationCodePresenter.SubmitCodeVerifier {
@@ -13,7 +13,7 @@ extends VerificationCodePresenter.SubmitCodeVerifier {
     }
 
     @Override
-    public final i_2 submitCode(String code) {
+    public final Maybe submitCode(String code) {
         AccountMergeStep accountMergeStep = this.owner;
         // Always sends through SERVER_SMS to the parsed phone. getPhone gives null for non-phone
         // targets, so this verifier needs a phone target.

@@ -85,8 +85,8 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
     public String lastRequestedCode;
     public ContactChannelBase codeSender;
     public Disposable verificationSubscription;
-    public final io.reactivex.rxjava3.subjects.d_2 eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 missedCallSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject eventSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject missedCallSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
     /**
      * Flipped on each retriable failure for providers other than "phone" and
      * "com.google.firebase"; see SignInResultConsumer.
@@ -114,7 +114,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
         // The event subscription goes into disposables, so it ends together with the controller.
         Disposable[] subscriptions = new Disposable[1];
         EventFilter filter = new EventFilter(22);
-        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.h_2<>(this.eventSubject, filter)
+        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(this.eventSubject, filter)
                 .subscribe(new ActionConsumer(8, this));
         this.disposables.addAll(subscriptions);
         // A pending token and provider are consumed once. Both fields are cleared on the app
@@ -194,13 +194,13 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
             this.parentController.navigateBack();
         } else if (ordinal != 1) {
             if (ordinal == 2) {
-                this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.d_2(new AuthBridge(this)).d(new io.reactivex.rxjava3.internal.operators.completable.d_2(new ControllerAction(9, this))).d(new io.reactivex.rxjava3.internal.operators.completable.k_2(new ActionRunnable2(1, this))).subscribe());
+                this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(new AuthBridge(this)).d(new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(new ControllerAction(9, this))).d(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new ActionRunnable2(1, this))).subscribe());
             } else if (ordinal == 3) {
                 BaseLauncher launcher = this.authService;
                 PhoneCode code = this.phoneInputState.code;
                 // Without a selected phone code the launcher receives a null region.
                 String region = code != null ? code.getRegion() : str;
-                this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(launcher.launch(this, new LaunchTask(launcher, region, this, 1), new LauncherCallback(0, launcher)), new ResultFilter(1)).subscribe(new CallbackDispatcher(5, this)));
+                this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(launcher.launch(this, new LaunchTask(launcher, region, this, 1), new LauncherCallback(0, launcher)), new ResultFilter(1)).subscribe(new CallbackDispatcher(5, this)));
             } else if (ordinal == 4) {
                 // The raw national number is stored without any check here. Validity is only
                 // tested when a code is requested.
@@ -325,7 +325,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
         // Neither connected nor ready: the result fails at once with SendException, and the error
         // goes to errorHandler.
         if (!appProcessor.connected && !appProcessor.isReady()) {
-            result = Maybe.k(new SendException(2));
+            result = Maybe.error(new SendException(2));
         } else {
             Maybe channel;
             if (appProcessor.connected) {
@@ -336,22 +336,22 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
                 channel = subject;
                 appProcessor.responseSubject = subject;
             }
-            io.reactivex.rxjava3.internal.operators.maybe.g_2 mapped = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(
                     channel,
                     new RequestFunction(appProcessor, 2));
             // shared is subscribed from two places: once through handled for the app processor's
             // own handling, and once through the filtered result that this controller subscribes
             // to.
-            io.reactivex.rxjava3.internal.operators.maybe.b_2 shared = new io.reactivex.rxjava3.internal.operators.maybe.b_2<>(mapped);
-            io.reactivex.rxjava3.internal.operators.maybe.g_2 handled = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeCache shared = new io.reactivex.rxjava3.internal.operators.maybe.MaybeCache<>(mapped);
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally handled = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(
                     shared,
                     new ResultFunction(appProcessor, 2));
             ResultMapper mapper = new ResultMapper(16);
-            appProcessor.verificationDisposable = new io.reactivex.rxjava3.internal.operators.maybe.x_2<>(handled, mapper)
+            appProcessor.verificationDisposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(handled, mapper)
                     .g(new AuthEventConsumer(appProcessor, 2))
                     .subscribe(new AuthResultConsumer(appProcessor, 1));
             EventFilter filter = new EventFilter(19);
-            result = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(shared, filter);
+            result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(shared, filter);
         }
         PhoneLoginConsumer errorHandler = new PhoneLoginConsumer(this, 1);
         // Statuses go to resultConsumer; errors go to PhoneLoginConsumer kind 1.
@@ -501,13 +501,13 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
             // built here shares it.
             Maybe request = createCodeRequest(str).h(new DispatchingHandler(3, this));
             CodeRequestFunction receiver = new CodeRequestFunction(9, this, str);
-            Maybe chained = new io.reactivex.rxjava3.internal.operators.maybe.y<>(request, receiver)
+            Maybe chained = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext<>(request, receiver)
                     .g(new CodeRequestConsumer(this, 0))
                     .g(new ActionConsumer(9, this))
                     .f(new ActionDispatcher(6, this))
                     .i(PhoneLoginController.this.retryHandler);
             ActionRunnable runnable = new ActionRunnable(6, this);
-            return new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(chained, runnable);
+            return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(chained, runnable);
         }
 
         @Override
@@ -520,7 +520,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
 
         public final Maybe<AuthenticationPasswordResponse> createCodeRequest(String str) {
             PhoneLoginController controller = PhoneLoginController.this;
-            return Maybe.d(new ServiceFactory(3, controller)).i(new CodeRequestConsumer(this, 1)).l(new MultiCallback2(9, this, str));
+            return Maybe.defer(new ServiceFactory(3, controller)).i(new CodeRequestConsumer(this, 1)).l(new MultiCallback2(9, this, str));
         }
 
         public final PhoneLoginController getOwner() {

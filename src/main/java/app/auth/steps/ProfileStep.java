@@ -3,7 +3,7 @@ package app.auth.steps;
 import app.auth2.AuthenticationActor;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
-import app.message.ProfileId;
+import app.message.Category;
 import app.message.ProfileList;
 import app.permission.PermissionView;
 import onboarding.OnboardingController;
@@ -39,7 +39,7 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
         return empty;
     }
 
-    public final void selectProfile(ProfileId profileId) {
+    public final void selectProfile(Category profileId) {
         // Stores the chosen profile as pending, clears any pending account and session, restarts
         // authentication and enables this step. A null id throws IllegalArgumentException before
         // any pending state changes.
@@ -56,17 +56,17 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
     }
 
     @Override
-    public final String stepName() {
+    public final String name() {
         return "ProfileStep";
     }
 
     @Override
-    public final void reset() {
+    public final void onAttach() {
         // Only selectionShown is cleared; profileSwitched keeps its value.
         selectionShown = false;
     }
 
     @Override
-    public final void onFinish() {
+    public final void onDetach() {
     }
 }

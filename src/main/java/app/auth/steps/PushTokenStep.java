@@ -39,14 +39,14 @@ public final class PushTokenStep extends StepBase {
       if(!this.inProgress) {
          AppProcessor processor = this.controller.processor;
          // The cast throws ClassCastException if the provider yields another type.
-         io.reactivex.rxjava3.core.r_2 tokenSource = (io.reactivex.rxjava3.core.r_2) processor.tokenStoreProvider.tokenProvider.get();
+         io.reactivex.rxjava3.core.Single tokenSource = (io.reactivex.rxjava3.core.Single) processor.tokenStoreProvider.tokenProvider.get();
          Disposable[] disposables = new Disposable[1];
          CallbackDispatcher dispatcher = new CallbackDispatcher(7, this);
-         io.reactivex.rxjava3.internal.operators.single.h_2 source =
-               new io.reactivex.rxjava3.internal.operators.single.h_2<>(tokenSource, dispatcher);
+         io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe source =
+               new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe<>(tokenSource, dispatcher);
          ActionRunnable action = new ActionRunnable(3, this);
-         io.reactivex.rxjava3.internal.operators.single.f_2 operator =
-               new io.reactivex.rxjava3.internal.operators.single.f_2<>(source, action);
+         io.reactivex.rxjava3.internal.operators.single.SingleDoFinally operator =
+               new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(source, action);
          DispatchAction resultAction = new DispatchAction(10, this);
          disposables[0] = operator.subscribe((BiConsumer) resultAction);
          // The subscription joins this step's disposables instead of staying in the array.

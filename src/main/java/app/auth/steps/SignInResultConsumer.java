@@ -52,14 +52,14 @@ public final class SignInResultConsumer implements Consumer {
                     final Disposable[] disposables = new Disposable[1];
                     final ScreenFactory screenFactory = new ScreenFactory(2, step, response);
                     final ConsumerDispatcher2 dispatcher = new ConsumerDispatcher2(16, step);
-                    final io.reactivex.rxjava3.core.i_2 request = step.requests.request(step, screenFactory, dispatcher);
+                    final io.reactivex.rxjava3.core.Maybe request = step.requests.request(step, screenFactory, dispatcher);
                     final Logger2 logger = step.logger;
-                    final io.reactivex.rxjava3.core.i_2 loggedRequest = request.g(new ErrorConsumer(logger, 0));
-                    final io.reactivex.rxjava3.internal.functions.a_2.l_2 predicate = io.reactivex.rxjava3.internal.functions.a_2.g;
-                    final io.reactivex.rxjava3.internal.operators.maybe.x_2 guardedRequest =
-                            new io.reactivex.rxjava3.internal.operators.maybe.x_2<>(loggedRequest, predicate);
+                    final io.reactivex.rxjava3.core.Maybe loggedRequest = request.g(new ErrorConsumer(logger, 0));
+                    final io.reactivex.rxjava3.internal.functions.Functions.l_2 predicate = io.reactivex.rxjava3.internal.functions.Functions.g;
+                    final io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete guardedRequest =
+                            new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(loggedRequest, predicate);
                     final IndexedFunction function = new IndexedFunction(22);
-                    disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(guardedRequest, function)
+                    disposables[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(guardedRequest, function)
                             .subscribe(new ControllerConsumer(5, step));
                     // The code request is kept in step.disposables with the step's other
                     // subscriptions rather than held by this consumer.

@@ -4,12 +4,12 @@ import app.steps.Step;
 import app.flow.BaseController;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 import app.logging.LogLevel;
-import logging.Logger;
+import logging2.Logger2;
 import mappers.ResultMapper;
-import session.AppSession;
+import app.auth2.AuthenticationActor;
 import app.permission.PermissionView;
 
 import java.util.function.Consumer;
@@ -21,20 +21,20 @@ import org.jetbrains.annotations.NotNull;
  * Base for onboarding steps. Session, child manager and flow opening all go through the owning
  * controller and its processor.
  */
-public abstract class StepBase<TController extends StepFlowController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
+public abstract class StepBase<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
 extends Step {
     public final TController controller;
     /**
      * The logger is named after the concrete subclass, not StepBase.
      */
-    public final Logger logger = Logger.forClass(this.getClass());
+    public final Logger2 logger = Logger2.getLogger(this.getClass());
 
-    public StepBase(TController controller) {
-        this.controller = controller;
+    public StepBase(LauncherController controller) {
+        this.controller = (TController) controller;
     }
 
-    public final AppSession getAppState() {
-        return this.controller.processor.session;
+    public final AuthenticationActor getAppState() {
+        return this.controller.processor.tripSession;
     }
 
     public final TChildManager getChildManager() {
@@ -45,20 +45,20 @@ extends Step {
         BaseController baseController = this.controller;
         // Trace lines are tagged "ChildManager" and go to the controller's logger, not this
         // step's.
-        String formatted = BaseController.formatMessage("ChildManager", message, args);
+        String formatted = BaseController.buildCallLog("ChildManager", message, args);
         LogLevel level = LogLevel.TRACE;
-        baseController.logger.log(level, null, formatted);
+        baseController.log.logText(level, null, formatted);
     }
 
     @NotNull
-    public final <T extends BaseController<?, ?, ?>> a_2 requestCompletable(Supplier<T> supplier, Consumer<Integer> consumer) {
-        i_2 flow = this.requestFlow(supplier, consumer);
+    public final <T extends BaseController<?, ?, ?>> Completable requestCompletable(Supplier<T> supplier, Consumer<Integer> consumer) {
+        Maybe flow = this.requestFlow(supplier, consumer);
         ResultMapper mapper = new ResultMapper(20);
-        return new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(flow, mapper);
+        return new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(flow, mapper);
     }
 
     @NotNull
-    public final <T extends BaseController<?, ?, ?>> i_2<T> requestFlow(Supplier<T> supplier, Consumer<Integer> consumer) {
+    public final <T extends BaseController<?, ?, ?>> Maybe<T> requestFlow(Supplier<T> supplier, Consumer<Integer> consumer) {
         BaseController baseController = this.controller;
         return baseController.flowManager.open(baseController, supplier, consumer);
     }

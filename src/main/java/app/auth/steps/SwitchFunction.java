@@ -54,15 +54,15 @@ public final class SwitchFunction implements Function {
                     if (channel == missedCall) {
                         // A missed-call check waits for the next value of the missed-call subject.
                         controller.sendCommand(LoginCommand.Type.SHOW_CALL_WARNING);
-                        io.reactivex.rxjava3.subjects.d_2 subject = controller.missedCallSubject;
-                        io.reactivex.rxjava3.internal.operators.observable.m_2 first = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(subject);
+                        io.reactivex.rxjava3.subjects.PublishSubject subject = controller.missedCallSubject;
+                        io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle first = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle<>(subject);
                         TaskDispatcher mapper = new TaskDispatcher(21);
-                        completable = new io.reactivex.rxjava3.internal.operators.single.m_2<>(first, mapper);
+                        completable = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(first, mapper);
                     } else {
-                        completable = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                        completable = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.m;
                     }
                 } else {
-                    completable = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                    completable = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.m;
                 }
                 return completable;
             }

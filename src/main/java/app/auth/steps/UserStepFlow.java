@@ -5,7 +5,7 @@ import app.flow.ValueSupplier;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
 import app.permission.PermissionView;
-import messaging2.StepResultConsumer;
+import messaging2.ActionConsumer;
 import onboarding.OnboardingController;
 
 /**
@@ -30,6 +30,6 @@ public class UserStepFlow<TLauncherController extends LauncherController<TActor,
         }
         // Subscribing starts the request. Its result is handed to a StepResultConsumer bound to
         // this step.
-        startRequest(new ValueSupplier(4, this), new ConsumerDispatcher2(20, this)).subscribe(new StepResultConsumer(11, this));
+        requestFlow(new ValueSupplier(4, this), new ConsumerDispatcher2(20, this)).subscribe(new ActionConsumer(11, this));
     }
 }

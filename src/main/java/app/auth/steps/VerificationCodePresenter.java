@@ -44,7 +44,7 @@ import app.tasks.DispatchRunnable;
 import app.util.RxUtils;
 import app.util.Signal;
 import app.verify.CodeVerifier;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import messaging2.DisposeAction;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
      */
     public final BaseLoginController smsVerifier = createSmsVerifier();
     public final PendingCodeVerifier missedCallVerifier = new PendingCodeVerifier();
-    public final io.reactivex.rxjava3.subjects.d_2 codeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject codeSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
     /**
      * The initial state's hooks do nothing, so the first setState call has no exit side effects.
      */
@@ -235,7 +235,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
 
     public abstract void fillCode(String code);
 
-    public abstract i_2<AuthenticationPasswordResponse> sendVerificationRequest(String phone, String code);
+    public abstract Maybe<AuthenticationPasswordResponse> sendVerificationRequest(String phone, String code);
 
     /**
      * Base state: only a successful result acts, switching to ProgressState and remembering this
@@ -437,7 +437,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
     }
 
     public abstract class SubmitCodeVerifier extends BaseLoginController {
-        public abstract i_2<AuthenticationPasswordResponse> submitCode(String code);
+        public abstract Maybe<AuthenticationPasswordResponse> submitCode(String code);
 
         @Override
         public final void handleEvent(CodeVerifier.ErrorType errorType) {
@@ -459,16 +459,16 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
         }
 
         @Override
-        public final i_2<AuthenticationPasswordResponse> createRequest(String code) {
+        public final Maybe<AuthenticationPasswordResponse> createRequest(String code) {
             // The request is subscribed here and its subscription is added to the presenter's
             // disposables. The same request is also returned to the caller.
-            i_2 mapped = submitCode(code).h(new ResultMapper(6, this));
+            Maybe mapped = submitCode(code).h(new ResultMapper(6, this));
             DisposeAction onDispose = new DisposeAction(9, this);
-            i_2 request = RxUtils.onMainThread(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(mapped, onDispose));
-            io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+            Maybe request = RxUtils.onMainThread(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(mapped, onDispose));
+            io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
             VerificationCodePresenter<TResult, TActor, TChildManager> presenter = VerificationCodePresenter.this;
             subscriptions[0] = request.subscribe(presenter.errorHandler, new ErrorConsumer(11, this));
-            presenter.disposables.f(subscriptions);
+            presenter.disposables.addAll(subscriptions);
             return request;
         }
     }
@@ -476,24 +476,24 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
     public final class PendingCodeVerifier extends SubmitCodeVerifier {
         // Without a code, the request waits until the call warning has been confirmed.
         @Override
-        public final i_2<AuthenticationPasswordResponse> submitCode(String code) {
+        public final Maybe<AuthenticationPasswordResponse> submitCode(String code) {
             VerificationCodePresenter<TResult, TActor, TChildManager> presenter = VerificationCodePresenter.this;
-            io.reactivex.rxjava3.core.a_2 codeSource;
+            io.reactivex.rxjava3.core.Completable codeSource;
             if (code != null) {
-                codeSource = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                codeSource = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.m;
             } else {
                 // The call warning appears only when no code is given.
                 presenter.sendAction(Command.SHOW_CALL_WARNING);
-                io.reactivex.rxjava3.subjects.d_2 subject = presenter.codeSubject;
-                io.reactivex.rxjava3.internal.operators.observable.m_2 confirmation = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(subject);
+                io.reactivex.rxjava3.subjects.PublishSubject subject = presenter.codeSubject;
+                io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle confirmation = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle<>(subject);
                 SignalMapper mapper = new SignalMapper(20);
-                codeSource = new io.reactivex.rxjava3.internal.operators.single.m_2<>(confirmation, mapper);
+                codeSource = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(confirmation, mapper);
             }
-            i_2<AuthenticationPasswordResponse> request = presenter.sendVerificationRequest(presenter.getPhone().asString(), code);
+            Maybe<AuthenticationPasswordResponse> request = presenter.sendVerificationRequest(presenter.getPhone().asString(), code);
             // A subclass returning null fails here with a NullPointerException carrying this
             // message.
             Objects.requireNonNull(request, "next is null");
-            return new io.reactivex.rxjava3.internal.operators.maybe.f_2<>(request, codeSource);
+            return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDelayWithCompletable<>(request, codeSource);
         }
     }
 

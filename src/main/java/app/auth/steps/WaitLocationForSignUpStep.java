@@ -3,11 +3,11 @@ package app.auth.steps;
 import app.api.DispatchConsumer;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
-import app.core.ServiceAction;
+import app.auth.ServiceFactory;
 import app.flow.LocationPresenter;
 import app.permission.PermissionView;
 import app.rx.completable.ObservableUtils;
-import app.steps.StepHost;
+import onboarding.OnboardingController;
 import io.reactivex.rxjava3.disposables.Disposable;
 import messaging2.ActionDispatcher;
 
@@ -26,14 +26,14 @@ public final class WaitLocationForSignUpStep<TController extends LauncherControl
     public final androidx.emoji2.text.l_2 locationCallback = new androidx.emoji2.text.l_2(13, this);
 
     @Override
-    public final boolean isLocationReady() {
+    public final boolean shouldSkip() {
         TController controller = this.controller;
         return getAppState().lastLocation != null || controller.locationState.resolved;
     }
 
     @Override
     public final void onStart() {
-        requestCompletable(new ServiceAction(10, this), new DispatchConsumer(24, this)).subscribe();
+        requestCompletable(new ServiceFactory(10, this), new DispatchConsumer(24, this)).subscribe();
 
         // Disposed before subscribing again, so repeated starts keep only one location
         // subscription.
@@ -41,18 +41,18 @@ public final class WaitLocationForSignUpStep<TController extends LauncherControl
         locationSubscription = getAppState().locationUpdates.subscribe(new ActionDispatcher(10, this));
     }
 
-    public WaitLocationForSignUpStep(StepHost host) {
+    public WaitLocationForSignUpStep(OnboardingController host) {
         super(host);
     }
 
     @Override
-    public final String getStepName() {
+    public final String name() {
         return "WaitLocationForSignUpStep";
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void onDetach() {
+        super.onDetach();
 
         ObservableUtils.disposeQuietly(locationSubscription);
         // Reset on stop so that a later start may request the location again.

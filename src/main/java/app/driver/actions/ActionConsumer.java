@@ -1,37 +1,18 @@
 package app.driver.actions;
 
-import ui.bind.Clickable;
-
-import app.order.ui.SubscriptionController;
+import app.flow.BaseController;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import order.screen.RequestController;
 
-import app.protocol.EighthMessageHandler;
-import app.protocol.EleventhMessageHandler;
-import app.protocol.FifteenthMessageHandler;
-import app.protocol.FourteenthMessageHandler;
-import app.protocol.MessageGroup;
-import app.protocol.NineteenthMessageHandler;
-import app.protocol.NinthMessageHandler;
-import app.protocol.RecipientSearch;
-import app.protocol.SeventeenthMessageHandler;
-import app.protocol.SeventhMessageHandler;
-import app.protocol.SixteenthMessageHandler;
-import app.protocol.SixthMessageHandler;
-import app.protocol.TenthMessageHandler;
-import app.protocol.ThirteenthMessageHandler;
-import app.protocol.TwelfthMessageHandler;
-import app.protocol.TwentyEighthMessageHandler;
-import app.protocol.TwentyFifthMessageHandler;
-import app.protocol.TwentyFirstMessageHandler;
-import app.protocol.TwentyFourthMessageHandler;
-import app.protocol.TwentyNinthMessageHandler;
-import app.protocol.TwentySecondMessageHandler;
-import app.protocol.TwentySeventhMessageHandler;
-import app.protocol.TwentySixthMessageHandler;
-import app.protocol.TwentyThirdMessageHandler;
+import app.protocol.CreateOrderCustomerResponse;
+import app.protocol.DriverRecentOrdersResponse;
+import app.protocol.DumpContext;
+import app.protocol.FoundDriver;
+import app.protocol.Message;
+import app.protocol.OrderFee;
+import app.protocol.Writer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -52,14 +33,14 @@ public final class ActionConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        // The default parser is read for every kind, but only the message-handler kinds use it.
-        app.log.Parser parser = bf.Parsers.DEFAULT;
+        // The default dump context is read for every kind, but only the dump kinds use it.
+        DumpContext context = DumpContext.DEFAULT;
         switch (this.kind) {
             case 0:
                 ((RecipientDetailController) this.target).enteredText = (String) value;
                 return;
             case 1:
-                ((SubscriptionController) this.target).disposables.add((Disposable) value);
+                ((BaseController) this.target).disposables.add((Disposable) value);
                 return;
             case 2:
                 app.radius.SheetController sheetController = (app.radius.SheetController) this.target;
@@ -72,100 +53,100 @@ public final class ActionConsumer implements Consumer {
                 }
                 return;
             case 3:
-                app.radius.DriversLayer driversLayer = (app.radius.DriversLayer) this.target;
+                app.radius.DriverRadarManager driversLayer = (app.radius.DriverRadarManager) this.target;
                 // A null value would throw on unboxing.
                 boolean showDrivers = (Boolean) value;
                 // The choice is saved before the layer changes, so it is kept even if show or hide
                 // fails.
-                driversLayer.preferences.putBoolean("driverMainShowDrivers", showDrivers);
+                driversLayer.settingsData.putBoolean("driverMainShowDrivers", showDrivers);
                 if (showDrivers) {
-                    driversLayer.visible = true;
-                    driversLayer.show();
+                    driversLayer.enabled = true;
+                    driversLayer.startDriverPolling();
                     return;
                 } else {
-                    driversLayer.visible = false;
-                    driversLayer.hide(false);
+                    driversLayer.enabled = false;
+                    driversLayer.stopDriverPolling(false);
                     return;
                 }
             case 4:
                 ((RequestController) this.target).disposables.add((Disposable) value);
                 return;
             case 5:
-                Clickable clickable = (DriverMainActivity.ClickableItem) this.target;
+                DriverMainActivity.ClickableItem clickable = (DriverMainActivity.ClickableItem) this.target;
                 clickable.onClicked();
                 return;
             case 6:
-                ((SixthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 7:
-                ((SeventhMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 8:
-                ((EighthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 9:
-                ((NinthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 10:
-                ((TenthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 11:
-                ((EleventhMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 12:
-                ((TwelfthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 13:
-                ((ThirteenthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((CreateOrderCustomerResponse) this.target).appendTo((Writer) value, context);
                 return;
             case 14:
-                ((FourteenthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 15:
-                ((FifteenthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 16:
-                ((SixteenthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 17:
-                ((SeventeenthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 18:
-                ((RecipientSearch) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 19:
-                ((NineteenthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((DriverRecentOrdersResponse) this.target).appendTo((Writer) value, context);
                 return;
             case 20:
-                ((MessageGroup.Handler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 21:
-                ((TwentyFirstMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 22:
-                ((TwentySecondMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 23:
-                ((TwentyThirdMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 24:
-                ((TwentyFourthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 25:
-                ((TwentyFifthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((FoundDriver) this.target).appendTo((Writer) value, context);
                 return;
             case 26:
-                ((TwentySixthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 27:
-                ((TwentySeventhMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             case 28:
-                ((TwentyEighthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((Message) this.target).appendTo((Writer) value, context);
                 return;
             // Every kind above 28, and any negative kind, ends up here.
             default:
-                ((TwentyNinthMessageHandler) this.target).handle((hf.Message) value, parser);
+                ((OrderFee) this.target).appendTo((Writer) value, context);
                 return;
         }
     }

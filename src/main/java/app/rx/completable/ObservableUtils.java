@@ -3,9 +3,9 @@ package app.rx.completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.g0_2;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
-import io.reactivex.rxjava3.internal.operators.observable.p0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservablePublish;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleMaybe;
 
 import java.util.Objects;
 
@@ -17,9 +17,9 @@ public final class ObservableUtils
     {
         Observable<T> source2 = source.toObservable();
         Objects.requireNonNull(source2);
-        g0_2 sourceObservable = new g0_2<>(source2);
-        j0_2 d_1 = new j0_2<>(sourceObservable);
-        return new p0_2<>(d_1);
+        ObservablePublish sourceObservable = new ObservablePublish<>(source2);
+        ObservableRefCount d_1 = new ObservableRefCount<>(sourceObservable);
+        return new ObservableSingleMaybe<>(d_1);
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.rx.completable;
 
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.single.u_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleResumeNext;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Objects;
@@ -15,12 +15,12 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ResumeMapper implements Function
 {
-    public final r_2 source;
+    public final Single source;
     public final long delay;
     public final TimeUnit unit;
     public final Scheduler scheduler;
 
-    public ResumeMapper(r_2 src, long delay, TimeUnit tu, Scheduler scheduler)
+    public ResumeMapper(Single src, long delay, TimeUnit tu, Scheduler scheduler)
     {
         this.source = src;
         this.delay = delay;
@@ -31,7 +31,7 @@ public final class ResumeMapper implements Function
     @Override
     public final Object apply(Object tick)
     {
-        r_2 src = this.source;
+        Single src = this.source;
         long localTimeout = this.delay;
         final TimeUnit unit = this.unit;
         final Scheduler actualScheduler;
@@ -40,7 +40,7 @@ public final class ResumeMapper implements Function
         // as timeoutScheduler, so every later round makes the same choice.
         if (originalScheduler == null)
         {
-            actualScheduler = Schedulers.a;
+            actualScheduler = Schedulers.computation();
         }
         else
         {
@@ -48,6 +48,6 @@ public final class ResumeMapper implements Function
         }
         final TimeoutMapper fallback = new TimeoutMapper(localTimeout, unit, actualScheduler, src, originalScheduler);
         Objects.requireNonNull(src);
-        return new u_2<>(src, fallback);
+        return new SingleResumeNext<>(src, fallback);
     }
 }

@@ -6,7 +6,7 @@ import app.flow.ValueSupplier;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.completable.n_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableLift;
 
 import logging2.Logger2;
 
@@ -35,11 +35,11 @@ public final class SubscriptionManager
         TaskRunnable uiThreadCallback = new TaskRunnable(0, this, reference);
         Objects.requireNonNull(completable);
         MultiActionHandler actWithSuccess = new MultiActionHandler(10, this, successMsgSupplier);
-        n_2 completableHandler = new n_2(completable, actWithSuccess);
+        CompletableLift completableHandler = new CompletableLift(completable, actWithSuccess);
         ErrorHandler errorHandler = new ErrorHandler(logger, successMsgSupplier, uiThreadCallback);
         Disposable disposable = completableHandler.subscribe(uiThreadCallback, errorHandler);
         DisposeCallback runnable = new DisposeCallback(3, disposable, uiThreadCallback);
-        io.reactivex.rxjava3.disposables.a_2 wrapper = new io.reactivex.rxjava3.disposables.a_2(runnable);
+        Disposable wrapper = Disposable.fromAction(runnable);
         // the wrapper is only tracked if the completable has not already finished
         boolean set = false;
         // If the completable already ended during subscribe, the slot holds the disposed marker

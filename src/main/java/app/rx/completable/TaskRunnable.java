@@ -61,7 +61,7 @@ public final class TaskRunnable implements Action
                 final Disposable disposable = (Disposable) reference.getAndSet(disposed);
                 if (disposable != null && disposable != disposed)
                 {
-                    manager.disposables.a(disposable);
+                    manager.disposables.delete(disposable);
                 }
                 return;
 

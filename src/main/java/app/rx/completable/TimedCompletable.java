@@ -21,14 +21,14 @@ public final class TimedCompletable implements CompletableObserver
     public final SubscriptionManager parent;
     public final Supplier itemSupplier;
     public final CompletableObserver downstream;
-    public final io.reactivex.rxjava3.subjects.b_2 completion;
+    public final io.reactivex.rxjava3.subjects.CompletableSubject completion;
 
     public TimedCompletable(SubscriptionManager parent, Supplier itemSupplier, CompletableObserver downstream)
     {
         this.parent = parent;
         this.itemSupplier = itemSupplier;
         this.downstream = downstream;
-        this.completion = new io.reactivex.rxjava3.subjects.b_2();
+        this.completion = io.reactivex.rxjava3.subjects.CompletableSubject.create();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TimedCompletable implements CompletableObserver
         ConcurrentHashMap subscriptions = parent.subscriptions;
         subscriptions.put(this.completion, this.itemSupplier);
         ActionRunnable runnable = new ActionRunnable(17, this);
-        io.reactivex.rxjava3.disposables.a_2 disposable = new io.reactivex.rxjava3.disposables.a_2(runnable);
+        Disposable disposable = Disposable.fromAction(runnable);
         downstream.onSubscribe(disposable);
     }
 
@@ -52,9 +52,9 @@ public final class TimedCompletable implements CompletableObserver
         // Downstream is signalled before the item leaves the parent's tracking.
         downstream.onComplete();
         SubscriptionManager parent = this.parent;
-        parent.disposables.a(this.upstream);
+        parent.disposables.delete(this.upstream);
         ConcurrentHashMap localConcurrentHashMap = parent.subscriptions;
-        io.reactivex.rxjava3.subjects.b_2 emitter = this.completion;
+        io.reactivex.rxjava3.subjects.CompletableSubject emitter = this.completion;
         localConcurrentHashMap.remove(emitter);
         // The completion subject is completed, not errored, on both terminal paths. Anyone waiting
         // on it learns only that the item ended, not how.
@@ -66,9 +66,9 @@ public final class TimedCompletable implements CompletableObserver
     {
         SubscriptionManager parent = this.parent;
         downstream.onError(error);
-        parent.disposables.a(this.upstream);
+        parent.disposables.delete(this.upstream);
         ConcurrentHashMap localConcurrentHashMap = parent.subscriptions;
-        io.reactivex.rxjava3.subjects.b_2 emitter = this.completion;
+        io.reactivex.rxjava3.subjects.CompletableSubject emitter = this.completion;
         localConcurrentHashMap.remove(emitter);
         emitter.onComplete();
     }

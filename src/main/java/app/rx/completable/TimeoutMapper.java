@@ -1,7 +1,7 @@
 package app.rx.completable;
 
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.single.SingleTimer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -18,10 +18,10 @@ public final class TimeoutMapper implements Function
     public final long timeout;
     public final TimeUnit unit;
     public final Scheduler scheduler;
-    public final r_2 fallback;
+    public final Single fallback;
     public final Scheduler timeoutScheduler;
 
-    public TimeoutMapper(long timeout, TimeUnit unit, Scheduler scheduler, r_2 fallback, Scheduler timeoutScheduler)
+    public TimeoutMapper(long timeout, TimeUnit unit, Scheduler scheduler, Single fallback, Scheduler timeoutScheduler)
     {
         this.timeout = timeout;
         this.unit = unit;
@@ -34,7 +34,7 @@ public final class TimeoutMapper implements Function
     public final Object apply(Object error)
     {
         final long localTimeout = this.timeout;
-        r_2 localFallback = this.fallback;
+        Single localFallback = this.fallback;
         Scheduler localTimeoutScheduler = this.timeoutScheduler;
         final TimeUnit timeUnit = this.unit;
         // Null unit or scheduler fails here, on the first error, not at construction.
@@ -43,6 +43,6 @@ public final class TimeoutMapper implements Function
         Objects.requireNonNull(localScheduler, "scheduler is null");
         // wait for the timer, then subscribe to the source again
         ResumeMapper entry = new ResumeMapper(localFallback, localTimeout, timeUnit, localTimeoutScheduler);
-        return RxJavaPlugins.onAssembly(new SingleTimer(localTimeout, timeUnit, localScheduler)).j(entry);
+        return RxJavaPlugins.onAssembly(new SingleTimer(localTimeout, timeUnit, localScheduler)).flatMap(entry);
     }
 }

@@ -11,5 +11,5 @@ public interface IndexedViewHolderCreator {
      * Returns a non-null view holder for the parent params and the value i.
      */
     @NotNull
-    RecyclerView.ViewHolder create(@NotNull ViewGroup params, int i);
+    RecyclerView.ViewHolder createViewHolder(@NotNull ViewGroup params, int i);
 }

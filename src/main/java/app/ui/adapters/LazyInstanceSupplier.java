@@ -2,7 +2,7 @@ package app.ui.adapters;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyInstanceSupplier extends ao.i_2 implements Function0 {
+public final class LazyInstanceSupplier extends kotlin.jvm.internal.Lambda implements Function0 {
     public final InstanceAdapter source;
 
     /**

@@ -2,7 +2,7 @@ package app.ui.adapters;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazySecondarySupplier extends ao.i_2 implements Function0 {
+public final class LazySecondarySupplier extends kotlin.jvm.internal.Lambda implements Function0 {
     public final SecondaryAdapter source;
 
     /**

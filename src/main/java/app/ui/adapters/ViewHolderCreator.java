@@ -11,5 +11,5 @@ public interface ViewHolderCreator {
      * Same as IndexedViewHolderCreator but without the int; the result is never null.
      */
     @NotNull
-    RecyclerView.ViewHolder create(@NotNull ViewGroup params);
+    RecyclerView.ViewHolder createViewHolder(@NotNull ViewGroup params);
 }

@@ -2,18 +2,18 @@ package app.ui.factory;
 
 import android.view.LayoutInflater;
 
-import app.map.ValueProvider;
-import messaging.InAppMessage;
+import app.inappmessaging.model.InAppMessage;
+import javax.inject.Provider;
 import settings.AppSettings;
 
 /**
  * Builds a new MessageViewHolder on every get(). Each provider is asked once per call, in this
  * order: settings, inflater, message.
  */
-public final class ViewHolderFactory implements ValueProvider {
-    public final ValueProvider<AppSettings> provider;
-    public final ValueProvider<LayoutInflater> inflaterProvider;
-    public final ValueProvider<InAppMessage> settingsProvider;
+public final class ViewHolderFactory implements Provider {
+    public final Provider<AppSettings> provider;
+    public final Provider<LayoutInflater> inflaterProvider;
+    public final Provider<InAppMessage> settingsProvider;
 
     @Override
     public final Object get() {
@@ -23,7 +23,7 @@ public final class ViewHolderFactory implements ValueProvider {
         return new MessageViewHolder(settings, inflater, message);
     }
 
-    public ViewHolderFactory(ValueProvider<AppSettings> provider, ValueProvider<LayoutInflater> inflaterProvider, ValueProvider<InAppMessage> settingsProvider) {
+    public ViewHolderFactory(Provider<AppSettings> provider, Provider<LayoutInflater> inflaterProvider, Provider<InAppMessage> settingsProvider) {
         this.provider = provider;
         this.inflaterProvider = inflaterProvider;
         this.settingsProvider = settingsProvider;

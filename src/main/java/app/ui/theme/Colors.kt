@@ -21,6 +21,8 @@ class Colors(context: Context) {
         fun getColor(index: Int): Int {
             return colors[index-1]
         }
+
+        operator fun get(index: Int): Int = getColor(index)
     }
 
     /**

@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.SwitchCompat
 import com.lanviren.taxi.driver.abtaxi.R
-import drawables.DrawableStateListBuilder
+import app.drawables.StateListBuilder
 import shapes.RoundedCornersFactory
 import shapes.ThumbInsetFactory
 import app.ui.theme.Colors
@@ -46,7 +46,7 @@ class Toggle(
         // state.
         val trackDrawable = if (isDarkTheme) {
             val t = colors.technical
-            DrawableStateListBuilder().apply {
+            StateListBuilder().apply {
                 // Checked and disabled
                 add(c(colors.primaryColors[4]), false, checked = true)
 
@@ -62,7 +62,7 @@ class Toggle(
         } else {
             val g = colors.primaryColors
             val t = colors.technical
-            DrawableStateListBuilder().apply {
+            StateListBuilder().apply {
                 // Checked and disabled
                 add(c(g[4]), false, checked = true)
 
@@ -85,7 +85,7 @@ class Toggle(
 
         val thumbDrawable: Drawable = if (isDarkTheme) {
             val t = colors.technical
-            DrawableStateListBuilder().apply {
+            StateListBuilder().apply {
                 // Unchecked and disabled
                 add(ti(t[5]) as GradientDrawable, false, checked = false)
 

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.lanviren.taxi.driver.abtaxi.R
-import drawables.DrawableStateListBuilder
+import app.drawables.StateListBuilder
 import interpolation.SmoothInterpolator
 import app.textfield.FieldAnimator
 import app.textfield.TextFieldWatcher
@@ -51,7 +51,7 @@ class TextFieldLayout(context: Context, attrs: AttributeSet?) :
 
     init {
         // Lets the EditText's states, such as focus, become part of this layout's drawable state.
-        isAddStatesFromChildren = true
+        setAddStatesFromChildren(true)
     }
 
     override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams?) {
@@ -123,7 +123,7 @@ class TextFieldLayout(context: Context, attrs: AttributeSet?) :
                     val colorDefault = ColorDrawable(Colors.getInstance(context).technical[5])
                     // Disabled comes first and overrides error, focus and default, and error
                     // overrides focus.
-                    child.background = DrawableStateListBuilder().apply {
+                    child.background = StateListBuilder().apply {
                         add(colorEnabled, false)
                         addStates(cError, intArrayOf(R.attr.state_error))
                         add(cFocused, focused = true)

@@ -13,9 +13,9 @@ import com.lanviren.taxi.driver.abtaxi.R
  */
 class SmartAlignToolbar(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    private val startButton: View by lazy { findViewById<View>(R.id.toolbar_startButton) }
-    private val title: View by lazy { findViewById<View>(R.id.toolbar_title) }
-    private val endButton: View by lazy { findViewById<View>(R.id.toolbar_endButton) }
+    private val startButton: View by lazy { findViewById<View>(R.id.toolbar_startButton)!! }
+    private val title: View by lazy { findViewById<View>(R.id.toolbar_title)!! }
+    private val endButton: View by lazy { findViewById<View>(R.id.toolbar_endButton)!! }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         // Children are laid out normally first; only the title's horizontal position is then

@@ -39,7 +39,7 @@ class MessageBottomBarLayout(
     /**
      * Looked up on first access rather than during construction.
      */
-    private val textView: AppCompatTextView by lazy(BottomBarViewLookup(this, 0))
+    private val textView: AppCompatTextView by lazy(BottomBarViewLookup(this, 0) as () -> AppCompatTextView)
 
     /**
      * True picks the positive accent and false the negative one; there is no neutral colour.

@@ -1,6 +1,5 @@
 package com.lanviren.taxi.design.customviews.bottombar.layout
 
-import actions.ActionCallback
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
@@ -14,8 +13,8 @@ class NoInternetBottomBarLayout(
     context: Context,
     attrs: AttributeSet?
 ) : BaseLinearLayout(context, attrs) {
-    private val textView: TextView by lazy(NoInternetTextLookup(this))
-    private val actionView: TextView by lazy(NoInternetViewLookup(this, 0))
+    private val textView: TextView by lazy(NoInternetTextLookup(this) as () -> TextView)
+    private val actionView: TextView by lazy(NoInternetViewLookup(this, 0) as () -> TextView)
     /**
      * Each alpha is reset to 0 before fading in, so the fade always starts from invisible even if
      * an earlier fade was cut short.
@@ -63,7 +62,7 @@ class NoInternetBottomBarLayout(
      * Null or empty text hides the action and removes its click listener, so a gone view holds no
      * old callback.
      */
-    fun setAction(actionText: String?, actionCallback: ActionCallback?) {
+    fun setAction(actionText: String?, actionCallback: OnClickListener) {
         if (!TextUtils.isEmpty(actionText)) {
             actionView.visibility = VISIBLE
             actionView.text = actionText

@@ -16,8 +16,8 @@ class ProgressBottomBarLayout(
      * The text is looked up at child index 0 and the progress indicator at index 1, both on first
      * access.
      */
-    private val progressView: InfinityProgress by lazy(BottomBarViewLookup(this, 1))
-    private val textView: TextView by lazy(ProgressTextLookup(this, 0))
+    private val progressView: InfinityProgress by lazy(BottomBarViewLookup(this, 1) as () -> InfinityProgress)
+    private val textView: TextView by lazy(ProgressTextLookup(this, 0) as () -> TextView)
     /**
      * Text and progress fade in together from alpha 0, with the same delay and duration.
      */

@@ -13,31 +13,32 @@ import app.message.Category;
 import app.message.VerificationInfo;
 import app.permission.PermissionView;
 import app.session.SessionManager;
-import app.session.SessionManager.AuthState;
+import app.auth2.AuthenticationActor.AuthState;
+import app.steps.StepChain;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
 import messaging2.ActionRunnable2;
 import onboarding.OnboardingController;
 
-public final class SignInStep<TController extends LauncherController<TActor, TChildManager, TView>,
+public final class SignInViewStep<TController extends LauncherController<TActor, TChildManager, TView>,
                               TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
 extends StepBase<TController, TActor, TChildManager, TView> {
 
    /**
     * Callbacks from the sign-in flow that drive the step runner.
     */
-   public final AppUpdateController.SignInCallbacks callbacks = new AppUpdateController.SignInCallbacks() {
+   public final AppUpdateController.UpdateActions callbacks = new AppUpdateController.UpdateActions() {
 
       @Override
       public Completable logoutAccount() {
-         return SignInStep.this.controller.processor.buildStartup();
+         return SignInViewStep.this.controller.processor.buildStartup();
       }
 
       @Override
       public Completable switchProfile() {
-         final TController controller = SignInStep.this.controller;
+         final TController controller = SignInViewStep.this.controller;
          // The login step is disabled before the switch-over sources are built.
-         controller.loginStep.enabled = false;
+         controller.signIn2Step.enabled = false;
          final AppProcessor processor = controller.processor;
          final CompletableSource[] sources = new CompletableSource[2];
          final ProcessorTask processorTask = new ProcessorTask(0, processor);
@@ -45,8 +46,8 @@ extends StepBase<TController, TActor, TChildManager, TView> {
          final SessionManager sessionManager = processor.sessionManager;
          sources[1] = processor.runTask(new SessionSupplier(sessionManager, 0), new SessionTask(sessionManager, 1));
          // Combines the processor task at index 0 and the session task at index 1.
-         final Completable combined = Completable.f(sources);
-         return new io.reactivex.rxjava3.internal.operators.completable.b_2(combined);
+         final Completable combined = Completable.concatArray(sources);
+         return new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(combined);
       }
 
       @Override
@@ -55,22 +56,22 @@ extends StepBase<TController, TActor, TChildManager, TView> {
 
       @Override
       public void tryAgain() {
-         final StepBase step = SignInStep.this;
-         final LauncherController.StepRunner runner = step.controller.stepRunner;
+         final StepBase step = SignInViewStep.this;
+         final StepChain runner = step.controller.stepChain;
 
          // pending is set before the resets, so proceed(true) runs with the runner already marked
          // pending.
-         runner.pending = true;
-         step.controller.loginStep.reset();
-         step.controller.accountStep.reset();
+         runner.paused = true;
+         step.controller.signIn2Step.disable();
+         step.controller.tripLocationStep.disable();
          // Unlike login, tryAgain also resets the launch step.
-         step.controller.launchStep.reset();
-         runner.proceed(true);
+         step.controller.initializeAppStep.disable();
+         runner.resume(true);
       }
 
       @Override
       public void login() {
-         final StepBase step = SignInStep.this;
+         final StepBase step = SignInViewStep.this;
          final Category category = step.getAppState().category;
          final VerificationInfo verificationInfo = step.getAppState().verificationInfo;
          // A missing verificationInfo counts as zero second factors.
@@ -79,11 +80,11 @@ extends StepBase<TController, TActor, TChildManager, TView> {
          // Login reruns with more than one second factor, or with exactly one and no category.
          // Example: one factor with a category set continues the flow instead.
          if (secondFactorsCount > 1 || (category == null && secondFactorsCount == 1)) {
-            final LauncherController.StepRunner runner = step.controller.stepRunner;
-            runner.pending = true;
-            step.controller.loginStep.reset();
-            step.controller.accountStep.reset();
-            runner.proceed(true);
+            final StepChain runner = step.controller.stepChain;
+            runner.paused = true;
+            step.controller.signIn2Step.disable();
+            step.controller.tripLocationStep.disable();
+            runner.resume(true);
          }
          else {
             step.getAppState().continueFlow();
@@ -92,7 +93,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
 
       @Override
       public void skip() {
-         SignInStep.this.getAppState().continueFlow();
+         SignInViewStep.this.getAppState().continueFlow();
       }
    };
 
@@ -102,7 +103,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
 
 
 
-   public SignInStep(OnboardingController controller) {
+   public SignInViewStep(OnboardingController controller) {
       super(controller);
    }
 
@@ -115,7 +116,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
    public void onDetach() {
       // flow is null when verification never started.
       if (this.flow != null) {
-         this.flow.finish2();
+         this.flow.finish();
       }
 
       // The tracker is reset even when no flow exists.
@@ -129,7 +130,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
          this.requestCompletable(
             new ScreenFactory(3, this, type),
             new ConsumerDispatcher2(19, this)
-         ).p().h(new ActionRunnable2(3, this)).subscribe();
+         ).onErrorComplete().doFinally(new ActionRunnable2(3, this)).subscribe();
       }
    }
 
@@ -157,7 +158,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
                 break;
             case 12:
                 // Holds back while second factors exist and the login step is not completed.
-                if (this.getAppState().verificationInfo.getCount() != 0 && !controller.loginStep.completed) {
+                if (this.getAppState().verificationInfo.getCount() != 0 && !controller.signIn2Step.completed) {
                     shouldStart = false;
                     break;
                 }
@@ -165,7 +166,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
                 break;
             case 18:
                 // Starts only when the sign-in step is enabled and the controller is not blocked.
-                if (controller.signInStep.enabled && !controller.blocked) {
+                if (controller.signInStep.enabled && !controller.signInSkipped) {
                     shouldStart = true;
                     break;
                 }

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * The settings a Provider was set up with.
+ */
+public interface ProviderConfig {
+}

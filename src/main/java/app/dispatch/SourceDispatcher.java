@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * A LocationDispatcher that is the origin of the updates, which others wrap (ThrottledDispatcher).
+ */
+public interface SourceDispatcher extends LocationDispatcher {
+}

@@ -1,0 +1,7 @@
+package app.provider;
+
+/**
+ * A source of device or service data, as ResultHolder keeps it.
+ */
+public interface Provider {
+}

@@ -1,0 +1,41 @@
+package format;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * The date formats of one locale: month name, month with year, and date with time. The time
+ * follows the hour-cycle setting (1 adds an AM/PM marker, 2 removes it, as NumberFormats.adjustAmPm
+ * takes it). A time zone id, when given, replaces the device's zone.
+ */
+public final class UnitInfo {
+    public final LocaleId locale;
+    public final String timeZoneId;
+    public final int hourCycle;
+    public final DateFormat monthFormat;
+    public final DateFormat monthYearFormat;
+    public final DateFormat dateFormat;
+
+    public UnitInfo(LocaleId locale, String timeZoneId, int hourCycle) {
+        this.locale = locale;
+        this.timeZoneId = timeZoneId;
+        this.hourCycle = hourCycle;
+        Locale javaLocale = locale.country != null
+                ? new Locale(locale.language, locale.country) : new Locale(locale.language);
+        monthFormat = new SimpleDateFormat("LLLL", javaLocale);
+        monthYearFormat = new SimpleDateFormat("LLLL yyyy", javaLocale);
+        DateFormat dateTime = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, javaLocale);
+        if (dateTime instanceof SimpleDateFormat) {
+            NumberFormats.adjustAmPm((SimpleDateFormat) dateTime, hourCycle);
+        }
+        dateFormat = dateTime;
+        if (timeZoneId != null) {
+            TimeZone zone = TimeZone.getTimeZone(timeZoneId);
+            monthFormat.setTimeZone(zone);
+            monthYearFormat.setTimeZone(zone);
+            dateFormat.setTimeZone(zone);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item the user can pick from a list.
+ */
+public interface ChoiceItem {
+}

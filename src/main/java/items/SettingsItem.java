@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * The settings row of the debug screen.
+ */
+public interface SettingsItem {
+}

@@ -1,0 +1,9 @@
+package messages;
+
+/**
+ * Whether the server let the driver take the offer.
+ */
+public enum AcceptOfferResult {
+    ACCEPTED,
+    DECLINED
+}
