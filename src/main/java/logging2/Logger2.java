@@ -30,8 +30,14 @@ public abstract class Logger2 extends LeveledLogger {
         return w3.toString();
     }
 
-    public interface MessageSupplier extends Consumer<Writer> {
+    @SuppressWarnings("rawtypes")
+    public interface MessageSupplier extends Consumer {
         void appendTo(@NotNull Writer writer);
+
+        @Override
+        default void accept(Object writer) {
+            appendTo((Writer) writer);
+        }
     }
 
     public static final class FormattedMessage implements WriterAction {

@@ -211,7 +211,7 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
                 ((Consumer) this.target).accept((List) obj);
                 return;
             case 21:
-                ((CompositeDisposable) this.target).b((Disposable) obj);
+                ((CompositeDisposable) this.target).add((Disposable) obj);
                 return;
             case 22:
                 BasePresenter profileLoadPresenter = (ProfileLoadPresenter) this.target;

@@ -4,7 +4,7 @@ import app.auth.steps.CompanyStep
 import app.auth.steps.PhoneLoginController
 import app.auth.steps.SignInViewStep
 import app.base.BasePresenter
-import channelevents.ChannelsEvent
+import states.ScreenState
 import app.driver.channels.SelectChannelsPresenter
 import app.chat.ChatEvent
 import app.rx.completable.TimedCompletable
@@ -12,7 +12,7 @@ import app.device.PhoneAuthCallbacks
 import app.documents.BaseDocumentsPresenter
 import app.documents.ContactManagerPresenter
 import documents.DocumentEditorPresenter
-import editor.EditorEvent
+import commands.ContactManagerCommand
 import io.reactivex.rxjava3.functions.Action
 import java.util.function.Consumer
 import app.order.ui.ActiveOrderFragment
@@ -46,10 +46,10 @@ class ActionRunnable2(@JvmField val kind: Int, @JvmField val target: Any) : Acti
             1 -> {
                 ((target as PhoneLoginController).callbacks).onNext(TimedCompletable)
             }
-            2 -> ((target as CompanyStep).setLeftToRightLayout()
+            2 -> ((target as CompanyStep<*, *, *, *>).setLeftToRightLayout()
             )
             3 -> {
-                ((target as SignInViewStep).flow = null)
+                (target as SignInViewStep<*, *, *, *>).flow = null
             }
             4 -> ((target as BasePresenter<Any, *>).setState(ChatEvent.ChatAction.SHOW_PROGRESS, false))
             5 -> {
@@ -68,7 +68,7 @@ class ActionRunnable2(@JvmField val kind: Int, @JvmField val target: Any) : Acti
             7 -> ((target as MutableMap<*, *>).clear()
             )
             8 -> {
-                (target as AddCreditCardController.ThreeDsQueue).let { queue: AddCreditCardController.ThreeDsQueue ->
+                (target as AddCreditCardController<*, *, *>.ThreeDsQueue).let { queue: AddCreditCardController<*, *, *>.ThreeDsQueue ->
                     queue.controller.setInProgress(false)
                     // The card id is cleared only when a subscription was pending, while the
                     // progress reset and the message run either way.
@@ -84,7 +84,7 @@ class ActionRunnable2(@JvmField val kind: Int, @JvmField val target: Any) : Acti
                 (target as DriverServiceActor).pendingDisposable = null
             }
             10 -> {
-                (target as BaseDocumentsPresenter<*, *>).let { presenter: BaseDocumentsPresenter<*, *> ->
+                (target as BaseDocumentsPresenter<*>).let { presenter: BaseDocumentsPresenter<*> ->
                     presenter.working = false
                     // The flag is cleared first so updateWorking runs with working already false.
                     presenter.updateWorking()
@@ -92,7 +92,7 @@ class ActionRunnable2(@JvmField val kind: Int, @JvmField val target: Any) : Acti
             }
             11 -> {
                 (target as ContactManagerPresenter).let { contactManagerPresenter: ContactManagerPresenter ->
-                    contactManagerPresenter.setState(EditorEvent.Action.ENABLE_SAVE, true)
+                    contactManagerPresenter.sendUpdate(ContactManagerCommand.Type.ENABLE_SAVE, true)
                     // Saving is re-enabled before validating, so a failed validation still leaves
                     // the user able to retry, with saveRequested untouched.
                     if (contactManagerPresenter.contactManager.validate(false)) {
@@ -110,7 +110,7 @@ class ActionRunnable2(@JvmField val kind: Int, @JvmField val target: Any) : Acti
                 }
             }
             14 -> (target as Consumer<Boolean>).accept(false)
-            15 -> (target as SelectChannelsPresenter).setState(ChannelsEvent.Action.SHOW_PROGRESS, false)
+            15 -> (target as SelectChannelsPresenter).postState(ScreenState.Change.SHOW_PROGRESS, false)
             16 -> {
                 (target as ActiveOrderFragment).let { fragment: ActiveOrderFragment ->
                     fragment.setProgressVisible(false)

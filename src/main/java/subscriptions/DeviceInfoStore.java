@@ -4,7 +4,6 @@ import app.message.Category;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable;
-import io.reactivex.rxjava3.internal.operators.observable.t_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -83,12 +82,12 @@ public final class DeviceInfoStore implements DeviceInfoProvider {
     public Observable<DeviceInfo> observeChanges() {
         DeviceInfoSource store = this.store;
         // Uses the store's added and updated streams only; no removal stream is included.
-        return Observable.n(store.observeAdded(), store.observeUpdated());
+        return Observable.merge(store.observeAdded(), store.observeUpdated());
     }
 
     @Override
     public io.reactivex.rxjava3.core.Completable update(@NotNull Collection<Category> categories) {
-        return Observable.fromIterable(categories).i(new SupportDispatcher(4, repository));
+        return Observable.fromIterable(categories).flatMapCompletable(new SupportDispatcher(4, repository));
     }
 
     @Override
@@ -100,8 +99,8 @@ public final class DeviceInfoStore implements DeviceInfoProvider {
     public io.reactivex.rxjava3.core.Single<List<ApiEntity>> loadEntities(String sensorTypeId) {
         // The infos for this type are read once, when this method is called, not again when the
         // result is subscribed.
-        Observable infos = Observable.k(getByType(sensorTypeId));
-        return new t_2<>(infos, new TaskDispatcher(10, this)).s();
+        Observable infos = Observable.fromIterable(getByType(sensorTypeId));
+        return infos.flatMapSingle(new TaskDispatcher(10, this)).toList();
     }
 
 }

@@ -27,7 +27,7 @@ public final class ActionSupplier implements Supplier {
         PhotoPicker.PhotoSource photoSource2 = PhotoPicker.PhotoSource.GALLERY;
         switch (this.kind) {
             case 0:
-                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 1:
                 return null;
             case 2:

@@ -136,7 +136,7 @@ public final class ResultExtractor implements Function {
                 return null;
             case 23:
                 Category category2 = (Category) obj;
-                return io.reactivex.rxjava3.subjects.BehaviorSubject.w(Boolean.FALSE);
+                return io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
             case 24:
                 RawMessage rawMessage = (RawMessage) obj;
                 // The last flag is true only when the message type equals 2. valueAt(2) fills the

@@ -29,9 +29,9 @@ public final class ValueSupplier implements Supplier {
             case 0:
                 // Kinds 0 and 1 return the same shared object. The default returns a different
                 // shared object.
-                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 1:
-                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 2:
                 return null;
             case 3:
@@ -75,7 +75,7 @@ public final class ValueSupplier implements Supplier {
             case 22:
                 return new LinkedList();
             default:
-                return io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.m;
+                return io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.INSTANCE;
         }
     }
 

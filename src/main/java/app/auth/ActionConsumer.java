@@ -23,7 +23,7 @@ public final class ActionConsumer implements Consumer {
     public final void accept(Object object) {
         switch (kind) {
             case 0: {
-                ((io.reactivex.rxjava3.disposables.CompositeDisposable)object).d();
+                ((io.reactivex.rxjava3.disposables.CompositeDisposable)object).dispose();
                 return;
             } case 1: {
                 final EventHub.Listener listener = (EventHub.Listener)object;

@@ -206,9 +206,9 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         this.environment = environment;
         this.childManager = (TChildManager) initialState.childManager;
         this.childRegistry = new ChildScope(childManager);
-        this.appComponent = initialState.appComponent;
+        this.appComponent = initialState.stateHolder;
         this.mainHandler = appComponent.postingHandler.get();
-        this.preferences = initialState.settingsStore;
+        this.preferences = initialState.navigator;
 
         this.settingsStore = new LocaleHolder(appComponent.settingsProvider.get());
         this.eventBus = new SearchRange();
@@ -220,7 +220,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         // constructor arguments.
         this.locationService.setProcessor(this);
         this.locationService.searchRange = eventBus;
-        this.locationService.setPrefs(messageRouter);
+        this.locationService.setTimeProvider(messageRouter);
         this.locationService.setLocaleConfig(mainHandler);
         this.locationService.setLocaleHolder(settingsStore);
         final int hourCycle = getSystemMonitor().getSettingsValue();
@@ -487,7 +487,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
      * Startup failures go to StartupErrorConsumer, and completion needs no handler.
      */
     public final void runStartup() {
-        buildStartup().subscribe(io.reactivex.rxjava3.internal.functions.Functions.c, new StartupErrorConsumer(0, this));
+        buildStartup().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, new StartupErrorConsumer(0, this));
     }
 
     /**
@@ -548,7 +548,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
 
     public final io.reactivex.rxjava3.core.Completable buildStartup() {
         io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
-        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e_2(0, new StartupAction(0, this));
+        sources[0] = io.reactivex.rxjava3.core.Completable.defer(new StartupAction(0, this));
         sources[1] = outcome(new SessionAction(tripSession, 0), new SessionCompletion(tripSession, 1));
         io.reactivex.rxjava3.core.Completable startup = io.reactivex.rxjava3.core.Completable.concatArray(sources);
         return new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(startup);
@@ -556,7 +556,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
 
     public final io.reactivex.rxjava3.core.Completable outcome(io.reactivex.rxjava3.functions.Action success, io.reactivex.rxjava3.functions.Action failure) {
         io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
-        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e_2(0, new ConnectAction(0, this));
+        sources[0] = io.reactivex.rxjava3.core.Completable.defer(new ConnectAction(0, this));
         sources[1] = new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new ConnectSource(this, success, failure));
         return io.reactivex.rxjava3.core.Completable.concatArray(sources);
     }

@@ -13,7 +13,7 @@ import app.model2.KeyValueEntry;
 
 import app.bratetix.RegionItem;
 
-import app.regions.Region;
+import app.message.Region;
 
 import app.rx.ErrorFilter;
 
@@ -55,7 +55,7 @@ public final class ProfileSwitchSupplier implements io.reactivex.rxjava3.functio
                 // down, the merged list is empty.
                 if (channelClient.isConnected()) {
                     final ProcessorTask task = new ProcessorTask(2, channelClient);
-                    final io.reactivex.rxjava3.internal.operators.completable.e_2 fromTask = new io.reactivex.rxjava3.internal.operators.completable.e_2(0, task);
+                    final io.reactivex.rxjava3.core.Completable fromTask = io.reactivex.rxjava3.core.Completable.fromAction(task);
                     final ErrorFilter channelErrorFilter = new ErrorFilter(17);
                     list.add(new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(fromTask, channelErrorFilter));
                 }
@@ -85,7 +85,7 @@ public final class ProfileSwitchSupplier implements io.reactivex.rxjava3.functio
                     final RegionItem regionItem = new RegionItem(region, value);
                     ((List)treeMap.computeIfAbsent(((String)regionItem.title.get()).charAt(0), new ListFactory(14))).add(regionItem);
                 }
-                return Single.m(treeMap);
+                return Single.just(treeMap);
             }
         }
     }

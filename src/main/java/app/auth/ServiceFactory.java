@@ -100,7 +100,7 @@ public final class ServiceFactory implements java.util.function.Supplier {
                 final long[] intervals = ControlDefaults.INTERVALS;
                 // This only builds an observable over the list with a SettingsFunction mapper;
                 // nothing subscribes here.
-                final io.reactivex.rxjava3.core.Observable observable = io.reactivex.rxjava3.core.Observable.k(list);
+                final io.reactivex.rxjava3.core.Observable observable = io.reactivex.rxjava3.core.Observable.fromIterable(list);
                 final SettingsFunction mapper = new SettingsFunction(20);
                 return new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(observable, mapper);
             } case 2: {

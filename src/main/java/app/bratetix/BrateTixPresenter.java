@@ -2,19 +2,19 @@ package app.bratetix;
 
 import app.actions.ResultExtractor;
 import app.auth.CallbackDispatcher;
-import app.binding.ViewModel;
+import state.ModelBase;
 import app.dispatch.RegionMapper;
 import app.dispatch.TaskDispatcher2;
 import app.flow.ActionMapper;
 import app.flow.BaseScreenController;
 import app.flow.BinaryFactory;
-import app.intent.ScreenIntent;
+import app.actions.PhoneCodeAction;
 import app.localization.LocalizedStrings;
 import app.model2.KeyValueEntry;
 import app.mvp.MvpPresenter;
-import app.picker.PickerEvent;
-import app.screen.DataSource;
-import app.screen.ScreenEvent;
+import app.commands.PhoneCodeCommand;
+import app.mvp.DataSource;
+import app.mvp.Action;
 import app.settings.MultiCallback;
 import app.view.Adapter;
 import app.view.BaseAdapter;
@@ -61,49 +61,49 @@ public final class BrateTixPresenter extends BaseScreenController {
         }
         io.reactivex.rxjava3.subjects.PublishSubject inputSubject = brateTixState.inputSubject;
         TaskDispatcher2 regionLoader = new TaskDispatcher2(23, brateTixState);
-        Observable combined = Observable.b(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(inputSubject, regionLoader),
+        Observable combined = Observable.combineLatest(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(inputSubject, regionLoader),
                 brateTixState.outputSubject.startWithItem(Optional.empty()), new MultiCallback(29));
 
         RegionMapper regionMapper = new RegionMapper(15, brateTixState);
         // The subscription goes into disposables together with the presenter's other
         // subscriptions.
-        this.disposables.b(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(combined, regionMapper).o(brateTixState.scheduler)
+        this.disposables.add(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(combined, regionMapper).observeOn(brateTixState.scheduler)
                 .subscribe(new CallbackDispatcher(17, this)));
     }
 
     @Override
-    public final void handleEvent(ScreenEvent screenEvent) {
-        // Any event that is not a PickerEvent fails this cast.
-        ScreenEvent event = (PickerEvent) screenEvent;
-        int ordinal = ((PickerEvent.Type) event.type).ordinal();
+    public final void onCommand(Action screenEvent) {
+        // Any event that is not a PhoneCodeCommand fails this cast.
+        Action event = (PhoneCodeCommand) screenEvent;
+        int ordinal = ((PhoneCodeCommand.Kind) event.type).ordinal();
         BrateTixState brateTixState = this.state;
         Object payload = event.payload;
-        // Ordinals follow the declaration order of PickerEvent.Type, so reordering that enum
+        // Ordinals follow the declaration order of PhoneCodeCommand.Kind, so reordering that enum
         // changes which branch runs. Ordinal 0 carries the search text, and a null payload becomes
         // an empty Optional instead of an error.
         if (ordinal == 0) {
             brateTixState.outputSubject.onNext(Optional.ofNullable((String) payload).map(new ResultExtractor(11)).map(new MappingFunction(15)));
         } else if (ordinal == 1) {
-            PickerEvent.Selection selection = (PickerEvent.Selection) payload;
+            PhoneCodeCommand.PhoneCodes selection = (PhoneCodeCommand.PhoneCodes) payload;
             List items = selection.items;
             brateTixState.inputSubject.onNext(new KeyValueEntry<>(items, selection.selection));
         }
     }
 
     @Override
-    public final Observable<ScreenIntent> createIntentStream() {
+    public final Observable<PhoneCodeAction> createIntentStream() {
         // Maps the close control, the search text and list selections to EXIT, SEARCH_TEXT_CHANGED
         // and PHONE_CODE_SELECTED, and merges them into one stream.
         MvpPresenter.IntentHub intentHub = new MvpPresenter.IntentHub(new BinaryFactory(2));
         BrateTixModel brateTixModel = (BrateTixModel) this.model;
-        intentHub.bindTimer(brateTixModel.refreshHelper, ScreenIntent.Kind.EXIT);
-        intentHub.bindEvents(brateTixModel.searchInput, ScreenIntent.Kind.SEARCH_TEXT_CHANGED);
-        intentHub.bindFunction(brateTixModel.list.selections, ScreenIntent.Kind.PHONE_CODE_SELECTED, new ActionMapper(10));
+        intentHub.bindTimer(brateTixModel.refreshHelper, PhoneCodeAction.Kind.EXIT);
+        intentHub.bindEvents(brateTixModel.searchInput, PhoneCodeAction.Kind.SEARCH_TEXT_CHANGED);
+        intentHub.bindFunction(brateTixModel.list.selections, PhoneCodeAction.Kind.PHONE_CODE_SELECTED, new ActionMapper(10));
         return intentHub.merge();
     }
 
     @Override
-    public final ViewModel createModel() {
+    public final ModelBase createModel() {
         return new BrateTixModel(this);
     }
 

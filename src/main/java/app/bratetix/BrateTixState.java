@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  */
 public final class BrateTixState {
 
-    public final PublishSubject inputSubject = new PublishSubject<>();
+    public final PublishSubject inputSubject = PublishSubject.create();
 
-    public final PublishSubject outputSubject = new PublishSubject<>();
+    public final PublishSubject outputSubject = PublishSubject.create();
 
     public final Scheduler scheduler;
 

@@ -5,11 +5,11 @@ import app.flow.SupplierFactory;
 import app.flow.ValueSupplier;
 import app.list.ListItem;
 import app.model2.MemoizedSupplier;
-import app.region.Region;
+import app.phonecodes.PhoneCode;
 
 public final class RegionItem implements ListItem {
 
-    public final Region region;
+    public final PhoneCode region;
 
     public final MemoizedSupplier title = new MemoizedSupplier(new TitleSupplier(this, 0));
 
@@ -28,7 +28,7 @@ public final class RegionItem implements ListItem {
     /**
      * str goes only into the matches supplier; every other value is derived from region.
      */
-    public RegionItem(Region region, String str) {
+    public RegionItem(PhoneCode region, String str) {
         this.region = region;
         this.matches = new MemoizedSupplier(new SupplierFactory(3, this, str));
     }

@@ -104,7 +104,7 @@ public final class RegionQueryCallable implements io.reactivex.rxjava3.functions
             }
           }
 
-          Single<KeyValueEntry<List<KeyValueEntry<HeaderItem, List<RegionItem>>>, ItemPosition>> result = Single.m(new KeyValueEntry<>(list, _match));
+          Single<KeyValueEntry<List<KeyValueEntry<HeaderItem, List<RegionItem>>>, ItemPosition>> result = Single.just(new KeyValueEntry<>(list, _match));
           return result;
         }
         case 1: {
@@ -130,7 +130,7 @@ public final class RegionQueryCallable implements io.reactivex.rxjava3.functions
             // against the value from before this envelope. The cache is raised and an ack built
             // only when this envelope reaches past it; otherwise ack keeps its initial value.
             Long finalLastMessageId = envelopeOrdering.cachedId;
-            io.reactivex.rxjava3.core.Completable ack = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.m;
+            io.reactivex.rxjava3.core.Completable ack = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             if (finalLastMessageId == null || finalLastMessageId.longValue() < lastMessageId.longValue()) {
               envelopeOrdering.cachedId = lastMessageId;
               ack = envelopeBuilder.connection().j(new AckHandler(0, lastMessageId, logger)).p();
@@ -173,12 +173,11 @@ public final class RegionQueryCallable implements io.reactivex.rxjava3.functions
             boolean isAckEnabled = source.envelopeData.ackRequired;
             io.reactivex.rxjava3.core.CompletableSource[] sources = new io.reactivex.rxjava3.core.CompletableSource[2];
             sources[0] = ack;
-            int bufferSize = io.reactivex.rxjava3.core.Flowable.m;
-            io.reactivex.rxjava3.internal.operators.flowable.c_2 entryFlow = new io.reactivex.rxjava3.internal.operators.flowable.c_2<>(finalMessageEntryList);
+            int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
+            io.reactivex.rxjava3.core.Flowable entryFlow = io.reactivex.rxjava3.core.Flowable.fromIterable(finalMessageEntryList);
             EnvelopeMapper mapper = new EnvelopeMapper(source, isAckEnabled, envelopeBuilder);
-            io.reactivex.rxjava3.internal.functions.b_2.a(2, "prefetch");
-            sources[1] = new io.reactivex.rxjava3.internal.operators.mixed.c_2<>(entryFlow, mapper);
-            return io.reactivex.rxjava3.core.Completable.f(sources);
+            sources[1] = entryFlow.concatMapCompletable(mapper, 2);
+            return io.reactivex.rxjava3.core.Completable.concatArray(sources);
         }
         default: {
           // first is the format string and second its arguments.

@@ -13,9 +13,8 @@ import binding.ItemBinder
 import listing.ItemView
 import binding.Selection
 import bubble.Bubble
-import combining.Combiner
-import components.ComponentContainer
-import components.ComponentFactory
+import c9.e_2
+import c9.v_2
 import app.protocol.DriverProfile
 import app.protocol.DriverProfileExtra
 import driver.DriverRouteList
@@ -24,12 +23,12 @@ import app.protocol.DriverStatus
 import app.protocol.OrderState
 import driver.TripInfo
 import events.RestrictionChoiceEvent
-import io.reactivex.rxjava3.core.n_2
-import io.reactivex.rxjava3.functions.c_2
-import io.reactivex.rxjava3.functions.d_2
-import io.reactivex.rxjava3.functions.g_2
-import io.reactivex.rxjava3.functions.h_2
-import io.reactivex.rxjava3.functions.i_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.BiPredicate
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Function3
+import io.reactivex.rxjava3.functions.Predicate
 import java.util.Optional
 import java.util.concurrent.TimeoutException
 import mappers.OptionalMapper
@@ -44,18 +43,18 @@ import updates.UpdateEvent
 import util.Equality
 
 // kind selects which of the implemented functions this instance performs
-class SwitchDispatcher(private val kind: Int) : ComponentFactory<Any?>, i_2<Any?>, h_2<Any?, Any?>,
-    Combiner<Any?, Any?, Any?, Any?>, d_2<Any?, Any?>, g_2<Any?, Any?, Any?>, c_2<Any?, Any?, Any?>, ItemBinder<Any?> {
+class SwitchDispatcher(private val kind: Int) : e_2<Any?>, Predicate<Any>, Function<Any, Any>,
+    Function3<Any, Any, Any, Any>, BiPredicate<Any, Any>, BiFunction<Any, Any, Any>, ItemBinder<Any?> {
     /**
      * Every method branches on kind, and any kind not listed falls into the else branch of that
      * method.
      */
-    override fun create(container: ComponentContainer?): Any? = when (kind) {
+    override fun h(container: v_2?): Any? = when (kind) {
         0 -> com.google.firebase.abt.component.AbtRegistrar.a(container)
         else -> com.google.firebase.concurrent.ExecutorsRegistrar.a.get()
     }
 
-    override fun apply(t: Any?): Any? = when (kind) {
+    override fun apply(t: Any): Any = when (kind) {
         3 -> Optional.of(t)
         // Optional.get throws NoSuchElementException when the Optional is empty.
         5 -> (t as Optional<*>).get() as Boolean
@@ -73,7 +72,7 @@ class SwitchDispatcher(private val kind: Int) : ComponentFactory<Any?>, i_2<Any?
         18 -> (t as Optional<*>).map(OptionalMapper(4))
         19 -> {
             val routes = (t as DriverRouteList).routes
-            if (routes != null) n_2.k(routes) else io.reactivex.rxjava3.internal.operators.observable.n_2.m
+            if (routes != null) Observable.fromIterable(routes) else Observable.empty()
         }
         20 -> (t as DriverSnapshot).items
         // Null items count as an empty list, giving false.
@@ -84,7 +83,7 @@ class SwitchDispatcher(private val kind: Int) : ComponentFactory<Any?>, i_2<Any?
         }
     }
 
-    override fun test(t: Any?): Boolean = when (kind) {
+    override fun test(t: Any): Boolean = when (kind) {
         0 -> t as Boolean
         1 -> (t as Optional<*>).isPresent
         // Only update codes 128 and 256 pass.
@@ -96,14 +95,14 @@ class SwitchDispatcher(private val kind: Int) : ComponentFactory<Any?>, i_2<Any?
         15 -> (t as OrderEvent).entry.status != ValidationStatus.EXPIRED
         24 -> t == OrderScheduler.Event.NETWORK_CONNECTION_CHANGED
         25 -> (t as TransactionDetailModel).getState() === OrderState.TRANSFERRING
-        else -> (t as KeyValueEntry).let { kve ->
+        else -> (t as KeyValueEntry<*, *>).let { kve ->
             kve.key != null && kve.value != null
         }
     }
 
-    override fun test(t: Any?, u: Any?): Boolean {
-        val left = t as KeyValueEntry
-        val right = u as KeyValueEntry
+    override fun test(t: Any, u: Any): Boolean {
+        val left = t as KeyValueEntry<*, *>
+        val right = u as KeyValueEntry<*, *>
         val leftKey = left.key as List<*>?
         val rightKey = right.key as List<*>?
         val matcher = ElementMatcher(11)
@@ -126,9 +125,9 @@ class SwitchDispatcher(private val kind: Int) : ComponentFactory<Any?>, i_2<Any?
         screen.name().setValue(param.code)
     }
 
-    override fun apply(t: Any?, u: Any?): Any? = t as DriverProfileExtra
+    override fun apply(t: Any, u: Any): Any = t as DriverProfileExtra
 
-    override fun combine(t: Any?, u: Any?, v: Any?): Any? = when (kind) {
+    override fun apply(t: Any, u: Any, v: Any): Any = when (kind) {
         7 -> BubbleOverlay(t as Context, u as Bubble.Manager, v as Bubble.Listener)
         9 -> {
             val order = v as Int

@@ -55,16 +55,15 @@ public final class OrderStatisticsMapper implements Function {
         ProfileFunctions statusFunction = new ProfileFunctions(22);
         io.reactivex.rxjava3.internal.operators.observable.ObservableFilter statusStream = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(categoryStream, statusFunction);
         OrderStatusConsumer statusLogger = new OrderStatusConsumer(orderStatisticsPresenter, 1);
-        io.reactivex.rxjava3.internal.functions.Functions.f_2 emptyAction = io.reactivex.rxjava3.internal.functions.Functions.d;
-        io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle loggedStream = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle<>(statusStream, statusLogger, emptyAction);
-        io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle endStream = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle<>(loggedStream);
+        Observable loggedStream = statusStream.doOnNext(statusLogger);
+        Single endStream = loggedStream.firstOrError();
         // orderEnd is used twice: as the first source of the combined Single and, converted to an
         // Observable, alongside the location stream.
         Single orderEnd = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(endStream);
         StreamFunctions streamFunctions = new StreamFunctions(27);
         Observable locations = this.rawLocations;
         io.reactivex.rxjava3.internal.operators.observable.ObservableFilter locationStream = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(locations, streamFunctions);
-        Observable orderEndObservable = orderEnd.q();
+        Observable orderEndObservable = orderEnd.toObservable();
         Objects.requireNonNull(orderEndObservable, "other is null");
         ObservableTakeUntil orderLocations = new ObservableTakeUntil<>(locationStream, orderEndObservable);
         // Each call creates a fresh OrderStatistics, so concurrent orders never accumulate into
@@ -80,6 +79,6 @@ public final class OrderStatisticsMapper implements Function {
         // The result mapper receives the model passed to apply, not any later update of that
         // order.
         ResultMapper resultMapper = new ResultMapper(5, orderStatisticsPresenter, transactionDetailModel);
-        return new io.reactivex.rxjava3.internal.operators.single.g_2<>(combined, resultMapper);
+        return combined.map(resultMapper);
     }
 }

@@ -17,7 +17,6 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorReturn;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
-import io.reactivex.rxjava3.internal.operators.observable.t_2;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableThrottleLatest;
 import lifecycle.ViewModelLifecycle;
 import logging2.Logger2;
@@ -54,6 +53,12 @@ public final class OrderStatisticsPresenter implements ViewModelLifecycle<Driver
      */
     public final HashSet pending = new HashSet<>();
 
+    /**
+     * The throttle window for raw locations. R8 folded the constant into the operator; one second is
+     * chosen.
+     */
+    public static final long THROTTLE_SECONDS = 1L;
+
     public OrderStatisticsPresenter(LocationContext locationContext) {
         this.serviceFactory = new ServiceFactory(15, locationContext);
         this.createdAt = SystemClock.elapsedRealtime();
@@ -71,30 +76,30 @@ public final class OrderStatisticsPresenter implements ViewModelLifecycle<Driver
         TaskDispatcher taskDispatcher = new TaskDispatcher(22, orderScheduler);
         // configChanges is subscribed through two separate pipelines, each with its own handler
         // tied to the scheduler settings. Their results are merged below.
-        Observable configEvents = new ObservableMap<>(configStream, taskDispatcher).e();
+        Observable configEvents = new ObservableMap<>(configStream, taskDispatcher).distinctUntilChanged();
         SwitchDispatcher configSwitch = new SwitchDispatcher(24);
         ObservableFilter configStream2 = new ObservableFilter<>(configChanges, configSwitch);
         StreamOperator configOperator = new StreamOperator(8, orderScheduler);
-        Observable mergedConfigEvents = Observable.n(configEvents, new ObservableMap<>(configStream2, configOperator).e());
+        Observable mergedConfigEvents = Observable.merge(configEvents, new ObservableMap<>(configStream2, configOperator).distinctUntilChanged());
         StreamFunctions locationFunction = new StreamFunctions(25);
         io.reactivex.rxjava3.subjects.PublishSubject rawLocations = appProcessor.rawLocationSubject;
         ObservableFilter locationStream = new ObservableFilter<>(rawLocations, locationFunction);
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        io.reactivex.rxjava3.internal.schedulers.b_2 scheduler = io.reactivex.rxjava3.schedulers.Schedulers.a;
+        io.reactivex.rxjava3.core.Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
         // Both checks run before the operator is built, so a null unit or scheduler fails here
         // rather than inside the stream.
         Objects.requireNonNull(timeUnit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        Observable timedLocations = new ObservableThrottleLatest<>(locationStream, timeUnit, scheduler).o(mainScheduler);
+        Observable timedLocations = locationStream.throttleLatest(THROTTLE_SECONDS, timeUnit, scheduler).observeOn(mainScheduler);
         ProfileFunctions locationMapper = new ProfileFunctions(20);
         ObservableMap locationEvents = new ObservableMap<>(timedLocations, locationMapper);
         Disposable[] subscriptions = new Disposable[2];
-        Observable runtimeEvents = Observable.merge(mergedConfigEvents, locationEvents).g(new InAppDispatcher(21, this, clockOffset));
+        Observable runtimeEvents = Observable.merge(mergedConfigEvents, locationEvents).flatMap(new InAppDispatcher(21, this, clockOffset));
         SwitchDispatcher orderSwitch = new SwitchDispatcher(25);
         io.reactivex.rxjava3.subjects.PublishSubject orderUpdates = driverServiceActor.orderUpdatedSubject;
         // Errors from the merged config, location and order-update events end up in
         // RuntimeEventConsumer(this, 0), which only logs them.
-        subscriptions[0] = Observable.n(runtimeEvents, new ObservableFilter<>(orderUpdates, orderSwitch).g(new CallbackDispatcher(15, this, clockOffset))).subscribe(new EventConsumer(driverServiceActor, 1), new RuntimeEventConsumer(this, 0));
+        subscriptions[0] = Observable.merge(runtimeEvents, new ObservableFilter<>(orderUpdates, orderSwitch).flatMap(new CallbackDispatcher(15, this, clockOffset))).subscribe(new EventConsumer(driverServiceActor, 1), new RuntimeEventConsumer(this, 0));
         SwitchDispatcher orderSwitch2 = new SwitchDispatcher(25);
         ObservableFilter orderStream = new ObservableFilter<>(orderUpdates, orderSwitch2);
         StreamCondition orderCondition = new StreamCondition(4, this);
@@ -102,20 +107,18 @@ public final class OrderStatisticsPresenter implements ViewModelLifecycle<Driver
         // This is attached upstream of the mapper, so each matching order's category is recorded
         // before its statistics pipeline is built.
         RuntimeEventConsumer pendingRecorder = new RuntimeEventConsumer(this, 1);
-        io.reactivex.rxjava3.internal.functions.Functions.f_2 emptyAction = io.reactivex.rxjava3.internal.functions.Functions.d;
-        ObservableDoOnLifecycle recordedOrders = new ObservableDoOnLifecycle<>(matchingOrders, pendingRecorder, emptyAction);
+        Observable recordedOrders = matchingOrders.doOnNext(pendingRecorder);
         OrderStatisticsMapper orderStatisticsMapper = new OrderStatisticsMapper(this, driverServiceActor, orderScheduler, rawLocations);
-        t_2 statistics = new t_2<>(recordedOrders, orderStatisticsMapper);
+        Observable statistics = recordedOrders.flatMapSingle(orderStatisticsMapper);
         ActionConsumer statisticsConsumer = new ActionConsumer(29, this);
-        ObservableDoOnLifecycle consumedStatistics = new ObservableDoOnLifecycle<>(statistics, statisticsConsumer, emptyAction);
+        Observable consumedStatistics = statistics.doOnNext(statisticsConsumer);
         OrderStatusConsumer errorLogger = new OrderStatusConsumer(this, 0);
         // errorLogger sits in the error slot, with empty actions in the other slots, so only
         // failures are logged at this point.
-        ObservableDoOnLifecycle loggedStatistics = new ObservableDoOnLifecycle<>(consumedStatistics, emptyAction, errorLogger);
-        io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty fallback = io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty.m;
+        Observable loggedStatistics = consumedStatistics.doOnError(errorLogger);
+        Observable fallback = Observable.empty();
         Objects.requireNonNull(fallback, "fallback is null");
-        io.reactivex.rxjava3.internal.functions.Functions.j_2 fallbackFunction = new io.reactivex.rxjava3.internal.functions.Functions.j_2<>(fallback);
-        subscriptions[1] = new ObservableOnErrorReturn<>(loggedStatistics, fallbackFunction).subscribe(new ActionConsumer(28, driverServiceActor));
+        subscriptions[1] = loggedStatistics.onErrorResumeWith(fallback).subscribe(new ActionConsumer(28, driverServiceActor));
         // Both subscriptions go into one composite so that unbind releases them together.
         this.disposables.addAll(subscriptions);
     }

@@ -65,7 +65,7 @@ import app.credit.CrossPresenter;
 
 import trips.ChildPageSwitcher;
 
-import util.EnumOrdinals;
+import app.enums.EnumOrdinals;
 import util.ShowLimit;
 
 // Shared consumer: actionId picks the callback, payload is its target.

@@ -27,9 +27,10 @@ import io.reactivex.rxjava3.functions.Action;
 import java.util.Collections;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements Action, Runnable {
     public final int kind;
     public final Object target;
+    public final Object arg;
 
     @Override
     public final void run() {
@@ -122,6 +123,10 @@ public final class ActionRunnable implements Action {
                 jobsPresenter.showJobs();
                 jobsPresenter.showEmptyState();
                 return;
+            case 20:
+                // A posted action reaches the controller's state handler on the handler's thread.
+                ((BaseController) this.target).onState((app.mvp.Action) this.arg);
+                return;
             default:
                 ((HistoryPresenter) this.target).setViewState(HistoryContract.Property.SHOW_PROGRESS, Boolean.FALSE);
                 return;
@@ -129,7 +134,12 @@ public final class ActionRunnable implements Action {
     }
 
     public ActionRunnable(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+        this(i, obj, null);
+    }
+
+    public ActionRunnable(int kind, Object target, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
     }
 }

@@ -422,7 +422,7 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
 
         // The action runs later on the handler, not inside this call.
         handler.post(
-                new ActionRunnable(10, this, action)
+                new ActionRunnable(20, this, action)
         );
     }
 

@@ -35,7 +35,7 @@ public final class CountryCodePresenter extends AlertDialogPresenter<Actor<?>, C
 		this.analyticsEvent = analyticsEvent;
 		this.analyticsSource = analyticsSource;
 		// null check
-		this.getActor().components.getClass();
+		this.getServiceActor().components.getClass();
 		this.actionFactory = new ModelFactory(1);
 	}
 
@@ -43,12 +43,12 @@ public final class CountryCodePresenter extends AlertDialogPresenter<Actor<?>, C
 	public final void onState(final Action appcState) {
 		// Branches by ordinal, so reordering PhoneCodeAction.Kind constants changes which branch
 		// runs.
-		switch (((PhoneCodeAction.Kind)((PhoneCodeAction)appcState).kind).ordinal()) {
+		switch (((PhoneCodeAction.Kind)((PhoneCodeAction)appcState).type).ordinal()) {
 		case 0:
-			this.sendActionWith(PhoneCodeCommand.Kind.SET_SEARCH_TEXT, appcState.arg);
+			this.sendActionWith(PhoneCodeCommand.Kind.SET_SEARCH_TEXT, appcState.payload);
 			return;
 		case 1:
-			this.selectedCountry = (PhoneCode)appcState.arg;
+			this.selectedCountry = (PhoneCode)appcState.payload;
 			// Logging happens only when an analytics event was given. With a null PhoneCode
 			// argument, getCode() would throw only in this path.
 			if (this.analyticsEvent != null) {
@@ -56,7 +56,7 @@ public final class CountryCodePresenter extends AlertDialogPresenter<Actor<?>, C
 			}
 			// falls through: choosing a country also closes the screen
 		case 2:
-			this.finish2();
+			this.finish();
 		default:
 		}
 	}

@@ -64,7 +64,7 @@ public final class DispatchConsumer implements BiConsumer {
                                                 new ControllerFactory(presenter, response, avatarData, 0),
                                                 new app.api.DispatchConsumer(17, presenter))
                                                 .g(new ErrorHandler(Objects.requireNonNull(presenter.log), 0)),
-                                        io.reactivex.rxjava3.internal.functions.Functions.g),
+                                        io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue()),
                                 new Mapper(18))
                                 .subscribe(new ResultHandler(2, presenter));
                         // The subscription joins the presenter's composite, so it is disposed

@@ -6,7 +6,7 @@ import app.auth.ProcessorRegistry;
 import commands.SelectProfileCommand;
 import intents.SelectProfileIntent;
 import app.message.Category;
-import message.ProfilesInfo;
+import app.message.ProfileList;
 import app.mvp.Action;
 import app.mvp.Presenter;
 import sorting.ProfileComparator;
@@ -30,16 +30,16 @@ public final class SelectProfileController<TActor extends Actor, TChildManager e
     public boolean backRequested;
     public LayoutDirection direction = LayoutDirection.LEFT_TO_RIGHT;
 
-    public SelectProfileController(ProcessorRegistry<TActor, TChildManager> tr, ProfilesInfo cpi, boolean hasAuth) {
+    public SelectProfileController(ProcessorRegistry<TActor, TChildManager> tr, ProfileList cpi, boolean hasAuth) {
         super(tr);
 
-        this.modelFactory = new ListModelFactory(0);
-        int profilesCount = cpi.getProfileCount();
+        this.actionFactory = new ModelFactory(0);
+        int profilesCount = cpi.size();
         // Starting with no profiles is a hard error. A single profile is allowed and only logged.
         if (profilesCount == 0) {
             throw new RuntimeException("Start SelectProfileController without profiles");
         } else if (profilesCount == 1) {
-            logger.warn("Start SelectProfileController with single profile");
+            log.warning("Start SelectProfileController with single profile");
         }
 
         // Works on a copy, so sorting never reorders cpi.profiles. A null list counts as empty.
@@ -52,11 +52,11 @@ public final class SelectProfileController<TActor extends Actor, TChildManager e
             profiles.add(null);
         }
 
-        postCommand(SelectProfileCommand.Type.SHOW_PROFILES, profiles);
+        sendActionWith(SelectProfileCommand.Type.SHOW_PROFILES, profiles);
     }
 
     @Override
-    public final void onIntent(Action action) {
+    public final void onState(Action action) {
         SelectProfileIntent event = (SelectProfileIntent) action;
         // Dispatch is by ordinal, so reordering the intent Type enum changes behaviour. Unknown
         // types return without finishing.
@@ -82,7 +82,7 @@ public final class SelectProfileController<TActor extends Actor, TChildManager e
 
     @Override
     public final Presenter<Dialogs, ? extends Action, ? extends Action> createPresenter(DataSource env) {
-        return bindPresenter(new SupplierFactory(0, this, env));
+        return attachChild(new SupplierFactory(0, this, env));
     }
 
     @Override

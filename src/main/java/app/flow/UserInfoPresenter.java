@@ -100,7 +100,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     @NotNull
     public final PhoneNumberHelper phoneNumberUtil;
     public final ContactPicker<TActor, TChildManager> contactPicker;
-    public final io.reactivex.rxjava3.subjects.PublishSubject visibilitySubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject visibilitySubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public boolean callPermissionRequested;
     public final boolean isNetworkCheckEnabled;
     public AccountMergeStep<TActor, TChildManager> avatarPresenter;

@@ -14,7 +14,7 @@ import app.core2.ConfigEntry;
 import app.documents.DocumentListPresenter;
 import app.documents.LicenseEditPresenter;
 import app.documents.ScreenController;
-import app.messaging.IncomingMessage;
+import app.message.IncomingMessage;
 import app.payment.PaymentController;
 import app.bratetix.RegionItem;
 import app.route.OnTheWayController;

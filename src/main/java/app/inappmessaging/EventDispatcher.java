@@ -39,7 +39,7 @@ import ym.w_2;
 /**
  * Holds several small callbacks in one class; {@link #kind} selects the body an instance runs.
  */
-public final class EventDispatcher implements c9.e_2, io.reactivex.functions.d_2, io.reactivex.rxjava3.functions.Function, ve.d_2,
+public final class EventDispatcher implements c9.e_2, io.reactivex.functions.Consumer, io.reactivex.rxjava3.functions.Function, ve.d_2,
         ve.b_2, io.reactivex.rxjava3.functions.Predicate {
     /**
      * Each interface method switches on this value; methods without a switch ignore it.
@@ -73,7 +73,7 @@ public final class EventDispatcher implements c9.e_2, io.reactivex.functions.d_2
                 // A missing URL becomes an empty Optional, not null.
                 return Optional.ofNullable(((StripeConnectLinkResponse) obj).stripeConnectUrl);
             case 1:
-                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 3:
                 return ((TextResponse) obj).text;
             case 4:

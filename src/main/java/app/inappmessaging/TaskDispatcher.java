@@ -60,7 +60,7 @@ import ym.w_2;
  * Holds several small callbacks in one class; {@link #kind} selects the body an instance runs.
  */
 public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functions.Consumer, b4.e_2.a_2, s_2.a_2, wa.f_2.a_2,
-        l9.a_2.a_3, n4.e_2, OnSuccessListener, io.reactivex.functions.e_2, io.reactivex.functions.c_2, io.reactivex.functions.f_2,
+        l9.a_2.a_3, n4.e_2, OnSuccessListener, io.reactivex.functions.Function, io.reactivex.functions.BiFunction, io.reactivex.functions.Predicate,
         SuccessContinuation, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, ve.d_2 {
     /**
      * Each interface method switches on this value; methods without a switch run the same body for
@@ -171,7 +171,7 @@ public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functi
                     missing = missing.concat(" libraryName");
                 }
                 if (buildId == null) {
-                    missing = an.f_2.b(missing, " buildId");
+                    missing = missing.concat(" buildId");
                 }
                 if (!missing.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(missing));
@@ -315,13 +315,13 @@ public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functi
             case 14:
                 return ((hb.b_2) o).C();
             case 17:
-                return io.reactivex.internal.operators.completable.b_2.a;
+                return io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 19:
                 return Option.ofNullable(((ValueResponse) o).value);
             case 21:
             case 22:
                 // Kinds 21 and 22 share one result.
-                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.m;
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 24:
                 RoutesResponse routesResponse = (RoutesResponse) o;
                 // Only a null list becomes an error. An empty list still succeeds with no routes,
@@ -331,9 +331,9 @@ public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functi
                     for (Object routeInfo : routesResponse.routes) {
                         routes.add(new Route((RouteInfo) routeInfo));
                     }
-                    return Single.m(routes);
+                    return Single.just(routes);
                 }
-                return Single.i(new RuntimeException("Routes has not been found."));
+                return Single.error(new RuntimeException("Routes has not been found."));
             case 25:
                 return ((ApiInstance) o).url("api/log/");
             default:
@@ -358,9 +358,8 @@ public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functi
                 return ((Optional) obj).isPresent();
             case 23:
                 ValueUpdate update = (ValueUpdate) obj;
-                // Passes only when if_.w_2.b returns false for the value against its target's
-                // value.
-                return !if_.w_2.b(update.value, update.target.value);
+                // Passes only when the value differs from its target's value.
+                return !java.util.Objects.equals(update.value, update.target.value);
             case 27:
                 return ((Optional) obj).isPresent();
             default:

@@ -230,7 +230,7 @@ class InAppDispatcher(
                 val metadata = CampaignMetadata(campaignId, campaignName, isTestCampaign)
                 // Details case 0 builds a banner, 1 a modal, 2 an image-only message and 3 a card.
                 // Any other value gives UnsupportedMessage.
-                val detailsCase = EnumOrdinals.ordinalOf(messageContent.getMessageDetailsCase())
+                val detailsCase = EnumOrdinals.ordinal(messageContent.getMessageDetailsCase())
                 val message: InAppMessage
                 if (detailsCase != 0) {
                     if (detailsCase != 1) {

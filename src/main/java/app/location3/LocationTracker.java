@@ -166,12 +166,11 @@ public final class LocationTracker {
                 this.pendingFix = null;
                 io.reactivex.rxjava3.core.Maybe lookup = this.source.locate(GeoMath.toPoint(location));
                 DispatchingCallback lookupCallback = new DispatchingCallback(10, this);
-                io.reactivex.rxjava3.internal.operators.maybe.g_2 firstStage =
-                        new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(lookup, lookupCallback);
+                io.reactivex.rxjava3.core.Maybe firstStage = lookup.doOnEvent(lookupCallback);
                 DispatchingHandler resultHandler = new DispatchingHandler(13, this);
                 MaybeFilter secondStage = new MaybeFilter<>(firstStage, resultHandler);
                 TaskDispatcher resultMapper = new TaskDispatcher(24);
-                Single optionalResult = new MaybeMap<>(secondStage, resultMapper).b(Optional.empty());
+                Single optionalResult = new MaybeMap<>(secondStage, resultMapper).defaultIfEmpty(Optional.empty());
                 ActionRunnable errorHandler = new ActionRunnable(22, this);
                 // The lookup result reaches DispatchingConsumer kind 0 together with this fix.
                 this.locationJob = new SingleOnErrorReturn<>(optionalResult, errorHandler, null)

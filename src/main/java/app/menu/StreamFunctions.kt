@@ -1,26 +1,28 @@
 package app.menu
 
 import android.app.Activity
-import app.events.ExitEvent
+import events.ExitEvent
 import app.events.UpdateEvent
 import app.message.IndexedActionConsumer
 import app.message.IndexedConsumer
-import app.message.MessageState
+import app.message.LocationMessage
 import app.protocol.DriverStatus
 import app.protocol.ListMessage
 import app.protocol.ValueMessage
 import app.protocol.WrappedMessage
-import app.settings.SettingsEvent
+import app.settings.OrderScheduler
 import ui.dialog.VerificationEvent
 import entries.KeyedEntry
 import errors.ExceptionFactory
 import holders.ValueHolder
-import io.reactivex.rxjava3.functions.c_2
-import io.reactivex.rxjava3.functions.d_2
-import io.reactivex.rxjava3.functions.f_2
-import io.reactivex.rxjava3.functions.g_2
-import io.reactivex.rxjava3.functions.h_2
-import io.reactivex.rxjava3.functions.i_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.BiPredicate
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Function3
+import io.reactivex.rxjava3.functions.Predicate
 import items.DetailItem
 import java.util.HashSet
 import java.util.Optional
@@ -35,18 +37,18 @@ import text.TextResult
  * Shared stream callbacks; [kind] selects which behaviour each callback runs.
  */
 class StreamFunctions(@JvmField val kind: Int) :
-    h_2<Any, Any>,
-    i_2<Any, Any, Any, Any>,
-    g_2<Any>,
-    c_2<Any, Any, Any>,
-    d_2<Any, Any>,
-    f_2<Any> {
+    Function<Any, Any>,
+    Function3<Any, Any, Any, Any>,
+    Predicate<Any>,
+    BiFunction<Any, Any, Any>,
+    BiPredicate<Any, Any>,
+    Consumer<Any> {
 
     /**
      * The same list is handed to both consumers and then returned. Each Optional only acts when it
      * is present.
      */
-    override fun a(first: Any, second: Any, third: Any): Any {
+    override fun apply(first: Any, second: Any, third: Any): Any {
         val list = first as List<*>
         (second as Optional<Any>).ifPresent(IndexedActionConsumer(1, list))
         (third as Optional<Any>).ifPresent(IndexedConsumer(21, list))
@@ -67,15 +69,15 @@ class StreamFunctions(@JvmField val kind: Int) :
     override fun apply(value: Any): Any {
         // Kinds without a branch here fall to the last case, which unwraps an Optional.
         return when (kind) {
-            0 -> ExitEvent(ExitEvent.Kind.EXIT)
+            0 -> ExitEvent(ExitEvent.ExitAction.EXIT, null)
             // get() throws NoSuchElementException on an empty Optional, so only present values may
             // reach kinds 1, 8 and 15.
             1 -> UpdateEvent(UpdateEvent.Kind.AVAILABLE_SHOW_APP_UPDATE, (value as Optional<*>).get())
-            3 -> io.reactivex.rxjava3.internal.operators.completable.h_2.m
+            3 -> Completable.complete()
             4 -> (value as ValueMessage).value
             // Throws NullPointerException when text is null.
             5 -> (value as TextResult).text!!
-            6 -> io.reactivex.rxjava3.core.i_2.k<Any>(
+            6 -> Maybe.error<Any>(
                 Exception("Error on geocoding on android platform.", value as Throwable)
             )
             8 -> (value as Optional<*>).get() as Activity
@@ -94,11 +96,11 @@ class StreamFunctions(@JvmField val kind: Int) :
             }
             20 -> {
                 val items = (value as ListMessage).items
-                // A null list goes through i_2.j() rather than being handed to i_2.m.
+                // A null list becomes an empty Maybe rather than being handed to Maybe.just.
                 if (items != null) {
-                    io.reactivex.rxjava3.core.i_2.m(items)
+                    Maybe.just(items)
                 } else {
-                    io.reactivex.rxjava3.core.i_2.j()
+                    Maybe.empty<Any>()
                 }
             }
             21 -> (value as WrappedMessage).content
@@ -107,7 +109,7 @@ class StreamFunctions(@JvmField val kind: Int) :
     }
 
     override fun test(value: Any): Boolean {
-        // Kinds without a branch here pass only when the MessageState is not active.
+        // Kinds without a branch here pass only when the location is not fake.
         return when (kind) {
             2 -> !(value as Boolean)
             7 -> {
@@ -120,9 +122,9 @@ class StreamFunctions(@JvmField val kind: Int) :
             13 -> (value as Optional<Boolean>).orElse(false)
             14 -> (value as ResultEvent).code == 1023
             24 -> value as Boolean
-            25 -> (value as MessageState).active
-            26 -> (value as SettingsEvent.Type) == SettingsEvent.Type.LOCATION_PROVIDERS
-            else -> !(value as MessageState).active
+            25 -> (value as LocationMessage).fake
+            26 -> (value as OrderScheduler.Event) == OrderScheduler.Event.LOCATION_PROVIDERS
+            else -> !(value as LocationMessage).fake
         }
     }
 

@@ -23,7 +23,7 @@ import imageoptions.ImageSourceOption
 import io.reactivex.rxjava3.exceptions.CompositeException
 import presenters.ActionPresenter
 import screens.ActionFragment
-import presentation.ObservableValue
+import values.ObservableValue
 import values.StringValue
 import java.util.Arrays
 import java.util.Collections

@@ -3,7 +3,7 @@ package app.message
 import androidx.recyclerview.widget.RecyclerView
 import app.protocol.DumpContext
 import app.order.ui.ActiveOrderFragment
-import app.recycler.ListWidget
+import widgets.ListWidget
 import com.lanviren.taxi.newdriver.view.ProtoView
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity
 import app.radius.DriverMainFragment
@@ -24,7 +24,7 @@ import dialog.Dialogs.LayoutDirection
 import devicecompat.AppStandbyUtils
 import ui.permission.AttentionPresenter
 import uh.ProtoUh
-import util.IntEnums
+import app.util.IntEnums
 import app.driver.actions.RecipientDetailController
 import app.driver.actions.RecipientSearchController
 import app.flow.BaseController

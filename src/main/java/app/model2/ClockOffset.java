@@ -13,7 +13,7 @@ public final class ClockOffset {
 	 * Subscribes itself to sync updates inside the constructor.
 	 */
 	public ClockOffset(SearchRange timeSyncer, CoreSupplier serverClock) {
-		this.serverClock = serverClock;
+		this.serverClock = (Supplier) serverClock;
 		TimeSyncConsumer subscribe = new TimeSyncConsumer(this, serverClock, timeSyncer);
 		timeSyncer.subject.subscribe(subscribe);
 	}

@@ -12,7 +12,6 @@ import app.work.model.TaskDispatcher;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
 
 /**
  * Reverse-geocodes a point through the driver service, tagging each request with a locale.
@@ -36,7 +35,7 @@ public final class RegionSearchUseCase implements LocationSource {
         // Falls back to the provider's locale when none has been selected.
         request.locale = (selected == null ? localeHolder.locale.current() : selected).value();
         Single response = repository.request(request);
-        return new n_2<>(response, new TaskDispatcher(25));
+        return response.flatMapMaybe(new TaskDispatcher(25));
     }
 
 }

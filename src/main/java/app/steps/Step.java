@@ -93,7 +93,7 @@ public abstract class Step {
         if (!this.skipped && shouldSkip()) {
             this.skipped = true;
         }
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     /**

@@ -24,6 +24,6 @@ public final class TextFieldWatcher implements TextWatcher {
      */
     @Override
     public final void afterTextChanged(Editable s) {
-        layout.assistiveAnimator.refresh(true);
+        layout.getAssistiveAnimator().refresh(true);
     }
 }

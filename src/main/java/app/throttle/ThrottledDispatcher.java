@@ -1,7 +1,5 @@
 package app.throttle;
 
-import app.dispatch.LocationDispatcher;
-import app.dispatch.SourceDispatcher;
 import app.handler.PostingHandler;
 import app.message.LocationMessage;
 import app.model2.CollectionUtils;

@@ -8,7 +8,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
 
 public final class ThresholdMapper implements Function {
     public final int timeoutValue;
@@ -25,13 +24,13 @@ public final class ThresholdMapper implements Function {
 
         pending.getClass();
         MaybeFlatten flattened = new MaybeFlatten<>(pending, dispatcher);
-        Single single = flattened.b(this.timeoutValue);
+        Single single = flattened.defaultIfEmpty(this.timeoutValue);
 
         // this.threshold is the constructor's i, and RatingThresholdMapper compares the loaded
         // value against it.
         RatingThresholdMapper threshold = new RatingThresholdMapper(this.threshold, tag);
         single.getClass();
-        n_2 mapped = new n_2<>(single, threshold);
+        Maybe mapped = single.flatMapMaybe(threshold);
         return mapped;
     }
 

@@ -22,7 +22,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
-import io.reactivex.rxjava3.internal.operators.observable.t_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
 import java.util.ArrayList;
@@ -68,11 +67,8 @@ public final class TripFetcher {
         // CallbackDispatcher and InAppDispatcher also receive this fetcher.
         Observable source = Observable.fromIterable(collection);
         CallbackDispatcher dispatcher = new CallbackDispatcher(27, this);
-        io.reactivex.rxjava3.internal.functions.Functions.f_2 emptyAction = io.reactivex.rxjava3.internal.functions.Functions.d;
-
         source.getClass();
-        io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle converted =
-                new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle<>(source, dispatcher, emptyAction);
+        Observable converted = source.doOnNext(dispatcher);
 
         ActionDispatcher actionDispatcher = new ActionDispatcher(17);
         ObservableFilter filtered = new ObservableFilter<>(converted, actionDispatcher);
@@ -84,8 +80,8 @@ public final class TripFetcher {
         ObservableFilter combined = new ObservableFilter<>(stream, taskDispatcher);
 
         InAppDispatcher inAppDispatcher = new InAppDispatcher(18, this, requestParams);
-        t_2 mapped = new t_2<>(combined, inAppDispatcher);
-        return mapped.s();
+        Observable mapped = combined.flatMapSingle(inAppDispatcher);
+        return mapped.toList();
     }
 
     public final Single<AccountBase> fetchWithParams(Category category, String key, Map<PaymentFieldType, String> paramsMap) {

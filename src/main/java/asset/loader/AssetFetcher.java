@@ -4,9 +4,13 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
+import com.squareup.picasso.RequestHandler;
+
 import java.io.IOException;
 
-public final class AssetFetcher extends CancellationReason {
+public final class AssetFetcher extends RequestHandler {
 
     public final Context context;
     public final Object lock = new Object();
@@ -18,7 +22,7 @@ public final class AssetFetcher extends CancellationReason {
     }
 
     @Override
-    public boolean canHandle(AssetRequest request) {
+    public boolean canHandleRequest(Request request) {
         // The segment list is checked for emptiness first so that get(0) cannot throw.
         Uri uri = request.uri;
         return "file".equals(uri.getScheme())
@@ -27,7 +31,7 @@ public final class AssetFetcher extends CancellationReason {
     }
 
     @Override
-    public Result fetch(AssetRequest request, int networkPolicy)
+    public Result load(Request request, int networkPolicy)
             throws IOException {
         //noinspection DoubleCheckedLocking
         if (assetManager == null) {
@@ -41,9 +45,9 @@ public final class AssetFetcher extends CancellationReason {
         }
 
         // Strip the "file:///android_asset/" prefix to get the asset path.
-        streams.DataSource source = streams.Streams.fromInputStream(
+        okio.Source source = okio.Okio.source(
                 assetManager.open(request.uri.toString().substring(22)));
 
-        return new Result(source, Loader.Origin.DISK);
+        return new Result(source, Picasso.LoadedFrom.DISK);
     }
 }

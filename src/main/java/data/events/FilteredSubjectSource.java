@@ -30,7 +30,7 @@ public final class FilteredSubjectSource implements CardSource {
     public final Observable<CardOptions.Item> getCardOptions(final TimeRange timeRange) {
         // timeRange is bound into this call's chain only, so other callers' streams are
         // unaffected.
-        Observable updates = subject.g(new SwitchDispatcher(19));
+        Observable updates = subject.flatMap(new SwitchDispatcher(19));
         return new ObservableFilter<>(updates, new ArgumentDispatcher(4, timeRange));
     }
 

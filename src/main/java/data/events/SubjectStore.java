@@ -47,7 +47,7 @@ public final class SubjectStore implements WalletSource
     @Override
     public final Observable<Float> getRate()
     {
-        Observable filtered = progressSubject.g(new IndexedFunction(17));
+        Observable filtered = progressSubject.flatMap(new IndexedFunction(17));
         ObservableMap mapped = new ObservableMap<>(filtered, new SwitchDispatcher(17));
         return new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(mapped, new ActionDispatcher(22));
     }

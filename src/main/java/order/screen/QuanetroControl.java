@@ -99,7 +99,7 @@ public final class QuanetroControl {
         if (enabled) {
             final TransactionDetailModel transactionDetail = activeOrder;
             final OrderState currentState = transactionDetail.getState();
-            if (RideStatusSets.isOngoing(currentState) && !RideStatusSets.assignedStatuses.contains(currentState) && isSubscribed) {
+            if (RideStatusSets.isInProgress(currentState) && !RideStatusSets.assignedStatuses.contains(currentState) && isSubscribed) {
                 final OrderState status = transactionDetail.getState();
                 // the cases are ordinals of the order state
                 switch (status.ordinal()) {

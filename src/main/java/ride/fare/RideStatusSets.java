@@ -27,6 +27,10 @@ public final class RideStatusSets {
      * in textual order.
      */
     public static final Set<OrderState> activeStatuses;
+    /**
+     * The ride ran but is not paid yet.
+     */
+    public static final Set<OrderState> PENDING_STATES;
 
     public static final Set<OrderState> completedStatuses;
 
@@ -37,7 +41,7 @@ public final class RideStatusSets {
     public static final Set<OrderState> cancelledStatuses;
 
     static {
-        setOf(OrderState.TRANSFERRING, OrderState.REVIEW_SUMMARY, OrderState.PAYMENT);
+        PENDING_STATES = setOf(OrderState.TRANSFERRING, OrderState.REVIEW_SUMMARY, OrderState.PAYMENT);
         activeStatuses = union(preAssignedStatuses, inProgressStatuses);
         completedStatuses = setOf(OrderState.REVIEW_SUMMARY, OrderState.PAYMENT, OrderState.FINISHED_PAID, OrderState.FINISHED_UNPAID);
         finishedStatuses = setOf(OrderState.FINISHED_PAID, OrderState.FINISHED_UNPAID);

@@ -1,8 +1,7 @@
 package app.auth.steps;
 
 /**
- * Calls a() on the wrapped action. The action must be a d_2.a_2, or the cast throws
- * ClassCastException.
+ * Completes the wrapped emitter.
  */
 public final class ActionRunnable implements Runnable {
 
@@ -19,7 +18,7 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (index) {
             default:
-                ((io.reactivex.rxjava3.internal.operators.completable.CompletableCreate.a_2) action).a();
+                ((io.reactivex.rxjava3.core.CompletableEmitter) action).onComplete();
                 return;
         }
     }

@@ -37,9 +37,9 @@ public final class ControllerFactory implements Supplier {
         switch (kind) {
             case 0:
                 {
-                    BaseController controller = ((ProfileStep) target).controller;
-                    ProfileList profiles = controller.app.authActor.profiles;
-                    ProcessorRegistry registry = controller.registry;
+                    LauncherController controller = ((ProfileStep) target).controller;
+                    ProfileList profiles = controller.processor.tripSession.profiles;
+                    ProcessorRegistry registry = controller.router;
                     return new SelectProfileController<>(registry, profiles, flag);
                 }
             default:

@@ -1,7 +1,7 @@
 package app.auth.steps;
 
 import app.dialogs.DialogRequest;
-import app.lists.ItemListView;
+import widget.views.ItemListView;
 import app.lists.TextItemView;
 import app.model2.KeyValueEntry;
 import app.sqlite.TaskRunnable;

@@ -85,8 +85,8 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
     public String lastRequestedCode;
     public ContactChannelBase codeSender;
     public Disposable verificationSubscription;
-    public final io.reactivex.rxjava3.subjects.PublishSubject eventSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
-    public final io.reactivex.rxjava3.subjects.PublishSubject missedCallSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject missedCallSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /**
      * Flipped on each retriable failure for providers other than "phone" and
      * "com.google.firebase"; see SignInResultConsumer.
@@ -199,7 +199,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
                 BaseLauncher launcher = this.authService;
                 PhoneCode code = this.phoneInputState.code;
                 // Without a selected phone code the launcher receives a null region.
-                String region = code != null ? code.getRegion() : str;
+                String region = code != null ? code.getCode() : str;
                 this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(launcher.launch(this, new LaunchTask(launcher, region, this, 1), new LauncherCallback(0, launcher)), new ResultFilter(1)).subscribe(new CallbackDispatcher(5, this)));
             } else if (ordinal == 4) {
                 // The raw national number is stored without any check here. Validity is only

@@ -4,7 +4,7 @@ import app.mvp.Actor;
 import app.mvp.ChildManager;
 import app.core2.ConfigEntry;
 import app.permission.PermissionView;
-import app.requests.ScreenRequest;
+import app.actions.PermissionAction;
 import app.screens.OnboardingScreen;
 import app.settings.LocationSource;
 import app.settings.LocationSource.PhotoSource;
@@ -83,9 +83,9 @@ extends StepBase<TController, TActor, TChildManager, TView> {
          // The index is not advanced here, so the next call checks the same permission again. The
          // pending action is stored on the controller before the dialog event is sent.
          DispatchRunnable action = new DispatchRunnable(14, this);
-         ((OnboardingController) controller).pendingPermissionAction = action;
-         ((OnboardingController) controller).dispatchEvent(OnboardingScreen.Event.SHOW_PRE_PERMISSION_DIALOG, new ConfigEntry(permission,
-               new ScreenRequest(ScreenRequest.Type.REQUEST_PERMISSIONS, permission))
+         ((OnboardingController) controller).permissionCallback = action;
+         ((OnboardingController) controller).sendActionWith(OnboardingScreen.Event.SHOW_PRE_PERMISSION_DIALOG, new ConfigEntry(permission,
+               new PermissionAction(PermissionAction.Type.REQUEST_PERMISSIONS, permission))
          );
       }
    }

@@ -54,8 +54,8 @@ public final class SignInResultConsumer implements Consumer {
                     final ConsumerDispatcher2 dispatcher = new ConsumerDispatcher2(16, step);
                     final io.reactivex.rxjava3.core.Maybe request = step.requests.request(step, screenFactory, dispatcher);
                     final Logger2 logger = step.logger;
-                    final io.reactivex.rxjava3.core.Maybe loggedRequest = request.g(new ErrorConsumer(logger, 0));
-                    final io.reactivex.rxjava3.internal.functions.Functions.l_2 predicate = io.reactivex.rxjava3.internal.functions.Functions.g;
+                    final io.reactivex.rxjava3.core.Maybe loggedRequest = request.doOnError(new ErrorConsumer(logger, 0));
+                    final io.reactivex.rxjava3.functions.Predicate<Object> predicate = io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue();
                     final io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete guardedRequest =
                             new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(loggedRequest, predicate);
                     final IndexedFunction function = new IndexedFunction(22);

@@ -59,10 +59,10 @@ public final class SwitchFunction implements Function {
                         TaskDispatcher mapper = new TaskDispatcher(21);
                         completable = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(first, mapper);
                     } else {
-                        completable = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.m;
+                        completable = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
                     }
                 } else {
-                    completable = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.m;
+                    completable = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
                 }
                 return completable;
             }

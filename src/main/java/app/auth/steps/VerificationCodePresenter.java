@@ -70,7 +70,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
      */
     public final BaseLoginController smsVerifier = createSmsVerifier();
     public final PendingCodeVerifier missedCallVerifier = new PendingCodeVerifier();
-    public final io.reactivex.rxjava3.subjects.PublishSubject codeSubject = new io.reactivex.rxjava3.subjects.PublishSubject<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject codeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /**
      * The initial state's hooks do nothing, so the first setState call has no exit side effects.
      */
@@ -467,7 +467,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
             Maybe request = RxUtils.onMainThread(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(mapped, onDispose));
             io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
             VerificationCodePresenter<TResult, TActor, TChildManager> presenter = VerificationCodePresenter.this;
-            subscriptions[0] = request.subscribe(presenter.errorHandler, new ErrorConsumer(11, this));
+            subscriptions[0] = request.subscribe(presenter.errorHandler, new ErrorConsumer(logger, 11));
             presenter.disposables.addAll(subscriptions);
             return request;
         }

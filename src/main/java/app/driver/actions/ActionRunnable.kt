@@ -11,10 +11,10 @@ import app.mapview.PaddingUpdate
 import app.order.ui.InstantOfferPresenter
 import app.order.ui.PreOrderFragment
 import app.permissions.PermissionType
-import app.protocol.OperationStatus
+import app.protocol.TransferStatus
 import app.radius.DriverMainFragment
 import app.registration.RegistrationPresenter
-import app.documents.ScreenPresenter
+import app.flow.ScreenPresenter
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
 import order.screen.OrderScreen
 import ui.permission.AttentionPresenter
@@ -30,12 +30,12 @@ class ActionRunnable(val kind: Int, val target: Any) : Runnable {
                 (target as TransferResultController).run {
                     // Marked dismissed only on SUCCESS status, and set before refreshView so the
                     // refreshed view reflects it.
-                    dismissed = arguments.status == OperationStatus.SUCCESS
+                    dismissed = arguments.status == TransferStatus.SUCCESS
                     refreshView()
                 }
             }
             1 -> {
-                (target as ScreenPresenter).run { refreshView() }
+                (target as ScreenPresenter<*>).run { refreshView() }
             }
             2 -> {
                 (target as InstantOfferPresenter).run {

@@ -166,7 +166,7 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
                 strings, measurementFormatter);
         viewState.statusLabel.setText(formatStatusLabel);
         final FareSummary fare = state2.getFareSummary();
-        final boolean closed = RideStatusSets.isClosed(orderState);
+        final boolean closed = RideStatusSets.isFinished(orderState);
         // The total only shows for open orders that have a fare. It is the amount in the order
         // currency, then " / ", then the distance.
         if (!closed && fare != null) {
@@ -175,7 +175,7 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
         } else {
             viewState.fareTotal.setText(null);
         }
-        final boolean closedForTotal = RideStatusSets.isClosed(orderState);
+        final boolean closedForTotal = RideStatusSets.isFinished(orderState);
         boolean hasCancellationFee;
         final CancellationFee cancellationFee;
         // A cancellation fee counts only when it is present and non-zero.
@@ -188,7 +188,7 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
         boolean feesVisible;
         // Fees are hidden only for closed orders. The exception is a closed extra-service order
         // whose state is still pending.
-        if (RideStatusSets.isClosed(orderState) && (!extraService || !RideStatusSets.PENDING_STATES.contains(orderState))) {
+        if (RideStatusSets.isFinished(orderState) && (!extraService || !RideStatusSets.PENDING_STATES.contains(orderState))) {
             feesVisible = false;
         } else {
             feesVisible = true;
@@ -312,7 +312,7 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
         public final String getItemText(final int index) {
             final TripModel<?> model = (TripModel<?>) this.parent;
             // Closed orders show no times on any row.
-            if (RideStatusSets.isClosed(model.getState())) {
+            if (RideStatusSets.isFinished(model.getState())) {
                 return null;
             }
             final ArrayList<OrderEvent> list = new ArrayList<>();

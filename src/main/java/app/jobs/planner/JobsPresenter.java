@@ -323,7 +323,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
         }
         if (job.getPriority() == 2) {
             OrderState state = ((TransactionDetailModel) job).getState();
-            if (!RideStatusSets.SCHEDULED_STATES.contains(state)) {
+            if (!RideStatusSets.preAssignedStatuses.contains(state)) {
                 return;
             }
         }

@@ -31,7 +31,7 @@ public final class SubscriptionConsumer implements Consumer {
                 // A detail that has left the scheduled states is removed. A detail that is still
                 // scheduled is regrouped only if it is already tracked, so this path never adds
                 // new details.
-                if (!RideStatusSets.SCHEDULED_STATES.contains(transactionDetailModel.getState())) {
+                if (!RideStatusSets.preAssignedStatuses.contains(transactionDetailModel.getState())) {
                     jobsPresenter.removeJob(transactionDetailModel);
                     return;
                 }

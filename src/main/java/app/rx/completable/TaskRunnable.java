@@ -6,7 +6,7 @@ import app.core2.StorageStringMaps;
 import app.device.PreferencesStore;
 import app.dispatch.CategoryDispatcher;
 import app.dispatch.CategoryNotifier;
-import app.flow.FieldDumper;
+import app.message.FieldDumper;
 import app.message.Category;
 import app.payments.PaymentAccounts;
 

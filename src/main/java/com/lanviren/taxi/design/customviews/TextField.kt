@@ -1,7 +1,9 @@
 package com.lanviren.taxi.design.customviews
 
 import android.content.Context
+import android.text.Editable
 import android.text.InputFilter
+import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -39,6 +41,17 @@ class TextField(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
         editText.onFocusChangeListener = OnFocusChangeListener { _, hasFocus ->
             onFocusChangeListener?.onFocusChange(this, hasFocus)
         }
+        // Text set while the input has no focus moves the hint too, as typing does.
+        editText.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                layout.refreshDrawableState()
+                layout.hintAnimator.update(true)
+            }
+        })
     }
 
     var text: String?

@@ -1,4 +1,4 @@
-package app.dispatch;
+package app.throttle;
 
 /**
  * A LocationDispatcher that is the origin of the updates, which others wrap (ThrottledDispatcher).

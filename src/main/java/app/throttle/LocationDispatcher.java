@@ -1,4 +1,4 @@
-package app.dispatch;
+package app.throttle;
 
 import app.message.LocationMessage;
 

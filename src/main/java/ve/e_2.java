@@ -1,0 +1,7 @@
+package ve;
+
+/**
+ * The app's list framework: one item of a detail list.
+ */
+public interface e_2 {
+}

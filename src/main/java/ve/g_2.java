@@ -1,0 +1,12 @@
+package ve;
+
+/**
+ * The app's list framework: a list entry that carries one value.
+ */
+public final class g_2 {
+    public final Object a;
+
+    public g_2(Object a) {
+        this.a = a;
+    }
+}
