@@ -1,5 +1,7 @@
 package messaging2;
 
+import app.flow.BaseController;
+
 import app.auth.steps.BaseStep;
 import app.auth.steps.PhoneLoginController;
 import app.auth.steps.ProfileStep;
@@ -103,7 +105,7 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
                 ((RxScreenController) this.target).setReady(true);
                 return;
             case 3:
-                BasePresenter threeDsPresenter = (ThreeDsPresenter) this.target;
+                BaseController threeDsPresenter = (ThreeDsPresenter) this.target;
                 threeDsPresenter.log.logError((Throwable) obj);
                 threeDsPresenter.postAction(new ThreeDsAction(ThreeDsAction.Type.IMPOSSIBLE_TO_CANCEL_3DS));
                 return;
@@ -214,8 +216,8 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
                 ((CompositeDisposable) this.target).add((Disposable) obj);
                 return;
             case 22:
-                BasePresenter profileLoadPresenter = (ProfileLoadPresenter) this.target;
-                profileLoadPresenter.postEvent(ProfileAction.Type.SHOW_DELETE_PROFILE_FAILURE, (ApiError) obj);
+                BaseController profileLoadPresenter = (ProfileLoadPresenter) this.target;
+                profileLoadPresenter.sendActionWith(ProfileAction.Type.SHOW_DELETE_PROFILE_FAILURE, (ApiError) obj);
                 return;
             case 23:
                 WalletPresenter walletPresenter = (WalletPresenter) this.target;
@@ -256,7 +258,7 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
                 return;
             case 28:
                 DocumentsStep documentsStep = (DocumentsStep) this.target;
-                documentsStep.logger.error("Error on DriverDocumentsController.", (Throwable) obj);
+                documentsStep.logger.errorWithCause("Error on DriverDocumentsController.", (Throwable) obj);
                 ((OnboardingController) documentsStep.controller).transitionDirection = leftToRight;
                 documentsStep.getRouter().back();
                 return;

@@ -37,7 +37,11 @@ import app.inappmessaging.TaskDispatcher
 import inappmodel.CampaignImpression
 import inappmodel.InAppMessage
 import inappmodel.MessageAction
-import io.reactivex.rxjava3.internal.operators.observable.d0_2
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Task
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 import java.util.function.Consumer
 import java.util.function.Supplier
 import listeners.ImpressionListener
@@ -48,9 +52,6 @@ import notifications.NotificationTask
 import options.OptionMapper
 import platform.PlatformVersion
 import requests.OutgoingRequest
-import results.AsyncResult
-import results.ResultContinuation
-import results.ResultListener
 import app.session4.RidePresenter
 import app.session4.RidePresenterBase
 import app.route.Route
@@ -64,7 +65,7 @@ import sessionstate.SessionEntry
 import streams.StreamFunction
 import app.summary.SummaryStream
 import summary.SummaryViews
-import sync.StoreGuard
+import app.synchronization.SynchronizationGuard
 import tracking.RouteCombiner
 import transport.EventContext
 import util.RxSubscriptions
@@ -76,14 +77,14 @@ import app.model2.StringUtils
  * type.
  */
 class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @JvmField val data: Any?)
-    : io.reactivex.rxjava3.functions.f_2<Any>, StoreGuard.Section<Any?>, io.reactivex.functions.a_2,
-        io.reactivex.functions.e_2<Any, Any>, ResultListener<Any>, ResultContinuation<Any, Any>,
-        io.reactivex.rxjava3.functions.h_2<Any, Any>, io.reactivex.rxjava3.core.e_2, ViewBinder<Any> {
+    : io.reactivex.rxjava3.functions.Consumer<Any>, SynchronizationGuard.CriticalSection<Any?>, io.reactivex.functions.Action,
+        io.reactivex.functions.Function<Any, Any>, OnSuccessListener<Any>, Continuation<Any, Any>,
+        io.reactivex.rxjava3.functions.Function<Any, Any>, io.reactivex.rxjava3.core.CompletableOperator, ViewBinder<Any> {
 
     /**
      * This ignores kind and always wraps the completable with target and data.
      */
-    override fun a(completable: io.reactivex.rxjava3.core.c_2): io.reactivex.rxjava3.core.c_2 {
+    override fun apply(completable: io.reactivex.rxjava3.core.CompletableObserver): io.reactivex.rxjava3.core.CompletableObserver {
         val decorator = target as CompletableDecorator
         val supplier = data as Supplier<*>
         return DecoratedCompletable(decorator, supplier, completable)
@@ -100,7 +101,7 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
                 // unchanged.
                 if (!sdkEvent.isValid() && extraData == "ON_FOREGROUND") {
                     val storage = taskDispatcher.impressionStorage
-                    val stored = storage.load().g(io.reactivex.h_2.d(ImpressionList.empty()))
+                    val stored = storage.load().g(io.reactivex.Maybe.just(ImpressionList.empty()))
                     val impression = taskDispatcher.impression
                     // The kind 6 handler below appends this impression to the loaded list.
                     val withImpression = io.reactivex.internal.operators.maybe.n_2(stored, MultiActionHandler(6, storage, impression))
@@ -118,7 +119,7 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
                     val filtered = io.reactivex.internal.operators.maybe.f_2(resumed, StreamFunction(16))
                     io.reactivex.internal.operators.maybe.n_2(filtered, DispatchFunction(8, sdkEvent))
                 } else {
-                    io.reactivex.h_2.d(sdkEvent)
+                    io.reactivex.Maybe.just(sdkEvent)
                 }
             }
             6 -> {
@@ -129,8 +130,8 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
             }
             9 -> (target as FormModel.Editor).set(data as Enum<*>, null)
             else -> {
-                val presenter = target as RidePresenterBase<*, *, *>
-                val ride = data as RidePresenter<*, *>
+                val presenter = target as RidePresenterBase<*>
+                val ride = data as RidePresenter<*>
                 val route = o as Route
                 // EMPTY is matched by identity, so any other route still needs both start and end
                 // to count as complete.
@@ -139,19 +140,19 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
                     val session = presenter.session
                     // Without a session, RouteResult.EMPTY is used instead of combining
                     // routeSubject.
-                    val source: io.reactivex.rxjava3.core.n_2<*> = if (session == null) {
-                        io.reactivex.rxjava3.core.n_2.l(RouteResult.EMPTY)
+                    val source: Observable<*> = if (session == null) {
+                        Observable.just(RouteResult.EMPTY)
                     } else {
                         val routes = ride.routeSubject
-                        val first = d0_2(routes, SelectorFunction(10))
-                        val second = d0_2(routes, MappingFunction(13))
+                        val first = ObservableMap<Any, Any>(routes, SelectorFunction(10))
+                        val second = ObservableMap<Any, Any>(routes, MappingFunction(13))
                         val combiner = RouteCombiner(session, first, second)
-                        val combined = io.reactivex.rxjava3.core.n_2.b(routes, combiner.updates, SharedFunction(16))
-                        d0_2(combined, DispatchMapper(28, ride))
+                        val combined = Observable.combineLatest(routes, combiner.updates, SharedFunction(16))
+                        ObservableMap<Any, Any>(combined, DispatchMapper(28, ride))
                     }
-                    d0_2(source, MappingFunction(12))
+                    ObservableMap<Any, Any>(source, MappingFunction(12))
                 } else {
-                    io.reactivex.rxjava3.core.n_2.l(route)
+                    Observable.just(route)
                 }
             }
         }
@@ -214,7 +215,7 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
                 }
             }
             4 -> {
-                (target as CardsPresenter).let { p: CardsPresenter ->
+                (target as CardsPresenter<*, *>).let { p: CardsPresenter<*, *> ->
                     val cardId = data as String?
                     p.setState(CardEvent.Action.SHOW_CARD_PROCESSING_PROGRESS, true)
                     // The progress is shown before the card subscription starts.
@@ -225,7 +226,7 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
         }
     }
 
-    override fun then(task: AsyncResult<Any>): Any {
+    override fun then(task: Task<Any>): Any {
         return when (kind) {
             7 -> {
                 val context = target as Context
@@ -295,7 +296,7 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
             }
             else -> {
                 (target as CachedResponseHolder).let {
-                    it.cached = io.reactivex.h_2.d(data as FetchResponse)
+                    it.cached = io.reactivex.Maybe.just(data as FetchResponse)
                 }
             }
         }

@@ -47,7 +47,7 @@ public final class TripLocationStep
 	
 	@Override
 	public final void onStart() {
-		final AuthenticationActor actor = authActor();
+		final AuthenticationActor actor = getAppState();
 		// Without a pending login the step does nothing.
 		if (!canProceed() || actor.pendingLogin == null) {
 			return;
@@ -58,7 +58,7 @@ public final class TripLocationStep
 		// pending one. Two profiles, or the same id again, run the flow instead.
 		if (profile != null && !actor.pendingLogin.requiresChoice && !Objects.equals(profile.profileId, actor.pendingProfileId)) {
 			// a single profile is selected directly
-			interactive = false;
+			selectionShown = false;
 			selectProfile(profile.profileId);
 		}
 		else {

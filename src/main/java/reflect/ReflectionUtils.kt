@@ -1,7 +1,6 @@
 package reflect
 
 import java.lang.reflect.Method
-import shield.ReflectionGuard
 
 /**
  * Reflection utilities.
@@ -12,7 +11,7 @@ object ReflectionUtils {
     fun loadClass(className: String): Class<*>? {
         // When the guard disables this object, no lookup is attempted and null is returned without
         // reporting anything.
-        if (ReflectionGuard.isDisabled(ReflectionUtils::class.java)) {
+        if (g4.a_2.b(ReflectionUtils::class.java)) {
             return null
         }
 
@@ -25,7 +24,7 @@ object ReflectionUtils {
                 null
             }
         } catch (error: Throwable) {
-            ReflectionGuard.handleError(ReflectionUtils::class.java, error)
+            g4.a_2.a(ReflectionUtils::class.java, error)
             return null
         }
     }
@@ -36,7 +35,7 @@ object ReflectionUtils {
         methodName: String,
         vararg args: Class<*>
     ): Method? {
-        if (ReflectionGuard.isDisabled(ReflectionUtils::class.java)) {
+        if (g4.a_2.b(ReflectionUtils::class.java)) {
             return null
         }
 
@@ -49,7 +48,7 @@ object ReflectionUtils {
                 null
             }
         } catch (error: Throwable) {
-            ReflectionGuard.handleError(ReflectionUtils::class.java, error)
+            g4.a_2.a(ReflectionUtils::class.java, error)
             return null
         }
     }
@@ -60,7 +59,7 @@ object ReflectionUtils {
         methodName: String,
         vararg args: Class<*>
     ): Method? {
-        if (ReflectionGuard.isDisabled(ReflectionUtils::class.java)) {
+        if (g4.a_2.b(ReflectionUtils::class.java)) {
             return null
         }
 
@@ -72,14 +71,14 @@ object ReflectionUtils {
                 null
             }
         } catch (error: Throwable) {
-            ReflectionGuard.handleError(ReflectionUtils::class.java, error)
+            g4.a_2.a(ReflectionUtils::class.java, error)
             return null
         }
     }
 
     @JvmStatic
     fun invokeMethod(clazz: Class<*>, method: Method, receiver: Any?, vararg args: Any?): Any? {
-        if (ReflectionGuard.isDisabled(ReflectionUtils::class.java)) {
+        if (g4.a_2.b(ReflectionUtils::class.java)) {
             return null
         }
 
@@ -95,7 +94,7 @@ object ReflectionUtils {
                 return null
             }
         } catch (error: Throwable) {
-            ReflectionGuard.handleError(ReflectionUtils::class.java, error)
+            g4.a_2.a(ReflectionUtils::class.java, error)
             return null
         }
     }

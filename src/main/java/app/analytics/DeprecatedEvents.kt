@@ -5,7 +5,6 @@ import core.SdkInfo
 import java.util.ArrayList
 import java.util.HashSet
 import org.json.JSONObject
-import safety.FeatureCheckCrasher
 import sdk.AppSettings
 import sdk.AppSettingsManager
 import sdk.JsonUtils
@@ -19,7 +18,7 @@ object DeprecatedEvents {
 
     @JvmStatic
     fun filterDeprecatedEvents(eventDataList: ArrayList<AppEvent>) {
-        if (FeatureCheckCrasher.checkCrasherFeature(DeprecatedEvents::class.java)) {
+        if (g4.a_2.b(DeprecatedEvents::class.java)) {
             return
         }
         try {
@@ -37,13 +36,13 @@ object DeprecatedEvents {
                 }
             }
         } catch (t: Throwable) {
-            FeatureCheckCrasher.appendCrasherFeature(DeprecatedEvents::class.java, t)
+            g4.a_2.a(DeprecatedEvents::class.java, t)
         }
     }
 
     @Synchronized
     fun loadDeprecatedEvents() {
-        if (FeatureCheckCrasher.checkCrasherFeature(this)) {
+        if (g4.a_2.b(this)) {
             return
         }
         try {
@@ -84,7 +83,7 @@ object DeprecatedEvents {
         } catch (e: Exception) {
             // no-op
         } catch (t: Throwable) {
-            FeatureCheckCrasher.appendCrasherFeature(this, t)
+            g4.a_2.a(this, t)
         }
     }
 }

@@ -160,7 +160,7 @@ public final class MappingFunction implements java.util.function.Function {
                     }
                     catch (final JsonException exception) {
                         exception.printStackTrace();
-                        logger.error(exception);
+                        logger.logError(exception);
                         return null;
                     }
                 }
@@ -182,7 +182,7 @@ public final class MappingFunction implements java.util.function.Function {
                         return orderTimes.toString();
                     }
                     catch (final JsonException exception2) {
-                        logger2.error(exception2);
+                        logger2.logError(exception2);
                         return null;
                     }
                 }

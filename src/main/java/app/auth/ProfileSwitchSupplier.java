@@ -13,7 +13,7 @@ import app.model2.KeyValueEntry;
 
 import app.bratetix.RegionItem;
 
-import app.message.Region;
+import app.phonecodes.PhoneCode;
 
 import app.rx.ErrorFilter;
 
@@ -81,7 +81,7 @@ public final class ProfileSwitchSupplier implements io.reactivex.rxjava3.functio
                 // since charAt(0) throws otherwise.
                 final Map treeMap = new TreeMap();
                 // Group region items by the first letter of their title.
-                for (final Region region : (List<Region>)keyValueEntry.key) {
+                for (final PhoneCode region : (List<PhoneCode>)keyValueEntry.key) {
                     final RegionItem regionItem = new RegionItem(region, value);
                     ((List)treeMap.computeIfAbsent(((String)regionItem.title.get()).charAt(0), new ListFactory(14))).add(regionItem);
                 }

@@ -137,7 +137,7 @@ public final class RegionQueryCallable implements io.reactivex.rxjava3.functions
             }
             // A gap in ids is logged as an error, but the envelope is still processed.
             if (finalLastMessageId != null && firstMessageId > finalLastMessageId.longValue() + 1L) {
-              logger.error((Throwable) new RuntimeException("Expected next envelope with id=" + (finalLastMessageId.longValue() + 1L) + " but received with id=" + firstMessageId));
+              logger.logError((Throwable) new RuntimeException("Expected next envelope with id=" + (finalLastMessageId.longValue() + 1L) + " but received with id=" + firstMessageId));
             }
             int skipCount;
             List<Message> finalMessageList = messageList;

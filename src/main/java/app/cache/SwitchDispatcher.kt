@@ -9,6 +9,7 @@ import app.restrictions.RestrictionsScreen
 import app.route.Route
 import app.settings.LocationSource
 import app.settings.OrderScheduler
+import app.ui.BaseActivity
 import binding.ItemBinder
 import listing.ItemView
 import binding.Selection
@@ -31,16 +32,14 @@ import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.functions.Predicate
 import java.util.Optional
 import java.util.concurrent.TimeoutException
-import mappers.OptionalMapper
+import mapping.OptionalMapper
 import matchers.ElementMatcher
 import orders.OrderEvent
 import orders.ResultList
 import overlay.BubbleOverlay
 import ride.state.RideSnapshot
 import session.SessionItem
-import updates.PendingUpdate
 import updates.UpdateEvent
-import util.Equality
 
 // kind selects which of the implemented functions this instance performs
 class SwitchDispatcher(private val kind: Int) : e_2<Any?>, Predicate<Any>, Function<Any, Any>,
@@ -89,7 +88,7 @@ class SwitchDispatcher(private val kind: Int) : e_2<Any?>, Predicate<Any>, Funct
         // Only update codes 128 and 256 pass.
         2 -> (t as UpdateEvent).code.let { code -> code == 128 || code == 256 }
         4 -> t as Boolean
-        6 -> (t as Optional<*>).let { optional -> optional.isPresent && optional.get() is PendingUpdate }
+        6 -> (t as Optional<*>).let { optional -> optional.isPresent && optional.get() is BaseActivity }
         8 -> t is TimeoutException
         11 -> t == LocationSource.PhotoSource.LOCATION
         15 -> (t as OrderEvent).entry.status != ValidationStatus.EXPIRED
@@ -116,7 +115,7 @@ class SwitchDispatcher(private val kind: Int) : e_2<Any?>, Predicate<Any>, Funct
         } else {
             false
         }
-        return keysEqual && Equality.areEqual(left.value, right.value)
+        return keysEqual && left.value == right.value
     }
 
     override fun bind(t: Any?, u: ItemView) {

@@ -1,9 +1,10 @@
+// The continuation classes are the Kotlin library's own, which it keeps internal.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.coroutines
 
-import continuations.BaseContinuation
-import continuations.ContinuationImpl
-import coroutines.Continuation
-import coroutines.ContinuationInterceptor
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl as BaseContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 fun Function2<*, *, *>.createCoroutine(
     receiver: Any?,
@@ -18,10 +19,5 @@ fun <T> Continuation<T>.intercepted(): Continuation<T> {
     // Continuations that are not ContinuationImpl are returned unchanged. When no interceptor
     // exists, the impl itself is cached so the context lookup is not repeated.
     val impl = this as? ContinuationImpl ?: return this
-    var result = impl.intercepted
-    if (result == null) {
-        result = impl.context!!.b(ContinuationInterceptor.KEY)?.interceptContinuation(impl) ?: impl
-        impl.intercepted = result
-    }
-    return result as Continuation<T>
+    return impl.intercepted() as Continuation<T>
 }

@@ -1,6 +1,6 @@
 package app.documents;
 
-import analytics.AnalyticsEvent;
+import app.analytics.Analytics;
 
 import binding.ClickHandler;
 
@@ -14,7 +14,7 @@ import app.flow.PhotoPicker;
 import drivermain.DriverStatusPresenter;
 import app.radius.DriverMainViewModel;
 
-import driverservice.DriverOrder;
+import app.bubble2.TransactionListModel;
 import app.bubble2.TransactionListView;
 
 import fare.FarePresenter;
@@ -47,9 +47,7 @@ import onboarding.OnboardingController;
 
 import onboardinghints.HintCounter;
 
-import orderlist.OrderListController;
 
-import orders.OrderInfo;
 
 
 import ui.widgets.Expandable;
@@ -194,8 +192,8 @@ public final class ActionConsumer implements Consumer {
                 input.setValue(cardInfo.expiryMonth + "/" + (cardInfo.expiryYear % 100));
                 break;
             case 4:
-                OrderInfo orderInfo = (DriverOrder) obj2;
-                AnalyticsEvent.Builder builder = (AnalyticsEvent.Builder) obj;
+                TransactionListModel orderInfo = (TransactionListModel) obj2;
+                Analytics.Event builder = (Analytics.Event) obj;
                 builder.put("Order_Type", orderInfo.isPreorder() ? "preorder" : "asap");
                 break;
             case 5:
@@ -269,7 +267,7 @@ public final class ActionConsumer implements Consumer {
                     break;
                 }
             case 10:
-                BaseController orderListController = (OrderListController) obj2;
+                BaseController orderListController = (BaseController) obj2;
                 // Ties the given disposable to the controller's disposables.
                 orderListController.disposables.addAll(new Disposable[]{(Disposable) obj});
                 break;

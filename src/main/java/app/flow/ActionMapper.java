@@ -172,7 +172,7 @@ public final class ActionMapper implements Function {
                             hashMap.put(orderId, timesByMessage);
                         }
                     } catch (JsonException exception) {
-                        logger.error(exception);
+                        logger.logError(exception);
                     }
                 }
                 return hashMap;
@@ -181,7 +181,7 @@ public final class ActionMapper implements Function {
                 return new HashSet();
             case 27:
                 InstallationId installationId2 = (InstallationId) obj;
-                return new io.reactivex.rxjava3.subjects.PublishSubject<>();
+                return io.reactivex.rxjava3.subjects.PublishSubject.create();
             case 28:
                 return ((ComposerContract) obj).getMessageHistory();
             default:

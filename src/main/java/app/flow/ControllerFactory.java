@@ -25,10 +25,10 @@ import java.util.function.Supplier;
 public final class ControllerFactory implements Supplier {
     public final int kind;
     public final Object owner;
-    public final Serializable key;
+    public final Object key;
     public final Object extra;
 
-    public ControllerFactory(Object owner, Serializable key, Object extra, int kind) {
+    public ControllerFactory(Object owner, Object key, Object extra, int kind) {
         this.kind  = kind;
         this.owner = owner;
         this.key   = key;

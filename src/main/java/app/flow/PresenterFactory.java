@@ -37,7 +37,7 @@ public final class PresenterFactory implements Supplier {
       case 1:
         return (Presenter<DebugView, ProgressCommand, ProgressAction>)((AppUpdateController<?, ?>)this.owner).processor.presenters.progressPresenter.get();
       case 2:
-        return (Presenter<DebugView, ProgressCommand, ProgressAction>)((LocationPresenter<?>)this.owner).processor.presenters.progressPresenter.get();
+        return (Presenter<DebugView, ProgressCommand, ProgressAction>)((LocationPresenter<?, ?>)this.owner).processor.presenters.progressPresenter.get();
       case 3:
         {
           final DebugConfig.DebugCommand command = (DebugConfig.DebugCommand)this.owner;

@@ -59,7 +59,7 @@ public final class ActionDispatcher implements c9.e_2, io.reactivex.rxjava3.func
     }
 
     @Override
-    public Object a(Object obj, Object obj2, Object obj3) {
+    public Object apply(Object obj, Object obj2, Object obj3) {
         // obj must be an Address, and an empty Optional becomes a null field in the request.
         return new TripPlanner.Request((Address) obj, (Integer) ((Optional) obj2).orElse(null), (Integer) ((Optional) obj3).orElse(null));
     }

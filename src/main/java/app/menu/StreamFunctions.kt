@@ -11,6 +11,7 @@ import app.protocol.ListMessage
 import app.protocol.ValueMessage
 import app.protocol.WrappedMessage
 import app.settings.OrderScheduler
+import app.ui.BaseActivity
 import ui.dialog.VerificationEvent
 import entries.KeyedEntry
 import errors.ExceptionFactory
@@ -29,7 +30,6 @@ import java.util.Optional
 import kotlin.Pair
 import logging.AppLogger
 import results.ResultEvent
-import results.ResultHost
 import store.StringArrayStore
 import text.TextResult
 
@@ -114,7 +114,7 @@ class StreamFunctions(@JvmField val kind: Int) :
             2 -> !(value as Boolean)
             7 -> {
                 val optional = value as Optional<*>
-                optional.isPresent && optional.get() is ResultHost
+                optional.isPresent && optional.get() is BaseActivity
             }
             9 -> (value as Optional<*>).isPresent
             10 -> (value as Optional<*>).isPresent

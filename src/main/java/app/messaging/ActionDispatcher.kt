@@ -3,8 +3,7 @@ package app.messaging
 import android.app.Activity
 import app.api.AccountBase
 import app.api.ApiAddPaymentAccountInfo
-import app.api.DeleteCardResult
-import app.api.PaymentAccount
+import app.api.ApiPaymentAccount
 import app.api.PaymentGatewayType
 import app.binding.BindableView
 import app.binding.RowBinder
@@ -13,7 +12,7 @@ import app.cache.SwitchDispatcher
 import app.flow.CountryCodePresenter
 import app.dispatch.DispatchCallback
 import app.driver.actions.TransferResultController
-import events.RestrictionAction
+import events.RestrictionChoiceEvent.RestrictionAction
 import events.RestrictionChoiceEvent
 import app.fetch.FetchResponse
 import app.fields.FieldList
@@ -23,8 +22,8 @@ import app.subscription.InfoRowData
 import app.input.InputCompleted
 import app.input.SelectionAction
 import app.key.PairKey
-import app.log.Cloner
 import app.message.Address2
+import app.message.CardDeleteResult
 import app.message.LocationMessage
 import app.message.Place
 import app.message.ProfileAndCompany
@@ -45,6 +44,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
+import ym.w_2
 import io.reactivex.functions.Consumer
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.BiPredicate
@@ -57,19 +57,19 @@ import java.util.Optional
 
 // Shared Rx callback; `kind` selects which behaviour each method runs.
 class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
-    Predicate<Any>, io.reactivex.rxjava3.core.u_2<String>, BiFunction<Any, Any, Any>,
+    Predicate<Any>, io.reactivex.rxjava3.core.SingleOnSubscribe<String>, BiFunction<Any, Any, Any>,
     BiPredicate<Any, Any>,
     RowBinder {
 
     override fun accept(o1: Any) {
         when (kind) {
-            0 -> Cloner.warn("Impressions store read fail: " + (o1 as Throwable).message)
-            1 -> Cloner.info("App foreground rate limited ? : " + (o1 as Boolean))
-            2 -> Cloner.warn("Cache write error: " + (o1 as Throwable).message)
+            0 -> w_2.D("Impressions store read fail: " + (o1 as Throwable).message)
+            1 -> w_2.C("App foreground rate limited ? : " + (o1 as Boolean))
+            2 -> w_2.D("Cache write error: " + (o1 as Throwable).message)
             3 -> {
                 val response = o1 as FetchResponse
                 // Locale.US keeps the count's digits independent of the device locale.
-                Cloner.info(
+                w_2.C(
                     String.format(
                         Locale.US,
                         "Successfully fetched %d messages from backend",
@@ -78,7 +78,7 @@ class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
                 )
             }
 
-            else -> Cloner.warn("Service fetch error: " + (o1 as Throwable).message)
+            else -> w_2.D("Service fetch error: " + (o1 as Throwable).message)
         }
     }
 
@@ -90,7 +90,7 @@ class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
     override fun apply(o1: Any): Any {
         when (kind) {
             0 -> {
-                val event = o1 as KeyValueEntry
+                val event = o1 as KeyValueEntry<*, *>
                 val profile = event.value as ProfileAndCompany?
                 return if (profile != null) {
                     SelectionAction(
@@ -122,7 +122,7 @@ class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
 
             4 -> {
                 val event = o1 as Boolean
-                return EmptyHolder
+                return EmptyHolder.INSTANCE
             }
 
             // get() throws NoSuchElementException when the Optional is empty.
@@ -130,7 +130,7 @@ class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
             7 -> {
                 val task = o1 as Task<*>
                 val callback = DispatchCallback(21, task)
-                return io.reactivex.rxjava3.internal.operators.completable.d_2(callback)
+                return io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(callback)
             }
 
             8 -> {
@@ -153,19 +153,19 @@ class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
             }
 
             12 -> {
-                val authConfigMaybe = o1 as io.reactivex.rxjava3.core.r_2<*>
+                val authConfigMaybe = o1 as io.reactivex.rxjava3.core.Single<Any>
                 val config = SettingsModel.config
-                val mapped = io.reactivex.rxjava3.internal.operators.maybe.m_2(
+                val mapped = io.reactivex.rxjava3.internal.operators.maybe.MaybeFilterSingle(
                     authConfigMaybe,
                     SwitchDispatcher(4)
                 )
                 // ActionDispatcher(10) is kind 10 of this class, which ignores its input and
                 // returns Optional.of(true).
-                val converted = io.reactivex.rxjava3.internal.operators.maybe.v_2(
+                val converted = io.reactivex.rxjava3.internal.operators.maybe.MaybeMap(
                     mapped,
                     ActionDispatcher(10)
                 )
-                return io.reactivex.rxjava3.internal.operators.maybe.z_2(
+                return io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorReturn(
                     converted,
                     StreamFunctions(12)
                 )
@@ -174,23 +174,23 @@ class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
             14 -> return Optional.of(o1 as Address2)
             18 -> {
                 val account: AccountBase = o1 as AccountBase
-                // This throws if the AccountBase is not a PaymentAccount.
-                return PaymentHolder(account as PaymentAccount)
+                // This throws if the AccountBase is not an ApiPaymentAccount.
+                return PaymentHolder(account as ApiPaymentAccount)
             }
 
             // The first non-OK result wins. For example, [OK, ERROR, CARD_HAS_ACTIVE_PAYMENTS]
             // gives ERROR. An empty list gives OK.
             19 -> {
-                val results = o1 as List<DeleteCardResult>
+                val results = o1 as List<CardDeleteResult>
                 for (value in results) {
                     when (value) {
-                        DeleteCardResult.OK -> continue
-                        DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS -> return DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS
-                        DeleteCardResult.ERROR -> return DeleteCardResult.ERROR
-                        else -> throw IllegalArgumentException("Unknown type of DeleteCardResult")
+                        CardDeleteResult.OK -> continue
+                        CardDeleteResult.CARD_HAS_ACTIVE_PAYMENTS -> return CardDeleteResult.CARD_HAS_ACTIVE_PAYMENTS
+                        CardDeleteResult.ERROR -> return CardDeleteResult.ERROR
+                        else -> throw IllegalArgumentException("Unknown type of CardDeleteResult")
                     }
                 }
-                return DeleteCardResult.OK
+                return CardDeleteResult.OK
             }
 
             23 -> {
@@ -228,7 +228,7 @@ class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
         }
     }
 
-    override fun subscribe(emitter: io.reactivex.rxjava3.core.s_2<String>) {
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.SingleEmitter<String>) {
         FirebaseMessaging.n
         // getInstance is called while holding the FirebaseMessaging class lock.
         val instance = synchronized(FirebaseMessaging::class.java) {
@@ -281,8 +281,8 @@ class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
 
         // Entries match only if the session locations, place points and place ids all match.
         // Places are cast only after the locations match.
-        val current = o1 as KeyValueEntry
-        val value = o2 as KeyValueEntry
+        val current = o1 as KeyValueEntry<*, *>
+        val value = o2 as KeyValueEntry<*, *>
         val currentKey = current.key as LocationMessage
         val valueKey = value.key as LocationMessage
         if (!GeoMath.equalsLocation(currentKey, valueKey, false)) {
@@ -304,7 +304,7 @@ class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
     override fun apply(o1: Any, o2: Any): Any {
         when (kind) {
             15 -> {
-                val entry = o1 as KeyValueEntry
+                val entry = o1 as KeyValueEntry<*, *>
                 val value = o2 as EmptyHolder
                 return entry
             }

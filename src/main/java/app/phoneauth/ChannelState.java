@@ -1,20 +1,20 @@
 package app.phoneauth;
 
-import app.accounts.Account;
-import app.accounts.AccountStore;
+import app.phone.PhoneService;
+import app.phonecodes.PhoneCode;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * store is fixed at construction; account and accountId stay null until assigned.
+ * phoneService is fixed at construction; code and accountId stay null until assigned.
  */
 public final class ChannelState {
-    public Account account;
+    public PhoneCode code;
     public String accountId;
     @NotNull
-    public final AccountStore store;
+    public final PhoneService phoneService;
 
-    public ChannelState(@NotNull AccountStore store) {
-        this.store = store;
+    public ChannelState(@NotNull PhoneService phoneService) {
+        this.phoneService = phoneService;
     }
 }

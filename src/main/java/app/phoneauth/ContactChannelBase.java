@@ -25,10 +25,10 @@ public abstract class ContactChannelBase {
     public abstract int getType();
 
     /**
-     * Subclasses that don't override ignore fn and return CompletableEmpty.m.
+     * Subclasses that don't override ignore fn and return CompletableEmpty.INSTANCE.
      */
     public Completable applyOrComplete(SwitchFunction fn) {
-        return CompletableEmpty.m;
+        return CompletableEmpty.INSTANCE;
     }
 
 }

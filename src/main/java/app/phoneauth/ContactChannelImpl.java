@@ -1,6 +1,6 @@
 package app.phoneauth;
 
-import app.accounts.Credential;
+import app.phone.Phone;
 import app.actions.ActionConsumer;
 import app.auth.steps.SwitchFunction;
 import app.dispatch.DispatchAction;
@@ -43,17 +43,17 @@ public final class ContactChannelImpl extends ContactChannelBase {
      */
     @Override
     public final Completable createCompletable(String recipient) {
-        return new k_2(new DispatchAction(1, this, recipient));
+        return new CompletableFromAction(new DispatchAction(1, this, recipient));
     }
 
     @Override
     public final Maybe<AuthenticationPasswordResponse> observeContacts(String recipient) {
         // With no stored credential for the account, a null token is passed to the resolver
         // instead of failing here.
-        String accessToken = Optional.ofNullable(state.store.findCredential(state.account, state.accountId))
-                .map(Credential::getValue)
+        String accessToken = Optional.ofNullable(state.phoneService.fromNationalNumber(state.code, state.accountId))
+                .map(Phone::getNumber)
                 .orElse(null);
-        return resolver.apply(accessToken, type, recipient).g(new ActionConsumer(4, this));
+        return resolver.apply(accessToken, type, recipient).doOnError(new ActionConsumer(4, this));
     }
 
     // Only the channels at ordinal 0 and 3 are supported.

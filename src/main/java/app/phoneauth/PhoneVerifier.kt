@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSingleSingle
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTake
 import io.reactivex.rxjava3.internal.operators.single.SingleDelayWithCompletable
-import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable
 import io.reactivex.rxjava3.internal.operators.single.n_2
@@ -54,7 +54,7 @@ class PhoneVerifier(
             // send, so entering a code before then fails here.
             Single.error(RuntimeException("verificationId is null. Is code sending request was made?"))
         }
-        return SingleFlatMapCompletable(SingleDoOnError(signIn, this::onSuccess), this::onFailure)
+        return SingleFlatMapCompletable(SingleDoOnSuccess(signIn, this::onSuccess), this::onFailure)
     }
 
     override fun observeContacts(phone: String): Maybe<AuthenticationPasswordResponse> {

@@ -12,7 +12,7 @@ import app.protocol.Writer;
 import app.flow.PhotoPicker;
 import app.log.LogEverythingWithNulls;
 import app.map.HeatmapOverlay;
-import app.orders.OrderDraft;
+import app.bubble2.TransactionListModel;
 import ui.widgets.Expandable;
 import app.profile.action.ProfileAction;
 import app.protocol.CreateOrderDispatchRequest;
@@ -75,7 +75,7 @@ public final class EventDispatcher implements Consumer {
                 return;
             }
             case 2 -> {
-                OrderDraft order = (OrderDraft) payload;
+                TransactionListModel order = (TransactionListModel) payload;
                 Analytics.Event event = (Analytics.Event) value;
                 // Records "preorder" or "asap" under the Order_Type key, depending on whether the
                 // draft is a preorder.

@@ -2,7 +2,7 @@ package app.session4;
 
 import app.cache.SwitchDispatcher;
 
-import functions.TriFunction;
+import app.functions.TriFunction;
 
 import java.util.Comparator;
 import java.util.function.BiFunction;

@@ -12,18 +12,15 @@ import bridge.BridgeSettings
 import bridge.SettingsCallback
 import chain.ChainNode
 import com.google.firebase.components.ComponentRegistrar
-import components.RegistrarProcessor
 import console.Console
 import crash.CrashHandler
 import crashmodel.BinaryImage
 import crashmodel.ReportCharsets
-import crashreports.ReportJson
 import diagnostics.Throwables
 import documents.DocumentImage
 import errors.ErrorFilter
 import errors.ErrorKinds
 import util.Nullables
-import eventstore.EventStore
 import features.Checks
 import features.FeatureToggles
 import features.SdkLog
@@ -48,14 +45,12 @@ import shieldreports.ShieldReport
 import shieldreports.ShieldReports
 import shieldreports.ShieldUploadCallback
 import storage.StoredItem
-import sync.SynchronizationException
-import tasks.PendingTask
-import tasks.TaskContinuation
+import app.synchronization.SynchronizationException
 import threads.ThreadChecks
 import tracing.AppLog
-import transport.FailureListener
 import util.Tuple
-import versions.LibraryVersion
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
 import java.io.File
 import java.io.IOException
 import java.util.Collections
@@ -68,17 +63,17 @@ import org.json.JSONObject
 /**
  * Shared callback implementation; [kind] selects the behaviour of each callback.
  */
-class MultiCallback(val kind: Int) : io.reactivex.rxjava3.functions.f_2<Any?>, FeatureToggles.Callback,
-        FailureListener, EventStore.Operation, LibraryVersion.Extractor, RegistrarProcessor,
-        ReportJson.ObjectParser, io.reactivex.functions.e_2<Any?, Any?>, io.reactivex.functions.a_2,
-        io.reactivex.functions.f_2<Any?>, TaskContinuation, io.reactivex.rxjava3.functions.i_2<Any?>,
-        io.reactivex.rxjava3.functions.h_2<Any?, Any?>, io.reactivex.rxjava3.functions.c_2<Any?, Any?, Any?>,
-        io.reactivex.rxjava3.functions.d_2<Any?, Any?>, ServiceClient.Reader {
+class MultiCallback(val kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any>, FeatureToggles.Callback,
+        q4.u_2.a_3, b4.e_2.a_2<Any, Any>, wa.f_2.a_2, c9.f_2,
+        l9.a_2.a_3, io.reactivex.functions.Function<Any, Any>, io.reactivex.functions.Action,
+        io.reactivex.functions.Predicate<Any>, Continuation<Any, Any>, io.reactivex.rxjava3.functions.Predicate<Any>,
+        io.reactivex.rxjava3.functions.Function<Any, Any>, io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any>,
+        io.reactivex.rxjava3.functions.BiPredicate<Any, Any>, ServiceClient.Reader {
 
     /**
      * Kind 0 drops the error; every other kind reports it, so the argument must be a Throwable.
      */
-    override fun accept(o1: Any?) {
+    override fun accept(o1: Any) {
         when (kind) {
             // Errors of this kind are ignored
             0 -> {}
@@ -86,7 +81,7 @@ class MultiCallback(val kind: Int) : io.reactivex.rxjava3.functions.f_2<Any?>, F
         }
     }
 
-    override fun apply(o1: Any?): Any? {
+    override fun apply(o1: Any): Any {
         return when (kind) {
             // Kind 6 never returns a value; the argument becomes the exception's cause.
             6 -> throw SynchronizationException("Timed out while trying to acquire the lock.", o1 as Throwable)
@@ -106,9 +101,9 @@ class MultiCallback(val kind: Int) : io.reactivex.rxjava3.functions.f_2<Any?>, F
     }
 
     @Throws(IOException::class)
-    override fun parse(reader: JsonReader): Any? {
+    override fun c(reader: JsonReader): Any {
         return when (kind) {
-            10 -> ReportJson.parseEntry(reader)
+            10 -> l9.a_2.e(reader)
             else -> {
                 // Reads one JSON object into a BinaryImage; unknown keys are skipped, and uuid is
                 // Base64 without line wrapping, decoded with ReportCharsets.DEFAULT.
@@ -135,7 +130,7 @@ class MultiCallback(val kind: Int) : io.reactivex.rxjava3.functions.f_2<Any?>, F
         }
     }
 
-    override fun continueWith(task: PendingTask): Any? {
+    override fun then(task: Task<Any>): Any {
         return 403
     }
 
@@ -235,7 +230,7 @@ class MultiCallback(val kind: Int) : io.reactivex.rxjava3.functions.f_2<Any?>, F
         Console.debug("Wrote to cache")
     }
 
-    override fun test(o1: Any?): Boolean {
+    override fun test(o1: Any): Boolean {
         return when (kind) {
             // Kind 14 passes when the Boolean is false.
             14 -> !(o1 as Boolean)
@@ -248,13 +243,13 @@ class MultiCallback(val kind: Int) : io.reactivex.rxjava3.functions.f_2<Any?>, F
         }
     }
 
-    override fun test(o1: Any?, o2: Any?): Boolean {
+    override fun test(o1: Any, o2: Any): Boolean {
         // Items match on key alone; other fields are ignored.
         return (o1 as StoredItem).key().equals((o2 as StoredItem).key())
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun apply(o1: Any?, o2: Any?): Any? {
+    override fun apply(o1: Any, o2: Any): Any {
         return when (kind) {
             21 -> {
                 val node = o1 as ChainNode
@@ -268,13 +263,13 @@ class MultiCallback(val kind: Int) : io.reactivex.rxjava3.functions.f_2<Any?>, F
         }
     }
 
-    override fun process(registrar: ComponentRegistrar): List<Any?> {
+    override fun a(registrar: ComponentRegistrar): List<c9.b_2<*>> {
         return registrar.components
     }
 
-    override fun onFailure(e: Exception) {}
+    override fun a(e: Exception) {}
 
-    override fun extract(context: Context): String {
+    override fun e(context: Context): String {
         val applicationInfo = context.applicationInfo
         // Without applicationInfo an empty string is returned instead of the target SDK version.
         return if (applicationInfo != null) applicationInfo.targetSdkVersion.toString() else ""

@@ -19,7 +19,7 @@ object SigningCertHasher {
             val signatureBuilder = StringBuilder()
             val instance = MessageDigest.getInstance("SHA1")
 
-            for (signature in signatures) {
+            for (signature in signatures.orEmpty()) {
                 // digest() resets the instance, so each certificate's hash covers only its own
                 // bytes even though one MessageDigest is reused.
                 instance.update(signature.toByteArray())

@@ -32,7 +32,7 @@ import eventbus.EventHandler
 import graphapi.ApiRequest
 import graphapi.ApiResponse
 import graphapi.RequestBatch
-import guard.CrashGuard
+import g4.a_2
 import javax.inject.Provider
 import listing.ItemPosition
 import jobs.CallbackRegistry
@@ -96,14 +96,14 @@ class MultiTaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runn
                 val key = arg2 as String
                 val value = arg1 as String
 
-                if (!CrashGuard.isDisabled(UserDataPreferences::class.java)) {
+                if (!a_2.b(UserDataPreferences::class.java)) {
                     try {
                         if (!UserDataPreferences.initialized.get()) {
                             UserDataPreferences.INSTANCE.initialize()
                         }
                         UserDataPreferences.sharedPreferences.edit().putString(key, value).apply()
                     } catch (e: Throwable) {
-                        CrashGuard.handle(UserDataPreferences::class.java, e)
+                        a_2.a(UserDataPreferences::class.java, e)
                     }
                 }
             }
@@ -111,19 +111,19 @@ class MultiTaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runn
                 val applicationId = arg2 as String
                 val event = arg1 as AppEvent
 
-                if (!CrashGuard.isDisabled(OnDeviceProcessing::class.java)) {
+                if (!a_2.b(OnDeviceProcessing::class.java)) {
                     try {
                         val list = listOf(event)
-                        if (!CrashGuard.isDisabled(RemoteServiceClient::class.java)) {
+                        if (!a_2.b(RemoteServiceClient::class.java)) {
                             try {
                                 RemoteServiceClient.INSTANCE.sendEvents(
                                     RemoteServiceClient.EventType.CUSTOM_APP_EVENTS, applicationId, list)
                             } catch (e: Throwable) {
-                                CrashGuard.handle(RemoteServiceClient::class.java, e)
+                                a_2.a(RemoteServiceClient::class.java, e)
                             }
                         }
                     } catch (e: Throwable) {
-                        CrashGuard.handle(OnDeviceProcessing::class.java, e)
+                        a_2.a(OnDeviceProcessing::class.java, e)
                     }
                 }
             }
@@ -193,7 +193,7 @@ class MultiTaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runn
                 runnable.run()
             }
             14 -> {
-                (arg1 as io.reactivex.rxjava3.core.s_2<Any?>).onError(arg2 as Exception)
+                (arg1 as io.reactivex.rxjava3.core.SingleEmitter<*>).onError(arg2 as Exception)
             }
             15 -> {
                 val self = arg1 as ItemListPresenter

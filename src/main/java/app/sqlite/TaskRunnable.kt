@@ -43,7 +43,7 @@ import delivery.DefaultTransport
 import delivery.UploadRuntime
 import graphapi.ApiToken
 import graphapi.SdkSettings
-import guard.CrashGuard
+import g4.a_2
 import indexing.ViewTreeUploader
 import javax.inject.Provider
 import listenable.ObservableFuture
@@ -52,10 +52,10 @@ import logging.LogTags
 import mapui.PaddingUpdate
 import sdkinternal.HashUtils
 import senders.AnalyticsSender
-import tasks.TaskResultSource
+import com.google.android.gms.tasks.TaskCompletionSource
 import textviews.TextHolder
 import trackers.StateTracker
-import transport.Priority
+import n4.d_2
 import viewtasks.ViewTask
 import workfutures.BaseFuture
 import workimpl.WorkerRunner
@@ -119,7 +119,7 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
 
                 val var2 = ViewTreeUploader::class.java
 
-                if (!CrashGuard.isDisabled(var2)) {
+                if (!a_2.b(var2)) {
                     try {
                         val checksum = HashUtils.hash("MD5", checksumDiffLog.toByteArray(Charsets.UTF_8))
 
@@ -134,7 +134,7 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
                         }
                     } catch (e: Throwable) {
 
-                        CrashGuard.handle(var2, e);
+                        a_2.a(var2, e);
                     }
 
                 }
@@ -175,11 +175,11 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
 
                 val var2 = AppEventQueue::class.java
 
-                if (!CrashGuard.isDisabled(var2)) {
+                if (!a_2.b(var2)) {
                     try {
                         AppEventStore.persist(appId, appEvents)
                     } catch (e: Throwable) {
-                        CrashGuard.handle(var2, e)
+                        a_2.a(var2, e)
                     }
 
                 }
@@ -210,7 +210,7 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
                 provide()
             }
             14 -> {
-                (arg1 as io.reactivex.rxjava3.core.s_2<Any?>).onSuccess(arg2)
+                (arg1 as io.reactivex.rxjava3.core.SingleEmitter<Any>).onSuccess(arg2!!)
             }
             10 -> {
                 val instance = arg1 as AnalyticsSender
@@ -218,7 +218,7 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
 
                 try {
                     val transport = instance.transport
-                    val priority = Priority.HIGHEST
+                    val priority = d_2.HIGHEST
 
                     if (transport is DefaultTransport) {
                         val target = transport.target.withPriority(priority)
@@ -241,7 +241,7 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
             }
             11 -> {
                 val self = arg1 as FirebaseMessaging
-                val callback = arg2 as TaskResultSource<String?>
+                val callback = arg2 as TaskCompletionSource<String?>
 
                 try {
                     callback.setResult(self.a())
@@ -319,7 +319,7 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
 
         val queueClass = AppEventQueue::class.java
 
-        if (!CrashGuard.isDisabled(queueClass)) {
+        if (!a_2.b(queueClass)) {
             try {
                 val collection = AppEventQueue.eventCollection
                 // Adds are made under the collection's own lock so they cannot interleave with
@@ -342,7 +342,7 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
                     AppEventQueue.scheduledFlush = timer.schedule(AppEventQueue.flushTask, 15L, TimeUnit.SECONDS);
                 }
             } catch (e: Throwable) {
-                CrashGuard.handle(queueClass, e);
+                a_2.a(queueClass, e);
             }
         }
     }

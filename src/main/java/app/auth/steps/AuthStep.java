@@ -31,11 +31,11 @@ extends StepBase {
             LayoutDirection layoutDirection;
             // The current direction is copied to the login controller and to its code presenter
             // before refresh, so the refresh uses it.
-            phoneLoginController.transitionDirection = layoutDirection = this.controller.layoutDirection;
-            VerificationCodePresenter codePresenter = phoneLoginController.codePresenter;
+            phoneLoginController.transitionType = layoutDirection = this.controller.layoutDirection;
+            VerificationCodePresenter codePresenter = phoneLoginController.smsCodeController;
             if (codePresenter != null) {
-                codePresenter.swapDirection = layoutDirection;
-                codePresenter.confirmed = true;
+                codePresenter.forwardTransition = layoutDirection;
+                codePresenter.goingForward = true;
             }
             phoneLoginController.refresh();
         }

@@ -5,12 +5,12 @@ import org.jetbrains.annotations.NotNull;
 import app.auth.CallbackDispatcher;
 import app.dialogs.VerificationDialog;
 import app.dispatch4.DispatchingHandler;
-import app.lifecycle.AttachListener;
+import app.mvp.ViewObserver;
 import logging2.Logger2;
 import app.message.AuthenticationPasswordResponse;
 import app.rx.completable.ObservableUtils;
 import app.verification.VerificationCallback;
-import app.verification.VerificationEvent;
+import app.verify.CodeVerifier;
 import app.verification.VerificationHost;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Base class for a code request that may need a dialog step first. The dialog host is supplied
  * through onAttach and removed through onDetach.
  */
-public abstract class BaseLoginController implements AttachListener {
+public abstract class BaseLoginController implements ViewObserver {
 
     public Disposable subscription;
     public boolean stopped;
@@ -48,7 +48,7 @@ public abstract class BaseLoginController implements AttachListener {
     }
 
     @Override
-    public final void onDetach(@NotNull Object o) {
+    public final void onViewDetached(@NotNull Object o) {
         VerificationHost host = (VerificationHost) o;
         VerificationCallback callback = this.stateHolder;
         callback.host = null;
@@ -59,7 +59,7 @@ public abstract class BaseLoginController implements AttachListener {
     }
 
     @Override
-    public final void onAttach(@NotNull Object o) {
+    public final void onViewAttached(@NotNull Object o) {
         VerificationHost host = (VerificationHost) o;
         this.stateHolder.host = host;
     }
@@ -70,7 +70,7 @@ public abstract class BaseLoginController implements AttachListener {
         this.subscription = createRequest(str).subscribe(new DispatchingHandler(7, this), new CallbackDispatcher(9, this));
     }
 
-    public abstract void handleEvent(VerificationEvent.Type event);
+    public abstract void handleEvent(CodeVerifier.ErrorType event);
 
     public abstract Maybe<AuthenticationPasswordResponse> createRequest(String str);
 

@@ -62,7 +62,7 @@ public final class DispatchingConsumer implements BiConsumer {
                     catch (NoSuchElementException e) {
                         String message = "Error on finishing an animation in the host " + clickablePresenter.hostName
                                 + " when visibility changed to " + visible + " for bottom bar with id " + id;
-                        ClickablePresenter.log.error(message, e);
+                        ClickablePresenter.log.errorWithCause(message, e);
                     }
                     KeyValueEntry entry = new KeyValueEntry<>(id, visible);
                     clickablePresenter.clicks.onNext(entry);
@@ -86,7 +86,7 @@ public final class DispatchingConsumer implements BiConsumer {
                     catch (NoSuchElementException e) {
                         String message = "Error on finishing an animation in the host " + profilePresenter.hostName
                                 + " when visibility changed to " + visible + " for dialog with request " + request;
-                        ProfilePresenter.log.error(message, e);
+                        ProfilePresenter.log.errorWithCause(message, e);
                     }
                     KeyValueEntry entry = new KeyValueEntry<>(request, visible);
                     profilePresenter.closes.onNext(entry);

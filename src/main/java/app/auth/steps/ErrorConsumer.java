@@ -23,18 +23,18 @@ public final class ErrorConsumer implements Consumer {
    public final void accept(Object throwable) {
       switch (kind) {
          case 1:
-            this.target.log(((Throwable)throwable));
+            this.target.logError(((Throwable)throwable));
             break;
          case 2:
-            this.target.log(((Throwable)throwable));
+            this.target.logError(((Throwable)throwable));
             break;
          case 3:
-            this.target.log(((Throwable)throwable));
+            this.target.logError(((Throwable)throwable));
             break;
          case 4:
             // reads the pattern so that TopUpPresenter's static state is initialised
             Pattern cvvPattern = TopUpPresenter.CVV_PATTERN;
-            this.target.log(((Throwable)throwable));
+            this.target.logError(((Throwable)throwable));
             break;
          default:
             // Kind 0, used by the sign-in response handling, lands here.

@@ -43,14 +43,14 @@ extends StepBase<TController, TActor, TChildManager, TView> {
         super.dispose();
         BaseController flowController = this.flowController;
         if (flowController != null) {
-            flowController.close();
+            flowController.finish();
             this.flowController = null;
         }
     }
 
     @Override
     public final boolean shouldSkip() {
-        return this.controller.getActor().getAccountState().firstSignInCompleted;
+        return this.controller.getServiceActor().getAccountState().firstSignInCompleted;
     }
 
     @Override
@@ -59,7 +59,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
         // The request is sent only when none is active, so restarting the step does not send it
         // twice.
         if (pollSubscription == null || pollSubscription.isDisposed()) {
-            AuthenticationActor actor = this.controller.getActor();
+            AuthenticationActor actor = this.controller.getServiceActor();
             // The casts require a DefaultAuthenticationActor with a RequestFactory. Any other type
             // throws ClassCastException.
             SignInStatusRequest request = ((RequestFactory) ((DefaultAuthenticationActor) actor).requestFactory).create();

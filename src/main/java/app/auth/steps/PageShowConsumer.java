@@ -22,14 +22,14 @@ implements Consumer {
                 Integer page = (Integer) object;
                 // The direction is read when the page is shown, not when this consumer was
                 // created.
-                LayoutDirection direction = step.controller.direction;
+                LayoutDirection direction = step.controller.layoutDirection;
                 step.logTrace("showSignInStatusPage", page, direction);
                 step.getChildManager().showSignInStatusPage(page, direction);
                 return;
             }
             default: {
                 Integer page = (Integer) object;
-                LayoutDirection direction = step.controller.direction;
+                LayoutDirection direction = step.controller.layoutDirection;
                 step.logTrace("showGetInTouchPage", page, direction);
                 step.getChildManager().showGetInTouchPage(page, direction);
                 return;

@@ -15,9 +15,9 @@ import app.commands.CodeCommand;
 import app.commands.LoginCommand;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
-import app.controller.Transition;
+import dialog.Dialogs;
 import app.auth.CallbackDispatcher;
-import app.core.Processor;
+import app.auth2.AuthenticationActor;
 import app.core.RequestFunction;
 import app.core.ResultFunction;
 import app.auth.ServiceFactory;
@@ -25,7 +25,7 @@ import app.dispatch4.DispatchingHandler;
 import app.error.LoadError;
 import app.filters.ResultFilter;
 import app.flow.AlertDialogPresenter;
-import app.flow.BridgeFactory;
+import app.flow.SupplierFactory;
 import app.flow.LaunchTask;
 import app.flow.ModelFactory;
 import app.launch.BaseLauncher;
@@ -38,7 +38,7 @@ import app.message.VerificationRequest;
 import app.message.VerificationResponse;
 import app.message.VerificationStatus;
 import app.phone.Phone;
-import app.phone.PhoneCode;
+import app.phonecodes.PhoneCode;
 import app.phone.PhoneService;
 import app.phoneauth.ChannelState;
 import app.phoneauth.ContactChannelBase;
@@ -46,16 +46,15 @@ import app.phoneauth.ContactChannelType;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
-import app.presentation.State;
 import app.rx.completable.ObservableUtils;
 import app.settings.MultiCallback2;
-import app.tasks.CodeRequestFunction;
+import app.inappmessaging2.InAppDispatcher;
 import app.tracking.EventFilter;
 import app.tracking.AnalyticsTracker;
 import app.types.UnboxedEnums;
 import app.util.RequestKeys;
 import app.model2.StringUtils;
-import app.verification.VerificationEvent;
+import app.verify.CodeVerifier;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -70,7 +69,7 @@ import messaging2.SendException;
  * Login screen controller for phone-number sign-in. It also resumes a provider token left pending
  * on the app processor, and it reports verification results to an SMS-code child when one is set.
  */
-public final class PhoneLoginController extends AlertDialogPresenter<Actor, ChildManager, Object> {
+public final class PhoneLoginController extends AlertDialogPresenter<Actor, ChildManager, Dialogs> {
 
     /**
      * inProgress and requestCodeEnabled together decide whether the request-code button is
@@ -94,7 +93,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
     public boolean oAuthRequestInFlight = false;
     public final SignInResultConsumer resultConsumer = new SignInResultConsumer();
     public final PhoneLoginConsumer retryHandler = new PhoneLoginConsumer(this, 0);
-    public Transition.Type transitionType = Transition.Type.RIGHT_TO_LEFT;
+    public Dialogs.LayoutDirection transitionType = Dialogs.LayoutDirection.RIGHT_TO_LEFT;
     public final LauncherController<?, ?, ?> parentController;
     public Launcher<? extends Actor<?>, ? extends ChildManager> authService;
     @NotNull
@@ -103,12 +102,12 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
     public final CodeVerificationController codeVerifier;
 
     public PhoneLoginController(LauncherController mainActivityController) {
-        super(mainActivityController.navigator);
+        super(mainActivityController.router);
         this.parentController = mainActivityController;
-        this.codeStore = new ModelFactory(6);
-        Processor<Actor, ChildManager> processor = this.processor;
+        this.actionFactory = new ModelFactory(6);
+        AppProcessor<Actor, ChildManager> processor = this.processor;
         this.authService = getComponent().screens.authServiceProvider.get();
-        AppProcessor appProcessor = processor.appProcessor;
+        AuthenticationActor appProcessor = processor.tripSession;
         this.phoneService = processor.getPhoneService();
         this.phoneInputState = new ChannelState(this.phoneService);
         // The event subscription goes into disposables, so it ends together with the controller.
@@ -131,16 +130,16 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
                 startVerification(provider, token);
             }
         }
-        // Registered with the lifecycle so that onAttach and onDetach supply the VerificationHost
+        // Registered as a view observer so that attaching and detaching the view supply the VerificationHost
         // for its dialog.
         this.codeVerifier = new CodeVerificationController();
-        this.lifecycle.register(this.codeVerifier);
+        addViewObserver(this.codeVerifier);
         // The default code is stored and sent to the view before the button state is computed, so
         // the view starts out in step with phoneInputState.
         PhoneCode code = this.phoneService.getDefaultCode();
         this.phoneInputState.code = code;
-        sendCommand(LoginCommand.Type.SET_PHONE_CODE, code);
-        sendCommand(LoginCommand.Type.SET_PHONE_SERVICE, this.phoneService);
+        sendActionWith(LoginCommand.Type.SET_PHONE_CODE, code);
+        sendActionWith(LoginCommand.Type.SET_PHONE_SERVICE, this.phoneService);
         updateRequestCodeEnabled();
     }
 
@@ -171,7 +170,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
                 }
                 codeError = CodeCommand.CodeError.CODE_DOES_NOT_MATCH;
             }
-            controller.sendCommand(CodeCommand.Type.SHOW_CODE_ERROR, codeError);
+            controller.sendActionWith(CodeCommand.Type.SHOW_CODE_ERROR, codeError);
         }
     }
 
@@ -181,16 +180,16 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
      * ContactChannelType and 9 a Boolean.
      */
     @Override
-    public final void onAction(Action action) {
+    public final void onState(Action action) {
         Action loginAction = (PhoneLoginAction) action;
         int ordinal = ((PhoneLoginAction.Type) loginAction.type).ordinal();
         LoginCommand.Type webPage = LoginCommand.Type.SHOW_WEB_PAGE;
         String str = null;
         if (ordinal == 0) {
-            logAction(true, "backClicked");
-            // Going back switches to the system transition, and getTransitionType reports it
+            checkCallback(true, "backClicked");
+            // Going back switches to the system transition, and getTransition reports it
             // during the pop.
-            this.transitionType = Transition.Type.DEFAULT_SYSTEM;
+            this.transitionType = Dialogs.LayoutDirection.DEFAULT_SYSTEM;
             this.parentController.navigateBack();
         } else if (ordinal != 1) {
             if (ordinal == 2) {
@@ -213,24 +212,24 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
                 if (phone != null) {
                     ChannelState builder = this.phoneInputState;
                     builder.code = phone.getCode();
-                    sendCommand(LoginCommand.Type.SET_PHONE_CODE, this.phoneInputState.code);
+                    sendActionWith(LoginCommand.Type.SET_PHONE_CODE, this.phoneInputState.code);
                     builder.accountId = phone.getNationalNumber();
-                    sendCommand(LoginCommand.Type.SET_NATIONAL_NUMBER, this.phoneInputState.accountId);
+                    sendActionWith(LoginCommand.Type.SET_NATIONAL_NUMBER, this.phoneInputState.accountId);
                     return;
                 }
                 RuntimeException runtimeException = new RuntimeException("Phone not created for internationalNumber = " + internationalNumber);
-                logger.reportException(runtimeException);
+                log.logError(runtimeException);
             } else if (ordinal == 6) {
                 ContactChannelType method = (ContactChannelType) loginAction.payload;
-                logAction(true, "oAuthSignInClicked");
+                checkCallback(true, "oAuthSignInClicked");
                 startOAuthSignIn(method);
             } else if (ordinal == 7) {
                 ((PhoneLoginAction.OAuthSuccess) loginAction.payload).getClass();
-                logAction(true, "oAuthRequestSucceeded");
+                checkCallback(true, "oAuthRequestSucceeded");
                 throw null;
             } else if (ordinal == 8) {
                 ((PhoneLoginAction.OAuthFailure) loginAction.payload).getClass();
-                logAction(true, "oAuthRequestFailed");
+                checkCallback(true, "oAuthRequestFailed");
                 setProgressVisible(false);
                 this.selectedOAuthMethod = null;
             } else if (ordinal == 9) {
@@ -240,16 +239,16 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
                 updateRequestCodeEnabled();
             } else if (ordinal == 10) {
                 // An empty terms URL in the config falls back to the built-in terms page.
-                AppConfig appConfig = this.processor.appProcessor.config;
+                AppConfig appConfig = this.processor.tripSession.config;
                 String str3 = appConfig.termsUrl;
-                if (StringUtils.isNotEmpty(str3)) {
+                if (StringUtils.isNotEmptyString(str3)) {
                     str = str3;
                 } else {
                     str = "https://app.example/terms-and-conditions";
                 }
-                sendCommand(webPage, str);
+                sendActionWith(webPage, str);
             } else if (ordinal == 11) {
-                sendCommand(webPage, "https://app.example");
+                sendActionWith(webPage, "https://app.example");
             }
         } else {
             // Request code. If the code and national number do not form a number, or the number is
@@ -261,8 +260,8 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
             if (phone != null) {
                 str = phone.getNumber();
             }
-            if (StringUtils.isEmpty(str)) {
-                sendCommand(LoginCommand.Type.SHOW_VERIFICATION_ERROR, new LoadError(3));
+            if (StringUtils.isNullOrEmpty(str)) {
+                sendActionWith(LoginCommand.Type.SHOW_VERIFICATION_ERROR, new LoadError(3));
             } else {
                 this.codeVerifier.retryPendingRequest();
             }
@@ -270,8 +269,8 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
     }
 
     @Override
-    public final void onDestroy() {
-        super.onDestroy();
+    public final void clearDisposables() {
+        super.clearDisposables();
         ObservableUtils.disposeQuietly(this.verificationSubscription);
         BaseLoginController codeVerificationController = this.codeVerifier;
         ObservableUtils.disposeQuietly(codeVerificationController.subscription);
@@ -289,13 +288,13 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
         String token = current == contactChannelType ? this.oAuthToken : null;
         this.selectedOAuthMethod = contactChannelType;
         boolean z = this.oAuthRequestInFlight;
-        trace("requestOAuthToken", contactChannelType, null, token, provider != null, false);
-        dispatch(new LoginCommand(LoginCommand.Type.REQUEST_OAUTH_TOKEN, new LoginCommand.Args()));
+        logCallback("requestOAuthToken", contactChannelType, null, token, provider != null, false);
+        postAction(new LoginCommand(LoginCommand.Type.REQUEST_OAUTH_TOKEN, new LoginCommand.Args()));
     }
 
     public final void startVerification(String provider, String token) {
         // A verification for the same provider and token that is still running is kept.
-        if (StringUtils.equals(this.oAuthProvider, provider) && StringUtils.equals(this.oAuthToken, token)) {
+        if (StringUtils.equalsNullSafe(this.oAuthProvider, provider) && StringUtils.equalsNullSafe(this.oAuthToken, token)) {
             Disposable subscription = this.verificationSubscription;
             if (subscription != null && !subscription.isDisposed()) {
                 return;
@@ -306,14 +305,14 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
         ObservableUtils.disposeQuietly(this.verificationSubscription);
         this.oAuthProvider = provider;
         this.oAuthToken = token;
-        Processor<Actor, ChildManager> processor = this.processor;
+        AppProcessor<Actor, ChildManager> processor = this.processor;
         // This check runs after the pair is stored, so a start that fails here still leaves
         // oAuthProvider and oAuthToken set.
         if (processor == null) {
-            logger.error("processor is null");
+            log.error("processor is null");
             return;
         }
-        AppProcessor appProcessor = processor.appProcessor;
+        AuthenticationActor appProcessor = processor.tripSession;
         // The previous app-level verification and its pending state are cleared before a new
         // request key is built, so only one request is current on the app processor.
         ObservableUtils.disposeQuietly(appProcessor.verificationDisposable);
@@ -348,7 +347,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
                     new ResultFunction(appProcessor, 2));
             ResultMapper mapper = new ResultMapper(16);
             appProcessor.verificationDisposable = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(handled, mapper)
-                    .g(new AuthEventConsumer(appProcessor, 2))
+                    .doOnError(new AuthEventConsumer(appProcessor, 2))
                     .subscribe(new AuthResultConsumer(appProcessor, 1));
             EventFilter filter = new EventFilter(19);
             result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(shared, filter);
@@ -365,27 +364,27 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
     public final void setProgressVisible(boolean z) {
         if (this.inProgress != z) {
             this.inProgress = z;
-            sendCommand(LoginCommand.Type.SHOW_PROGRESS, Boolean.valueOf(z));
+            sendActionWith(LoginCommand.Type.SHOW_PROGRESS, Boolean.valueOf(z));
             updateRequestCodeEnabled();
         }
     }
 
     public final void showVerificationError() {
-        sendCommand(LoginCommand.Type.SHOW_VERIFICATION_ERROR, new LoadError(10));
+        sendActionWith(LoginCommand.Type.SHOW_VERIFICATION_ERROR, new LoadError(10));
     }
 
     public final void updateRequestCodeEnabled() {
         // Enabled only while requesting is allowed and no progress is shown.
-        sendCommand(LoginCommand.Type.ENABLE_REQUEST_CODE, Boolean.valueOf(this.requestCodeEnabled && !this.inProgress));
+        sendActionWith(LoginCommand.Type.ENABLE_REQUEST_CODE, Boolean.valueOf(this.requestCodeEnabled && !this.inProgress));
     }
 
     @Override
-    public final Presenter<Object, ? extends State, ? extends Action> createBridge(DataSource dataSource) {
-        return createPresenter(new BridgeFactory(2, this, dataSource));
+    public final Presenter<Dialogs, ? extends Action, ? extends Action> createPresenter(DataSource dataSource) {
+        return attachChild(new SupplierFactory(2, this, dataSource));
     }
 
     @Override
-    public final Transition.Type getTransitionType() {
+    public final Dialogs.LayoutDirection getTransition() {
         return this.transitionType;
     }
 
@@ -417,11 +416,11 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
                         HashMap map1 = new HashMap<>();
                         try {
                             // The event always carries authorization = "phone number".
-                            if (StringUtils.isNotEmpty("phone number")) {
+                            if (StringUtils.isNotEmptyString("phone number")) {
                                 map.put("authorization", "phone number");
                             }
                         } catch (Exception e1) {
-                            Analytics.log.error("Exception on applying properties to event.", e1);
+                            Analytics.log.errorWithCause("Exception on applying properties to event.", e1);
                         }
                         tracker.track(category, "Sign up", map, map1);
                     }
@@ -459,7 +458,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
                     smsController.dismiss();
                 }
                 controller.setProgressVisible(false);
-                controller.sendCommand(errorType, new LoadError(14));
+                controller.sendActionWith(errorType, new LoadError(14));
             } else if (ordinal == 5 || ordinal == 7) {
                 SmsCodeLoginController smsController = controller.smsCodeController;
                 if (smsController != null) {
@@ -467,7 +466,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
                     smsController.dismiss();
                 }
                 controller.setProgressVisible(false);
-                controller.sendCommand(errorType, new LoadError(13));
+                controller.sendActionWith(errorType, new LoadError(13));
             } else if (ordinal == 9) {
                 SmsCodeLoginController smsController = controller.smsCodeController;
                 if (smsController != null) {
@@ -475,7 +474,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
                     smsController.dismiss();
                 }
                 controller.setProgressVisible(false);
-                controller.sendCommand(errorType, new LoadError(9));
+                controller.sendActionWith(errorType, new LoadError(9));
             }
         }
     }
@@ -485,7 +484,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
      */
     public final class CodeVerificationController extends BaseLoginController {
         @Override
-        public final void handleEvent(VerificationEvent.Type event) {
+        public final void handleEvent(CodeVerifier.ErrorType event) {
             // Event ordinal 0 shows LoadError 10 through the outer controller; every other ordinal
             // shows LoadError 11 through showError.
             if (event.ordinal() != 0) {
@@ -499,11 +498,11 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
         public final Maybe<AuthenticationPasswordResponse> createRequest(String str) {
             // retryHandler is a single instance owned by the outer controller, so every request
             // built here shares it.
-            Maybe request = createCodeRequest(str).h(new DispatchingHandler(3, this));
-            CodeRequestFunction receiver = new CodeRequestFunction(9, this, str);
+            Maybe request = createCodeRequest(str).doOnSuccess(new DispatchingHandler(3, this));
+            InAppDispatcher receiver = new InAppDispatcher(9, this, str);
             Maybe chained = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext<>(request, receiver)
-                    .g(new CodeRequestConsumer(this, 0))
-                    .g(new ActionConsumer(9, this))
+                    .doOnError(new CodeRequestConsumer(this, 0))
+                    .doOnError(new ActionConsumer(9, this))
                     .f(new ActionDispatcher(6, this))
                     .i(PhoneLoginController.this.retryHandler);
             ActionRunnable runnable = new ActionRunnable(6, this);
@@ -515,7 +514,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
             LoginCommand.Type errorType = LoginCommand.Type.SHOW_VERIFICATION_ERROR;
             LoadError errorData = new LoadError(11);
             PhoneLoginController controller = PhoneLoginController.this;
-            controller.sendCommand(errorType, errorData);
+            controller.sendActionWith(errorType, errorData);
         }
 
         public final Maybe<AuthenticationPasswordResponse> createCodeRequest(String str) {

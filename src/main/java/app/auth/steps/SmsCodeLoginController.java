@@ -47,7 +47,7 @@ public final class SmsCodeLoginController extends VerificationCodePresenter<Void
     @Override
     public final Maybe<AuthenticationPasswordResponse> sendVerificationRequest(String str, String str2) {
         // Always asks for SERVER_MISSED_CALL, whatever the sender type.
-        return processor.appProcessor.requestVerification(str, VerificationChannel.SERVER_MISSED_CALL, str2);
+        return processor.tripSession.requestVerification(str, VerificationChannel.SERVER_MISSED_CALL, str2);
     }
 
     public SmsCodeLoginController(PhoneLoginController phoneLoginController, ProcessorRegistry registry, AuthenticationPasswordResponse response) {

@@ -55,7 +55,7 @@ public final class SwitchFunction implements Function {
                         // A missed-call check waits for the next value of the missed-call subject.
                         controller.sendCommand(LoginCommand.Type.SHOW_CALL_WARNING);
                         io.reactivex.rxjava3.subjects.PublishSubject subject = controller.missedCallSubject;
-                        io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle first = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle<>(subject);
+                        io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle first = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle<>(subject, 0L, null);
                         TaskDispatcher mapper = new TaskDispatcher(21);
                         completable = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(first, mapper);
                     } else {

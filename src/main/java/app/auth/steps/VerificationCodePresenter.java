@@ -10,7 +10,6 @@ import app.auth.AppProcessor;
 import app.auth.CallbackDispatcher;
 import app.auth.ProcessorRegistry;
 import app.auth.events.CodeEvent;
-import app.controller.ChildController;
 import app.error.LoadError;
 import app.flow.AlertDialogPresenter;
 import app.flow.BaseController;
@@ -29,9 +28,9 @@ import app.message.VerificationStatus;
 import app.model2.ClockOffset;
 import app.model2.ListUtils;
 import app.model2.StringUtils;
-import app.mvi.Effect;
-import app.mvi.Store;
-import app.mvi.StoreOwner;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
+import dialog.Dialogs;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
 import dialog.Dialogs.LayoutDirection;
@@ -41,7 +40,7 @@ import app.screen.CodeScreen.Command;
 import app.screen.CodeScreen.MessageInfo;
 import app.screen.CodeScreen.SentNotice;
 import app.tasks.DispatchRunnable;
-import app.util.RxUtils;
+import app.rx.completable.ObservableUtils;
 import app.util.Signal;
 import app.verify.CodeVerifier;
 import io.reactivex.rxjava3.core.Maybe;
@@ -57,7 +56,7 @@ import org.jetbrains.annotations.NotNull;
  * Code-entry presenter driven by a VerificationState object; every state change goes through
  * setState, which runs onExit on the old state before onEnter on the new one.
  */
-public abstract class VerificationCodePresenter<TResult, TActor extends Actor, TChildManager extends ChildManager> extends AlertDialogPresenter<TActor, TChildManager, Object> {
+public abstract class VerificationCodePresenter<TResult, TActor extends Actor, TChildManager extends ChildManager> extends AlertDialogPresenter<TActor, TChildManager, Dialogs> {
 
     public String currentCode;
     public int codeLength;
@@ -84,14 +83,14 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
         this.forwardTransition = forwardTransition;
         this.reverseTransition = reverseTransition;
         AppProcessor<TActor, TChildManager> processor = this.processor;
-        clock = processor.clock;
+        clock = processor.messageRouter;
         handler2 = processor.getHandler();
-        behavior = new BinaryFactory(1);
+        actionFactory = new BinaryFactory(1);
         if (response.status == VerificationStatus.ALREADY_SENT) {
             sendActionWith(Command.NOTIFY_CODE_ALREADY_SENT, new SentNotice(getContactType(), getCodeLength(), response.sentTo));
         }
-        children.attach((ChildController<Object>) (ChildController) smsVerifier);
-        children.attach(missedCallVerifier);
+        addViewObserver(smsVerifier);
+        addViewObserver(missedCallVerifier);
         // A non-zero length from the response replaces codeLength; a zero length keeps the current
         // value, which starts at 0. For example, a length of 6 sends SET_CODE with (null, 6) here
         // and again below.
@@ -108,7 +107,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
     }
 
     @Override
-    public void onEvent(Action event) {
+    public void onState(Action event) {
         CodeEvent codeEvent = (CodeEvent) event;
         // Branches follow the enum's declaration order, so reordering CodeEvent.Type changes which
         // action runs.
@@ -120,7 +119,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
                     // LEFT_TO_RIGHT for this exit.
                     reverseTransition = LayoutDirection.LEFT_TO_RIGHT;
                     goingForward = false;
-                    close();
+                    finish();
                 }
                 break;
             case 1:
@@ -137,7 +136,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
             case 3: {
                 AppConfig config = processor.tripSession.config;
                 // An empty termsUrl falls back to a built-in page.
-                String url = StringUtils.isNotEmpty(config.termsUrl) ? config.termsUrl : "https://app.example/terms-and-conditions";
+                String url = StringUtils.isNotEmptyString(config.termsUrl) ? config.termsUrl : "https://app.example/terms-and-conditions";
                 sendActionWith(Command.SHOW_WEB_PAGE, url);
                 break;
             }
@@ -145,7 +144,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
                 // This runs first so a TryAgainState drops back to its fallback before the new
                 // code is handled.
                 state.onCodeInput();
-                String code = StringUtils.clean((String) codeEvent.value);
+                String code = StringUtils.trimToNull((String) codeEvent.value);
                 // Input that cleans to null clears currentCode.
                 if (code != null) {
                     int length = code.length();
@@ -180,11 +179,11 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
         BaseLoginController sms = smsVerifier;
         // Both pending requests are disposed and both verifiers are marked closed. The state then
         // exits, which hides progress or removes a countdown timer.
-        RxUtils.dispose(sms.request);
-        sms.closed = true;
+        ObservableUtils.disposeQuietly(sms.subscription);
+        sms.stopped = true;
         BaseLoginController missedCall = missedCallVerifier;
-        RxUtils.dispose(missedCall.request);
-        missedCall.closed = true;
+        ObservableUtils.disposeQuietly(missedCall.subscription);
+        missedCall.stopped = true;
         state.onExit();
     }
 
@@ -195,7 +194,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
         // SMS or missed-call entry wins, and other methods are skipped.
         long remaining = retryAt - clock.now();
         boolean canResend = retryAt > 0L && remaining <= 0L;
-        for (Iterator iterator = ListUtils.orEmpty(list).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ListUtils.nullToEmpty(list).iterator(); iterator.hasNext();) {
             CodeDeliveryMethod method = (CodeDeliveryMethod) iterator.next();
             if (method == CodeDeliveryMethod.SERVER_SMS) {
                 return canResend ? new SmsState() : new SmsRetryState(retryAt);
@@ -464,7 +463,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
             // disposables. The same request is also returned to the caller.
             Maybe mapped = submitCode(code).h(new ResultMapper(6, this));
             DisposeAction onDispose = new DisposeAction(9, this);
-            Maybe request = RxUtils.onMainThread(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(mapped, onDispose));
+            Maybe request = ObservableUtils.wrapObservable(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(mapped, onDispose));
             io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
             VerificationCodePresenter<TResult, TActor, TChildManager> presenter = VerificationCodePresenter.this;
             subscriptions[0] = request.subscribe(presenter.errorHandler, new ErrorConsumer(logger, 11));
@@ -480,7 +479,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
             VerificationCodePresenter<TResult, TActor, TChildManager> presenter = VerificationCodePresenter.this;
             io.reactivex.rxjava3.core.Completable codeSource;
             if (code != null) {
-                codeSource = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.m;
+                codeSource = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             } else {
                 // The call warning appears only when no code is given.
                 presenter.sendAction(Command.SHOW_CALL_WARNING);
@@ -498,8 +497,8 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
     }
 
     @Override
-    public final Store<Object, ? extends Effect, ? extends Action> createStore(StoreOwner owner) {
-        return bindStore(new PresenterFactory(3, this));
+    public final Presenter<Dialogs, ? extends Action, ? extends Action> createPresenter(DataSource owner) {
+        return attachChild(new PresenterFactory(3, this));
     }
 
     @Override

@@ -4,8 +4,6 @@ import app.flow.BaseController;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
-import order.screen.RequestController;
-
 import app.protocol.CreateOrderCustomerResponse;
 import app.protocol.DriverRecentOrdersResponse;
 import app.protocol.DumpContext;
@@ -69,7 +67,7 @@ public final class ActionConsumer implements Consumer {
                     return;
                 }
             case 4:
-                ((RequestController) this.target).disposables.add((Disposable) value);
+                ((BaseController) this.target).disposables.add((Disposable) value);
                 return;
             case 5:
                 DriverMainActivity.ClickableItem clickable = (DriverMainActivity.ClickableItem) this.target;

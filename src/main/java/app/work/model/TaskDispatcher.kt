@@ -36,7 +36,7 @@ import sdk.SdkSettings
 import sdkinternal.ConfigLoader
 import sdkinternal.FeatureChecker
 import sdkinternal.SdkUtils
-import signals.Signal
+import app.util.Signal
 import sorting.ReportComparator
 import storage.StorageException
 import tasks.SdkTask

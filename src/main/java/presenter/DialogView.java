@@ -1,0 +1,8 @@
+package presenter;
+
+/**
+ * A dialog that shows a message.
+ */
+public interface DialogView {
+    void setMessage(String message);
+}
