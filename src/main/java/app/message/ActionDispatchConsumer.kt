@@ -266,7 +266,7 @@ class ActionDispatchConsumer(@JvmField val selector: Int, @JvmField val t: Any) 
             23 -> {
                 val activity = t as IdentityCodeActivity
                 val code = u as String
-                val value: ObservableValue = activity.codeInput.value as StringValue
+                val value: ObservableValue = activity.codeInput().value as StringValue
                 // The value is stored before the listener hears the same code.
                 value.setValue(code)
                 val listener = value.listener

@@ -79,7 +79,7 @@ class IndexedConsumer(@JvmField val index: Int, @JvmField val target: Any?) : Co
             21 -> AppStandbyUtils.addAndroidProperty("ROOTED", (p as Boolean).toString(), t as (List<DeviceProperty>))
             // The value is stored before onChange runs, so the listener reads the updated state.
             // Without a listener only the store happens.
-            22 -> (t as IdentityCodeActivity).codeInput.value.also {
+            22 -> (t as IdentityCodeActivity).codeInput().value.also {
                 val v = p as String
                 it.value = v
                 it.onChange?.accept(v)

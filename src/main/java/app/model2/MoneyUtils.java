@@ -13,6 +13,8 @@ import org.jetbrains.annotations.NotNull;
 public final class MoneyUtils {
 
 	public static final int ZERO = Long.valueOf(0).intValue();
+	/** Fraction digits of a stored amount: amounts are hundredths. */
+	public static final int scale = 2;
 	private static final BigDecimal ONE_HUNDRED_BD = new BigDecimal(100.0);
 
 	/**

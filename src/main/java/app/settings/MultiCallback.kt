@@ -90,7 +90,7 @@ class MultiCallback(val kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
             12 -> (o1 as Record).convert()
             17 -> Nullables.wrap((o1 as ResponseEnvelope).payload)
             19 -> (o1 as ListResponse).items
-            20 -> (o1 as Supplier<*>).get() as io.reactivex.rxjava3.core.f_2
+            20 -> (o1 as Supplier<*>).get() as io.reactivex.rxjava3.core.CompletableSource
             23 -> Collections.emptyList<Any?>()
             // Keeps only the elements that pass ErrorFilter(1), as a new list.
             24 -> (o1 as List<*>).stream().filter(ErrorFilter(1)).collect(Collectors.toList())

@@ -163,7 +163,7 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
 
                 synchronized(self.r) {
                     if (self.s) {
-                        self.t.set(androidx.work.c_2.a_2.b_2())
+                        self.t.set(androidx.work.ListenableWorker.Result.retry())
                     } else {
                         self.t.setFuture(future)
                     }

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.mvp.Action;
+import time.TimeSource;
 
 import android.location.Location;
 
@@ -48,7 +48,7 @@ import measurement.FlagSupplier;
 import measurement.MeasurementFlags;
 
 import app.message.CancellationFee;
-import model.GeoPoint;
+import app.message.LatLng2;
 import app.message.LocationMessage;
 import app.message.LocationProvider;
 
@@ -67,7 +67,7 @@ import text.TextFilters;
 
 import tracking.GeoMathEntry;
 
-import workdata.PreferenceEntry;
+import androidx.work.impl.model.Preference;
 
 /**
  * Static helpers plus small interface adapters. The class has no instance fields, so all the
@@ -516,7 +516,7 @@ public class CommonUtils implements TimeSource, AppxorSdkReadyListener, ActionCa
 
     /** Returns the stored id for the key and stores the next one, wrapping to 0 after Integer.MAX_VALUE. */
     public static final int nextId(WorkDatabase db, String key) {
-        Long storedValue = db.q().b(key);
+        Long storedValue = db.preferenceDao().getLongValue(key);
         // A missing key starts the sequence at 0. Only values up to Integer.MAX_VALUE are written
         // here, so the int cast does not truncate them.
         int intValue = storedValue != null ? (int) storedValue.longValue() : 0;
@@ -525,7 +525,7 @@ public class CommonUtils implements TimeSource, AppxorSdkReadyListener, ActionCa
         int nextValue = intValue != Integer.MAX_VALUE ? intValue + 1 : 0;
         // The next value is written only after the current one has been read. The returned id is
         // the one that was stored before this call.
-        db.q().a(new PreferenceEntry(key, (long) nextValue));
+        db.preferenceDao().insertPreference(new Preference(key, (long) nextValue));
         return intValue;
     }
 
@@ -599,8 +599,8 @@ public class CommonUtils implements TimeSource, AppxorSdkReadyListener, ActionCa
         // Times are millisecond stamps, so this gives seconds. Two fixes with the same time give a
         // zero divisor, and the result is then infinite or NaN.
         float time = ((float) (end.time - start.time)) / 1000.0f;
-        GeoPoint point = GeoMath.toPoint(start);
-        GeoPoint point2 = GeoMath.toPoint(end);
+        LatLng2 point = GeoMath.toPoint(start);
+        LatLng2 point2 = GeoMath.toPoint(end);
         float[] results = new float[2];
         GeoMath.computeDistance(point, point2, results);
         // Index 1 of the array filled by GeoMath.computeDistance is read as the bearing of the
@@ -666,7 +666,7 @@ public class CommonUtils implements TimeSource, AppxorSdkReadyListener, ActionCa
             // clamped. For example, requested 5 and produced 7 gives -2, which is reported, and 0
             // is stored.
             if (updated < 0L) {
-                io.reactivex.plugins.a_2.c(new IllegalStateException(
+                io.reactivex.plugins.RxJavaPlugins.onError(new IllegalStateException(
                         ValueJoiner.join("More produced than requested: ", updated)));
                 updated = 0L;
             }
@@ -696,14 +696,14 @@ public class CommonUtils implements TimeSource, AppxorSdkReadyListener, ActionCa
         }
     }
 
-    public static LatLng toLatLng(GeoPoint point) {
+    public static LatLng toLatLng(LatLng2 point) {
         // Null maps to null. A point whose latitude or longitude is null throws
         // NullPointerException on unboxing.
-        return point != null ? new LatLng(point.latitude.doubleValue(), point.longitude.doubleValue()) : null;
+        return point != null ? new LatLng(point.latitude, point.longitude) : null;
     }
 
-    public static GeoPoint fromLatLng(LatLng latLng) {
-        return latLng != null ? new GeoPoint(Double.valueOf(latLng.latitude), Double.valueOf(latLng.longitude)) : null;
+    public static LatLng2 fromLatLng(LatLng latLng) {
+        return latLng != null ? new LatLng2(latLng.latitude, latLng.longitude) : null;
     }
 
     /** Population variance of the entries' values. */
@@ -960,12 +960,12 @@ public class CommonUtils implements TimeSource, AppxorSdkReadyListener, ActionCa
                 : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4000000953674316)) * 100.0f;
     }
 
-    public static void onErrorSerialized(io.reactivex.rxjava3.core.p observer, Throwable e, AtomicInteger wip,
-            io.reactivex.rxjava3.internal.util.b_2 errors) {
-        // && skips the increment when errors.c(e) returns false. Only the call that finds wip at 0
-        // goes on to errors.f(observer), and later calls see a non-zero wip and skip it.
-        if (errors.c(e) && wip.getAndIncrement() == 0) {
-            errors.f(observer);
+    public static void onErrorSerialized(io.reactivex.rxjava3.core.Observer observer, Throwable e, AtomicInteger wip,
+            io.reactivex.rxjava3.internal.util.AtomicThrowable errors) {
+        // && skips the increment when errors.tryAddThrowableOrReport(e) returns false. Only the call that finds wip at 0
+        // goes on to errors.tryTerminateConsumer(observer), and later calls see a non-zero wip and skip it.
+        if (errors.tryAddThrowableOrReport(e) && wip.getAndIncrement() == 0) {
+            errors.tryTerminateConsumer(observer);
         }
     }
 
@@ -991,7 +991,7 @@ public class CommonUtils implements TimeSource, AppxorSdkReadyListener, ActionCa
     }
 
     @Override
-    public void handle(Action action) {
+    public void handle(Runnable action) {
         // Runs the action synchronously on the calling thread.
         action.run();
     }

@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Runs actions handed to it.
+ */
+public interface ActionCallback {
+    void handle(Runnable action);
+}
