@@ -23,7 +23,7 @@ public abstract class Logger2 extends LeveledLogger {
     }
 
     @NotNull
-    public static String formatWith(@NotNull Consumer<Writer> message) {
+    public static String formatWith(@NotNull Consumer<? super Writer> message) {
         // Runs the message against a fresh Writer and returns everything it wrote.
         Writer w3 = new Writer();
         message.accept(w3);
