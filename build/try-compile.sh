@@ -17,7 +17,7 @@ rc=0
 if [ -n "$kt_files" ]; then
   [ -f target/kotlinc-cp.txt ] || mvn -q -f build/kotlinc.pom dependency:build-classpath -Dmdep.outputFile="$PWD/target/kotlinc-cp.txt" >/dev/null
   java -Xmx4g -cp "$(cat target/kotlinc-cp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-    -d "$out" -cp "$cp" -jvm-target 17 -no-stdlib -no-reflect -nowarn \
+    -d "$out" -cp "$cp" -jvm-target 17 -no-stdlib -no-reflect -nowarn -Xnullability-annotations=@android.annotation:warn \
     -Xjava-source-roots="$(echo $roots | tr : ,)" $kt_files || rc=1
 fi
 if [ -n "$java_files" ]; then

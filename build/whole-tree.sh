@@ -22,7 +22,7 @@ if [ "$what" != java ]; then
   rm -rf "$out/kt" && mkdir -p "$out/kt"
   find src/main/java stubs -name '*.kt' > "$out/kt-files.txt"
   java -Xmx6g -cp "$(cat target/kotlinc-cp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-    -d "$out/kt" -cp "$cp" -jvm-target 17 -no-stdlib -no-reflect -nowarn \
+    -d "$out/kt" -cp "$cp" -jvm-target 17 -no-stdlib -no-reflect -nowarn -Xnullability-annotations=@android.annotation:warn \
     -Xjava-source-roots="$(echo $roots | tr ' ' ,)" @"$out/kt-files.txt" > "$out/kotlinc.log" 2>&1
 fi
 python3 - "$out" <<'PY'

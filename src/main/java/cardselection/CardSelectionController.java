@@ -62,7 +62,7 @@ public final class CardSelectionController
         ((CardSelectionViewState) model).clickHelper.setValue(getLocalization().getAddCardText());
         ((CardSelectionViewState) model).loading.setValue(getLocalization().getCardSelectionTitle());
         ((CardSelectionViewState) model).cards.setListener(new ClickHandler(16, this));
-        ((CardSelectionViewState) model).emptyState.setValue(StringUtils.normalize(
+        ((CardSelectionViewState) model).emptyState.setValue(StringUtils.trimToNull(
                 getLocalization().getNoCardsTitle() + "\n" + getLocalization().getNoCardsMessage()));
     }
 
@@ -106,13 +106,13 @@ public final class CardSelectionController
         hub.bindTimer(addCardButton, addCard);
         // Both bindings read the same itemClicks subject. Their filters decide whether a click
         // becomes SELECT_CARD or ADD_CARD.
-        io.reactivex.rxjava3.subjects.d_2 itemSelection = state.cards.itemClicks;
+        io.reactivex.rxjava3.subjects.PublishSubject itemSelection = state.cards.itemClicks;
         ItemMappers selectFilter = new ItemMappers(10);
-        hub.bindFunction(new io.reactivex.rxjava3.internal.operators.observable.o_2<>(itemSelection, selectFilter),
+        hub.bindFunction(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(itemSelection, selectFilter),
                 CardListEvent.CardListAction.SELECT_CARD, new CardBinders(14));
-        io.reactivex.rxjava3.subjects.d_2 addCardClicks = state.cards.itemClicks;
+        io.reactivex.rxjava3.subjects.PublishSubject addCardClicks = state.cards.itemClicks;
         ValueMappers addCardFilter = new ValueMappers(12);
-        hub.bindFunction(new io.reactivex.rxjava3.internal.operators.observable.o_2<>(addCardClicks, addCardFilter),
+        hub.bindFunction(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(addCardClicks, addCardFilter),
                 addCard, new ListBinders(11));
         return hub.merge();
     }

@@ -5,32 +5,32 @@ import app.flow.BaseScreenController;
 import app.flow.PresenterTask;
 import app.localization.LocalizedStrings;
 import app.model2.StringUtils;
-import app.mvp.ActionStream;
-import app.mvp.ActionWrapper;
+import app.mvp.Action;
+import app.mvp.MvpPresenter;
+import app.mvp.OptionalMapperB;
 
-import binding.BindingModel;
-import binding.ViewModel;
+import state.ModelBase;
 
 import chatactions.ComposerAction;
 
-import chatevents.ComposerEvent;
+import app.chat.ChatEvent;
 
 import app.mvp.DataSource;
-import core.ScreenEvent;
 
 import functions.PresenterCombiner;
+import functions.ViewFactory;
 import functions.PresenterFunction;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
-import items.DiffItem;
-import items.ScrollPosition;
+import listing.ItemPosition;
 
-import listeners.ItemClickListener;
+import listing.ListItem;
+import ui.sections.FlatListPresenter;
 
-import listview.ScrollableList;
+import widgets.ListWidget;
 
 import mapping.IndexedMapper;
 
@@ -55,7 +55,7 @@ public final class ChatPresenter extends BaseScreenController {
      * Assigned only in createActions, so the ordinal 4 branch of onEvent needs createActions to
      * have run first.
      */
-    public io.reactivex.rxjava3.subjects.d_2<Optional<String>> queryRelay;
+    public io.reactivex.rxjava3.subjects.PublishSubject<Optional<String>> queryRelay;
     /**
      * The shown code never sets this to false.
      */
@@ -63,29 +63,29 @@ public final class ChatPresenter extends BaseScreenController {
 
     public ChatPresenter(DataSource ds) {
         super(ds);
-        LocalizedStrings s = getStrings();
+        LocalizedStrings s = getScreenComponent();
         // The cast assumes viewModel already holds a ComposerViewModel when the superclass
         // constructor returns.
-        ComposerViewModel composer = (ComposerViewModel) viewModel;
+        ComposerViewModel composer = (ComposerViewModel) model;
         // init composer state
-        composer.refreshHelper.setIcon(Icons.byName("ARROW_LEFT"));
-        composer.refreshHelper.setTitle(s.getChatWithCustomerLabel());
+        composer.refreshHelper.setIcon(settings.request("ARROW_LEFT"));
+        composer.scrollHelper.setValue(s.getChatWithCustomerLabel());
         composer.clickHelper.setVisible(false);
         composer.messages.setOnItemClick(new ItemClickListener(21, this));
         // The field initializer runs after super(ds) and before this line, so initialLoad is true
         // here and the hint is set.
-        composer.inputState.setHint(initialLoad ? getStrings().getMessageHint() : null);
+        composer.inputState.setHint(initialLoad ? getScreenComponent().getMessageHint() : null);
         composer.inputState.enabled.set(Boolean.TRUE);
-        composer.recipients.setText(s.getSendMessageLabel());
+        composer.recipients.setValue(s.getSendMessageLabel());
     }
 
     @Override
-    public final void onEvent(ScreenEvent e) {
-        ScreenEvent event = (ComposerEvent) e;
+    public final void onCommand(Object e) {
+        Action event = (ChatEvent) e;
         // branches follow the ordinals of ComposerEvent.Type
-        int ordinal = ((ComposerEvent.Type) event.type).ordinal();
+        int ordinal = ((ChatEvent.ChatAction) event.type).ordinal();
         String text = null;
-        ViewModel n = this.viewModel;
+        ModelBase n = this.model;
         Object payload = event.payload;
         // Ordinal 0 sets a validation error, 1 replaces the message list, 3 shows a dialog and 4
         // resets the input; 2 and other ordinals do nothing.
@@ -95,11 +95,11 @@ public final class ChatPresenter extends BaseScreenController {
                     if (ordinal == 4) {
                         queryRelay.onNext(Optional.empty());
                         ComposerViewModel composer = (ComposerViewModel) n;
-                        composer.inputState.setText(null);
+                        composer.inputState.setValue(null);
                         composer.inputState.setError(null);
                     }
                 } else {
-                    ((ComposerViewModel) n).dialog.show(new PresenterTask(8, this), false);
+                    ((ComposerViewModel) n).dataState.submit(new PresenterTask(8, this), false);
                 }
             } else {
                 // Copies payload so sorting does not reorder the caller's collection; payload must
@@ -109,18 +109,18 @@ public final class ChatPresenter extends BaseScreenController {
                 // incoming order.
                 list.sort(Comparator.comparingLong(new TimestampComparator()));
                 ComposerViewModel composer = (ComposerViewModel) n;
-                composer.messages.setItems(list);
+                composer.messages.updateData(list);
                 // An empty list leaves the scroll state untouched.
                 if (!list.isEmpty()) {
-                    ScrollPosition position = new ScrollPosition(0, 0);
-                    BindingModel.ListBinding listBinding = composer.messages;
+                    ItemPosition position = new ItemPosition(0, 0);
+                    FlatListPresenter listBinding = composer.messages;
                     // The scroll is stored as pending first. If no adapter is attached yet it
                     // stays pending; otherwise it is applied at once and cleared.
-                    listBinding.pendingScroll = position;
-                    ScrollableList scrollable = (ScrollableList) listBinding.adapter;
+                    listBinding.pendingState = position;
+                    ListWidget scrollable = (ListWidget) listBinding.view;
                     if (scrollable != null) {
-                        scrollable.scrollTo(position);
-                        listBinding.pendingScroll = null;
+                        scrollable.restoreState(position);
+                        listBinding.pendingState = null;
                     }
                 }
             }
@@ -128,50 +128,50 @@ public final class ChatPresenter extends BaseScreenController {
             TextLabel errorLabel = ((ComposerViewModel) n).errorText;
             // Validation ordinal 0 means empty and 1 means too long; any other value clears the
             // label because text stays null.
-            int kind = ((ComposerEvent.Validation) payload).ordinal();
+            int kind = ((ChatEvent.Validation) payload).ordinal();
             if (kind != 0) {
                 if (kind == 1) {
-                    text = getStrings().getMessageTooLongError();
+                    text = getScreenComponent().getMessageTooLongError();
                 }
             } else {
-                text = getStrings().wrongValueMessage();
+                text = getScreenComponent().wrongValueMessage();
             }
-            errorLabel.setText(text);
+            errorLabel.setValue(text);
         }
     }
 
     @Override
-    public final Observable<ComposerAction> createActions() {
-        ComposerViewModel n = (ComposerViewModel) this.viewModel;
-        io.reactivex.rxjava3.subjects.d_2 textChanges = n.inputState.textChanges;
+    public final Observable<ComposerAction> createIntentStream() {
+        ComposerViewModel n = (ComposerViewModel) this.model;
+        io.reactivex.rxjava3.subjects.PublishSubject textChanges = n.inputState.textChanges;
         PresenterFunction validator = new PresenterFunction(1, this);
         // Each text change goes through the validator, then predicate 0 filters the results and
         // mapper 4 turns them into validation-error values.
-        d0_2 validated = new d0_2<>(textChanges, validator);
+        ObservableMap validated = new ObservableMap<>(textChanges, validator);
         IndexedPredicate predicate = new IndexedPredicate(0);
-        o_2 filtered = new o_2<>(validated, predicate);
+        ObservableFilter filtered = new ObservableFilter<>(validated, predicate);
         IndexedMapper mapper = new IndexedMapper(4);
-        d0_2 validationErrors = new d0_2<>(filtered, mapper);
+        ObservableMap validationErrors = new ObservableMap<>(filtered, mapper);
         // queryRelay is created here, so it stays null until createActions runs.
-        Observable combined = Observable.b(Observable.n((queryRelay = new io.reactivex.rxjava3.subjects.d_2<>()).p(Optional.empty()),
-                n.inputState.textChanges.p(Optional.empty())), n.inputState.events, new PresenterCombiner(19, this));
-        ActionStream.Builder builder = new ActionStream.Builder<>(new ActionFactory(9));
-        builder.click(n.refreshHelper, ComposerAction.Type.EXIT);
+        Observable combined = Observable.combineLatest(Observable.merge((queryRelay = io.reactivex.rxjava3.subjects.PublishSubject.create()).startWithItem(Optional.empty()),
+                n.inputState.textChanges.startWithItem(Optional.empty())), n.inputState.events, new PresenterCombiner(19, this));
+        MvpPresenter.IntentHub builder = new IntentHub(new ViewFactory(9));
+        builder.bindTimer(n.refreshHelper, ComposerAction.Type.EXIT);
         ComposerAction.Type type = ComposerAction.Type.NEW_MESSAGE_CHANGED;
-        ActionWrapper wrapper = new ActionWrapper(builder, type, 0);
-        builder.add(new d0_2<>(combined, wrapper));
+        OptionalMapperB wrapper = new OptionalMapperB(builder, type, 0);
+        builder.addStream(new ObservableMap<>(combined, wrapper));
         // IndexedFunction(0) gives each validation-error action a null payload.
-        builder.mapTo(validationErrors, ComposerAction.Type.MESSAGE_VALIDATION_ERROR, new IndexedFunction(0));
-        builder.click(n.recipients, ComposerAction.Type.SEND_NEW_MESSAGE);
-        return builder.build();
+        builder.bindFunction(validationErrors, ComposerAction.Type.MESSAGE_VALIDATION_ERROR, new IndexedFunction(0));
+        builder.bindTimer(n.recipients, ComposerAction.Type.SEND_NEW_MESSAGE);
+        return builder.merge();
     }
 
     @Override
-    public final ViewModel createViewModel() {
+    public final ModelBase createModel() {
         return new ComposerViewModel(this);
     }
 
-    public static final class MessageItem implements DiffItem {
+    public static final class MessageItem extends ListItem {
         public final Participant author;
         public final String content;
         public final long timestamp;
@@ -185,12 +185,12 @@ public final class ChatPresenter extends BaseScreenController {
         }
 
         @Override
-        public final boolean isSameItem(DiffItem item) {
+        public final boolean isSameItem(ListItem item) {
             return this.author.equals(((MessageItem) item).author);
         }
 
         @Override
-        public final boolean hasSameContent(DiffItem item) {
+        public final boolean isSameContent(ListItem item) {
             // Two null contents count as equal content.
             MessageItem i3 = ((MessageItem) item);
             return StringUtils.equalsNullSafe(this.content, i3.content)

@@ -5,15 +5,14 @@ import app.recycler.SimpleListWidget;
 
 import listing.ItemView;
 
-import listview.StatusBinding;
+import binding.TextInputBinding;
 
-import ui.bind.HeaderBinding;
 import ui.bind.TextFieldView;
 import ui.bind.TextViewBinding;
 
 public interface ComposerContract extends ScreenView {
 
-    HeaderBinding getHeaderState();
+    TextInputBinding getHeaderState();
 
     TextViewBinding getRecipients();
 
@@ -30,6 +29,6 @@ public interface ComposerContract extends ScreenView {
     interface ComposerState extends ItemView {
         TextFieldView getContent();
 
-        StatusBinding getStatus();
+        TextFieldView getStatus();
     }
 }

@@ -1,26 +1,25 @@
 package chat2;
 
 import app.flow.ActionMapper;
+import app.auth.MappingFunction;
 import app.mvp.ScopedModel;
+import app.mvp.ViewHost;
 
-import binding.BindingHost;
-import binding.BindingModel;
+import state.ModelBase;
 
-import lookups.ViewLookup;
-
-import selectors.ViewSelector;
+import ui.sections.FlatListPresenter;
 
 public final class ComposerViewModel extends ScopedModel<ComposerContract> {
-    public final BindingModel<ComposerContract, ComposerContract>.ButtonBinding recipients;
-    public final BindingModel<ComposerContract, ComposerContract>.ListBinding<ChatPresenter.MessageItem, ComposerContract.ComposerState, ComposerContract.SenderType> messages;
+    public final ModelBase<ComposerContract, ComposerContract>.ButtonField recipients;
+    public final FlatListPresenter messages;
 
     // input state
-    public final BindingModel<ComposerContract, ComposerContract>.InputBinding inputState = createInput(new ViewSelector(29));
+    public final ModelBase<ComposerContract, ComposerContract>.InputField<String> inputState = this.new InputField(new messaging2.MappingFunction(29));
 
-    public ComposerViewModel(BindingHost<ComposerContract> parent) {
+    public ComposerViewModel(ViewHost<ComposerContract> parent) {
         super(parent);
-        // Bindings are inner classes of BindingModel, hence the qualified this.new creation.
-        this.recipients = this.new ButtonBinding(new ViewLookup(27));
-        this.messages = this.new ListBinding<>(new ActionMapper(28));
+        // Fields are inner classes of ModelBase, hence the qualified this.new creation.
+        this.recipients = this.new ButtonField(new MappingFunction(27));
+        this.messages = new FlatListPresenter(this, new ActionMapper(28));
     }
 }

@@ -6,25 +6,24 @@ import app.model2.QualifiedKey;
 import app.model2.StringUtils;
 import app.model2.ValueTransformer;
 
-import jobs.Job;
+import app.rides.tracking.TripState;
 
 import locationlist.LocationItemView.LocationItemHolder;
 
-import ride.fare.AddressResolver;
-import ride.fare.TripValueTransformer;
+import ride.fare.KeyResolver;
 
-import ui.list.ItemHolder;
+import ve.ListItem;
 
 /**
  * Rows are the job's stops: row 0 is pickup, the last row is the final dropoff, and the rest are
  * waypoints.
  */
-public class LocationAdapter<TJob extends Job> extends androidx.activity.result.c_2 {
+public class LocationAdapter<TJob extends TripState> extends androidx.activity.result.c_2 {
 
 	public final ValueTransformer trip;
 	public final TJob job;
 	
-	public LocationAdapter(TJob job, TripValueTransformer trip) {
+	public LocationAdapter(TJob job, ValueTransformer trip) {
 		super(0);
 		this.job = job;
 		this.trip = trip;
@@ -36,7 +35,7 @@ public class LocationAdapter<TJob extends Job> extends androidx.activity.result.
 	}
 
 	@Override
-	public void e(int position, ItemHolder holder) {
+	public void e(int position, ListItem holder) {
 		bindItem(position, (LocationItemHolder) holder);
 	}
 
@@ -58,14 +57,14 @@ public class LocationAdapter<TJob extends Job> extends androidx.activity.result.
 		
 		if (initial) {
 			wp = job.pickup();
-			qkey = AddressResolver.resolve(trip, wp);
+			qkey = KeyResolver.resolve(trip, wp);
 		}
 		else if (isLastItem(position)) {
 			qkey = job.finalDropoffKey(trip);
 		}
 		else {
 			wp = job.waypointAt(position);
-			qkey = AddressResolver.resolve(trip, wp);
+			qkey = KeyResolver.resolve(trip, wp);
 		}
 		
 		// A null key leaves name and address empty, so both views are hidden.

@@ -6,7 +6,7 @@ import routeview.LocationRowActions;
 
 import ui.text.LabelView;
 
-import ui.list.ItemHolder;
+import ve.ListItem;
 
 public interface LocationItemView {
     void refresh();
@@ -18,7 +18,7 @@ public interface LocationItemView {
     /**
      * Row holder whose name, primary, address and label views are filled by LocationAdapter.
      */
-    interface LocationItemHolder extends ItemHolder {
+    interface LocationItemHolder extends ListItem {
         TextFieldView getNameView();
 
         LabelView getPrimaryView();

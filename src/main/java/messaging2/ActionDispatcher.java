@@ -142,8 +142,8 @@ public final class ActionDispatcher implements Action {
                 return;
             case 17:
                 SelectChannelsPresenter selectChannelsPresenter = (SelectChannelsPresenter) current;
-                selectChannelsPresenter.confirmed = true;
-                selectChannelsPresenter.update();
+                selectChannelsPresenter.closeRequested = true;
+                selectChannelsPresenter.finish();
                 return;
             case 18:
                 DriverRadarManager driverRadarManager = (DriverRadarManager) current;

@@ -110,7 +110,7 @@ class ActionRunnable2(@JvmField val kind: Int, @JvmField val target: Any) : Acti
                 }
             }
             14 -> (target as Consumer<Boolean>).accept(false)
-            15 -> (target as SelectChannelsPresenter).postState(ScreenState.Change.SHOW_PROGRESS, false)
+            15 -> (target as SelectChannelsPresenter).sendActionWith(ScreenState.Change.SHOW_PROGRESS, false)
             16 -> {
                 (target as ActiveOrderFragment).let { fragment: ActiveOrderFragment ->
                     fragment.setProgressVisible(false)

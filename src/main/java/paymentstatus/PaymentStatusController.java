@@ -11,8 +11,8 @@ import ride.fare.StatusLabelFormatter;
 import format.MeasurementFormatter;
 import intents.IntentMappers;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import app.localization.LocalizedStrings;
 import mappers.ItemMappers;
 import mappers.ValueMappers;
@@ -105,19 +105,19 @@ public final class PaymentStatusController
     @Override
     public final Observable<RatingEvent> createIntentStream() {
         PaymentStatusViewState state = (PaymentStatusViewState) model;
-        io.reactivex.rxjava3.subjects.d_2 ratingChanges = state.progress.events;
+        io.reactivex.rxjava3.subjects.PublishSubject ratingChanges = state.progress.events;
         ValueMappers ratingMapper = new ValueMappers(5);
-        d0_2 ratingEvents = new d0_2<>(ratingChanges, ratingMapper);
-        io.reactivex.rxjava3.subjects.d_2 buttonClicks = state.paymentMethod.events;
+        ObservableMap ratingEvents = new ObservableMap<>(ratingChanges, ratingMapper);
+        io.reactivex.rxjava3.subjects.PublishSubject buttonClicks = state.paymentMethod.events;
         IntentMappers buttonMapper = new IntentMappers(26);
-        d0_2 buttonEvents = new d0_2<>(buttonClicks, buttonMapper);
-        io.reactivex.rxjava3.subjects.d_2 detailsClicks = state.clickHelper.events;
+        ObservableMap buttonEvents = new ObservableMap<>(buttonClicks, buttonMapper);
+        io.reactivex.rxjava3.subjects.PublishSubject detailsClicks = state.clickHelper.events;
         ItemMappers detailsMapper = new ItemMappers(1);
-        Observable merged = Observable.j(new o_2[]{ratingEvents, buttonEvents,
-                new d0_2<>(detailsClicks, detailsMapper)});
-        io.reactivex.rxjava3.internal.functions.a_2.i_2 identity =
-                io.reactivex.rxjava3.internal.functions.a_2.a;
-        return merged.h(identity, 3, io.reactivex.rxjava3.core.g_2.m);
+        Observable merged = Observable.fromArray(new ObservableSource[]{ratingEvents, buttonEvents,
+                new ObservableMap<>(detailsClicks, detailsMapper)});
+        io.reactivex.rxjava3.functions.Function identity =
+                io.reactivex.rxjava3.internal.functions.Functions.identity();
+        return merged.flatMap(identity, 3, io.reactivex.rxjava3.core.Flowable.bufferSize());
     }
 
     @Override

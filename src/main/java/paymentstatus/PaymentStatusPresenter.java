@@ -18,7 +18,7 @@ import app.session2.ActivityComponent;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.single.n_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import logging.Logger;
 import lookup.ConfigKeySelector;
 import app.message.Category;
@@ -104,14 +104,14 @@ public final class PaymentStatusPresenter
     }
 
     /**
-     * Branches on the ordinal of RatingEvent.Type, so reordering that enum changes behaviour.
+     * Branches on the ordinal of RatingEvent.RatingAction, so reordering that enum changes behaviour.
      * Ordinal 0 picks a rating, 1 submits it and closes the screen, and 2 starts the image load.
      * Any other ordinal does nothing.
      */
     @Override
     public final void onState(Action state) {
         var action = (RatingEvent) state;
-        int ordinal = ((RatingEvent.Type) action.type).ordinal();
+        int ordinal = ((RatingEvent.RatingAction) action.type).ordinal();
         CompositeDisposable subs = this.disposables;
         if (ordinal != 0) {
             TransactionDetailModel order = orderData;
@@ -126,7 +126,7 @@ public final class PaymentStatusPresenter
                             new ImageCallback(loader, 2)
                     );
                     Logger presenterLogger = this.logger;
-                    subscriptions[0] = completable.j(new LoggerConsumer(presenterLogger, 5)).p()
+                    subscriptions[0] = completable.doOnError(new LoggerConsumer(presenterLogger, 5)).onErrorComplete()
                             .subscribe(new ActorActions(17, this));
                     // Kept in the shared disposables so the load ends with the presenter.
                     subs.addAll(subscriptions);
@@ -171,24 +171,24 @@ public final class PaymentStatusPresenter
             int ratingValue = rating;
             ConfigProvider config = reviewManager.config;
             ConfigKeySelector keySelector = new ConfigKeySelector(27);
-            io.reactivex.rxjava3.core.i_2 configSource = config.load();
+            io.reactivex.rxjava3.core.Maybe configSource = config.load();
             KeyedFunction triggerFilter = new KeyedFunction(13, keySelector, "review_trigger_event");
-            io.reactivex.rxjava3.core.r_2 triggerEvent =
-                    new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(configSource, triggerFilter)
-                            .b("rate");
+            io.reactivex.rxjava3.core.Single triggerEvent =
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(configSource, triggerFilter)
+                            .defaultIfEmpty("rate");
             EventTracker tracker = new EventTracker("rate");
-            n_2 trackedEvent = new n_2<>(triggerEvent, tracker);
+            SingleFlatMapMaybe trackedEvent = new SingleFlatMapMaybe<>(triggerEvent, tracker);
             RatingRecorder recorder = new RatingRecorder(reviewManager, ratingValue);
-            io.reactivex.rxjava3.internal.operators.maybe.o_2 recorded =
-                    new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(trackedEvent, recorder);
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten recorded =
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(trackedEvent, recorder);
             ReviewSteps reviewStep = new ReviewSteps(17, reviewManager);
-            io.reactivex.rxjava3.internal.operators.maybe.o_2 reviewed =
-                    new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(recorded, reviewStep);
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten reviewed =
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(recorded, reviewStep);
             KeyedFunction rateStep = new KeyedFunction(20, reviewManager, "rate");
             Completable completable =
-                    new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(reviewed, rateStep);
+                    new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(reviewed, rateStep);
             Logger reviewLogger = reviewManager.logger;
-            subscriptions[0] = completable.j(new LoggerConsumer(reviewLogger, 3)).p().subscribe();
+            subscriptions[0] = completable.doOnError(new LoggerConsumer(reviewLogger, 3)).onErrorComplete().subscribe();
             subs.addAll(subscriptions);
         }
     }

@@ -2,13 +2,21 @@ package state;
 
 import app.mvp.ViewHost;
 import bindings.BaseBinding;
+import bindings.ButtonBinding;
+import bindings.CheckedBinding;
+import bindings.EditFieldBinding;
+import bindings.FieldBinding;
 import bindings.ValueBinding;
+import bindings.ViewBinding;
 import callback.Callback;
+import callback.ReadCallback;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 import widget.core.BasePresenter;
 import widget.core.MapStore;
 
+import java.util.Optional;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -86,10 +94,18 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
      */
     public class RefreshHelper extends Field<Object> implements TimerSource {
         public final PublishSubject<Object> clicks = PublishSubject.create();
+        /**
+         * The button's image, by name from the screen's image source.
+         */
+        public final Property<ReadCallback<?>> icon = createProperty((binding, image) -> ((ButtonBinding) binding).bindReadText((ReadCallback<?>) image));
 
         public RefreshHelper(MapStore<TView> owner, Function projection) {
             super(owner, projection);
             setValue((Callback<Object>) () -> clicks.onNext(this));
+        }
+
+        public final void setIcon(ReadCallback<?> image) {
+            this.icon.set(image);
         }
 
         @Override
@@ -113,6 +129,83 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
     public class ScrollHelper extends Field<String> {
         public ScrollHelper(MapStore<TView> owner, Function projection) {
             super(owner, projection);
+        }
+    }
+
+    /**
+     * A text button of the view: its value is the label, and each click is sent to clicks.
+     */
+    public class ButtonField extends Field<String> implements TimerSource {
+        public final PublishSubject<Object> clicks = PublishSubject.create();
+
+        public ButtonField(Function projection) {
+            super(ModelBase.this, projection);
+        }
+
+        @Override
+        public void attach(ValueBinding<String> binding) {
+            ((ViewBinding) binding).post(() -> clicks.onNext(this));
+            super.attach(binding);
+        }
+
+        @Override
+        public final Subject getSubject() {
+            return clicks;
+        }
+    }
+
+    /**
+     * An editable text of the view. Each change the user makes is sent to textChanges, empty
+     * when the text is cleared.
+     */
+    public class InputField<T> extends Field<T> implements StreamSource {
+        public final PublishSubject<Optional<T>> textChanges = PublishSubject.create();
+        public final Property<String> hint = createProperty((binding, hint) -> ((EditFieldBinding<T>) binding).setHint((String) hint));
+        public final Property<String> error = createProperty((binding, error) -> ((FieldBinding<T>) binding).setError((String) error));
+
+        public InputField(Function projection) {
+            super(ModelBase.this, projection);
+        }
+
+        @Override
+        public void attach(ValueBinding<T> binding) {
+            ((EditFieldBinding<T>) binding).listenChange(text -> textChanges.onNext(Optional.ofNullable(text)));
+            super.attach(binding);
+        }
+
+        public final void setHint(String hint) {
+            this.hint.set(hint);
+        }
+
+        public final void setError(String error) {
+            this.error.set(error);
+        }
+
+        @Override
+        public final Observable getStream() {
+            return textChanges;
+        }
+    }
+
+    /**
+     * A switch of the view. Each change of its checked state is sent to changes.
+     */
+    public class ToggleField extends Field<Object> implements StreamSource {
+        public final PublishSubject<Boolean> changes = PublishSubject.create();
+
+        public ToggleField(Function projection) {
+            super(ModelBase.this, projection);
+        }
+
+        @Override
+        public void attach(ValueBinding<Object> binding) {
+            ((CheckedBinding) binding).listenCheckedChange(changes::onNext);
+            super.attach(binding);
+        }
+
+        @Override
+        public final Observable getStream() {
+            return changes;
         }
     }
 

@@ -4,31 +4,31 @@ import app.mvp.MvpPresenter;
 
 import actions.TimeCheckAction;
 
-import app.base.BasePresenter;
+import app.flow.BaseScreenController;
 
 import events.TimeVerifyEvent;
 
-import format.TimeFormatter;
+import format.UnitInfo;
 
 import app.flow.ActionConsumer;
 import app.flow.ModelFactory;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.DateFormat;
 import java.util.TimeZone;
 
 import app.mvp.DataSource;
-import mvp.Message;
+import app.mvp.Action;
 
 
-import viewmodel.ViewState;
+import app.mvp.ModelHolder;
 
 /**
  * Maps TimeCheckAction messages onto TimeCheckState and turns the two buttons into TimeVerifyEvent
  * intents.
  */
-public final class TimeCheckBinder extends BasePresenter {
+public final class TimeCheckBinder extends BaseScreenController {
     /**
      * Progress and the timezone button start hidden, and that button disabled. Button labels are
      * set once here.
@@ -41,13 +41,13 @@ public final class TimeCheckBinder extends BasePresenter {
 
         ((TimeCheckState) model).timezoneFlag.setEnabled(false);
 
-        ((TimeCheckState) model).timeSettingsFlag.setText(getScreenComponent().getSettingsLabel());
-        ((TimeCheckState) model).verifyFlag.setText(getSettings().getVerifyClockLabel());
+        ((TimeCheckState) model).timeSettingsFlag.setValue(getScreenComponent().getSettingsLabel());
+        ((TimeCheckState) model).verifyFlag.setValue(getSettings().getVerifyClockLabel());
     }
 
     @Override
-    public final n_2<TimeVerifyEvent> createIntentStream() {
-        MvpPresenter.IntentHub hub = new MvpPresenter.IntentHub<>(new ModelFactory(19));
+    public final Observable<TimeVerifyEvent> createIntentStream() {
+        MvpPresenter.IntentHub hub = new IntentHub(new ModelFactory(19));
         TimeCheckState state = (TimeCheckState) model;
         // Each button emits its event, and the merged stream feeds the presenter's onState.
         hub.bindTimer(state.timeSettingsFlag, TimeVerifyEvent.TimeVerifyAction.OPEN_TIME_SETTINGS);
@@ -56,12 +56,12 @@ public final class TimeCheckBinder extends BasePresenter {
     }
 
     @Override
-    public final ViewState createModel() {
+    public final ModelHolder createModel() {
         return new TimeCheckState(this);
     }
 
     @Override
-    public final void onMessage(Message state) {
+    public final void onCommand(Object state) {
         TimeCheckAction action = (TimeCheckAction) state;
         Object b = action.payload;
         String text = null;
@@ -79,7 +79,7 @@ public final class TimeCheckBinder extends BasePresenter {
                         text = getSettings().getIncorrectDeviceTimeMessage();
                     }
                 }
-                ((TimeCheckState) model).timeCorrectProperty.setText(text);
+                ((TimeCheckState) model).timeCorrectProperty.setValue(text);
                 break;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class TimeCheckBinder extends BasePresenter {
                 // Null, as sent when the ticker stops, hides the field and clears its text.
                 timeCheckState.timezoneProperty.setVisible(correctTime != null);
                 if (correctTime != null) {
-                    TimeFormatter formatter = getNavigator();
+                    UnitInfo formatter = getNavigator();
                     // Takes a raw offset in milliseconds cast to int, for example 3,600,000 for
                     // GMT+1. Only the first matching ID is used.
                     String[] availableIDs = TimeZone.getAvailableIDs((int) correctTime.zoneOffset);
@@ -109,17 +109,17 @@ public final class TimeCheckBinder extends BasePresenter {
                     }
                     text = getSettings().currentTimeLabel(formatted);
                 }
-                timeCheckState.timezoneProperty.setText(text);
+                timeCheckState.timezoneProperty.setValue(text);
                 break;
             }
             case 2:
-                ((TimeCheckState) model).timeProperty.setText(getSettings().formatCorrectTimeZone((String) b));
+                ((TimeCheckState) model).timeProperty.setValue(getSettings().formatCorrectTimeZone((String) b));
                 break;
             case 3: {
                 String timezone = (String) b;
                 TimeCheckState timeCheckState = (TimeCheckState) model;
                 timeCheckState.timezoneErrorProperty.setVisible(timezone != null);
-                timeCheckState.timezoneErrorProperty.setText(timezone != null ? getSettings().timeZoneHint(timezone) : null);
+                timeCheckState.timezoneErrorProperty.setValue(timezone != null ? getSettings().timeZoneHint(timezone) : null);
                 break;
             }
             case 4: {

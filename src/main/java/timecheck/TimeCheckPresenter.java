@@ -4,9 +4,6 @@ import actions.TimeCheckAction;
 
 import clock.ClockTicker;
 
-import dispatch.DispatchAction;
-import dispatch.DispatchConsumer;
-
 import events.TimeVerifyEvent;
 
 import functions.ViewFactory;
@@ -38,7 +35,7 @@ import app.bubble2.TransactionListView;
 import app.model2.ClockOffset;
 import app.model2.CommonUtils;
 
-import viewmodel.Item;
+import app.mvp.ViewObserver;
 
 /**
  * Checks the device clock and zone against the server and closes the screen once the clock is
@@ -61,23 +58,23 @@ public final class TimeCheckPresenter extends ScreenPresenter<TimeCheckView> {
 
     public TimeCheckPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> driverServiceActor) {
         super(driverServiceActor);
-        actor = (DriverServiceActor) getActor();
+        actor = (DriverServiceActor) getServiceActor();
         lastSyncInfo = (DriverProfileExtra) actor.lastSync;
         clockOffset = actor.clockOffset;
-        correctTimeObserver = new CorrectTimeObserver(environment.getHandler(), clockOffset);
-        viewFactory = new ViewFactory(18);
+        correctTimeObserver = new CorrectTimeObserver(handler, clockOffset);
+        actionFactory = new ViewFactory(18);
 
         // Kept in disposables so the subscriptions end together with the presenter.
         disposables.addAll(new Disposable[] {
                 actor.clockSync.changes.subscribe(new ScreenConsumer(15, this)),
-                actor.responses.subscribe(new DispatchConsumer(13, this)),
-                actor.failures.subscribe(new DispatchAction(18, this))
+                actor.responses.subscribe(new ScreenConsumer(13, this)),
+                actor.failures.subscribe(new ScreenConsumer(18, this))
         });
     }
 
     @Override
     public final void onState(Action state) {
-        switch (((TimeVerifyEvent) state).action.ordinal()) {
+        switch (((TimeVerifyEvent) state).type.ordinal()) {
             case 0:
                 // The ping carries the device time in milliseconds. Progress shows only if the
                 // send was accepted.
@@ -151,16 +148,16 @@ public final class TimeCheckPresenter extends ScreenPresenter<TimeCheckView> {
     @Override
     public final Presenter<TimeCheckView, TimeCheckAction, TimeVerifyEvent> createPresenter(DataSource dataSource) {
         TimeCheckBinder binder = new TimeCheckBinder(dataSource);
-        binder.addListener(new Item() {
+        binder.addViewObserver(new ViewObserver<TimeCheckView>() {
             @Override
-            public final void onPause(@NotNull Object next) {
+            public final void onViewDetached(@NotNull Object next) {
                 // Stops ticking while paused and marks the screen for a fresh ping on resume.
                 correctTimeObserver.stop();
                 loaded = true;
             }
 
             @Override
-            public final void onResume(@NotNull Object next) {
+            public final void onViewAttached(@NotNull Object next) {
                 // The first resume reuses the current sync. Later resumes ping again.
                 if (loaded) {
                     requestSent = actor.send(new Ping(Long.valueOf(System.currentTimeMillis())));

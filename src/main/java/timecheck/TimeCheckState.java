@@ -3,44 +3,43 @@ package timecheck;
 import accessors.ViewAccessor;
 import accessors.WidgetAccessor;
 
-import getters.ViewGetter;
+import app.jobs.SelectorFunction;
+import app.mvp.ModelHolder;
+import app.mvp.ViewHost;
+import app.subscription.MappingFunction;
 
-import selectors.ViewSelector;
-
-import viewmodel.PropertyHost;
-import viewmodel.ToggleProperty;
-import viewmodel.ViewState;
-import viewmodel.ViewStateOwner;
+import state.ListToggle;
+import state.ModelBase;
 
 /**
  * Properties of the time-check screen. Each one is bound through the accessor passed to it.
  */
-public final class TimeCheckState extends ViewState<TimeCheckView> {
-    public final PropertyHost<TimeCheckView, TimeCheckView>.ButtonProperty timezoneFlag;
-    public final ToggleProperty<?, ?> timeSignal;
-    public final PropertyHost<TimeCheckView, TimeCheckView>.TextProperty timeCorrectProperty;
-    public final PropertyHost<TimeCheckView, TimeCheckView>.TextProperty timezoneProperty;
-    public final PropertyHost<TimeCheckView, TimeCheckView>.TextProperty timeProperty;
-    public final PropertyHost<TimeCheckView, TimeCheckView>.TextProperty timezoneErrorProperty;
-    public final PropertyHost<TimeCheckView, TimeCheckView>.ButtonProperty timeSettingsFlag;
-    public final PropertyHost<TimeCheckView, TimeCheckView>.ButtonProperty verifyFlag;
+public final class TimeCheckState extends ModelHolder<TimeCheckView> {
+    public final ListToggle<TimeCheckView> timezoneFlag;
+    public final ListToggle<TimeCheckView> timeSignal;
+    public final ModelBase<TimeCheckView, TimeCheckView>.Field<String> timeCorrectProperty;
+    public final ModelBase<TimeCheckView, TimeCheckView>.Field<String> timezoneProperty;
+    public final ModelBase<TimeCheckView, TimeCheckView>.Field<String> timeProperty;
+    public final ModelBase<TimeCheckView, TimeCheckView>.Field<String> timezoneErrorProperty;
+    public final ModelBase<TimeCheckView, TimeCheckView>.ButtonField timeSettingsFlag;
+    public final ModelBase<TimeCheckView, TimeCheckView>.ButtonField verifyFlag;
 
-    public TimeCheckState(ViewStateOwner<TimeCheckView> owner) {
+    public TimeCheckState(ViewHost<TimeCheckView> owner) {
         super(owner);
         // Hidden and disabled by the binder at start.
-        timezoneFlag = new ButtonProperty(new ViewGetter(2));
+        timezoneFlag = new ListToggle<>(this, new MappingFunction(2));
         // Progress indicator, visible while a request is in progress.
-        timeSignal = new ToggleProperty<>(this, new ViewSelector(9));
+        timeSignal = new ListToggle<>(this, new SelectorFunction(9));
         // Holds the incorrect-type title.
-        timeCorrectProperty = new TextProperty(new ViewAccessor(4));
+        timeCorrectProperty = this.new Field(this, new ViewAccessor(4));
         // Holds the formatted correct time, not a zone.
-        timezoneProperty = new TextProperty(new WidgetAccessor(4));
+        timezoneProperty = this.new Field(this, new WidgetAccessor(4));
         // Holds the correct timezone text.
-        timeProperty = new TextProperty(new ViewGetter(3));
+        timeProperty = this.new Field(this, new MappingFunction(3));
         // Visible only while an incorrect zone is reported.
-        timezoneErrorProperty = new TextProperty(new ViewSelector(10));
-        timeSettingsFlag = new ButtonProperty(new ViewAccessor(5));
-        verifyFlag = new ButtonProperty(new WidgetAccessor(5));
+        timezoneErrorProperty = this.new Field(this, new SelectorFunction(10));
+        timeSettingsFlag = this.new ButtonField(new ViewAccessor(5));
+        verifyFlag = this.new ButtonField(new WidgetAccessor(5));
     }
 
 }

@@ -2,11 +2,11 @@ package timecheck;
 
 import dialog.Dialogs;
 
-import label.LabelView;
+import views.LabelView;
 
-import widgets.ButtonView;
-import app.mvp2.ProgressView;
+import ui.bind.BaseViewBinding;
 import ui.bind.TextFieldView;
+import ui.bind.TextViewBinding;
 
 /**
  * Screen contract for the time check: settings navigation plus the fields, buttons and progress
@@ -15,19 +15,19 @@ import ui.bind.TextFieldView;
 public interface TimeCheckView extends Dialogs {
     void showTimeSettings();
 
-    TextFieldView correctTimeField();
+    TextFieldView clockSource();
 
-    TextFieldView correctTimezoneField();
+    TextFieldView timeZoneSource();
 
-    ButtonView settingsButton();
+    TextViewBinding timeSettings();
 
-    ButtonView verifyButton();
+    TextViewBinding timeZoneSettings();
 
-    TextFieldView incorrectTypeField();
+    TextFieldView timeProvider();
 
-    LabelView messageLabel();
+    LabelView header();
 
-    ProgressView progress();
+    BaseViewBinding timeFormatter();
 
-    TextFieldView incorrectTimezoneField();
+    TextFieldView clockSettingsSource();
 }

@@ -85,7 +85,7 @@ public final class ProfileLoadPresenter extends BaseFlowPresenter<AbstractSessio
           Maybe filtered = new io.reactivex.rxjava3.internal.operators.single.n_2<>(profileRequest,
               mapper).h(new AuthCallbacks(25, this));
           MessageFactory onComplete = new MessageFactory(9, this);
-          Maybe request = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(filtered,
+          Maybe request = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(filtered,
               onComplete);
           ActionConsumer onSuccess = new ActionConsumer(22, this);
           subscription = request.subscribe(onSuccess, new ErrorHandler(errorReporter, 4));

@@ -61,7 +61,7 @@ public final class VerificationPresenter extends BaseFlowPresenter<AbstractSessi
           Completable request = executor.execute(this, new AuthRequests(20, executor),
               new ErrorConsumer(7, executor));
           ActionRunnable onComplete = new ActionRunnable(20, this);
-          subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.f_2(request,
+          subscriptions[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(request,
               onComplete).subscribe();
           disposables.addAll(subscriptions);
         } else {

@@ -21,7 +21,7 @@ import app.viewstate.ViewState;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.a1_2;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -72,9 +72,9 @@ public final class VerificationStepPresenter extends BaseScreenController {
     InputField codeInput = state.codeField;
     VerificationEvent.VerificationAction checkAction =
         VerificationEvent.VerificationAction.CHECK_VERIFICATION_CODE;
-    io.reactivex.rxjava3.subjects.d_2 textChanges = codeInput.textChanges;
+    io.reactivex.rxjava3.subjects.PublishSubject textChanges = codeInput.textChanges;
     TimeUnit unit = TimeUnit.MILLISECONDS;
-    io.reactivex.rxjava3.internal.schedulers.b_2 timerScheduler =
+    io.reactivex.rxjava3.internal.schedulers.ComputationScheduler timerScheduler =
         io.reactivex.rxjava3.schedulers.Schedulers.a;
     Objects.requireNonNull(unit, "unit is null");
     Objects.requireNonNull(timerScheduler, "scheduler is null");
@@ -82,9 +82,9 @@ public final class VerificationStepPresenter extends BaseScreenController {
     Observable settledInput = new io.reactivex.rxjava3.internal.operators.observable.f_2<>(
         textChanges, unit, timerScheduler).o(uiScheduler);
     ActionMapper mapper = new ActionMapper(hub, checkAction, 0);
-    hub.add(new d0_2<>(settledInput, mapper));
-    io.reactivex.rxjava3.subjects.d_2 clicks = state.resendField.clicks;
-    io.reactivex.rxjava3.subjects.d_2 latestText = state.codeField.textChanges;
+    hub.add(new ObservableMap<>(settledInput, mapper));
+    io.reactivex.rxjava3.subjects.PublishSubject clicks = state.resendField.clicks;
+    io.reactivex.rxjava3.subjects.PublishSubject latestText = state.codeField.textChanges;
     Combiners combiner = new Combiners(16);
     Objects.requireNonNull(latestText, "other is null");
     hub.add(new a1_2<>(clicks, latestText, combiner));

@@ -25,7 +25,7 @@ import logging2.Logger2;
 import navigation.NavigationScreen;
 import references.ReferenceKey;
 import rides.RideInfo;
-import titles.TitleHolder;
+import app.menuview.MenuView;
 import ui.profile.ProfileScreenModel;
 
 import java.util.HashMap;
@@ -77,7 +77,7 @@ public final class ResultExtractor implements Function {
                 // back unchanged.
                 return ((String) obj).replaceFirst("\\+", "");
             case 12:
-                return ((TitleHolder) obj).getTitle();
+                return ((MenuView) obj).getCompanies();
             case 13:
                 return ((DebugView) obj).getHeaderText();
             case 14:

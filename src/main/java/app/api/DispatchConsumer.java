@@ -13,7 +13,7 @@ import app.flow.UserInfoPresenter;
 import app.message.ColorPalette;
 import app.payment.cardform.AddCardPresenter;
 import app.payment.cardform.CardFormView;
-import model.ExpireDate;
+import session.SessionInfo;
 import dialog.Dialogs;
 import app.protocol.DumpContext;
 import handlers.Handler;
@@ -98,7 +98,7 @@ public final class DispatchConsumer implements Consumer {
                 controller.preferences.sharedPreferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
                 Dialogs.LayoutDirection direction = controller.layoutDirection;
                 p.logTrace("showSignInStatusPage", v, direction);
-                p.getChildManager().showSignInStatus(v, direction);
+                p.getChildManager().showSignInStatusPage(v, direction);
                 break;
             }
             case 22: {
@@ -109,7 +109,7 @@ public final class DispatchConsumer implements Consumer {
                 p.startTime = System.currentTimeMillis();
                 p.completed = true;
                 p.controller.logView("showSignInStatusPage", new Object[] { v, LAYOUT_RTL });
-                p.getChildManager().showSignInStatus(v, LAYOUT_RTL);
+                p.getChildManager().showSignInStatusPage(v, LAYOUT_RTL);
                 break;
             }
             case 23: {
@@ -132,7 +132,7 @@ public final class DispatchConsumer implements Consumer {
                 Integer v = (Integer) value;
                 Dialogs.LayoutDirection direction = p.controller.layoutDirection;
                 p.logTrace("showSignInStatusPage", v, direction);
-                p.getChildManager().showSignInStatus(v, direction);
+                p.getChildManager().showSignInStatusPage(v, direction);
                 break;
             }
             case 25: {
@@ -166,7 +166,7 @@ public final class DispatchConsumer implements Consumer {
                 v.setDni(p.dni, p.dniFocused);
                 // setExpireDate below reads p.cardNumberError, so keep this call ahead of it.
                 p.updateCardNumberError(v);
-                ExpireDate expireDate = p.expireDate;
+                SessionInfo expireDate = p.expireDate;
                 // Without a parsed expiry date, the text shown comes from the screen component.
                 v.setExpireDate(expireDate != null ? expireDate.text() : p.presenter.getScreenComponent().getExpireDateHint(), p.cardNumberError);
                 v.setCity(p.city, p.cityFocused);

@@ -16,7 +16,7 @@ import app.text.ValidatedString;
 
 import toolbar.NavigationBinding;
 
-import views.ButtonBinding;
+import bindings.ButtonBinding;
 import views.ListViewBinding;
 import ui.bind.TextViewBinding;
 

@@ -30,10 +30,10 @@ import handlers.MenuActions;
 
 import intents.ScreenIntent;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.List;
@@ -65,24 +65,24 @@ import widgets.WidgetModel;
 
 public final class BookingViewModel extends BaseScreenController {
 	public boolean detailsVisible = true;
-	public d_2 exitSubject;
+	public PublishSubject exitSubject;
 
 	@Override
-	public final n_2<ScreenIntent> createIntents() {
-		exitSubject = new d_2<>();
+	public final Observable<ScreenIntent> createIntents() {
+		exitSubject = PublishSubject.create();
 		MvpPresenter.IntentHub intentHub = new MvpPresenter.IntentHub<>(new ConstructorDispatcher(5));
 
 		BookingPresenter tabScreen = (BookingPresenter) model;
 		intentHub.bind(tabScreen.refreshHelper, ScreenIntent.Kind.EXIT);
 		intentHub.bind(tabScreen.flagToggle, ScreenIntent.Kind.SAVE);
-		d_2 itemClicks = tabScreen.priceOutput.itemClicks;
-		o_2 selectedItems = new o_2<>(itemClicks, new ItemFunctions(22));
-		o_2 dispatchedItems = new o_2<>(selectedItems, new DispatchingCallback(17, this));
-		intentHub.add(new d0_2<>(dispatchedItems, new IntentConverter(28)));
-		d_2 routeClicks = tabScreen.routeOutput.clicks;
-		o_2 filteredClicks = new o_2<>(routeClicks, new ClickFilter(27));
-		d0_2 mappedClicks = new d0_2<>(filteredClicks, new ItemFunctions(23));
-		intentHub.add(new d0_2<>(mappedClicks, new MultiCallback(28)));
+		PublishSubject itemClicks = tabScreen.priceOutput.itemClicks;
+		ObservableFilter selectedItems = new ObservableFilter<>(itemClicks, new ItemFunctions(22));
+		ObservableFilter dispatchedItems = new ObservableFilter<>(selectedItems, new DispatchingCallback(17, this));
+		intentHub.add(new ObservableMap<>(dispatchedItems, new IntentConverter(28)));
+		PublishSubject routeClicks = tabScreen.routeOutput.clicks;
+		ObservableFilter filteredClicks = new ObservableFilter<>(routeClicks, new ClickFilter(27));
+		ObservableMap mappedClicks = new ObservableMap<>(filteredClicks, new ItemFunctions(23));
+		intentHub.add(new ObservableMap<>(mappedClicks, new MultiCallback(28)));
 		intentHub.add(tabScreen.intents.results);
 		intentHub.add(exitSubject);
 		return intentHub.build();
@@ -114,7 +114,7 @@ public final class BookingViewModel extends BaseScreenController {
 			List<Integer> blankCnt = document.groupSizes;
 			TextCase usualCase = document.textCase;
 			// Splits the value into groups of the configured sizes and applies the configured letter case.
-			if (StringUtils.isNotEmptyString(buf) && ((CollectionUtils.isNotEmpty(blankCnt) || usualCase != null) && !StringUtils.isNullOrEmpty(buf))) {
+			if (StringUtils.isNotEmptyString(buf) && ((ListUtils.isNotEmpty(blankCnt) || usualCase != null) && !StringUtils.isNullOrEmpty(buf))) {
 				StringBuilder formatted = new StringBuilder();
 				int sector = 0;
 				char last = ' ';
@@ -129,7 +129,7 @@ public final class BookingViewModel extends BaseScreenController {
 					if (ch == ' ') {
 						last = ' ';
 					} else {
-						if (CollectionUtils.isNotEmpty(blankCnt)) {
+						if (ListUtils.isNotEmpty(blankCnt)) {
 							int newStr = blankCnt.get(sector);
 							if (newStr == str) {
 								++sector;
@@ -244,7 +244,7 @@ public final class BookingViewModel extends BaseScreenController {
 				break;
 			case 4:
 				Collection collection = (Collection) value;
-				((BookingPresenter) model).priceOutput.setItems(ListUtils.map(collection, new MappingFunction(10)));
+				((BookingPresenter) model).priceOutput.setItems(CollectionUtils.map(collection, new MappingFunction(10)));
 				break;
 			case 5:
 				LocalizedStrings strings2 = getScreenComponent();

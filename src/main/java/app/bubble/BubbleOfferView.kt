@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Rect
 import android.graphics.drawable.GradientDrawable
 import android.os.Build
-import android.support.v4.media.b_2
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +11,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import app.driver.ui.ViewTouchListener
 import app.drawables.PointDrawables
 import app.support.clickListener
@@ -22,7 +22,6 @@ import com.lanviren.taxi.newdriver.widget.SlideToActionView
 import com.lanviren.taxi.newdriver.widget.TimeLine
 import kotlin.math.abs
 import kotlin.math.max
-import p0.f0_2
 
 /**
  * Binds the offer bubble layout once and routes accept, reject and container taps to the nullable
@@ -88,7 +87,7 @@ class BubbleOfferView(rootView: ViewGroup) {
         // outlineProvider exists only from API 21, so older devices skip the rounded outline.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             offerContainer.outlineProvider = RoundedOutlineProvider(context)
-            b_2.y(offerContainer)
+            offerContainer.clipToOutline = true
         }
 
         offerContainer.findViewById<ImageView>(R.id.bubble_pickup_icon).setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointStyle.A, context))
@@ -97,13 +96,13 @@ class BubbleOfferView(rootView: ViewGroup) {
         acceptButton.setColor(ContextCompat.getColor(context, R.color.driver_newJob_toolbar))
         rejectButton.background = GradientDrawable().apply {
             shape = GradientDrawable.OVAL
-            setColor(Colors.of(context).rejectButton.backgroundColor)
+            setColor(Colors.getInstance(context).accentNegative.color)
         }
         // System gesture exclusion exists only from API 29. The rect uses the slider's measured
         // size when this callback runs, so a size of zero before the first measure excludes
         // nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            f0_2.w(rootView) { _, insets ->
+            ViewCompat.setOnApplyWindowInsetsListener(rootView) { _, insets ->
                 acceptButton.setSystemGestureExclusionRects(
                     listOf(
                         Rect(

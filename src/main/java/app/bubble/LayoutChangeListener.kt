@@ -40,13 +40,13 @@ internal class LayoutChangeListener(
             owner.contentView().translationX = toX.toFloat()
             owner.contentView().translationY = toY.toFloat()
 
-            // Stored before the window update, so a change skipped while viewState is 1 is still
+            // Stored before the window update, so a change skipped while state is 1 is still
             // treated as handled.
             owner.lastWidth = frame.width()
             owner.lastHeight = frame.height()
 
             val overlay = owner.overlayView()
-            if (owner.viewState != 1) {
+            if (owner.state != 1) {
                 owner.windowManager.updateViewLayout(overlay, layoutParams)
             }
         }

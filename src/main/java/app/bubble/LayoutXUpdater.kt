@@ -6,10 +6,10 @@ internal class LayoutXUpdater(
 ) : Runnable {
 
     override fun run() {
-        // The params change even when viewState is 1 and the window update is skipped.
+        // The params change even when state is 1 and the window update is skipped.
         owner.layoutParams.x = targetX
         val overlay = owner.overlayView()
-        if (owner.viewState != 1) {
+        if (owner.state != 1) {
             owner.windowManager.updateViewLayout(overlay, owner.layoutParams)
         }
         // Cleared whether or not the window was updated.

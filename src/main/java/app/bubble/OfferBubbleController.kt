@@ -12,12 +12,12 @@ import app.message.PaymentMethod
 import app.model2.GeoMath
 import app.model2.StringUtils
 import app.order.ui.OfferPriceFormatter
-import app.protocol.PaymentPolicy
+import app.protocol.PriceVisibility
 import app.settings.Navigator
-import ride.fare.FareCalculator
-import ride.fare.FareLabels
+import ride.fare.FareConverter
+import ride.fare.KeyResolver
+import ride.fare.OrderTypeFormatter
 import ride.fare.RideUtils
-import ride.fare.StopAddresses
 
 class OfferBubbleController(
     private val context: Context,
@@ -41,7 +41,7 @@ class OfferBubbleController(
     // State and references
     // ---------------------------------------------------------------------
 
-    private var bubbleHolder: BubbleOverlayController? = null
+    var bubbleHolder: BubbleOverlayController? = null
 
     private var currentOffer: TransactionListModel? = null
 
@@ -160,7 +160,7 @@ class OfferBubbleController(
                         }
                     }.onFailure { e ->
                         it.logger
-                            .error("Error on hiding bubble.", e)
+                            .errorWithCause("Error on hiding bubble.", e)
                     }
                 }
             }
@@ -192,8 +192,8 @@ class OfferBubbleController(
             } else {
                 val status = offer.status
                 // A null status yields a null policy here, which also counts as check-price.
-                val checkPrice = status?.paymentPolicy.let {
-                    it == null || it == PaymentPolicy.ALWAYS } &&
+                val checkPrice = status?.priceVisibility.let {
+                    it == null || it == PriceVisibility.ALWAYS } &&
                     offer.location != null
 
                 // Lazy so the distance is only computed for non-preorders; without a
@@ -222,7 +222,7 @@ class OfferBubbleController(
                         val fullSec = if (since != null) lut - since else 0L
                         val sec = lut - now
                         if (sec > 0) {
-                            OfferPriceFormatter.Countdown(fullSec, sec)
+                            OfferPriceFormatter.TimeRange(fullSec, sec)
                         } else {
                             null
                         }
@@ -233,7 +233,7 @@ class OfferBubbleController(
                         val sec = if (since != null) fullSec - (now -
                                 since) else 0L
                         if (sec > 0) {
-                            OfferPriceFormatter.Countdown(fullSec, sec)
+                            OfferPriceFormatter.TimeRange(fullSec, sec)
                         } else {
                             null
                         }
@@ -244,14 +244,14 @@ class OfferBubbleController(
                     // Remaining is capped at the full window, e.g. since 1000, lut 11000, now 500
                     // gives full 10000 and remaining 10000, not 10500.
                     val sec = minOf(fullSec, lut - now)
-                    OfferPriceFormatter.Countdown(fullSec, sec)
+                    OfferPriceFormatter.TimeRange(fullSec, sec)
                 } else {
                     null
                 }
 
                 val driver = driverMessages
 
-                val priceInfo = OfferPriceFormatter.buildPriceLabel(offer, driver)
+                val priceInfo = OfferPriceFormatter.create(offer, driver)
 
                 // Fixed-price sign when a destination is known, "~" for an estimate without one.
                 val costAdjSign = if (checkPrice)
@@ -269,7 +269,7 @@ class OfferBubbleController(
                             context::formatRounded
                         if (status != null) {
                             offer.location?.let {
-                                format(FareCalculator.calculate(status, it,
+                                format(FareConverter.convert(status, it,
                                     PaymentMethod.CASH))
                             } ?: run {
                                 null
@@ -314,7 +314,7 @@ class OfferBubbleController(
                     else
                         null)
 
-                val fare = FareLabels.fareLabel(offer.status, coreMessages)
+                val fare = OrderTypeFormatter.format(offer.status, coreMessages)
 
                 val orderNotes = offer.notes
 
@@ -346,7 +346,7 @@ class OfferBubbleController(
                                 when (it) {
                                     1 -> {
                                         val location = offer.getStop(1)
-                                        StopAddresses.resolveAddress(addrFmt, location)
+                                        KeyResolver.resolve(addrFmt, location)
                                             ?.let { address ->
                                                 address.shortName ?: address.fullName
                                             }
@@ -377,7 +377,7 @@ class OfferBubbleController(
                 val clientRating: String? = priceInfo?.text
 
                 holder.showInfo(
-                    BubbleOfferInfo (
+                    DriverBubbleOfferInfo (
                         timeRange,
                         costAdjSign,
                         adjCost,
@@ -411,7 +411,7 @@ class OfferBubbleController(
                         Navigator.BookingMode.PRE_BOOKING else
                         Navigator.BookingMode.INSTANT_BOOKING)
                     // remaining is passed to postDelayed, so it is read as milliseconds.
-                    val timeout = timeRange.remaining
+                    val timeout = timeRange.endMillis
 
                     if (timeout > 0L)
                         handler.postDelayed(hideRunnable,

@@ -15,7 +15,7 @@ internal class PositionAnimatorUpdate(
         // 0.25, x becomes 50.
         layoutParams.x = (startX + (endX - startX) * fraction).toInt()
         val overlay = owner.overlayView()
-        if (owner.viewState != 1) {
+        if (owner.state != 1) {
             owner.windowManager.updateViewLayout(overlay, layoutParams)
         }
     }

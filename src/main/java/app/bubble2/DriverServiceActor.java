@@ -10,7 +10,7 @@ import app.api.ApiTypeRegistry;
 import app.auth.AppProcessor;
 import app.auth.CallbackDispatcher;
 import app.auth.ServiceFactory;
-import app.checks.ComponentChecks;
+import app.util.Checks;
 import app.settings2.ConfigurationProvider;
 import session.SearchRange;
 import app.notification.EntryFilter;
@@ -195,11 +195,11 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 fromJson = JsonCodec.parse(json, new ApiTypeRegistry());
             } catch (final ClassCastException ex) {
                 driverServiceActor.storage.remove(key);
-                logger.warn("Unable to read from local key='" + key + "'storage due to ClassCastException", ex);
+                logger.warningWithCause("Unable to read from local key='" + key + "'storage due to ClassCastException", ex);
                 throw new IOException(ex);
             } catch (final IOException | NumberFormatException ex2) {
                 driverServiceActor.storage.remove(key);
-                logger.warn("Can not read message from local storage. Key = " + key, ex2);
+                logger.warningWithCause("Can not read message from local storage. Key = " + key, ex2);
                 throw new IOException(ex2);
             }
         }
@@ -498,7 +498,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         final DriverProfileExtra driverProfileExtra = (DriverProfileExtra) this.profileExtra;
         // Tariffs lacking a vehicleType or tariffType are logged and removed from the profile's
         // own list in place.
-        final Iterator iterator = ListUtils.orEmpty(driverProfileExtra.tariffs).iterator();
+        final Iterator iterator = ListUtils.nullToEmpty(driverProfileExtra.tariffs).iterator();
         while (iterator.hasNext()) {
             final OrderItem orderItem = (OrderItem) iterator.next();
             if (orderItem.vehicleType != null && orderItem.tariffType != null) {
@@ -523,19 +523,19 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
             vehicleType = vehicle.type;
         }
         final List tariffIds = ((DriverProperties) this.properties).tariffIds;
-        final ArrayList list = new ArrayList<>(ListUtils.orEmpty(tariffIds));
+        final ArrayList list = new ArrayList<>(ListUtils.nullToEmpty(tariffIds));
         // Tariffs for the current vehicle type that are missing from tariffIds are appended after
         // the existing ids. For example, ids [a] plus vehicle tariffs a and b give [a, b], which
         // differs, so a request is sent. With no vehicle nothing matches, since tariffs with a
         // null vehicleType were removed above.
-        for (final Iterator tariffIterator = ListUtils.orEmpty(((DriverProfileExtra) this.profileExtra).tariffs).iterator(); tariffIterator.hasNext();) {
+        for (final Iterator tariffIterator = ListUtils.nullToEmpty(((DriverProfileExtra) this.profileExtra).tariffs).iterator(); tariffIterator.hasNext();) {
             final OrderItem tariff = (OrderItem) tariffIterator.next();
-            if (tariff.vehicleType == vehicleType && !ListUtils.contains(tariff.id, tariffIds)) {
+            if (tariff.vehicleType == vehicleType && !ListUtils.containsItem(tariff.id, tariffIds)) {
                 list.add(tariff.id);
             }
         }
         // Enable the tariffs that match the current vehicle but are missing from the properties
-        if (!list.isEmpty() && !list.equals(ListUtils.orEmpty(tariffIds))) {
+        if (!list.isEmpty() && !list.equals(ListUtils.nullToEmpty(tariffIds))) {
             // The request carries a copy, and this.properties itself is not modified here.
             final DriverProperties properties = ((DriverProperties) this.properties).copy();
             properties.tariffIds = list;
@@ -546,7 +546,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         final ArrayList debugTraps = driverProfileExtra.debugTraps;
         // The order-status tracker is active only while debugTraps contains
         // DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP.
-        final boolean trapEnabled = ListUtils.contains(DebugTrap.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP, debugTraps);
+        final boolean trapEnabled = ListUtils.containsItem(DebugTrap.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP, debugTraps);
         this.orderTracker.enabled = trapEnabled;
         // The base class runs last, after tariffs, location period and tracker flag are applied.
         super.applyProfile();
@@ -610,7 +610,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         final ComponentModule secondModule = new ComponentModule();
         final ActivityComponent component = new ActivityComponent(firstModule, secondModule, appComponent, paymentComponent, screenComponent, binder);
         this.presenterComponent = component;
-        ComponentChecks.requireProvided(paymentComponent.getPaymentsApi());
+        Checks.requireProvided(paymentComponent.getPaymentsApi());
         // Create the sources eagerly
         final PhoneSource phoneSource = component.phoneSourceProvider.get();
         final CardSource cardSource = component.cardSourceProvider.get();
@@ -924,7 +924,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     }
 
     public final class OrderTracker {
-        public final Logger2 logger = Logger2.forClass(OrderTracker.class);
+        public final Logger2 logger = Logger2.getLogger(OrderTracker.class);
         public final ArrayList trackedOrders = new ArrayList<>();
         public boolean enabled = false;
 
@@ -999,7 +999,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
             final String saved = owner.storage.getString(key);
             final LeveledLogger logger = owner.logger;
             if (saved != null) {
-                logger.warn("Generation(" + generation + ") of transaction already saved.");
+                logger.warning("Generation(" + generation + ") of transaction already saved.");
                 this.removeGeneration(generation);
             }
             final TransactionsList obj = new TransactionsList();

@@ -82,4 +82,24 @@ public interface TransactionListView extends ProgressView, ChildManager {
    void hideProgress(int value);
 
    void updateItem(int position, Dialogs.LayoutDirection direction);
+
+   /**
+    * Page methods that the callers use under these names (the page each opens is in the name or
+    * in the caller's log line).
+    */
+   void showMainPage(int position, Dialogs.LayoutDirection direction);
+
+   void showPage(int position, Dialogs.LayoutDirection direction);
+
+   void showPaymentPage(int position);
+
+   void showOnTheWayPage(int position);
+
+   void showMessage(int value);
+
+   void slideItem(int position, Dialogs.LayoutDirection direction);
+
+   void pushItem(int position, Dialogs.LayoutDirection direction);
+
+   void presentItem(int position, Dialogs.LayoutDirection direction);
 }

@@ -4,12 +4,12 @@ import android.content.Context
 import app.api.ValidationStatus
 import app.bubble2.TransactionDetailModel
 import app.model2.KeyValueEntry
-import app.restrictions.CountryList
+import app.restrictions.RestrictionsController
 import app.restrictions.RestrictionsScreen
 import app.route.Route
 import app.settings.LocationSource
 import app.settings.OrderScheduler
-import app.ui.BaseActivity
+import activities.BaseActivity
 import binding.ItemBinder
 import listing.ItemView
 import binding.Selection
@@ -119,9 +119,9 @@ class SwitchDispatcher(private val kind: Int) : e_2<Any?>, Predicate<Any>, Funct
     }
 
     override fun bind(t: Any?, u: ItemView) {
-        val param = t as CountryList.CountryItem
-        val screen = u as RestrictionsScreen.CountryPicker
-        screen.name().setValue(param.code)
+        val param = t as RestrictionsController.RestrictionNameKey
+        val screen = u as RestrictionsScreen.RestrictionItem
+        screen.name().setValue(param.name)
     }
 
     override fun apply(t: Any, u: Any): Any = t as DriverProfileExtra

@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.content.FileProvider
 import app.abtesting.AbtException
-import app.activity.BaseActivity
+import activities.BaseActivity
 import app.alerts.AlertFactory
 import app.analytics.AnalyticsDeps
 import app.analytics.AnalyticsListener
@@ -14,7 +14,6 @@ import app.auth.AuthResponse
 import app.auth.AuthService
 import app.auth.LoginFlow
 import app.availability.AvailabilityFilter
-import app.base.ResultActivity
 import app.breadcrumbs.BreadcrumbHandler
 import app.camera.CameraCapture
 import app.configstore.ConfigContainer
@@ -194,17 +193,17 @@ class DispatchingCallback(
                     place.addressLine = if (address.maxAddressLineIndex >= 0) address.getAddressLine(0) else null
                     return place
                 }
-                geocoder.logger.reportError("Error on geocoding on android platform.")
+                geocoder.logger.error("Error on geocoding on android platform.")
                 throw Exception("Error on geocoding on android platform.")
             }
             24 -> {
                 val launcher = target as ActivityLauncher
                 val activityOpt = value as Optional<*>
-                // The activity must be present and must also be a ResultActivity; either failing
+                // The activity must be present and must also be a BaseActivity; either failing
                 // throws here.
                 val activity = activityOpt.get() as Activity
                 activity.startActivityForResult(launcher.createIntent(), 1023)
-                val resultActivity = activity as ResultActivity
+                val resultActivity = activity as BaseActivity
                 val filter = ResultFilter(14)
                 val results = resultActivity.activityResults
                 io.reactivex.rxjava3.internal.operators.observable.o_2(results, filter)
@@ -427,7 +426,7 @@ class DispatchingCallback(
             else -> {
                 // Any kind other than 26 assumes an AuthActivity target and only logs the failure.
                 val activity: BaseActivity = target as AuthActivity
-                activity.logger.error("Phone Number Hint failed", error)
+                activity.logger.errorWithCause("Phone Number Hint failed", error)
             }
         }
     }

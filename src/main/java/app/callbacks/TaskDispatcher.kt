@@ -67,7 +67,6 @@ import java.util.stream.StreamSupport
 
 import jobs.NotifyJob
 
-import logging.Logging
 
 import mappers.SimpleMapper
 
@@ -158,7 +157,7 @@ class TaskDispatcher(
                 val storage = first as ImpressionStorage
                 val campaignIds = second as HashSet<String>
                 val existing = t as ImpressionList
-                Logging.debug("Existing impressions: " + existing.toString())
+                ym.w_2.B("Existing impressions: " + existing.toString())
                 val builder = ImpressionList.newBuilder()
                 // This keeps only the impressions whose campaign id is not in campaignIds. An
                 // empty set keeps every impression, and ids matching no impression change nothing.
@@ -169,7 +168,7 @@ class TaskDispatcher(
                     }
                 }
                 val cleared = builder.j() as ImpressionList
-                Logging.debug("New cleared impression list: " + cleared.toString())
+                ym.w_2.B("New cleared impression list: " + cleared.toString())
                 val protoStorage = storage.storage
                 val write = StoreWriteTask(protoStorage, cleared)
                 val completable = io.reactivex.internal.operators.completable.d_2(write)

@@ -7,7 +7,7 @@ import java.util.Collection;
 import app.api.ValidationStatus;
 import app.cards.view.CardsViewContract;
 import app.payment.card.AddCreditCardController;
-import app.trips.TripCard;
+import app.tripmodel.PaymentCard;
 
 /**
  * Kind 0 handles the add-card result; any other kind republishes the given card groups.
@@ -22,14 +22,14 @@ public final class CardConsumer implements Consumer {
         final CardsPresenter owner = this.owner;
         switch (kind) {
             default:
-                owner.publishCards((Collection<Collection<TripCard>>)obj);
+                owner.publishCards((Collection<Collection<PaymentCard>>)obj);
                 return;
             case 0: {
                 final AddCreditCardController addCreditCardController = (AddCreditCardController)obj;
                 // Notifies only when cards were saved, and passes whether the pending trip is
                 // ACCEPTED_PENDING.
                 if (addCreditCardController.cardsSaved) {
-                    owner.sendActionWith(CardsViewContract.CardsViewCommand.NOTIFY_CARD_ADDED, addCreditCardController.pendingTransaction.trip.status == ValidationStatus.ACCEPTED_PENDING);
+                    owner.sendActionWith(CardsViewContract.CardsViewCommand.NOTIFY_CARD_ADDED, addCreditCardController.pendingTransaction.account.status == ValidationStatus.ACCEPTED_PENDING);
                 }
                 return;
             }

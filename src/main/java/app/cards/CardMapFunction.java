@@ -10,7 +10,7 @@ import app.protocol.OrderLogFieldsPrinter;
 import app.protocol.RideEvent;
 import app.protocol.RideStatus;
 import app.text.Strings;
-import app.trips.TripCard;
+import app.tripmodel.PaymentCard;
 import app.trips.TripGroupLoader;
 import messaging.MessageRouter;
 
@@ -48,29 +48,29 @@ public final class CardMapFunction implements Function {
                 final CardsPresenter cardsPresenter = (CardsPresenter)target;
                 // Only the first card of the group is read; an empty collection makes next()
                 // throw.
-                final TripCard tripCard = (TripCard)((Collection)o).iterator().next();
+                final PaymentCard tripCard = (PaymentCard)((Collection)o).iterator().next();
                 final TripGroupLoader repository = cardsPresenter.repository;
                 final String tripId = tripCard.getTripId();
-                final Collection<TripCard> group = repository.store.getGroup(tripId);
+                final Collection<PaymentCard> group = repository.store.getGroup(tripId);
                 final List cards = cardsPresenter.cards;
                 // True when any card of the group is enabled and belongs to one of the accepted categories.
                 boolean hasAllowedCard = false;
                 // With no accepted categories the group is not scanned and the flag stays false.
                 if (cards != null && !cards.isEmpty()) {
-                    for (final TripCard card : group) {
-                        if (card.trip.enabled && cards.contains(card.trip.category)) {
+                    for (final PaymentCard card : group) {
+                        if (card.account.enabled && cards.contains(card.account.gatewayId)) {
                             hasAllowedCard = true;
                             break;
                         }
                     }
                 }
                 final boolean hasCategories = !cards.isEmpty();
-                final TripCard selectedCard = cardsPresenter.repository.findCard(cards, tripCard.getTripId());
+                final PaymentCard selectedCard = cardsPresenter.repository.findCard(cards, tripCard.getTripId());
                 // Set only when categories exist but no card matches. With no categories the item
                 // is marked through !hasCategories instead.
                 final boolean missingCard = hasCategories && selectedCard == null;
-                final boolean pending = selectedCard != null && selectedCard.trip.status == ValidationStatus.ACCEPTED_PENDING;
-                final Trip trip = tripCard.trip;
+                final boolean pending = selectedCard != null && selectedCard.account.status == ValidationStatus.ACCEPTED_PENDING;
+                final Trip trip = tripCard.account;
                 return new CardsViewContract.CardItem(tripCard.getTripId(), trip.brand, Strings.concat("* ", trip.label), tripCard.getTitle(), missingCard, pending, !hasCategories, trip.status == ValidationStatus.EXPIRED, hasAllowedCard);
             }
             case 1: {

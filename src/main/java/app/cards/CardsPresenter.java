@@ -9,19 +9,18 @@ import app.auth.steps.ErrorLogConsumer;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
-import app.base.ViewState;
 import app.cache.SwitchDispatcher;
 import app.cards.source.CardSource;
-import app.cards.view.CardsView;
+import cards.CardsView;
 import app.cards.view.CardsViewContract;
 import app.cards.view.CardsViewPresenter;
 import app.filters.ListPredicates;
-import app.flow.AbstractController;
+import app.flow.AlertDialogPresenter;
 import app.flow.ActionRunnable;
 import app.flow.ConstructorDispatcher;
 import app.functions.StatelessFunctions;
 import app.injection2.AppComponent;
-import app.injection.Checks;
+import app.util.Checks;
 import app.logging.Logger;
 import app.menu.StreamFunctions;
 import app.message.Category;
@@ -35,7 +34,7 @@ import app.presenter.ChildEventListener;
 import app.session4.AbstractSessionController;
 import app.storage.StoragePreferences;
 import app.support.RepositoryFunction;
-import app.trips.TripCard;
+import app.tripmodel.PaymentCard;
 import app.trips.TripGroupLoader;
 import app.trips.TripSectionsHolder;
 import app.model2.CollectionUtils;
@@ -47,12 +46,12 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.completable.k_2;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
-import io.reactivex.rxjava3.internal.operators.single.h_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
-import io.reactivex.rxjava3.internal.operators.single.m_2;
-import io.reactivex.rxjava3.internal.operators.single.t_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnTerminate;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable;
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,7 +65,7 @@ import org.jetbrains.annotations.NotNull;
  * Drives the card list: handles CardsEvent actions, publishes one item per trip group and
  * schedules a one-time swipe hint.
  */
-public class CardsPresenter<TActor extends AbstractSessionController<?>, TChildManager extends ChildEventListener> extends AbstractController<TActor, TChildManager, CardsView>
+public class CardsPresenter<TActor extends AbstractSessionController<?>, TChildManager extends ChildEventListener> extends AlertDialogPresenter<TActor, TChildManager, CardsView>
 {
 	public TripGroupLoader repository;
 	public TripSectionsHolder tracker;
@@ -81,7 +80,7 @@ public class CardsPresenter<TActor extends AbstractSessionController<?>, TChildM
 	public CardsPresenter(ProcessorRegistry<TActor, TChildManager> processorRegistry, @NotNull List<Category> cards)
 	{
 		super(processorRegistry);
-		PaymentComponent paymentComponent = ((AbstractSessionController) this.getActor()).messageRouter;
+		PaymentComponent paymentComponent = ((AbstractSessionController) this.getServiceActor()).messageRouter;
 		this.repository = new TripGroupLoader(paymentComponent.jobsLazy.get());
 		AppComponent appComponent = paymentComponent.component;
 		StoragePreferences storage = appComponent.storage();
@@ -123,7 +122,7 @@ public class CardsPresenter<TActor extends AbstractSessionController<?>, TChildM
 			{
 				// The load result goes to CardConsumer kind 0, and the subscription is held in
 				// disposables.
-				this.disposables.f(this.cardSource.load(this, this.cards).subscribe(new CardConsumer(this, 0)));
+				this.disposables.addAll(this.cardSource.load(this, this.cards).subscribe(new CardConsumer(this, 0)));
 				return;
 			}
 			case 3:
@@ -131,7 +130,7 @@ public class CardsPresenter<TActor extends AbstractSessionController<?>, TChildM
 				final String groupId = (String) event.payload;
 				final Disposable[] subscriptions = new Disposable[1];
 				final TripGroupLoader repository = this.repository;
-				final Collection<TripCard> group = repository.store.getGroup(groupId);
+				final Collection<PaymentCard> group = repository.store.getGroup(groupId);
 				final Completable completable;
 				// With no accepted categories the removal chain is skipped, but the callbacks
 				// attached below still run.
@@ -139,26 +138,26 @@ public class CardsPresenter<TActor extends AbstractSessionController<?>, TChildM
 				{
 					// The group's cards pass through operators built with the accepted categories,
 					// then are collected into one Single for the repository function.
-					final Observable observable = Observable.k(group);
-					final io.reactivex.rxjava3.internal.operators.observable.o_2 matching = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(observable,
+					final Observable observable = Observable.fromIterable(group);
+					final io.reactivex.rxjava3.internal.operators.observable.ObservableFilter matching = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(observable,
 							new ListPredicates(16, this.cards));
-					final io.reactivex.rxjava3.internal.operators.observable.o_2 filtered = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(matching,
+					final io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filtered = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(matching,
 							new StatelessFunctions(15));
-					final io.reactivex.rxjava3.internal.operators.observable.o_2 mapped = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(filtered,
+					final io.reactivex.rxjava3.internal.operators.observable.ObservableFilter mapped = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(filtered,
 							new ActionMapper(20));
-					final Single collected = new d0_2<>(mapped, new StreamFunctions(18)).s();
-					final io.reactivex.rxjava3.internal.operators.single.q_2 profiles = new io.reactivex.rxjava3.internal.operators.single.q_2<>(collected,
+					final Single collected = new ObservableMap<>(mapped, new StreamFunctions(18)).toList();
+					final io.reactivex.rxjava3.internal.operators.single.SingleMap profiles = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(collected,
 							new ProfileMapper(11));
-					final Completable removal = new m_2<>(profiles, new RepositoryFunction(9, repository));
+					final Completable removal = new SingleFlatMapCompletable<>(profiles, new RepositoryFunction(9, repository));
 					final Logger log = repository.log;
-					completable = removal.j(new ErrorHandler(log, 2)).p();
+					completable = removal.doOnError(new ErrorHandler(log, 2)).onErrorComplete();
 				}
 				else
 				{
-					completable = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+					completable = io.reactivex.rxjava3.core.Completable.complete();
 				}
-				subscriptions[0] = completable.l(new CallbackDispatcher(24, this)).m(new ActionRunnable(8, this)).subscribe();
-				this.disposables.f(subscriptions);
+				subscriptions[0] = completable.doOnSubscribe(new CallbackDispatcher(24, this)).doOnTerminate(new ActionRunnable(8, this)).subscribe();
+				this.disposables.addAll(subscriptions);
 				return;
 			}
 			case 4:
@@ -169,16 +168,16 @@ public class CardsPresenter<TActor extends AbstractSessionController<?>, TChildM
 				// Removal errors are logged through ErrorConsumer, and the handler below receives
 				// groupId along with this presenter.
 				final Single single = repository.store.removeGroup(groupId);
-				final io.reactivex.rxjava3.internal.operators.single.q_2 mapped = new io.reactivex.rxjava3.internal.operators.single.q_2<>(single,
+				final io.reactivex.rxjava3.internal.operators.single.SingleMap mapped = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single,
 						new ActionMapper(19));
 				final Logger log = repository.log;
-				final io.reactivex.rxjava3.internal.operators.single.g_2 logged = new io.reactivex.rxjava3.internal.operators.single.g_2<>(mapped,
+				final io.reactivex.rxjava3.internal.operators.single.SingleDoOnError logged = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(mapped,
 						new ErrorConsumer(log, 2));
 				final ErrorMode errorMode = ErrorMode.ERROR;
-				final t_2 fallback = new t_2<>(logged, null, errorMode);
-				final h_2 handled = new h_2<>(fallback, new MultiActionHandler(4, this, groupId));
-				subscriptions[0] = new j_2<>(handled, new TaskDispatcher(19, this)).subscribe(new SwitchDispatcher(18, this));
-				this.disposables.f(subscriptions);
+				final SingleOnErrorReturn fallback = new SingleOnErrorReturn<>(logged, null, errorMode);
+				final SingleDoOnSubscribe handled = new SingleDoOnSubscribe<>(fallback, new MultiActionHandler(4, this, groupId));
+				subscriptions[0] = new SingleDoOnTerminate<>(handled, new TaskDispatcher(19, this)).subscribe(new SwitchDispatcher(18, this));
+				this.disposables.addAll(subscriptions);
 				return;
 			}
 		}
@@ -189,7 +188,7 @@ public class CardsPresenter<TActor extends AbstractSessionController<?>, TChildM
 	{
 		super.subscribeViews();
 		// Every emission of loadGroups republishes the list through CardConsumer's default branch.
-		this.disposables.f(this.repository.loadGroups().subscribe(new CardConsumer(this, 1)));
+		this.disposables.addAll(this.repository.loadGroups().subscribe(new CardConsumer(this, 1)));
 		// Adding a card is allowed only when at least one category is accepted.
 		this.sendActionWith(CardsViewContract.CardsViewCommand.ALLOW_ADD_CARD, !this.cards.isEmpty());
 		// Groups already in the store are shown right away, and later changes arrive through the
@@ -197,7 +196,7 @@ public class CardsPresenter<TActor extends AbstractSessionController<?>, TChildM
 		this.publishCards(this.repository.store.getGroups());
 	}
 
-	public final void publishCards(final Collection<Collection<TripCard>> collection)
+	public final void publishCards(final Collection<Collection<PaymentCard>> collection)
 	{
 		// Each group becomes one CardItem built from its first card.
 		final ArrayList cards = CollectionUtils.map(collection, new CardMapFunction(0, this));
@@ -260,17 +259,17 @@ public class CardsPresenter<TActor extends AbstractSessionController<?>, TChildM
 			// on the tracker's scheduler.
 			singleShotAction = new TripSectionsHolder.SingleShotAction();
 			cache.put(section, singleShotAction);
-			timer = Completable.r(750L, TimeUnit.MILLISECONDS, tracker.scheduler).d(new k_2(singleShotAction));
+			timer = Completable.timer(750L, TimeUnit.MILLISECONDS, tracker.scheduler).andThen(new CompletableFromAction(singleShotAction));
 		}
 		if (timer != null)
 		{
 			// Completion goes to ActionDispatcher; errors are only logged.
-			this.disposables.f(timer.subscribe(new ActionDispatcher(13, this), new ErrorLogConsumer(this.log, 2)));
+			this.disposables.addAll(timer.subscribe(new ActionDispatcher(13, this), new ErrorLogConsumer(this.log, 2)));
 		}
 	}
 
 	@Override
-	public final Presenter<CardsView, ? extends ViewState, ? extends Action> createPresenter(DataSource dataSource)
+	public final Presenter<CardsView, ? extends Action, ? extends Action> createPresenter(DataSource dataSource)
 	{
 		return new CardsViewPresenter(dataSource);
 	}

@@ -22,8 +22,8 @@ public final class CreditConsumer implements Consumer {
                 // true value changes nothing.
                 if (!bool.booleanValue()) {
                     topUpPresenter.pendingCard = null;
-                    if (topUpPresenter.screenState != 1) {
-                        topUpPresenter.screenState = 1;
+                    if (topUpPresenter.state4 != 1) {
+                        topUpPresenter.state4 = 1;
                         topUpPresenter.updateViewState();
                     }
                     // If screenState changed, the view state is refreshed twice.

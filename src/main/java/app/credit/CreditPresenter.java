@@ -2,10 +2,10 @@ package app.credit;
 
 import app.auth.ProcessorRegistry;
 import app.cache.SwitchDispatcher;
-import app.checks.Checks;
+import app.util.Checks;
 import app.common.UserSession;
 import app.mvp.DataSource;
-import app.core.Intent;
+import app.mvp.Action;
 import app.mvp.Presenter;
 import events.CreditEvent;
 import app.creditstate.CreditUpdate;
@@ -42,8 +42,8 @@ import java.util.ArrayList;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 /**
  * Credit screen presenter: keeps the balance and credit items in step with the actor and runs
@@ -56,17 +56,17 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
 
     public CreditPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry) {
         super(processorRegistry);
-        this.eventFactory = new BinaryFactory(14);
-        DriverServiceActor actor = (DriverServiceActor) getActor();
+        this.actionFactory = new BinaryFactory(14);
+        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         // The tracker starts from the vehicles the actor already has; later additions and removals
         // arrive through subjects.
         this.creditItems = new PayoutTracker(actor.vehiclesById.values(), null);
         // A null current session still produces a balance event, carrying a zero amount.
         setBalance(actor.currentSession);
         Disposable[] subscriptions = new Disposable[4];
-        d0_2 mappedChanges = new d0_2<>(((DriverServiceActor) getActor()).changes, new StateMapper(7, this));
-        io.reactivex.rxjava3.internal.operators.observable.i_2 trackedChanges = new io.reactivex.rxjava3.internal.operators.observable.i_2<>(mappedChanges, new TaskDispatcher(6, this), io.reactivex.rxjava3.internal.functions.a_2.d);
-        subscriptions[0] = Observable.b(trackedChanges, this.creditItems.stateSubject, new SwitchDispatcher(26)).subscribe(new TaskResultConsumer(3, this));
+        ObservableMap mappedChanges = new ObservableMap<>(((DriverServiceActor) getServiceActor()).changes, new StateMapper(7, this));
+        io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle trackedChanges = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle<>(mappedChanges, new TaskDispatcher(6, this), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
+        subscriptions[0] = Observable.combineLatest(trackedChanges, this.creditItems.stateSubject, new SwitchDispatcher(26)).subscribe(new TaskResultConsumer(3, this));
         subscriptions[1] = actor.listingAddedSubject.subscribe(new PayoutAddConsumer(this.creditItems, 1));
         subscriptions[2] = actor.vehicleRemovedSubject.subscribe(new PayoutRemoveConsumer(this.creditItems, 1));
         subscriptions[3] = actor.lastTransactionSubject.subscribe(new ScreenConsumer(7, this));
@@ -88,7 +88,7 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
     }
 
     @Override
-    public final void onIntent(Intent intent) {
+    public final void onState(Action intent) {
         CreditEvent creditEvent = (CreditEvent) intent;
         ArrayList list;
         ImageLoader repository;
@@ -96,7 +96,7 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
         // paymentRepo is null.
         switch (((CreditEvent.CreditAction) creditEvent.type).ordinal()) {
             case 0:
-                close();
+                finish();
                 return;
             case 1:
                 list = this.pendingItems;
@@ -107,11 +107,11 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
                     ListSnapshot snapshot = new ListSnapshot(list);
                     repository = this.paymentRepo;
                     Maybe request = repository.request(this, new ItemsRequest(repository, list, snapshot), new RepositoryCallback(repository, 3));
-                    o_2 checkedRequest = new o_2<>(request, new ResultCheck(0));
-                    this.disposables.addAll(new Disposable[]{new o_2<>(checkedRequest, new TaskCallback(22, this, snapshot)).subscribe()});
+                    MaybeFlatten checkedRequest = new MaybeFlatten<>(request, new ResultCheck(0));
+                    this.disposables.addAll(new Disposable[]{new MaybeFlatten<>(checkedRequest, new TaskCallback(22, this, snapshot)).subscribe()});
                     return;
                 } else {
-                    showEvent(CreditUpdate.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
+                    sendAction(CreditUpdate.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
                     return;
                 }
             case 2:
@@ -127,16 +127,16 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
                             this.disposables.addAll(new Disposable[]{repository.execute(this, new ItemsCall(repository, list, 0), new RepositoryHandler(repository, 5)).subscribe()});
                             return;
                         } else {
-                            showEvent(CreditUpdate.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
+                            sendAction(CreditUpdate.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
                             return;
                         }
                     case 1:
                         repository = this.paymentRepo;
-                        UserSession userSession = (DriverServiceActor) getActor();
+                        UserSession userSession = (DriverServiceActor) getServiceActor();
                         DispatchingHandler dispatchingHandler = new DispatchingHandler(13, userSession);
                         // Built from the actor's changes at tap time and passed on to the
                         // repository call.
-                        Observable changes = new d0_2<>(userSession.changes, dispatchingHandler).e();
+                        Observable changes = new ObservableMap<>(userSession.changes, dispatchingHandler).distinctUntilChanged();
                         this.disposables.addAll(new Disposable[]{repository.execute(this, new FlowAction(9, repository, changes), new ModeConsumer(repository, 5)).subscribe()});
                         return;
                     case 2:
@@ -166,8 +166,8 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
     public final void setBalance(CancellationFee cancellationFee) {
         CreditUpdate.Type type = CreditUpdate.Type.SET_BALANCE;
         if (cancellationFee == null) {
-            cancellationFee = new CancellationFee(Long.valueOf(0L), ((DriverProfileExtra) ((DriverServiceActor) getActor()).profile).before);
+            cancellationFee = new CancellationFee(Long.valueOf(0L), ((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profileExtra).currency);
         }
-        sendEvent(type, cancellationFee);
+        sendActionWith(type, cancellationFee);
     }
 }

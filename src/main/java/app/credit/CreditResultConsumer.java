@@ -17,10 +17,10 @@ public final class CreditResultConsumer implements Consumer {
         TopUpPresenter topUpPresenter = this.owner;
         switch (this.mode) {
             case 0:
-                TopUpPresenter.onPaymentOrder(topUpPresenter, (ApiPaymentOrder) obj);
+                TopUpPresenter.onTopUpResponse(topUpPresenter, (ApiPaymentOrder) obj);
                 return;
             default:
-                TopUpPresenter.onError(topUpPresenter, (Throwable) obj);
+                TopUpPresenter.onTopUpFailure(topUpPresenter, (Throwable) obj);
                 return;
         }
     }

@@ -14,7 +14,7 @@ public final class CreditRunnable implements Runnable {
                 this.token.submitPayment(null);
                 return;
             default:
-                this.token.close();
+                this.token.finish();
                 return;
         }
     }

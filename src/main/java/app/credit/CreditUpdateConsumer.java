@@ -20,12 +20,12 @@ public final class CreditUpdateConsumer implements Consumer {
             case 0: {
                 EmptyHolder emptyHolder = (EmptyHolder) obj;
                 // cardScheme is set before updateCardIcon runs.
-                this.owner.cardScheme = ((DriverProfileExtra) ((DriverServiceActor) this.owner.getActor()).profile).before;
+                this.owner.cardScheme = ((DriverProfileExtra) ((DriverServiceActor) this.owner.getServiceActor()).profileExtra).currency;
                 this.owner.updateCardIcon();
                 return;
             }
             default:
-                TopUpPresenter.onError(this.owner, (Throwable) obj);
+                TopUpPresenter.onTopUpFailure(this.owner, (Throwable) obj);
                 return;
         }
     }

@@ -1,6 +1,5 @@
 package app.credit;
 
-import app.api.ApiCurrency;
 import app.api.ApiPaymentOrder;
 import app.api.Money;
 import app.api.PaymentStatus;
@@ -108,7 +107,7 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
         model.progressView.setVisible(false);
         model.topUpButton.setEnabled(false);
 
-        model.topUpButton.setData(getViewModelState()
+        model.topUpButton.setData(getStrings()
                 .topUpButtonText());
 
         model.topUpButton.onAction = new CreditRunnable(this, 0);
@@ -116,18 +115,18 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
         model.titleLabel.setData(topUpArgs.getTitle());
         model.successMessage.setVisible(false);
 
-        model.successMessage.setData(getViewModelState().topUpSuccessText());
+        model.successMessage.setData(getStrings().topUpSuccessText());
 
         model.errorMessage.setVisible(false);
         // Error text is only prefilled for a REJECTED status; any other status leaves it null.
-        model.errorMessage.setData(paymentStatus != null && paymentStatus == PaymentStatus.REJECTED ? getNavigationState().topUpErrorText() : null);
+        model.errorMessage.setData(paymentStatus != null && paymentStatus == PaymentStatus.REJECTED ? getStrings().topUpErrorText() : null);
         // Both subscriptions go into disposables, so super.clearDisposables() releases them.
         disposables.addAll(new Disposable[]{
-                ((DriverServiceActor) getActor())
+                ((DriverServiceActor) getServiceActor())
                         .creditUpdates.subscribe(new CreditUpdateConsumer(this, 0)),
-                new io.reactivex.rxjava3.internal.operators.observable.d0_2<>(
-                        new io.reactivex.rxjava3.internal.operators.observable.o_2<>(
-                                ((DriverServiceActor) getActor())
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(
+                        new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(
+                                ((DriverServiceActor) getServiceActor())
                                         .paymentResults,
                                 new StateMapper(11, this)),
                         new EventDispatcher(3))
@@ -149,7 +148,7 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
      * submitPayment reads paymentUseCase, so it stays null until this has run.
      */
     @Override
-    public final void initComponents(ActivityComponent a) {
+    public final void inject(ActivityComponent a) {
         ImageLoader repository = a.imageLoaderProvider.provide();
         ApiStub.checkNotNull(repository);
         this.paymentRepository = repository;
@@ -190,12 +189,12 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
                     MoneyUtils.fromDouble(amount, cardScheme);
             Money bm = null;
             if (fee != null)
-                bm = new Money(fee.amount, ApiCurrency.fromCode(fee.currency.code));
+                bm = new Money(fee.amount, app.api.Currency.forCode(fee.currency.code));
             // Below the payment method's minimum, the error is shown and the title hidden, and no
             // request is sent.
             Money b = topUpArgs.paymentMethod.minAmount;
             if (b != null && bm.amount < b.amount) {
-                viewModel.errorMessage.setData(getViewModelState()
+                viewModel.errorMessage.setData(getStrings()
                         .minAmountError(getStateHolder().format(new CancellationFee(b.amount, Currency.fromCode(b.currency.code)))));
                 viewModel.errorMessage.setVisible(true);
                 viewModel.titleLabel.setVisible(false);
@@ -204,7 +203,7 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
             // A missing or malformed CVV opens the CVV dialog instead of paying. Its confirm
             // button re-enters this method.
             if (topUpArgs.paymentMethod.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
-                checkCallback("enterCvvDialog", new TaskDispatcher(23, this));
+                checkDialogState("enterCvvDialog", new TaskDispatcher(23, this));
                 return;
             }
 
@@ -216,7 +215,7 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
 
             // The handle is kept so that a second tap is ignored and clearDisposables can cancel
             // the request.
-            paymentSubscription = new io.reactivex.rxjava3.internal.operators.single.i_2<>(
+            paymentSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(
                     paymentUseCase.topUp(topUpArgs, bm, cvv),
                     new CreditConsumer(this, 1))
                     .subscribe(new ResultHandler(8, this),
@@ -303,7 +302,7 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
     public final void updateCardIcon() {
         viewModel.amountField.setData(
                 cardScheme != null ?
-                        getViewModelState()
+                        getStrings()
                                 .currencyLabel(cardScheme.name().toUpperCase()) : null);
     }
 
@@ -316,8 +315,8 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
      */
     public static void onTopUpFailure(TopUpPresenter presenter, Throwable th) {
         presenter.paymentSubscription = null;
-        presenter.log.log(LogLevel.ERROR, th, "Error on top up driver credit: {}", new Object[]{th.getMessage()});
-        presenter.rejectionReason = presenter.getNavigationState().topUpErrorText();
+        presenter.log.logFormat(LogLevel.ERROR, th, "Error on top up driver credit: {}", new Object[]{th.getMessage()});
+        presenter.rejectionReason = presenter.getStrings().topUpErrorText();
         if (presenter.state4 != 4) {
             presenter.state4 = 4;
             presenter.updateViewState();
@@ -348,14 +347,14 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
                 // the order has to be confirmed through the 3DS page at the returned url
                 String redirectUrl = ((ThreeDsPaymentOrder) topUpResult).url;
                 Category orderId = topUpResult.paymentOrderId;
-                if (StringUtils.isNotEmpty(redirectUrl)) {
+                if (StringUtils.isNotEmptyString(redirectUrl)) {
                     ImageLoader loader = presenter.paymentRepository;
-                    OrderActor actor = (DriverServiceActor) presenter.getActor();
-                    io.reactivex.rxjava3.core.a_2 statusCheck = actor.send(new OrderStatusRequest(orderId));
+                    OrderActor actor = (DriverServiceActor) presenter.getServiceActor();
+                    io.reactivex.rxjava3.core.Completable statusCheck = actor.send(new OrderStatusRequest(orderId));
                     Maybe confirmation = loader.launch(presenter,
                             new LoaderTask(loader, redirectUrl, statusCheck, 2),
                             new LoaderAction(loader, 1));
-                    Maybe result = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(confirmation, new LoaderCallback(0));
+                    Maybe result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(confirmation, new LoaderCallback(0));
                     result.subscribe(new CreditConsumer(presenter, 0), new LoggerConsumer(presenter.log, 4));
                 } else {
                     presenter.log.warn("3DS url is empty", new MissingUrlException());
@@ -364,7 +363,7 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
                 state = 2;
                 break;
             case 2:
-                presenter.rejectionReason = presenter.getNavigationState().topUpErrorText();
+                presenter.rejectionReason = presenter.getStrings().topUpErrorText();
                 state = 4;
                 break;
             case 1:

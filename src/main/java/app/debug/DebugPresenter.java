@@ -1,10 +1,7 @@
 package app.debug;
 
 import app.actions.ActionConsumer;
-import binding.ScreenModel;
-import binding.ValueBinding;
-import binding.ViewBinder;
-import app.mvp.Action;
+import state.ModelBase;
 import app.mvp.DataSource;
 import devtools.DebugAction;
 import app.dispatch.TaskDispatcher2;
@@ -17,11 +14,12 @@ import app.menu.StreamFunctions;
 import app.model2.KeyValueEntry;
 import app.mvp.MvpPresenter;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.functions.a_2;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
-import io.reactivex.rxjava3.internal.operators.observable.i_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,7 +28,7 @@ import java.util.List;
 
 import options.OptionKind;
 
-import util.BuilderFormat;
+import app.format.BuilderFormat;
 
 /**
  * Turns debug-screen control changes into events and applies each DebugAction to the DebugState
@@ -61,22 +59,22 @@ public final class DebugPresenter extends BaseScreenController {
      * environment list emit none.
      */
     @Override
-    public final n_2<ScreenEvent> createIntentStream() {
-        MvpPresenter.IntentHub intentHub = new MvpPresenter.IntentHub<>(new ModelFactory(10));
+    public final Observable<ScreenEvent> createIntentStream() {
+        MvpPresenter.IntentHub intentHub = new IntentHub(new ModelFactory(10));
         DebugState state = (DebugState) this.model;
         intentHub.bindTimer(state.exitItem, ScreenEvent.Type.EXIT);
-        d_2 mockChanges = state.mockToggle.changes;
+        PublishSubject mockChanges = state.mockToggle.changes;
         ActionConsumer mockConsumer = new ActionConsumer(12, this);
-        a_2.f_2 emptyAction = a_2.d;
-        i_2 mockEvents = new i_2<>(mockChanges, mockConsumer, emptyAction);
-        intentHub.addStream(new d0_2<>(mockEvents, new StreamFunctions(1)));
-        intentHub.addStream(new d0_2<>(state.optionOne.changes, new DispatchingHandler(28, this)));
-        intentHub.addStream(new d0_2<>(state.optionTwo.changes, new TaskDispatcher2(24, this)));
+        Action emptyAction = Functions.EMPTY_ACTION;
+        ObservableDoOnLifecycle mockEvents = new ObservableDoOnLifecycle<>(mockChanges, mockConsumer, emptyAction);
+        intentHub.addStream(new ObservableMap<>(mockEvents, new StreamFunctions(1)));
+        intentHub.addStream(new ObservableMap<>(state.optionOne.clicks, new DispatchingHandler(28, this)));
+        intentHub.addStream(new ObservableMap<>(state.optionTwo.clicks, new TaskDispatcher2(24, this)));
         return intentHub.merge();
     }
 
     @Override
-    public final ScreenModel createModel() {
+    public final ModelBase createModel() {
         return new DebugState(this);
     }
 
@@ -86,21 +84,21 @@ public final class DebugPresenter extends BaseScreenController {
      * ordinals are ignored.
      */
     @Override
-    public final void reduce(Action action) {
+    public final void onCommand(Object action) {
         // Any Action that is not a DebugAction throws ClassCastException here.
-        Action debugAction = (DebugAction) action;
-        int ordinal = ((DebugAction.Kind) debugAction.kind).ordinal();
+        DebugAction debugAction = (DebugAction) action;
+        int ordinal = ((DebugAction.Kind) debugAction.type).ordinal();
         Object payload = debugAction.payload;
         DebugState state;
         boolean enabled;
-        ValueBinding binding;
+        ModelBase.Field binding;
         switch (ordinal) {
         case 0: {
             DebugAction.Endpoint endpoint = (DebugAction.Endpoint) payload;
             LocalizedStrings strings = this.getScreenComponent();
             KeyValueEntry entry;
             // Type 1 falls back to the host and port from the strings
-            if (BuilderFormat.formatCode(endpoint.type) != 1) {
+            if (BuilderFormat.ordinal(endpoint.type) != 1) {
                 entry = new KeyValueEntry<>(endpoint.host, endpoint.port);
             } else {
                 entry = new KeyValueEntry<>(strings.getFallbackKey(), strings.getFallbackValue());
@@ -129,7 +127,7 @@ public final class DebugPresenter extends BaseScreenController {
                 if (options.size() == 1) {
                     bindings = Collections.singletonList(((DebugState) this.model).optionOne);
                 } else {
-                    ViewBinder.ToggleBinding[] pair = new ViewBinder.ToggleBinding[2];
+                    ModelBase.ButtonField[] pair = new ModelBase.ButtonField[2];
                     state = (DebugState) this.model;
                     pair[0] = state.optionTwo;
                     pair[1] = state.optionOne;
@@ -185,10 +183,10 @@ public final class DebugPresenter extends BaseScreenController {
                             break;
                         }
 
-                        ((ViewBinder.ToggleBinding) bindings.get(index)).setEnabled(label != null);
-                        ((ViewBinder.ToggleBinding) bindings.get(index)).setValue(label);
+                        ((ModelBase.ButtonField) bindings.get(index)).setEnabled(label != null);
+                        ((ModelBase.ButtonField) bindings.get(index)).setValue(label);
                         // Keyed by binding, so the map never holds more than two entries.
-                        this.optionCategories.put((ViewBinder.ToggleBinding) bindings.get(index), kind);
+                        this.optionCategories.put((ModelBase.ButtonField) bindings.get(index), kind);
                     }
                 }
             }

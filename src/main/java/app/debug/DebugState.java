@@ -1,9 +1,8 @@
 package app.debug;
 
 import app.actions.ResultExtractor;
-import binding.ValueBinding;
-import binding.ViewBinder;
-import binding.ViewHost;
+import app.mvp.ViewHost;
+import state.ModelBase;
 import app.flow.ActionMapper;
 import messaging2.MappingFunction;
 import app.mvp.ModelHolder;
@@ -14,38 +13,38 @@ import app.mvp.ModelHolder;
  */
 public final class DebugState extends ModelHolder<DebugView> {
 
-	public final ViewBinder<DebugView, DebugView>.ToggleBinding exitItem;
+	public final ModelBase<DebugView, DebugView>.ButtonField exitItem;
 
-	public final ViewBinder<DebugView, DebugView>.TextBinding hostInput;
-	public final ViewBinder<DebugView, DebugView>.TextBinding portInput;
-	public final ViewBinder<DebugView, DebugView>.TextBinding overrideInput;
-	public final ViewBinder<DebugView, DebugView>.ListBinding<DebugView.Mode> environment;
+	public final ModelBase<DebugView, DebugView>.Field<String> hostInput;
+	public final ModelBase<DebugView, DebugView>.Field<String> portInput;
+	public final ModelBase<DebugView, DebugView>.Field<String> overrideInput;
+	public final ModelBase<DebugView, DebugView>.Field<DebugView.Mode> environment;
 
-	public final ValueBinding<?, ?> traceSwitch;
-	public final ViewBinder<DebugView, DebugView>.ChoiceBinding mockToggle;
-	public final ViewBinder<DebugView, DebugView>.TextBinding baseUrlInput;
+	public final ModelBase<DebugView, DebugView>.Field<Object> traceSwitch;
+	public final ModelBase<DebugView, DebugView>.ToggleField mockToggle;
+	public final ModelBase<DebugView, DebugView>.Field<String> baseUrlInput;
 
-	public final ViewBinder<DebugView, DebugView>.ToggleBinding optionOne;
-	public final ViewBinder<DebugView, DebugView>.ToggleBinding optionTwo;
+	public final ModelBase<DebugView, DebugView>.ButtonField optionOne;
+	public final ModelBase<DebugView, DebugView>.ButtonField optionTwo;
 
 	public DebugState(final ViewHost<DebugView> view) {
 		super(view);
-		exitItem = new ToggleBinding(new ActionMapper(14));
+		exitItem = this.new ButtonField(new ActionMapper(14));
 
-		hostInput = new TextBinding(new ResultExtractor(13));
-		portInput = new TextBinding(new MappingFunction(16));
-		overrideInput = new TextBinding(
-				new auth.MappingFunction(15));
-		environment = new ListBinding<>(new ActionMapper(15));
+		hostInput = this.new Field(this, new ResultExtractor(13));
+		portInput = this.new Field(this, new MappingFunction(16));
+		overrideInput = this.new Field(this,
+				new app.auth.MappingFunction(15));
+		environment = this.new Field(this, new ActionMapper(15));
 
 		// traceSwitch is the only binding built from this holder directly rather than through the
 		// inner binder types.
-		traceSwitch = new ValueBinding<>(this, new ResultExtractor(14));
-		mockToggle = new ChoiceBinding(
+		traceSwitch = this.new Field(this, new ResultExtractor(14));
+		mockToggle = this.new ToggleField(
 				new MappingFunction(17));
-		baseUrlInput = new TextBinding(
-				new auth.MappingFunction(16));
-		optionOne = new ToggleBinding(new ActionMapper(16));
-		optionTwo = new ToggleBinding(new ResultExtractor(15));
+		baseUrlInput = this.new Field(this,
+				new app.auth.MappingFunction(16));
+		optionOne = this.new ButtonField(new ActionMapper(16));
+		optionTwo = this.new ButtonField(new ResultExtractor(15));
 	}
 }

@@ -2,7 +2,7 @@ package app.device
 
 import app.dispatch.TaskDispatcher
 import app.support.RxTasks.toSingle
-import app.ui.BaseActivity
+import activities.BaseActivity
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier

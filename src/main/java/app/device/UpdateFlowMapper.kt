@@ -1,7 +1,7 @@
 package app.device
 
 import app.cache.SwitchDispatcher
-import app.ui.BaseActivity
+import activities.BaseActivity
 import app.update.UpdateClient
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager

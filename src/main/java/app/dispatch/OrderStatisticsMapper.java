@@ -72,7 +72,7 @@ public final class OrderStatisticsMapper implements Function {
         String tag = this.orderSettings.getTag();
         // A null tag leaves whatever default OrderStatistics already holds.
         if (tag != null) {
-            orderStatistics.tag = tag;
+            orderStatistics.appStandbyBucket = tag;
         }
         ProfileFunctions accumulator = new ProfileFunctions(21);
         Single combined = Single.r(orderEnd, new ObservableReduceSeedSingle<>(orderLocations, orderStatistics, accumulator), new CombineFunction(12, orderStatisticsPresenter));

@@ -17,7 +17,7 @@ import campaigns.ServingServiceRpc
 import app.phone.ui.CaptchaVerifier
 import com.google.android.gms.common.api.internal.LifecycleCallback
 import com.google.protobuf.GeneratedMessageLite
-import config.AppSettings
+import sdk.AppSettings
 import device.DeviceInfo
 import domain.RecordDraft
 import domain.ResetReason

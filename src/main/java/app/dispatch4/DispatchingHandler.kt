@@ -157,9 +157,9 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
                 // This is an identity check, so only that exact instance is downgraded to a
                 // warning.
                 if (error === knownError) {
-                    logger.warn("Error on sending sms code via Firebase", error)
+                    logger.warningWithCause("Error on sending sms code via Firebase", error)
                 } else {
-                    logger.error("Error on sending sms code via Firebase", error)
+                    logger.errorWithCause("Error on sending sms code via Firebase", error)
                 }
             }
             3 -> {
@@ -178,7 +178,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
                     }
                 } else {
                     // Only the first conflict is reported, even when the response lists several.
-                    val hasConflicts = ListUtils.hasItems(response.conflicts)
+                    val hasConflicts = ListUtils.isNotEmpty(response.conflicts)
                     val accountTarget = step.accountTarget
                     val event = if (hasConflicts) {
                         val conflict = response.conflicts[0] as CheckAccountIdentityResponse.Conflict
@@ -243,7 +243,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
                 // logged as an error. Anything else is logged and counted.
                 if (error !== UpdateClient.UPDATE_FAILED) {
                     if (error !== UpdateClient.UPDATE_CANCELLED) {
-                        manager.logger.error("Unexpected error during in-app update", error)
+                        manager.logger.errorWithCause("Unexpected error during in-app update", error)
                     }
                     Analytics.logEvent("Update_Fail", AnalyticsParams(true, 1))
                 }
@@ -398,7 +398,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
             else -> {
                 val step = target as VehicleInfoStep
                 val error = value as Throwable
-                step.logger.error("Error on DriverVehicleInfoController.", error)
+                step.logger.errorWithCause("Error on DriverVehicleInfoController.", error)
                 (step.host as OnboardingController).transitionDirection = Transition.LayoutDirection.LEFT_TO_RIGHT
                 step.router().close()
             }
@@ -470,7 +470,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
                     val entry = iterator.next()
                     // The first registry entry whose second value matches the name wins; later
                     // matches are ignored.
-                    if (StringUtils.areEqual((entry.value as ValuePair).second as String, eventName)) {
+                    if (StringUtils.equalsNullSafe((entry.value as ValuePair).second as String, eventName)) {
                         eventId = Optional.ofNullable(entry.key as Int?)
                         break
                     }

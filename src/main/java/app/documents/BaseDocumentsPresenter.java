@@ -62,7 +62,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
     public final PayoutType documentSource;
     public final Dialogs.LayoutDirection layoutDirectionOverride;
     public final boolean readOnly;
-    public final io.reactivex.rxjava3.core.n_2<List<CompanyDocument>> documentsObservable;
+    public final io.reactivex.rxjava3.core.Observable<List<CompanyDocument>> documentsObservable;
 
     /**
      * List of company documents.
@@ -117,7 +117,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
      */
     public boolean rightToLeft;
 
-    public BaseDocumentsPresenter(ProcessorRegistry host, io.reactivex.rxjava3.core.n_2<List<CompanyDocument>> documentsObservable) {
+    public BaseDocumentsPresenter(ProcessorRegistry host, io.reactivex.rxjava3.core.Observable<List<CompanyDocument>> documentsObservable) {
         super(host);
 
         // Fixed to PAYOUT, so loadDocument ignores documents of any other payout type.
@@ -270,7 +270,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
         // Negative indices are logged and ignored. The upper bound is not checked.
         if (documentIndex < 0) {
             String message = "Negative index in documents list: " + documentIndex;
-            log.warn(message);
+            log.warning(message);
             return;
         }
 
@@ -334,9 +334,9 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
                         value = image.readText();
                         // The image is released only after a successful read. If the read fails,
                         // an alert is shown and no upload starts.
-                        image.release();//should release any resources associated with this dataSource
+                        image.execute();//should release any resources associated with this dataSource
                     } catch (IOException e) {
-                        log.error("Error on load data from document imageData.", e);
+                        log.errorWithCause("Error on load data from document imageData.", e);
                         showAlert("imageNotAvailableDialog", getStrings().imageNotAvailableTitle(), getStrings().getImageUnavailableMessage());
                         return;
                     }
@@ -352,9 +352,9 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
                     // The upload starts only when an actor is present. Each callback receives
                     // documentId.
                     Completable upload = actor.createStream(companyDocument);
-                    io.reactivex.rxjava3.internal.operators.completable.f_2 uploadWithCallback =
-                            new io.reactivex.rxjava3.internal.operators.completable.f_2(upload, new CallbackAction(4, this, documentId));
-                    new io.reactivex.rxjava3.internal.operators.completable.s_2(uploadWithCallback, new CompletionHandler(15))
+                    io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally uploadWithCallback =
+                            new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(upload, new CallbackAction(4, this, documentId));
+                    new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(uploadWithCallback, new CompletionHandler(15))
                             .subscribe(new DocumentObserver(5, this, documentId));
                 }
                 break;
@@ -387,7 +387,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
                 } else if (actionButton == copyOption) {
                     // Copy loads the document's existing image again from its resolved URL. The
                     // subscription is held in disposables.
-                    ValidatedString imageUrl = ValidatedString.of(UrlUtils.resolveUrl(selectedDocument.value));
+                    ValidatedString imageUrl = ValidatedString.of(UrlUtils.normalizeUrl(selectedDocument.value));
                     disposables.addAll(new Disposable[]{imageLoader.load(this,
                             new SupplierFactory(8, imageLoader, imageUrl),
                             new StateConsumer(imageLoader, 9))
@@ -409,7 +409,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
             IndexOutOfBoundsException exception = new IndexOutOfBoundsException(
                     "Wrong index on 'textUpdated'method; companyDocuments = " + documents +
                             "\n index = " + documentIndex);
-            log.report(exception);
+            log.logError(exception);
             return;
         }
 

@@ -49,15 +49,15 @@ public final class ContactManagerPresenter extends ScreenPresenter<PaymentView> 
     public ContactManagerPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry) {
         super(processorRegistry);
         screenOptions = new ScreenOptions(10);
-        io.reactivex.rxjava3.subjects.a_2 events = ((DriverServiceActor) getActor()).events;
+        io.reactivex.rxjava3.subjects.BehaviorSubject events = ((DriverServiceActor) getActor()).events;
         // This is subscribed in the constructor, not in onStart. It stays active until the
         // presenter's disposables are cleared, not just while the screen is started.
-        disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.observable.d0_2<>(events, new ActorEventMapper(3, this))
+        disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(events, new ActorEventMapper(3, this))
                 .subscribe(new DispatchingHandler(25, this))});
     }
 
     @Override
-    public final void inject(ActivityComponent activityComponent) {
+    public final void initComponents(ActivityComponent activityComponent) {
         this.profileRepository = new ProfileRepository(activityComponent.profileServiceProvider.get());
         LocationSource source = activityComponent.locationSourceProvider.provide();
         Preconditions.checkNotNull(source);
@@ -76,16 +76,16 @@ public final class ContactManagerPresenter extends ScreenPresenter<PaymentView> 
             // chain's later steps.
             sendUpdate(ContactManagerCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
             ProfileRepository repository = this.profileRepository;
-            io.reactivex.rxjava3.core.r_2 single = repository.api.fetch();
-            io.reactivex.rxjava3.internal.operators.single.q_2 transformed = new io.reactivex.rxjava3.internal.operators.single.q_2<>(single,
+            io.reactivex.rxjava3.core.Single single = repository.api.fetch();
+            io.reactivex.rxjava3.internal.operators.single.SingleMap transformed = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single,
                     new StreamFunctions(22));
-            io.reactivex.rxjava3.internal.operators.single.g_2 stored = new io.reactivex.rxjava3.internal.operators.single.g_2<>(transformed,
+            io.reactivex.rxjava3.internal.operators.single.SingleDoOnError stored = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(transformed,
                     new DispatchingHandler(27, repository));
             io.reactivex.rxjava3.internal.operators.single.s_2 shared = new io.reactivex.rxjava3.internal.operators.single.s_2<>(stored);
-            io.reactivex.rxjava3.internal.operators.maybe.g_2 handled = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(shared,
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally handled = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(shared,
                     new ActionRunnable(24, this));
             // The reload chain goes into disposables so it ends together with the presenter.
-            disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(handled, new FallbackSource(3, this))
+            disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(handled, new FallbackSource(3, this))
                     .subscribe(new ActionObserver(12, this))});
         } else if (ordinal == 2) {
             sendAction(ContactManagerCommand.Type.SHOW_CONTACT_MANAGER_NOTIFICATION);

@@ -97,8 +97,8 @@ public final class LicenseEditPresenter extends UserInfoPresenter {
     public final void onStart() {
         super.onStart();
         this.tripQueueManager.start();
-        io.reactivex.rxjava3.subjects.a_2 events = ((DriverServiceActor) getActor()).events;
-        disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.observable.d0_2<>(events, new Mapper(11, this))
+        io.reactivex.rxjava3.subjects.BehaviorSubject events = ((DriverServiceActor) getActor()).events;
+        disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(events, new Mapper(11, this))
                 .subscribe(new EventCallbacks(23, this))});
     }
 
@@ -116,7 +116,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter {
         // updates the held number.
         if (profileEvent.type == ProfileEvent.Type.CUSTOM) {
             LicenseEvent licenseEvent = (LicenseEvent) profileEvent.value;
-            if (licenseEvent.type == LicenseEvent.Type.LICENSE_CHANGED) {
+            if (licenseEvent.type == LicenseEvent.LicenseAction.LICENSE_CHANGED) {
                 this.licenseNumber = (String) licenseEvent.value;
             }
         }

@@ -112,7 +112,7 @@ public final class ProfilePresenter extends BaseController {
         io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[8];
         io.reactivex.rxjava3.subjects.BehaviorSubject accountState2 = this.accountHolder.tripState.subject();
         final SwitchDispatcher switchDispatcher = new SwitchDispatcher(21);
-        io.reactivex.rxjava3.internal.operators.observable.d0_2 code2 = new io.reactivex.rxjava3.internal.operators.observable.d0_2<>(accountState2, switchDispatcher);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableMap code2 = new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(accountState2, switchDispatcher);
         io.reactivex.rxjava3.core.Observable emptyHolder = io.reactivex.rxjava3.core.Observable.just(Boolean.FALSE);
         Objects.requireNonNull(emptyHolder, "other is null");
         // FALSE is emitted before any trip-state value, so the ladder consumer always starts from

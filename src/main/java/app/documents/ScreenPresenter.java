@@ -12,13 +12,13 @@ import app.session2.ActivityComponent;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import localization.LocaleManager;
+import format.FormatContext;
 
 import app.protocol.DriverProfileExtra;
 
 import app.message.UnitSystem;
 
-import mvp.DialogHostView;
+import dialog.Dialogs;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,13 +34,13 @@ import format.DistanceLocalizer;
  * Base for these screen presenters. It takes locale and profile data from the actor and ties the
  * trip queue to the screen lifecycle.
  */
-public abstract class ScreenPresenter<TView extends DialogHostView> extends AlertDialogPresenter<DriverServiceActor, TransactionListView, TView> {
+public abstract class ScreenPresenter<TView extends Dialogs> extends AlertDialogPresenter<DriverServiceActor, TransactionListView, TView> {
     public DriverProfileExtra profileExtra;
-    public final LocaleManager localeManager;
+    public final FormatContext localeManager;
     public int mode;
     public final TripQueueManager tripQueueManager;
 
-    public abstract void inject(ActivityComponent activityComponent);
+    public abstract void initComponents(ActivityComponent activityComponent);
 
     @Override
     public void onAttach(@NotNull TView tview) {
@@ -51,28 +51,28 @@ public abstract class ScreenPresenter<TView extends DialogHostView> extends Aler
         super(processorRegistry);
         this.mode = 1;
         this.tripQueueManager = new TripQueueManager(this);
-        DriverServiceActor actor = getActor();
-        // This runs inside the constructor, before subclass field initializers, so an inject
+        DriverServiceActor actor = getServiceActor();
+        // This runs inside the constructor, before subclass field initializers, so an initComponents
         // override must not rely on its own class's initialized fields.
-        inject(actor.component);
-        this.localeManager = actor.localeManager;
+        initComponents(actor.component);
+        this.localeManager = actor.formatContext;
         this.profileExtra = (DriverProfileExtra) actor.profileExtra;
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        DriverServiceActor actor = getActor();
+        DriverServiceActor actor = getServiceActor();
         disposables.addAll(new Disposable[]{actor.events.subscribe(new ControllerCallbacks(5, this, actor))});
         // Fare screens never start the queue, but onStop still calls stop on it for every
         // subclass.
-        if (shouldTrackTrips()) {
+        if (isBackgroundAllowed()) {
             this.tripQueueManager.start();
         }
     }
 
     // Fare screens do not track the trip queue.
-    public boolean shouldTrackTrips() {
+    public boolean isBackgroundAllowed() {
         return !(this instanceof FarePresenter);
     }
 
@@ -81,7 +81,7 @@ public abstract class ScreenPresenter<TView extends DialogHostView> extends Aler
         if (unitSystem == null) {
             unitSystem = this.profileExtra.unitSystem;
         }
-        return DistanceLocalizers.of(unitSystem);
+        return this.localeManager.getDistanceLocalizer(unitSystem);
     }
 
     @Override
@@ -91,6 +91,6 @@ public abstract class ScreenPresenter<TView extends DialogHostView> extends Aler
     }
 
     public final LocalizedStrings getStrings() {
-        return this.localeManager.strings();
+        return this.localeManager.getSymbols();
     }
 }

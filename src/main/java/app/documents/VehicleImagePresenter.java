@@ -25,7 +25,7 @@ import app.key.PairKey;
 import app.auth.ProcessorRegistry;
 import app.sqlite.MultiTaskRunnable;
 import dispatch.DispatchRunnable;
-import checks.Checks;
+import app.util.Checks;
 import app.settings.LocationSource;
 import subscription.Listener;
 
@@ -94,7 +94,7 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
     public final void onState(Action action) {
         VehicleEditEvent event = (VehicleEditEvent) action;
 
-        switch ((VehicleEditEvent.Type) event.type) {
+        switch ((VehicleEditEvent.VehicleEditAction) event.type) {
             case UPDATE_YEAR:
                 Integer i = null;
                 String s = (String) event.payload;
@@ -160,7 +160,7 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
                 if (image != null) {
                     // The old image is released before its reference is dropped. The same rule
                     // applies in onImageLoaded and clearDisposables.
-                    image.release();
+                    image.execute();
                 }
                 image = null;
                 sendActionWith(SHOW_VEHICLE_IMAGE, null);
@@ -249,7 +249,7 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
     public final void onImageLoaded(ReadCallback newImage) {
         // The image being replaced is released first, so each image is released exactly once.
         if (this.image != null) {
-            this.image.release();
+            this.image.execute();
         }
 
         this.image = newImage;
@@ -293,7 +293,7 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
         lifecycleTracker.stop();
 
         if (image != null) {
-            image.release();
+            image.execute();
         }
     }
 

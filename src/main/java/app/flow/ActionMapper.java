@@ -12,7 +12,7 @@ import app.phoneverify.VerifyContract;
 import ui.profile.ProfileScreenModel;
 import app.progress.ProgressScreen;
 import app.bratetix.RegionItem;
-import app.summary.SummaryView;
+import app.menuview.MenuView;
 import auth.AuthView;
 import callback.ReadCallback;
 import chat2.ComposerContract;
@@ -126,9 +126,9 @@ public final class ActionMapper implements Function {
             case 11:
                 return (String) ((RegionItem) obj).title.get();
             case 12:
-                return ((SummaryView) obj).getTitle();
+                return ((MenuView) obj).getTitle();
             case 13:
-                return ((SummaryView) obj).getValue();
+                return ((MenuView) obj).getValue();
             case 14:
                 return ((DebugView) obj).getColors();
             case 15:

@@ -107,7 +107,7 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
 
         final AppProcessor<TActor, TChildManager> processor = this.processor;
         if (processor == null) {
-            log.warn("Client processor is null on getServiceActor");
+            log.warning("Client processor is null on getServiceActor");
             return null;
         }
 
@@ -287,7 +287,7 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
             }
 
             Object[] args = new Object[]{id, this};
-            processor.logger.trace("Registered a new controller with id={}. Controller instance={}", args);
+            processor.logger.traceFormat("Registered a new controller with id={}. Controller instance={}", args);
 
             processor.controllers.put(id, this);
             childId = id;
@@ -380,7 +380,7 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
             controllerSubject.onComplete();
         } else {
             Object[] args = new Object[]{getClass().getName(), this};
-            log.info("Controller {} canceled. Controller instance = {}", args);
+            log.infoFormat("Controller {} canceled. Controller instance = {}", args);
             doFinish(true);
         }
     }

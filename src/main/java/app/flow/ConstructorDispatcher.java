@@ -94,7 +94,7 @@ public final class ConstructorDispatcher implements BiFunction {
 				final Place leftPlace = (Place) left;
 				final Place rightPlace = (Place) right;
 				// Returns a Boolean. Places match only when both location and name match.
-				return GeoMath.isSameLocation(leftPlace.location, rightPlace.location) && StringUtils.areEqual(leftPlace.name, rightPlace.name);
+				return GeoMath.equalsPoint(leftPlace.location, rightPlace.location) && StringUtils.equalsNullSafe(leftPlace.name, rightPlace.name);
 			}
 			case 12: {
 				return new HistoryCommand((HistoryCommand.Type) left, right);

@@ -9,7 +9,7 @@ import app.actions.ValueAction;
 import app.interaction.ActionEvent;
 import app.message.LatLng2;
 import app.model2.GeoMath;
-import app.profile.ProfileAction;
+import app.commands.RestrictionsCommand;
 import app.profile.ProfileEvent;
 import app.viewevents.CustomEvent;
 import app.viewevents.PaymentEvent;
@@ -66,7 +66,7 @@ public final class ModelFactory implements BiFunction {
         case 4: return new ListAction((ListAction.Kind) a, b);
         case 14: return new VehicleEditEvent((VehicleEditEvent.VehicleEditAction) a, b);
         case 17: return new ProfileEvent((ProfileEvent.Kind) a, b);
-        case 15: return new ProfileAction((ProfileAction.Kind) a, b);
+        case 15: return new RestrictionsCommand((RestrictionsCommand.Type) a, b);
         case 19: return new TimeVerifyEvent((TimeVerifyEvent.TimeVerifyAction) a, b);
         default: return new TransactionEvent((TransactionEvent.TransactionAction) a, b);
         }

@@ -121,7 +121,7 @@ public abstract class RxScreenController<TActor extends Actor, TChildManager ext
 
         // The subscription is kept so the next call and onDestroy can dispose it.
         subscription = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(
-                ObservableUtils.wrap(new io.reactivex.rxjava3.internal.operators.maybe.c0<>(mapped, userObservable))
+                ObservableUtils.wrapObservable(new io.reactivex.rxjava3.internal.operators.maybe.c0<>(mapped, userObservable))
                         .h(new ResultConsumer(2, this)),
                 new ActionDispatcher(2, this))
                 .subscribe(this.observer);

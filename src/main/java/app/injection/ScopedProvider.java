@@ -1,24 +1,24 @@
 package app.injection;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Caches the first value from delegate and returns it from then on. A null result is cached too,
  * since UNINITIALIZED marks the empty state.
  */
-public final class ScopedProvider<T> implements ValueProvider<T> {
+public final class ScopedProvider<T> implements Provider<T> {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance = UNINITIALIZED;
-    public volatile ValueProvider<T> delegate;
+    public volatile Provider<T> delegate;
 
     /**
      * Wrapping a ScopedProvider again is skipped, so its cached value stays shared.
      */
-    public static <P extends ValueProvider<T>, T> ValueProvider<T> wrap(P provider) {
+    public static <P extends Provider<T>, T> Provider<T> wrap(P provider) {
         return provider instanceof ScopedProvider ? provider : new ScopedProvider<>(provider);
     }
 
-    public ScopedProvider(ValueProvider<T> delegate) {
+    public ScopedProvider(Provider<T> delegate) {
         this.delegate = delegate;
     }
 

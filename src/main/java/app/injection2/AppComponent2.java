@@ -60,7 +60,7 @@ import app.transport.LocationApi;
 import app.transport.Preferences;
 import app.transport.Transport;
 
-import app.checks.Checks;
+import app.util.Checks;
 
 import app.executor.IoExecutor;
 

@@ -47,7 +47,7 @@ public final class SelectorFunction implements java.util.function.Function<Objec
             case 8: return ((SubscriptionView) o).startDate();
             case 9: return ((TimeCheckView) o).timeFormatter();
             case 10: return ((TimeCheckView) o).clockSettingsSource();
-            case 11: return ((TimeSetState) o).getRideInfo();
+            case 11: return ((TimeSetState) o).rideInfo();
             // The stored value must be an Integer or the cast throws.
             case 12: return (Integer) ((KeyValueEntry) o).value;
             case 13: return ((OptionsView) o).getOptions();

@@ -40,7 +40,7 @@ public final class LocationSender {
         final ArrayList<LocationMessage> locations = new ArrayList<>(locationPosList);
         if (!locations.isEmpty()) {
             if (!buffering) {
-                log.trace("Send locations. size = {}", new Object[]{locations.size()});
+                log.traceFormat("Send locations. size = {}", new Object[]{locations.size()});
                 SendLocationsRequest request = new SendLocationsRequest();
                 request.locations = locations;
                 model.send(request);

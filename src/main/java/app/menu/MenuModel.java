@@ -1,8 +1,9 @@
 package app.menu;
 
 import app.actions.ResultExtractor;
-import app.binding.FieldModel;
-import app.binding.ViewHost;
+import app.mvp.ViewHost;
+import state.ModelBase;
+import ui.sections.FlatListPresenter;
 import app.flow.ActionMapper;
 import app.menuview.MenuView;
 import app.message.Company;
@@ -13,16 +14,16 @@ import app.mvp.ScopedModel;
  * CompanyItemView rows.
  */
 public final class MenuModel extends ScopedModel<MenuView> {
-    public final FieldModel<MenuView, MenuView>.TextField stateValue;
-    public final FieldModel<MenuView, MenuView>.ListField<Company, MenuView.CompanyItemView> listValue;
+    public final ModelBase<MenuView, MenuView>.Field<String> stateValue;
+    public final FlatListPresenter listValue;
 
     public MenuModel(ViewHost<MenuView> fragment) {
         super(fragment);
         ActionMapper actionMapper = new ActionMapper(12);
-        stateValue = this.new TextField(actionMapper);
+        stateValue = this.new Field(this, actionMapper);
         ResultExtractor resultExtractor = new ResultExtractor(12);
         // The list field gets its mapping from a ResultExtractor; item binding is set later by the
         // presenter.
-        listValue = this.new ListField<>(resultExtractor);
+        listValue = new FlatListPresenter(this, resultExtractor);
     }
 }

@@ -5,14 +5,14 @@ import app.mvp.MvpPresenter.IntentHub;
 import app.mvp.Action;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 
 import java.util.List;
 
 import app.alerts.AlertSpec;
 import app.auth.MappingFunction;
-import app.binding.ViewModel;
+import state.ModelBase;
 import app.callbacks.DispatchingCallback;
 import dialog.Dialogs;
 import app.mvp.DataSource;
@@ -39,23 +39,23 @@ public final class MenuPresenter extends MvpPresenter {
         // The back icon, logout label, header text and company row binder are all set before any
         // event arrives.
         super(dataSource);
-        ((MenuModel) this.model).backButton.setValue(Icon.named("ARROW_LEFT"));
+        ((MenuModel) this.model).refreshHelper.setIcon(settings.request("ARROW_LEFT"));
         ((MenuModel) this.model).actionButton.setValue(getScreenComponent().getLogoutLabel());
         ((MenuModel) this.model).stateValue.setValue(getScreenComponent().companySignUpLabel());
-        ((MenuModel) this.model).listValue.setItemBinder(new CompanyMapper(25));
+        ((MenuModel) this.model).listValue.setItemRenderer(new CompanyMapper(25));
     }
 
     @Override
-    public final void onEvent(Action event) {
+    public final void onCommand(Object event) {
         MenuEvent menuEvent = (MenuEvent) event;
         // Branches follow the ordinal order of MenuEvent.Type, so reordering its constants changes
         // which branch runs.
         switch (((MenuEvent.Type) menuEvent.type).ordinal()) {
             case 1:
-                ((MenuModel) this.model).toolbarText.clearText();
+                ((MenuModel) this.model).textState.clearText();
                 return;
             case 0:
-                TextPresenter<MenuView> textPresenter = ((MenuModel) this.model).toolbarText;
+                TextPresenter<MenuView> textPresenter = ((MenuModel) this.model).textState;
                 LocalizedStrings screenComponent = getScreenComponent();
                 textPresenter.setText(new MenuValueSupplier(screenComponent, 0));
                 return;
@@ -64,16 +64,16 @@ public final class MenuPresenter extends MvpPresenter {
                 boolean booleanValue = ((Boolean) menuEvent.payload).booleanValue();
                 // enabled always mirrors the back button's visibility.
                 this.enabled = booleanValue;
-                ((MenuModel) this.model).backButton.setVisible(booleanValue);
+                ((MenuModel) this.model).refreshHelper.setVisible(booleanValue);
                 return;
             case 3:
                 ((MenuModel) this.model).actionButton.setVisible(((Boolean) menuEvent.payload).booleanValue());
                 return;
             case 5:
-                ((MenuModel) this.model).listValue.setValue((List) menuEvent.payload);
+                ((MenuModel) this.model).listValue.updateData((List) menuEvent.payload);
                 return;
             case 4:
-                ((MenuModel) this.model).dialogs.selectItem(new AlertSpec(null, getScreenComponent().activeOrdersMessage(), new SourceListenerPair(new DefaultValueSupplier(6), new Dialogs.DialogAction(getScreenComponent().ok(), Dialogs.ActionStyle.PRIMARY))));
+                ((MenuModel) this.model).listState.selectItem(new AlertSpec(null, getScreenComponent().activeOrdersMessage(), new SourceListenerPair(new DefaultValueSupplier(6), new Dialogs.DialogAction(getScreenComponent().ok(), Dialogs.ActionStyle.PRIMARY))));
                 return;
             default:
                 return;
@@ -82,20 +82,20 @@ public final class MenuPresenter extends MvpPresenter {
 
     @Override
     public final Observable<MenuIntent> createIntentStream() {
-        IntentHub intentHub = new IntentHub<>(new ModelFactory(8));
+        IntentHub intentHub = new IntentHub(new ModelFactory(8));
         MenuModel menuModel = (MenuModel) this.model;
         // Back button clicks feed two separate streams, so one click can yield intents from both.
-        intentHub.addStream(new d0_2<>(new o_2<>(menuModel.backButton.clicks, new DispatchingCallback(19, this)), new StreamFunctions(0)));
-        intentHub.addStream(new d0_2<>(new o_2<>(menuModel.backButton.clicks, new DispatchingHandler(26, this)), new CompanyMapper(24)));
+        intentHub.addStream(new ObservableMap<>(new ObservableFilter<>(menuModel.refreshHelper.clicks, new DispatchingCallback(19, this)), new StreamFunctions(0)));
+        intentHub.addStream(new ObservableMap<>(new ObservableFilter<>(menuModel.refreshHelper.clicks, new DispatchingHandler(26, this)), new CompanyMapper(24)));
         intentHub.bindTimer(menuModel.actionButton, MenuIntent.Type.LOGOUT_ACCOUNT);
-        intentHub.bindFunction(menuModel.listValue.itemClicks, MenuIntent.Type.COMPANY_SELECTED, new MappingFunction(13));
+        intentHub.bindFunction(menuModel.listValue.clickSubject2, MenuIntent.Type.COMPANY_SELECTED, new MappingFunction(13));
         // Dialog events are merged in with the other intents.
-        intentHub.addStream(menuModel.dialogs.events);
+        intentHub.addStream(menuModel.listState.results);
         return intentHub.merge();
     }
 
     @Override
-    public final ViewModel createModel() {
+    public final ModelBase createModel() {
         return new MenuModel(this);
     }
 }

@@ -11,7 +11,7 @@ import app.protocol.ListMessage
 import app.protocol.ValueMessage
 import app.protocol.WrappedMessage
 import app.settings.OrderScheduler
-import app.ui.BaseActivity
+import activities.BaseActivity
 import ui.dialog.VerificationEvent
 import entries.KeyedEntry
 import errors.ExceptionFactory

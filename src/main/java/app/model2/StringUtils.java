@@ -89,4 +89,13 @@ public final class StringUtils {
 	public static String wrapBidi(String text) {
 		return StringFormat.wrap("\u202A", text, "\u202C");
 	}
+
+	/**
+	 * A countdown text "m:ss": the duration in milliseconds is counted in whole seconds of
+	 * {@code millisPerSecond}, rounded up, so 65000 gives "1:05" and 1 gives "0:01".
+	 */
+	public static String formatDuration(Long millis, int millisPerSecond) {
+		long seconds = (millis + millisPerSecond - 1) / millisPerSecond;
+		return String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60);
+	}
 }

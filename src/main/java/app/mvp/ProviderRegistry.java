@@ -8,13 +8,13 @@ import javax.inject.Provider;
 import notification.NotificationPresenter;
 
 /**
- * The fields are public and null until assigned. Rely on each field's type parameter, not its
- * name.
+ * The fields are public and null until assigned. They are named as the controllers read them
+ * (processor.presenters.debugPresenter, ...).
  */
 public class ProviderRegistry {
-    public Provider<AuthPresenter> loginProvider;
-    public Provider<BrateTixPresenter> profileProvider;
+    public Provider<AuthPresenter> phoneLogin;
+    public Provider<BrateTixPresenter> brateTix;
     public Provider<VerifyPresenter> settingsProvider;
-    public Provider<DebugPresenter> paymentProvider;
-    public Provider<NotificationPresenter> notificationProvider;
+    public Provider<DebugPresenter> debugPresenter;
+    public Provider<NotificationPresenter> progressPresenter;
 }

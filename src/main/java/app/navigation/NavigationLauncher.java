@@ -31,7 +31,7 @@ public final class NavigationLauncher extends BaseNavigator implements Navigator
     }
 
     @Override
-    public final void navigate(LocationMessage location, NavigatorApp app) {
+    public final void openNavigator(LocationMessage location, NavigatorApp app) {
         // Providers are told apart by their position in NavigatorApp
         switch (app.ordinal()) {
             case 0:

@@ -12,7 +12,7 @@ public final class PaymentCompletableSource implements CompletableTask {
     public final AppProcessor processor;
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 execute() {
+    public final io.reactivex.rxjava3.core.Completable execute() {
         AppProcessor supplier = this.processor;
         AuthenticationActor tripSession = supplier.tripSession;
         // If the session is missing, this throws NullPointerException before any task is built.

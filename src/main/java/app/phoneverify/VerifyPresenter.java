@@ -182,7 +182,7 @@ public final class VerifyPresenter extends BaseScreenController {
                 } else {
                     state = (VerifyState) viewState;
                     state.headerField.setText(texts.getSmsSentMessage());
-                    message = StringUtils.toDisplayString(contact.value());
+                    message = StringUtils.wrapBidi(contact.value());
                 }
                 // Shared by statuses 0 and 2: show the message as a success and hide any earlier
                 // error.

@@ -168,13 +168,13 @@ public final class ProfilePresenter extends BasePresenter {
     public final Observable<ProfileEditEvent> createIntentStream() {
         MvpPresenter.IntentHub intents = new MvpPresenter.IntentHub<>(new FieldDumper(9));
         ProfileModel profileModel = (ProfileModel) this.model;
-        intents.onClick(profileModel.backButton, ProfileEditEvent.Type.EXIT);
-        intents.onClick(profileModel.saveButton, ProfileEditEvent.Type.SAVE);
-        ProfileEditEvent.Type editImage = ProfileEditEvent.Type.EDIT_IMAGE;
+        intents.onClick(profileModel.backButton, ProfileEditEvent.ProfileEditAction.EXIT);
+        intents.onClick(profileModel.saveButton, ProfileEditEvent.ProfileEditAction.SAVE);
+        ProfileEditEvent.ProfileEditAction editImage = ProfileEditEvent.ProfileEditAction.EDIT_IMAGE;
         intents.onClick(profileModel.avatarImage, editImage);
         intents.onClick(profileModel.editImage, editImage);
-        intents.onTextChanged(profileModel.nameField, ProfileEditEvent.Type.NAME_CHANGED);
-        intents.onValidatedTextChanged(profileModel.licenseField, ProfileEditEvent.Type.LICENSE_CHANGED, new TouchSlopHelper(1, this));
+        intents.onTextChanged(profileModel.nameField, ProfileEditEvent.ProfileEditAction.NAME_CHANGED);
+        intents.onValidatedTextChanged(profileModel.licenseField, ProfileEditEvent.ProfileEditAction.LICENSE_CHANGED, new TouchSlopHelper(1, this));
         intents.merge(profileModel.dialogHost.results);
         return intents.build();
     }

@@ -900,8 +900,8 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             model.queueLabel.setValue(null);
         } else {
             format.NumberFormatter localTextEngine = getFormatter();
-            model.queueLabel.setValue(getStatusPanel().getOrdersCountText(localTextEngine.formatCount(scheduledCount),
-                    localTextEngine.formatCount(availableCount)));
+            model.queueLabel.setValue(getStatusPanel().getOrdersCountText(localTextEngine.formatInt(scheduledCount),
+                    localTextEngine.formatInt(availableCount)));
         }
     }
 

@@ -5,7 +5,6 @@ import adapters.ItemRecyclerAdapter
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.list.DividerItemDecoration
 import app.ui.adapters.ViewHolderCreator
 import listing.ItemCallback
 import listing.ItemView
@@ -25,7 +24,7 @@ class RecyclerListWidget<TItemView : ItemView> :
         id: Int,
         listHelper: ViewHolderCreator,
         isFixedSized: Boolean,
-        itemDecoration: DividerItemDecoration
+        itemDecoration: RecyclerView.ItemDecoration
     ) : super(parent, id) {
         // Always vertical here; only the screen constructor takes an orientation.
         setOrientation(RecyclerView.VERTICAL)

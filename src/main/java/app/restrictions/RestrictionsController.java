@@ -1,13 +1,13 @@
 package app.restrictions;
 
-import app.base.BasePresenter;
-import app.binding.ViewModel;
+import app.flow.BaseScreenController;
+import state.ModelBase;
 import app.cache.SwitchDispatcher;
 import app.commands.RestrictionsCommand;
 import app.documents.ScreenFunction;
 import events.RestrictionChoiceEvent;
 import app.inappmessaging.EventDispatcher;
-import app.list.ListItem;
+import listing.ListItem;
 import app.messaging.ActionDispatcher;
 import app.model2.CollectionUtils;
 import app.model2.StringUtils;
@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -30,21 +30,21 @@ import ui.profile.ProfileMapper;
  * Turns presenter commands into binding updates and merges view clicks into choice events. Static
  * texts and the item mapper are set once in the constructor.
  */
-public final class RestrictionsController extends BasePresenter {
+public final class RestrictionsController extends BaseScreenController {
 
     public RestrictionsController(DataSource dataSource) {
         super(dataSource);
-        ((RestrictionsViewModel)model).navigationButton.setIcon(NavigationIcon.fromName("ARROW_LEFT"));
+        ((RestrictionsViewModel)model).refreshHelper.setIcon(settings.request("ARROW_LEFT"));
         ((RestrictionsViewModel)model).restrictionsSelector.setValue(getSettings().getServiceTypesLabel());
-        ((RestrictionsViewModel)model).cardSignal.setText(getStrings().addCard());
-        ((RestrictionsViewModel)model).skipSignal.setText(getSettings().getSkipLabel());
-        ((RestrictionsViewModel)model).restrictionsList.setItemMapper(new SwitchDispatcher(28));
+        ((RestrictionsViewModel)model).cardSignal.setValue(getScreenComponent().addCard());
+        ((RestrictionsViewModel)model).skipSignal.setValue(getSettings().getSkipLabel());
+        ((RestrictionsViewModel)model).restrictionsList.setItemRenderer(new SwitchDispatcher(28));
     }
 
     @Override
-    public final void onCommand(Action action) {
+    public final void onCommand(Object action) {
         Action action2 = (RestrictionsCommand) action;
-        final ViewModel model = this.model;
+        final ModelBase model = this.model;
         Object payload = action2.payload;
         // Switches on the command type ordinal. 0 sets the list data, 1 applies request mode, and
         // 2 hides skip. Other ordinals are ignored.
@@ -54,7 +54,7 @@ public final class RestrictionsController extends BasePresenter {
                 // binding.
                 List list = (List) payload;
                 ((RestrictionsViewModel)model).restrictionsList
-                        .setItems(CollectionUtils.map(list, new ScreenFunction(19)));
+                        .updateData(CollectionUtils.map(list, new ScreenFunction(19)));
                 return;
 
             case 1:
@@ -77,7 +77,7 @@ public final class RestrictionsController extends BasePresenter {
 
     @Override
     public final Observable<RestrictionChoiceEvent> createIntentStream() {
-        return Observable.f();
+        return Observable.empty();
     }
 
     @Override
@@ -86,22 +86,22 @@ public final class RestrictionsController extends BasePresenter {
         // passed to the merge below.
         ObservableSource[] sources = new ObservableSource[4];
         RestrictionsViewModel viewModel = (RestrictionsViewModel) this.model;
-        d_2 selections = viewModel.restrictionsList.selections;
+        PublishSubject selections = viewModel.restrictionsList.selections;
         sources[0] = new ObservableMap<>(selections, new SwitchDispatcher(27));
-        d_2 navigationClicks = viewModel.navigationButton.clicks;
+        PublishSubject navigationClicks = viewModel.refreshHelper.clicks;
         sources[1] = new ObservableMap<>(navigationClicks, new ActionDispatcher(23));
-        d_2 cardClicks = viewModel.cardSignal.clicks;
+        PublishSubject cardClicks = viewModel.cardSignal.clicks;
         sources[2] = new ObservableMap<>(cardClicks, new EventDispatcher(4));
-        d_2 skipClicks = viewModel.skipSignal.clicks;
+        PublishSubject skipClicks = viewModel.skipSignal.clicks;
         sources[3] = new ObservableMap<>(skipClicks, new ProfileMapper(23));
         Observable merged = Observable.fromArray(sources);
         Function identity = Functions.identity();
         // Merges the four view streams, all subscribed at once.
-        return merged.h(identity, 4, Flowable.bufferSize());
+        return merged.flatMap(identity, false, 4, Flowable.bufferSize());
     }
 
     @Override
-    public final ViewModel createModel() {
+    public final ModelBase createModel() {
         return new RestrictionsViewModel(this);
     }
 

@@ -3,7 +3,7 @@ package app.restrictions;
 import app.mvp.Action;
 
 import app.auth.ProcessorRegistry;
-import app.bubble2.TransactionListModel;
+import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListView;
 import app.commands.RestrictionsCommand;
 import app.common.IndexedMapper;
@@ -28,11 +28,11 @@ public final class RestrictionsPresenter extends ScreenPresenter<RestrictionsScr
     public final StepGroup settings;
     public final boolean requestMode;
 
-    public RestrictionsPresenter(ProcessorRegistry<TransactionListModel, TransactionListView> componentFactory, boolean requestMode) {
+    public RestrictionsPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> componentFactory, boolean requestMode) {
         super(componentFactory);
         this.settings = (StepGroup) services.settings.restrictionSettings.get();
         this.requestMode = requestMode;
-        this.modelFactory = new ModelFactory(15);
+        this.actionFactory = new ModelFactory(15);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class RestrictionsPresenter extends ScreenPresenter<RestrictionsScr
                 // Remember the denial, then close the screen as well.
 
             case 1:
-                close();
+                finish();
                 return;
         }
     }
@@ -70,8 +70,8 @@ public final class RestrictionsPresenter extends ScreenPresenter<RestrictionsScr
         super.subscribeViews();
         // The items are mapped into view data and sent before the request-mode flag.
         Collection items = settings.getItems();
-        sendCommand(RestrictionsCommand.Type.SET_RESTRICTIONS_DATA, CollectionUtils.map(items, new IndexedMapper(23)));
-        sendCommand(RestrictionsCommand.Type.SET_REQUEST_MODE, requestMode);
+        sendActionWith(RestrictionsCommand.Type.SET_RESTRICTIONS_DATA, CollectionUtils.map(items, new IndexedMapper(23)));
+        sendActionWith(RestrictionsCommand.Type.SET_REQUEST_MODE, requestMode);
         if (requestMode) {
             // Stops at the first item the predicate accepts. Only whether a match exists matters,
             // not which item it is.
@@ -86,7 +86,7 @@ public final class RestrictionsPresenter extends ScreenPresenter<RestrictionsScr
             }
             // Skipping is not allowed once a matching restriction exists.
             if (found != null)
-                sendFlag(RestrictionsCommand.Type.DISALLOW_TO_SKIP);
+                sendAction(RestrictionsCommand.Type.DISALLOW_TO_SKIP);
         }
     }
 }

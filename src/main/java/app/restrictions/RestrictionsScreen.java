@@ -2,9 +2,9 @@ package app.restrictions;
 
 import listing.ItemView;
 import app.mvp.ScreenView;
+import dialog.Dialogs;
 import app.recycler.SimpleListWidget;
 
-import com.lanviren.taxi.newdriver.view.NavigatorBinding;
 
 import ui.bind.BaseViewBinding;
 import ui.bind.TextFieldView;
@@ -14,7 +14,7 @@ import ui.bind.TextViewBinding;
  * View contract for the restrictions screen. Each row exposes only its name field; the other
  * members are screen-level widgets.
  */
-public interface RestrictionsScreen extends ScreenView {
+public interface RestrictionsScreen extends ScreenView, Dialogs {
 
     interface RestrictionItem extends ItemView {
         TextFieldView name();
@@ -26,5 +26,5 @@ public interface RestrictionsScreen extends ScreenView {
     TextFieldView getRestrictionsTitle();
     BaseViewBinding getRestrictionsHint();
 
-    NavigatorBinding getRestrictionsNavigator();
+    BaseViewBinding getRestrictionsNavigator();
 }

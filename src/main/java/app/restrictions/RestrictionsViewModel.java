@@ -1,11 +1,12 @@
 package app.restrictions;
 
-import app.binding.BindingModel;
-import app.binding.ViewSource;
-import app.binding.VisibilityBinding;
+import app.mvp.ViewHost;
+import state.ListToggle;
+import state.ModelBase;
+import ui.sections.FlatListPresenter;
 import app.common.IndexedMapper;
 import app.documents.ScreenFunction;
-import app.documents.ViewAccessor;
+import accessors.ViewAccessor;
 import app.mvp.ScopedModel;
 import app.rx.completable.EmptyHolder;
 import chat2.IndexedFunction;
@@ -16,30 +17,30 @@ import chat2.IndexedFunction;
  */
 public final class RestrictionsViewModel extends ScopedModel<RestrictionsScreen> {
 
-    public final BindingModel<RestrictionsScreen, RestrictionsScreen>.ButtonBinding cardSignal;
-    public final BindingModel<RestrictionsScreen, RestrictionsScreen>.ButtonBinding skipSignal;
+    public final ModelBase<RestrictionsScreen, RestrictionsScreen>.ButtonField cardSignal;
+    public final ModelBase<RestrictionsScreen, RestrictionsScreen>.ButtonField skipSignal;
     /**
      * The controller sets requestModeSignal and notRequestSignal to opposite visibility when
      * request mode is applied.
      */
-    public final VisibilityBinding requestModeSignal;
-    public final BindingModel<RestrictionsScreen, RestrictionsScreen>.TextBinding restrictionsSelector;
-    public final BindingModel<RestrictionsScreen, RestrictionsScreen>.ListBinding<RestrictionsController.RestrictionNameKey, RestrictionsScreen.RestrictionItem, EmptyHolder> restrictionsList;
-    public final VisibilityBinding notRequestSignal;
+    public final ListToggle<RestrictionsScreen> requestModeSignal;
+    public final ModelBase<RestrictionsScreen, RestrictionsScreen>.Field<String> restrictionsSelector;
+    public final FlatListPresenter restrictionsList;
+    public final ListToggle<RestrictionsScreen> notRequestSignal;
 
-    public RestrictionsViewModel(ViewSource<RestrictionsScreen> viewDispatcher) {
+    public RestrictionsViewModel(ViewHost<RestrictionsScreen> viewDispatcher) {
         super(viewDispatcher);
-        requestModeSignal = new VisibilityBinding<>(this, new ViewAccessor(20));
+        requestModeSignal = new ListToggle<>(this, new ViewAccessor(20));
         int n = 24;
-        restrictionsSelector = new TextBinding(new IndexedMapper(n));
+        restrictionsSelector = this.new Field(this, new IndexedMapper(n));
         int n1 = 18;
-        cardSignal = new ButtonBinding(new ScreenFunction(n1));
+        cardSignal = this.new ButtonField(new ScreenFunction(n1));
         int n2 = 24;
         // The controller can also hide skipSignal on its own when skipping is disallowed.
-        skipSignal = new ButtonBinding(new IndexedFunction(n2));
+        skipSignal = this.new ButtonField(new IndexedFunction(n2));
         int n3 = 21;
-        notRequestSignal = new VisibilityBinding<>(this, new ViewAccessor(n3));
+        notRequestSignal = new ListToggle<>(this, new ViewAccessor(n3));
         int n4 = 25;
-        restrictionsList = new ListBinding<>(new IndexedMapper(n4));
+        restrictionsList = new FlatListPresenter(this, new IndexedMapper(n4));
     }
 }

@@ -36,7 +36,7 @@ import app.modules.Module;
 
 import app.payments.PaymentComponentApi;
 
-import app.preconditions.Checks;
+import app.util.Checks;
 
 import app.provider.CardSource;
 import app.provider.PhoneSource;

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimeoutMaybe;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeTimer;
-import io.reactivex.rxjava3.internal.operators.maybe.x_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -48,7 +48,7 @@ public final class RideFetchHelper {
       // With a null fallback, reaching the timer ends the result with a timeout error instead of
       // switching to another source.
       MaybeTimeoutMaybe timed = new MaybeTimeoutMaybe<>(state, timer, null);
-      result = new x_2<>(timed, new SwitchDispatcher(8));
+      result = new MaybeOnErrorComplete<>(timed, new SwitchDispatcher(8));
     }
     return result;
   }

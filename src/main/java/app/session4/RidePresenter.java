@@ -49,8 +49,8 @@ public abstract class RidePresenter<T> extends RidePresenterBase<T> {
   public RideItem facade;
 
   // emits on every data change
-  public final io.reactivex.rxjava3.subjects.d_2<EmptyHolder> updates
-      = new io.reactivex.rxjava3.subjects.d_2<>();
+  public final io.reactivex.rxjava3.subjects.PublishSubject<EmptyHolder> updates
+      = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
   /**
    * setData runs from this constructor and reaches getRideState() before subclass field

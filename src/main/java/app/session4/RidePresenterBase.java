@@ -37,8 +37,8 @@ public abstract class RidePresenterBase<T> extends DataHolder<T> {
   // used in the caller to dismiss the notification
   public Callback pendingCallback;
 
-  public final io.reactivex.rxjava3.subjects.a_2<Optional<Trip>> subject
-      = io.reactivex.rxjava3.subjects.a_2.v();
+  public final io.reactivex.rxjava3.subjects.BehaviorSubject<Optional<Trip>> subject
+      = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
   public boolean initialized;
 

@@ -6,7 +6,7 @@ import app.model2.KeyValueEntry;
 import app.rx.completable.EmptyHolder;
 import app.rx.completable.ObservableUtils;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.Comparator;
 public final class SortedSubscriptionList<T extends SortableItem> extends AbstractList<T> {
 
 	public final Comparator<SortableItem> comparator;
-	public final io.reactivex.rxjava3.subjects.d_2<KeyValueEntry<Integer, Integer>> rangeChanges = new io.reactivex.rxjava3.subjects.d_2<>();
+	public final io.reactivex.rxjava3.subjects.PublishSubject<KeyValueEntry<Integer, Integer>> rangeChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
 	public final ArrayList<SubscribedEntry> entries = new ArrayList<>();
 
 	public SortedSubscriptionList(ItemComparator comparator) {
@@ -42,7 +42,7 @@ public final class SortedSubscriptionList<T extends SortableItem> extends Abstra
 		}
 		// Inserting at the search position keeps entries sorted, which indexOf depends on.
 		entries.add(index, itemEntry);
-		n_2<EmptyHolder> subscription = itemEntry.getSubscription();
+		Observable<EmptyHolder> subscription = itemEntry.getSubscription();
 		// The entry delegates to the live item, and a null result means there is nothing to
 		// dispatch.
 		if (subscription != null) {
@@ -158,7 +158,7 @@ public final class SortedSubscriptionList<T extends SortableItem> extends Abstra
 		}
 
 		@Override
-		public n_2<EmptyHolder> getSubscription() {
+		public Observable<EmptyHolder> getSubscription() {
 			return null;
 		}
 
@@ -177,7 +177,7 @@ public final class SortedSubscriptionList<T extends SortableItem> extends Abstra
 		/**
 		 * Set in add, and left null when the item has no subscription.
 		 */
-		public io.reactivex.rxjava3.disposables.c_2 subscription;
+		public io.reactivex.rxjava3.disposables.Disposable subscription;
 		public ItemSnapshot snapshot;
 
 		public SubscribedEntry(T item) {
@@ -216,7 +216,7 @@ public final class SortedSubscriptionList<T extends SortableItem> extends Abstra
 		}
 
 		@Override
-		public n_2<EmptyHolder> getSubscription() {
+		public Observable<EmptyHolder> getSubscription() {
 			return item.getSubscription();
 		}
 	}

@@ -53,9 +53,9 @@ public final class MappingFunction implements Function {
             case 2:
                 return ((TimeCheckView) model).header();
             case 3:
-                return ((TimeCheckView) model).items();
+                return ((TimeCheckView) model).timeZoneSource();
             case 4:
-                return ((TimeSetState) model).items();
+                return ((TimeSetState) model).timeInfo();
             case 5: {
                 PeriodRecord record = (PeriodRecord) model;
                 int count = BucketList.MonthBucket.count;

@@ -19,7 +19,7 @@ import events.DismissEvent;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -41,23 +41,23 @@ public final class SubscriptionPresenter extends ScreenPresenter<SubscriptionVie
         // One-element array so the subscription can be handed to disposables.addAll, which
         // releases it with the presenter.
         Disposable[] subscriptions = new Disposable[1];
-        io.reactivex.rxjava3.subjects.a_2 transactionSubject = actor.transactionSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject transactionSubject = actor.transactionSubject;
         Observable<Optional<Integer>> priceObservable = dataSource.observePrice();
         // The trip and offer streams both come from the same watcher that supplies the price
         // stream.
         ActiveTripWatcher watcher = dataSource;
-        io.reactivex.rxjava3.subjects.a_2 tripSubject = watcher.tripRepository.observe();
+        io.reactivex.rxjava3.subjects.BehaviorSubject tripSubject = watcher.tripRepository.observe();
         SwitchDispatcher tripMapper = new SwitchDispatcher(20);
-        Observable priceStream = Observable.t(new d0_2<>(tripSubject, tripMapper), watcher.offerRepository.observe(),
-                new IndexedBiFunction(5, watcher)).p(Optional.empty());
+        Observable priceStream = Observable.zip(new ObservableMap<>(tripSubject, tripMapper), watcher.offerRepository.observe(),
+                new IndexedBiFunction(5, watcher)).startWithItem(Optional.empty());
         ActionDispatcher combiner = new ActionDispatcher(3);
         // The labels follow argument order: source1 is transactions, source2 is the price
         // observable, source3 is the trip/offer stream.
         Objects.requireNonNull(transactionSubject, "source1 is null");
         Objects.requireNonNull(priceObservable, "source2 is null");
         Objects.requireNonNull(priceStream, "source3 is null");
-        subscriptions[0] = Observable.u(new io.reactivex.rxjava3.internal.functions.a_2.b_2<>(combiner),
-                io.reactivex.rxjava3.core.g_2.m, transactionSubject, priceObservable, priceStream)
+        subscriptions[0] = Observable.zipArray(io.reactivex.rxjava3.internal.functions.Functions.toFunction(combiner), false,
+                io.reactivex.rxjava3.core.Flowable.bufferSize(), transactionSubject, priceObservable, priceStream)
                 .subscribe(new TaskDispatcher2(12, this));
         disposables.addAll(subscriptions);
     }
@@ -77,7 +77,7 @@ public final class SubscriptionPresenter extends ScreenPresenter<SubscriptionVie
     }
 
     @Override
-    public final void inject(ActivityComponent component) {
+    public final void initComponents(ActivityComponent component) {
         // dataSource is assigned only here, from the activity component.
         dataSource = component.createViewModel();
     }

@@ -45,7 +45,7 @@ import events.TransactionEvent;
 import format.MeasurementFormatter;
 import format.UnitInfo;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -132,7 +132,7 @@ public final class TransactionHistoryController
     }
 
     @Override
-    public final n_2<TransactionEvent> createIntentStream() {
+    public final Observable<TransactionEvent> createIntentStream() {
         MvpPresenter.IntentHub intentHub
                 = new MvpPresenter.IntentHub<>(
                 new ModelFactory(20));
@@ -185,7 +185,7 @@ public final class TransactionHistoryController
             monthLabel = currentYear ?
                     StringUtils.capitalize(formatter.monthFormat.format(Long.valueOf(monthStart))) :
                     StringUtils.capitalize(formatter.monthYearFormat.format(new Date(monthStart)));
-            int moneyMarker = MoneyUtils.MARKER;
+            int moneyMarker = MoneyUtils.scale;
             currencyLabel = currency == null ? null : currency.toString();
         }
 

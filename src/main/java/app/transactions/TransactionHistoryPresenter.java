@@ -35,7 +35,7 @@ import app.message.Category;
 import app.model2.CalendarDefaults;
 import app.model2.ListUtils;
 
-import app.preconditions.Checks;
+import app.util.Checks;
 
 import app.protocol.Direction;
 import app.protocol.EntryKind;
@@ -54,8 +54,8 @@ import app.updates.PresenterUpdate;
 import events.TransactionEvent;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.g_2;
-import io.reactivex.rxjava3.internal.operators.maybe.o_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -125,9 +125,9 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
                     long currentGeneration = generation - 1L;
                     generation = currentGeneration;
                     DriverServiceActor.TransactionStorage storage = actor.transactionStorage;
-                    io.reactivex.rxjava3.core.i_2 flow;
+                    io.reactivex.rxjava3.core.Maybe flow;
                     if (currentGeneration < 0L) {
-                        flow = io.reactivex.rxjava3.core.i_2.j();
+                        flow = io.reactivex.rxjava3.core.Maybe.j();
                     } else {
                         List<TransactionEntry> inMemoryTransactions = storage.transactions;
                         // The in-memory list is reused only when its first entry belongs to the
@@ -135,7 +135,7 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
                         // entry.
                         if (inMemoryTransactions != null
                                 && inMemoryTransactions.get(0).generation.longValue() == currentGeneration) {
-                            flow = io.reactivex.rxjava3.core.i_2.m(storage.transactions);
+                            flow = io.reactivex.rxjava3.core.Maybe.m(storage.transactions);
                         } else {
                             // Falls back to local storage under the generation's key. On
                             // IOException the stored generation is forgotten and the data is
@@ -160,14 +160,14 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
                                 storedTransactions = null;
                             }
                             if (storedTransactions != null) {
-                                flow = io.reactivex.rxjava3.core.i_2.m(storedTransactions);
+                                flow = io.reactivex.rxjava3.core.Maybe.m(storedTransactions);
                             } else {
                                 // Reached when storage has nothing for this generation or could
                                 // not be read. The response then passes through a handler that is
                                 // given the storage.
-                                io.reactivex.rxjava3.core.i_2 request =
+                                io.reactivex.rxjava3.core.Maybe request =
                                         actor.requestGeneration(new GenerationRequest(Long.valueOf(currentGeneration)));
-                                flow = new o_2<>(request, new StreamFunctions(20))
+                                flow = new MaybeFlatten<>(request, new StreamFunctions(20))
                                         .i(new DispatchingHandler(21, storage));
                             }
                         }
@@ -178,7 +178,7 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
 
                     // The stored disposable is what the guard above checks, so another page cannot
                     // start until this one finishes or onStop disposes it.
-                    this.transactionsDisposable = new g_2<>(flow, errorHandler)
+                    this.transactionsDisposable = new MaybeDoFinally<>(flow, errorHandler)
                             .subscribe(new IndexedConsumer(this, 1));
                 }
                 break;

@@ -91,7 +91,7 @@ public final class TripFetcher {
         for (Map.Entry<PaymentFieldType, String> next : paramsMap.entrySet()) {
             // Values that normalize to null are skipped. The rest are trimmed before encryption,
             // so surrounding whitespace never reaches the request.
-            String value = StringUtils.normalize(next.getValue());
+            String value = StringUtils.trimToNull(next.getValue());
 
             if (value != null) {
                 list.add(new PaymentAccountData(next.getKey(), prefs.encryptText(value.trim(), key)));

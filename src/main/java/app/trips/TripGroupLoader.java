@@ -23,7 +23,7 @@ public final class TripGroupLoader {
         Collection<PaymentCard> trips = this.source.find(tripId);
         if (paymentCategories != null && !paymentCategories.isEmpty()) {
             for (PaymentCard trip : trips) {
-                if (paymentCategories.contains(trip.info.category)) {
+                if (paymentCategories.contains(trip.account.gatewayId)) {
                     return trip;
                 }
             }

@@ -1,13 +1,13 @@
 package di.provider;
 
-import function.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factory. Each invoke builds a new ProvidedInstance from the module's source.
  */
-public final class CreateInstanceFunction extends FunctionBase implements Function0<ProvidedInstance> {
+public final class CreateInstanceFunction extends Lambda<ProvidedInstance> implements Function0<ProvidedInstance> {
     public final ProviderModule module;
 
     public CreateInstanceFunction(ProviderModule module) {

@@ -9,14 +9,14 @@ import app.navigation.NavigationLauncher;
 import app.recycler.SimpleListWidget;
 import app.screen.ScreenActions;
 import app.ui.ActionButton;
-import app.ui.DialogView;
+import presenter.DialogView;
 import dialog.Dialogs;
 import locationlist.LocationListView;
 import ui.bind.BaseViewBinding;
 import ui.bind.TextFieldView;
 import widget.fields.CardWidget;
 import widget.fields.LabelWidget;
-import widget.fields.StateWidget;
+import widget.StateWidget;
 
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 

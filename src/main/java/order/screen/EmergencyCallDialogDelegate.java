@@ -1,8 +1,8 @@
 package order.screen;
 
-import app.callbacks.ResultCallback;
 import app.emergency.EmergencyCallCallbacks;
 import app.localization.LocalizedStrings;
+import app.flow.AlertDialogPresenter;
 import dialog.DialogHost;
 
 /**
@@ -33,7 +33,7 @@ public final class EmergencyCallDialogDelegate implements EmergencyCallCallbacks
     }
 
     @Override
-    public final void setResult(ResultCallback callback) {
+    public final void setResult(AlertDialogPresenter.ActionProvider callback) {
         this.controller.checkDialogState("emergencyCallDialog", callback);
     }
 

@@ -9,7 +9,6 @@ import app.message.LocationMessage;
 import app.message.Place;
 import app.model2.ArrayUtils;
 import app.model2.GeoMath;
-import app.order.OrderModel;
 import app.routing.RoutingClient;
 import app.summary.SummaryStream;
 import app.tasks.TaskQueue;
@@ -30,7 +29,7 @@ public final class NavigateProvidersBridge implements Function, TaskQueue.Listen
     public final Object apply(Object obj) {
         // The input must be a TransactionDetailModel; any other type throws ClassCastException
         // here.
-        OrderModel order = (TransactionDetailModel) obj;
+        TransactionDetailModel order = (TransactionDetailModel) obj;
         DriverOnTheWayController screen = this.controller;
         LocationMessage driverSession = screen.driverLocation;
         Place targetPlace = null;
@@ -38,7 +37,7 @@ public final class NavigateProvidersBridge implements Function, TaskQueue.Listen
         // With no driver session the first place stays null. The list always has two entries,
         // driver first and target second, and either may be null.
         if (driverSession == null) {
-            Logger2 logger = GeoMath.logger;
+            Logger2 logger = GeoMath.log;
             driverPlace = null;
         } else {
             driverPlace = new Place(GeoMath.toPoint(driverSession));
@@ -50,8 +49,8 @@ public final class NavigateProvidersBridge implements Function, TaskQueue.Listen
             targetPlace.name = null;
         }
         RoutingClient routing = screen.services.routing;
-        SummaryStream summaryStream = new SummaryStream(routing, io.reactivex.rxjava3.core.n_2.l(Arrays.asList(new Place[]{driverPlace, targetPlace})),
-                io.reactivex.rxjava3.core.n_2.l(screen.settingsProvider.get()));
+        SummaryStream summaryStream = new SummaryStream(routing, io.reactivex.rxjava3.core.Observable.just(Arrays.asList(new Place[]{driverPlace, targetPlace})),
+                io.reactivex.rxjava3.core.Observable.just(screen.settingsProvider.get()));
         DispatchFunction function = new DispatchFunction(27, summaryStream);
         // The result is the summary stream's output mapped through a DispatchFunction bound to
         // that same stream.

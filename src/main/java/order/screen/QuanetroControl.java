@@ -19,18 +19,18 @@ import app.model2.StringUtils;
 import app.protocol.EstimationLeg;
 import app.protocol.FareEstimate;
 import app.protocol.OrderItem;
-import app.protocol.OrderMessage;
 import app.protocol.OrderState;
 import app.protocol.PaymentTime;
 import app.protocol.Quanetro;
+import app.protocol.UpdateOrderDriverMessage;
 import app.protocol.QuanetroReading;
 import app.settings2.ConfigurationProvider;
 import app.timer.TickTimer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import logging2.Logger2;
-import ride.fare.FareUtils;
+import ride.fare.FareConverter;
 import ride.fare.RideStatusSets;
-import widget.fields.StyledWidget;
+import widget.StateWidget;
 import widget.presenters.FunctionPresenter;
 import widget.presenters.NormalStatePresenter;
 
@@ -101,30 +101,27 @@ public final class QuanetroControl {
             final OrderState currentState = transactionDetail.getState();
             if (RideStatusSets.isInProgress(currentState) && !RideStatusSets.assignedStatuses.contains(currentState) && isSubscribed) {
                 final OrderState status = transactionDetail.getState();
-                // the cases are ordinals of the order state
-                switch (status.ordinal()) {
-                    // Cases are OrderState ordinals, so inserting or moving an enum constant
-                    // changes which branch runs. Any state without its own case stops and clears
-                    // the timer.
+                // Any state without its own case stops and clears the timer.
+                switch (status) {
                     default: {
                         timer.stop();
                         timer.reset();
                         break;
                     }
                     // Passes the order start time to startCountdown with a null second argument.
-                    case 20: {
+                    case STARTED: {
                         final Long value = transactionDetail.getStartTime();
                         timer.startCountdown(value, null);
                         break;
                     }
                     // Counts from the time the order entered ARRIVED.
-                    case 21: {
+                    case ARRIVED: {
                         final Long arrived = transactionDetail.getStateTime(OrderState.ARRIVED);
                         timer.startFrom(arrived);
                         break;
                     }
                     // Counts from the time the order entered TRANSFERRING.
-                    case 24: {
+                    case TRANSFERRING: {
                         final Long transferring = transactionDetail.getStateTime(OrderState.TRANSFERRING);
                         timer.startFrom(transferring);
                         break;
@@ -136,7 +133,7 @@ public final class QuanetroControl {
                     final LocationMessage target = transactionDetail.getTargetLocation();
                     final LocationMessage lastLocation = this.lastLocation;
                     this.updateDistance((lastLocation != null && target != null) ? Float.valueOf(GeoMath.distance(lastLocation, target)) : null);
-                    final OrderItem orderItem = transactionDetail.getOrder();
+                    final OrderItem orderItem = transactionDetail.getStatus();
                     final boolean priceHidden = transactionDetail.getDriverOptions().priceHidden;
                     final boolean afterFinished = orderItem.paymentTime == PaymentTime.AFTER_FINISHED;
                     CancellationFee fare = null;
@@ -145,7 +142,7 @@ public final class QuanetroControl {
                     if (!priceHidden && !afterFinished) {
                         fare = transactionDetail.getFare();
                     }
-                    showFare(fare != null ? FareUtils.convert(orderItem, fare, PaymentMethod.CASH) : fare, priceHidden && !afterFinished, isFinished);
+                    showFare(fare != null ? FareConverter.convert(orderItem, fare, PaymentMethod.CASH) : fare, priceHidden && !afterFinished, isFinished);
                     // Returning here means started statuses never reach the quanetro-based
                     // updateFare below.
                     return;
@@ -170,11 +167,11 @@ public final class QuanetroControl {
         boolean priceHidden = false;
         CancellationFee shownFare;
         if (transactionDetail != null) {
-            final OrderItem orderItem = transactionDetail.getOrder();
+            final OrderItem orderItem = transactionDetail.getStatus();
             // The quanetro is copied from the payload only once. Later calls reuse detailData, so
             // later payload changes are not read here.
             if (transactionDetail.detailData == null) {
-                final Quanetro quanetro = ((OrderMessage) transactionDetail.payload).quanetro;
+                final Quanetro quanetro = ((UpdateOrderDriverMessage) transactionDetail.getPayload()).quanetro;
                 if (quanetro != null) {
                     transactionDetail.detailData = quanetro.copy();
                 }
@@ -232,7 +229,7 @@ public final class QuanetroControl {
             if (!hidden && !afterFinished) {
                 fare = cost;
             }
-            shownFare = fare != null ? FareUtils.convert(orderItem, fare, PaymentMethod.CASH) : fare;
+            shownFare = fare != null ? FareConverter.convert(orderItem, fare, PaymentMethod.CASH) : fare;
             priceHidden = hidden;
         }
         else {
@@ -255,11 +252,11 @@ public final class QuanetroControl {
         else {
             s = session.getMoneyFormatter().formatMoney(cancellationFee);
         }
-        bindings.statusField.setText(s);
+        bindings.statusField.setValue(s);
         final boolean notEmptyString = StringUtils.isNotEmptyString(s);
         final NormalStatePresenter<?> statusField = bindings.statusField;
         statusField.show(notEmptyString);
-        statusField.setState(b2 ? StyledWidget.Style.NORMAL : StyledWidget.Style.ERROR);
+        statusField.setState(b2 ? StateWidget.State.NORMAL : StateWidget.State.ERROR);
         bindings.extraField.setVisible(!b2);
     }
 
@@ -298,10 +295,10 @@ public final class QuanetroControl {
             if (QuanetroControl.this.session.isQuanetroEnabled()) {
                 final QuanetroControl this$0 = QuanetroControl.this;
                 final QuanetroControlBindings bindings = this$0.bindings;
-                bindings.timerField.setText((n == null) ? null : this$0.session.getTimeFormatter().formatTime(n.longValue()));
+                bindings.timerField.setValue((n == null) ? null : this$0.session.getTimeFormatter().formatTime(n.longValue()));
                 // A negative value, such as -1, is styled ERROR; zero and positive values are
                 // NORMAL; null clears the text.
-                bindings.timerField.setState((n != null && n.longValue() < 0L) ? StyledWidget.Style.ERROR : StyledWidget.Style.NORMAL);
+                bindings.timerField.setState((n != null && n.longValue() < 0L) ? StateWidget.State.ERROR : StateWidget.State.NORMAL);
                 final TransactionDetailModel activeOrder = this$0.activeOrder;
                 if (activeOrder != null && RideStatusSets.isTransferring(activeOrder.getState())) {
                     this$0.updateFare(activeOrder);

@@ -108,7 +108,7 @@ public final class FareCalculator {
 
         boolean hasPromo = false;
         if (foundRoute != null) {
-            Logger2 geoLogger = GeoMath.logger;
+            Logger2 geoLogger = GeoMath.log;
             Logger2 fareLogger = FareLogger.logger;
             FareComponents feeCalculator;
             // When pricingMode has ordinal 1, the combined duration is split 20/80, so 600 gives

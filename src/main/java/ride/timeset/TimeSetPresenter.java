@@ -1,16 +1,15 @@
 package ride.timeset;
 
-import app.base.BasePresenter;
-import app.binding.PresentationModel;
+import app.flow.BaseScreenController;
 import app.flow.BinaryFactory;
 import app.mvp.MvpPresenter;
 import effects.TimeSetEffect;
 import events.TimeChangeEvent;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import app.mvp.DataSource;
-import mvi.Effect;
+import state.ModelBase;
 
-public final class TimeSetPresenter extends BasePresenter {
+public final class TimeSetPresenter extends BaseScreenController {
 
 	/**
 	 * Starts with the time picker enabled and the set-time button disabled. The button stays
@@ -18,15 +17,15 @@ public final class TimeSetPresenter extends BasePresenter {
 	 */
 	public TimeSetPresenter(DataSource dataSource) {
 		super(dataSource);
-		((TimeSetView) model).refreshHelper.setValue(KeyCode.fromName("ARROW_LEFT"));
-		((TimeSetView) model).timeField.enabled.accept(Boolean.TRUE);
-		((TimeSetView) model).timeInfo.setValue(getStrings().getSetTimeLabel());
+		((TimeSetView) model).refreshHelper.setIcon(settings.request("ARROW_LEFT"));
+		((TimeSetView) model).timeField.enabled.set(Boolean.TRUE);
+		((TimeSetView) model).timeInfo.setValue(getSettings().getSetTimeLabel());
 		((TimeSetView) model).setTimeButton.setValue(getSettings().getSetTimeLabel());
 		((TimeSetView) model).setTimeButton.setEnabled(false);
 	}
 
 	@Override
-	public final void onEffect(Effect action) {
+	public final void onCommand(Object action) {
 		TimeSetEffect effect = (TimeSetEffect) action;
 		// Only ENABLE_SET_TIME is handled. Its payload is the Boolean from TimeSetStore, which is
 		// true when a time is selected.
@@ -36,8 +35,8 @@ public final class TimeSetPresenter extends BasePresenter {
 	}
 
 	@Override
-	public final n_2<TimeChangeEvent> intents() {
-		MvpPresenter.IntentHub<TimeChangeEvent> hub = new MvpPresenter.IntentHub<>(new BinaryFactory(20));
+	public final Observable<TimeChangeEvent> createIntentStream() {
+		MvpPresenter.IntentHub hub = new IntentHub(new BinaryFactory(20));
 		TimeSetView view = (TimeSetView) model;
 		// The refresh helper maps to EXIT, time changes to TIME_CHANGED and the button to
 		// SET_TIME. TimeSetStore.onAction handles all three.
@@ -48,7 +47,7 @@ public final class TimeSetPresenter extends BasePresenter {
 	}
 
 	@Override
-	public final PresentationModel createModel() {
+	public final ModelBase createModel() {
 		return new TimeSetView(this);
 	}
 }

@@ -1,17 +1,18 @@
 package ride.timeset;
 
 import app.mvp.ScreenView;
+import dialog.Dialogs;
+import bind.InputBinding;
 import ui.bind.TextFieldView;
 import ui.bind.TextViewBinding;
-import ui.bind.TimeSelectionView;
 
 /**
  * View contract for the time-setting screen: the time picker, ride info and time info text.
  */
-public interface TimeSetState extends ScreenView {
-	TimeSelectionView getTimeSelection();
+public interface TimeSetState extends ScreenView, Dialogs {
+	InputBinding timeSelection();
 
-	TextViewBinding getRideInfo();
+	TextViewBinding rideInfo();
 
-	TextFieldView getTimeInfo();
+	TextFieldView timeInfo();
 }

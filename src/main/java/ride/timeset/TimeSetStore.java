@@ -20,14 +20,14 @@ public final class TimeSetStore extends ScreenPresenter<TimeSetState> {
 	public Integer selectedTime;
 
 	@Override
-	public final void onAction(Action action) {
+	public final void onState(Action action) {
 		TimeChangeEvent event = (TimeChangeEvent) action;
 		switch ((TimeChangeEvent.TimeChangeAction) event.type) {
 		case TIME_CHANGED:
 			// The payload may be null. The set-time button is enabled only while a time is
 			// selected.
 			selectedTime = (Integer) event.payload;
-			sendEffect(TimeSetEffect.EffectType.ENABLE_SET_TIME, selectedTime != null);
+			sendActionWith(TimeSetEffect.EffectType.ENABLE_SET_TIME, selectedTime != null);
 			return;
 		case EXIT:
 			// Exit clears the selection, then falls through so that both exit and confirm finish
@@ -42,7 +42,7 @@ public final class TimeSetStore extends ScreenPresenter<TimeSetState> {
 
 	public TimeSetStore(ProcessorRegistry<DriverServiceActor, TransactionListView> registry) {
 		super(registry);
-		binaryFactory = new BinaryFactory(19);
+		actionFactory = new BinaryFactory(19);
 	}
 
 	@Override

@@ -153,7 +153,7 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                         ClickAction action = new ClickAction(9);
                         String buttonText = getScreenComponent().ok();
                         ButtonSpec button = new ButtonSpec(action, new Dialogs.DialogAction(buttonText, style));
-                        String message = ErrorMessages.format(getScreenComponent(), status, details);
+                        String message = app.core2.ProfileFieldResolver.resolveField(getScreenComponent(), status, details);
                         profile.dialogs.showDialog(new MessageDialog(null, message, button));
                         return;
                     }
@@ -166,7 +166,7 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                     default:
                         return;
                 }
-                field.setError(ErrorMessages.format(getScreenComponent(), status, details));
+                field.setError(app.core2.ProfileFieldResolver.resolveField(getScreenComponent(), status, details));
                 break;
             }
             case 5: {

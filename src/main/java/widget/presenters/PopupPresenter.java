@@ -17,7 +17,7 @@ import presentation.EnabledMapper;
 import presentation.FocusableMapper;
 import widget.core.MapStore;
 import presentation.StateMapper;
-import spans.Cloner;
+import geometry.Cloner;
 
 @SuppressWarnings("WeakerAccess")
 public final class PopupPresenter<TBaseView> extends BasePresenter<TBaseView, MapObject> {
@@ -193,8 +193,8 @@ public final class PopupPresenter<TBaseView> extends BasePresenter<TBaseView, Ma
         Span pendingSpan = pendingSquare.span;
         if (currentSpan == pendingSpan) {
           same = true;
-        } else if (currentSpan != null && pendingSpan != null && GeoMath.equalsValue(currentSpan.latitude, pendingSpan.latitude)) {
-          same = GeoMath.equalsValue(currentSpan.longitude, pendingSpan.longitude);
+        } else if (currentSpan != null && pendingSpan != null && GeoMath.equalsCoordinate(currentSpan.latitude, pendingSpan.latitude)) {
+          same = GeoMath.equalsCoordinate(currentSpan.longitude, pendingSpan.longitude);
         } else {
           same = false;
         }

@@ -38,7 +38,7 @@ public final class ErrorConsumer implements Consumer {
             break;
          default:
             // Kind 0, used by the sign-in response handling, lands here.
-            this.target.report(((Throwable)throwable));
+            this.target.logError(((Throwable)throwable));
       }
 
    }

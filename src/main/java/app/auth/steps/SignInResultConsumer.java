@@ -32,7 +32,7 @@ public final class SignInResultConsumer implements Consumer {
                 // A response that arrives after the step is destroyed is dropped entirely,
                 // including its error message.
                 if (!step.destroyed) {
-                    final LoadError error = ErrorMessages.forResponse(response);
+                    final LoadError error = ErrorMessages.toErrorCode(response);
                     if (error != null) {
                         // The error is shown before the state is checked, so a state that ends in
                         // the return below still surfaces its message.

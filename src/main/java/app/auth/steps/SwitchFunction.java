@@ -106,7 +106,7 @@ public final class SwitchFunction implements Function {
                 Logger logger = FareCalculator.logger;
                 long amount = feeValue.fixedAmount;
                 double percent = feeValue.percent;
-                int precision = MoneyUtils.precision;
+                int precision = MoneyUtils.scale;
                 // The percentage is clamped to 0..100 and added on top of the fixed amount.
                 double share = Math.max(0.0, Math.min(100.0, percent)) / 100.0;
                 if (share >= 0.0) {

@@ -13,8 +13,8 @@ import app.model2.Texts;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.g_2;
-import io.reactivex.rxjava3.internal.operators.maybe.v_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -81,7 +81,7 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
             recipientQuery.number = number;
             Maybe found = source.findRecipients(recipientQuery).h(new app.dispatch.RecipientsMapper(4, this));
             // The disposable is kept so that a newer query or onDestroy can cancel this search.
-            this.disposable = new g_2<>(found, new messaging2.LoaderAction(13, this))
+            this.disposable = new MaybeDoFinally<>(found, new messaging2.LoaderAction(13, this))
                     .subscribe(new app.dispatch.RecipientsConsumer(7, this), new app.documents.ResultConsumer(9, this), new app.flow.LoaderCompletion(11, this));
         }
 
@@ -129,7 +129,7 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
             Disposable[] subscriptions = new Disposable[1];
             TransferService service = controller.recipientService;
             Maybe result = service.startForResult(controller, new ControllerFactory(service, arguments, 1), new app.factories.ResultMapper(service, 12));
-            subscriptions[0] = new v_2<>(result, new app.factories.ResultPredicate(1)).subscribe(new app.documents.ResultConsumer(8, controller));
+            subscriptions[0] = new MaybeMap<>(result, new app.factories.ResultPredicate(1)).subscribe(new app.documents.ResultConsumer(8, controller));
             // Held in the controller's disposables so the result subscription ends with the
             // controller.
             controller.disposables.add(subscriptions);

@@ -4,8 +4,8 @@ import app.mvp.Action;
 
 import app.mvp.DataSource;
 import app.auth.ServiceFactory;
-import app.base.BasePresenter;
-import app.flow.EventMapper;
+import app.flow.BaseScreenController;
+import functions.ViewFactory;
 import app.localization.LocalizedStrings;
 import app.message.Category;
 import app.model2.StringUtils;
@@ -13,14 +13,14 @@ import app.mvp.MvpPresenter;
 import app.protocol.OrderItem;
 import app.support.ActionConsumer;
 
-import bindings.Component;
+import state.ModelBase;
 
 import events.ChannelEvent;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import lists.ListItem;
+import listing.ListItem;
 
 import ride.fare.FareFormatter;
 
@@ -32,9 +32,9 @@ import ui.sections.FlatListPresenter;
 import widget.presenters.MappedValuePresenter;
 import widget.presenters.TextPresenter;
 
-public final class SelectChannelsController extends BasePresenter {
+public final class SelectChannelsController extends BaseScreenController {
 
-    public io.reactivex.rxjava3.subjects.d_2 events;
+    public io.reactivex.rxjava3.subjects.PublishSubject events;
 
     /**
      * Row model for one channel. Identity is the channel; content is title, selected and enabled.
@@ -73,8 +73,8 @@ public final class SelectChannelsController extends BasePresenter {
     }
 
     @Override
-    public final void render(Action event) {
-        SelectChannelsComponent selectChannelsComponent = (SelectChannelsComponent) this.component;
+    public final void onCommand(Object event) {
+        SelectChannelsComponent selectChannelsComponent = (SelectChannelsComponent) this.model;
         Action state = (ScreenState) event;
         // This relies on the order of ScreenState.Change: 0 carries the back-icon Boolean, 1
         // ChannelsData, 2 the progress Boolean. Other values are ignored.
@@ -85,7 +85,7 @@ public final class SelectChannelsController extends BasePresenter {
                 if (ordinal == 2) {
                     if (((Boolean) obj).booleanValue()) {
                         TextPresenter textPresenter = selectChannelsComponent.textState;
-                        LocalizedStrings strings = getStrings();
+                        LocalizedStrings strings = getScreenComponent();
                         textPresenter.setText(new ServiceFactory(17, strings));
                         return;
                     }
@@ -100,27 +100,27 @@ public final class SelectChannelsController extends BasePresenter {
             for (OrderItem orderItem : channelsData.orders) {
                 // A row is enabled only when its order's region differs from channelsData.region.
                 // Selected is membership of the order's category in the selected set.
-                arrayList.add(new ChannelItem(orderItem.category, FareFormatter.format(orderItem, getStrings()), channelsData.selected.contains(orderItem.category), orderItem.region != channelsData.region));
+                arrayList.add(new ChannelItem(orderItem.category, FareFormatter.format(orderItem, getScreenComponent()), channelsData.selected.contains(orderItem.category), orderItem.region != channelsData.region));
             }
             flatListPresenter.updateData(arrayList);
             return;
         }
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        MappedValuePresenter mappedValuePresenter = selectChannelsComponent.backButton;
+        ModelBase.RefreshHelper backButton = selectChannelsComponent.refreshHelper;
         // true shows a cross, false a left arrow.
-        mappedValuePresenter.setValue(IconMapper.forName(booleanValue ? "CROSS" : "ARROW_LEFT"));
+        backButton.setIcon(settings.request(booleanValue ? "CROSS" : "ARROW_LEFT"));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<ChannelEvent> createIntents() {
+    public final io.reactivex.rxjava3.core.Observable<ChannelEvent> createIntentStream() {
         // A new subject is created on every call, and any earlier one is dropped.
-        this.events = new io.reactivex.rxjava3.subjects.d_2();
-        MvpPresenter.IntentHub intentHub = new MvpPresenter.IntentHub(new EventMapper(11));
-        SelectChannelsComponent selectChannelsComponent = (SelectChannelsComponent) this.component;
+        this.events = new io.reactivex.rxjava3.subjects.PublishSubject();
+        MvpPresenter.IntentHub intentHub = new IntentHub(new ViewFactory(11));
+        SelectChannelsComponent selectChannelsComponent = (SelectChannelsComponent) this.model;
         // Back maps to EXIT and save to SAVE. Row toggles arrive through events via ProfileMapper.
-        intentHub.bindTimer(selectChannelsComponent.backButton, ChannelEvent.ChannelAction.EXIT);
+        intentHub.bindTimer(selectChannelsComponent.refreshHelper, ChannelEvent.ChannelAction.EXIT);
         intentHub.bindTimer(selectChannelsComponent.saveBinding, ChannelEvent.ChannelAction.SAVE);
-        intentHub.addStream(new io.reactivex.rxjava3.internal.operators.observable.d0_2(this.events, new ProfileMapper(24)));
+        intentHub.addStream(new io.reactivex.rxjava3.internal.operators.observable.ObservableMap(this.events, new ProfileMapper(24)));
         return intentHub.merge();
     }
 
@@ -129,17 +129,17 @@ public final class SelectChannelsController extends BasePresenter {
     }
 
     @Override
-    public final Component createComponent() {
+    public final ModelBase createModel() {
         return new SelectChannelsComponent(this);
     }
 
     @Override
     public final void start() {
         super.start();
-        SelectChannelsComponent selectChannelsComponent = (SelectChannelsComponent) this.component;
+        SelectChannelsComponent selectChannelsComponent = (SelectChannelsComponent) this.model;
         // Titles come from settings. Row actions are wired through ActionConsumer.
-        selectChannelsComponent.channelsBinding.bind(getSettings().getChannelsLabel());
-        selectChannelsComponent.selectedChannelsBinding.bindItems(new ActionConsumer(16, this));
-        selectChannelsComponent.saveBinding.bind(getSettings().getSaveLabel());
+        selectChannelsComponent.channelsBinding.setValue(getSettings().getChannelsLabel());
+        selectChannelsComponent.selectedChannelsBinding.setItemRenderer(new ActionConsumer(16, this));
+        selectChannelsComponent.saveBinding.setValue(getSettings().getSaveLabel());
     }
 }

@@ -20,7 +20,7 @@ import app.session2.ActivityComponent;
 import events.ChannelEvent;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.completable.f_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,12 +57,12 @@ public final class SelectChannelsPresenter extends ScreenPresenter<SelectChannel
      */
     public SelectChannelsPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry, boolean showBackAsCross) {
         super(processorRegistry);
-        this.factory = new BinaryFactory(16);
-        postState(ScreenState.Change.SHOW_BACK_AS_CROSS, showBackAsCross);
+        this.actionFactory = new BinaryFactory(16);
+        sendActionWith(ScreenState.Change.SHOW_BACK_AS_CROSS, showBackAsCross);
     }
 
     @Override
-    public final void handleAction(Action action) {
+    public final void onState(Action action) {
         ChannelEvent channelEvent = (ChannelEvent) action;
         // This relies on the declaration order of ChannelAction: 0 exits, 1 toggles one channel
         // and 2 saves.
@@ -72,15 +72,15 @@ public final class SelectChannelsPresenter extends ScreenPresenter<SelectChannel
                 if (ordinal != 2) return;
                 // Only send the selection to the service when it changed.
                 if (!this.selectedChannels.equals(this.savedChannels)) {
-                    postState(ScreenState.Change.SHOW_PROGRESS, Boolean.TRUE);
+                    sendActionWith(ScreenState.Change.SHOW_PROGRESS, Boolean.TRUE);
                     Disposable[] subscriptions = new Disposable[1];
-                    DriverServiceActor driverServiceActor = (DriverServiceActor) getService();
+                    DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
                     // The list is a snapshot of the set, so later toggles don't alter the request
                     // being sent.
                     ArrayList arrayList = new ArrayList(this.selectedChannels);
                     DriverProperties updated = ((DriverProperties) driverServiceActor.properties).copy2();
                     updated.enabledTariffIds = arrayList;
-                    f_2 saveCompletable = new f_2(driverServiceActor.updateProperties(updated), new ActionRunnable2(15, this));
+                    CompletableDoFinally saveCompletable = new CompletableDoFinally(driverServiceActor.updateProperties(updated), new ActionRunnable2(15, this));
                     subscriptions[0] = saveCompletable.subscribe(new ActionDispatcher(17, this), new ErrorHandler(12, this));
                     // Added to disposables so the save request is disposed together with the
                     // presenter.
@@ -88,7 +88,7 @@ public final class SelectChannelsPresenter extends ScreenPresenter<SelectChannel
                     return;
                 }
                 this.closeRequested = true;
-                exit();
+                finish();
                 return;
             }
             // The payload pairs a channel with its new checked flag.
@@ -103,12 +103,12 @@ public final class SelectChannelsPresenter extends ScreenPresenter<SelectChannel
                 this.selectedChannels.remove(channel);
             }
             // The whole ChannelsData is posted again so the list redraws every selected flag.
-            postState(ScreenState.Change.SHOW_CHANNELS, new ScreenState.ChannelsData(this.region, this.orders, this.selectedChannels));
+            sendActionWith(ScreenState.Change.SHOW_CHANNELS, new ScreenState.ChannelsData(this.region, this.orders, this.selectedChannels));
             return;
         }
         // Exit without saving, marked as not a requested close.
         this.closeRequested = false;
-        exit();
+        finish();
     }
 
     @Override
@@ -116,12 +116,12 @@ public final class SelectChannelsPresenter extends ScreenPresenter<SelectChannel
         super.onStart();
         Disposable[] subscriptions = new Disposable[1];
         // Listens to service updates only after start. The subscription goes into disposables.
-        subscriptions[0] = ((DriverServiceActor) getService()).updates.subscribe(new TaskDispatcher2(5, this));
+        subscriptions[0] = ((DriverServiceActor) getServiceActor()).updates.subscribe(new TaskDispatcher2(5, this));
         this.disposables.addAll(subscriptions);
     }
 
     @Override
-    public final void inject(ActivityComponent activityComponent) {
+    public final void initComponents(ActivityComponent activityComponent) {
         // Only checks that the component is non-null.
         activityComponent.getClass();
     }

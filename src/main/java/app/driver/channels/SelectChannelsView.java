@@ -5,22 +5,23 @@ import app.recycler.SimpleListWidget;
 import ui.bind.TextFieldView;
 import ui.bind.TextViewBinding;
 
-import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import bindings.CheckedBinding;
+import dialog.Dialogs;
 
-import lists.Row;
+import listing.ItemView;
 
 /**
  * View contract for the channel selection screen.
  */
-public interface SelectChannelsView extends ScreenView {
+public interface SelectChannelsView extends ScreenView, Dialogs {
 
     /**
      * One list row per channel: its name and its on/off toggle.
      */
-    public interface ChannelRow extends Row {
+    public interface ChannelRow extends ItemView {
         TextFieldView name();
 
-        DriverSelectChannelsActivity.ChannelHolder.ChannelToggle toggle();
+        CheckedBinding toggle();
     }
 
     TextViewBinding getChannelsFilter();

@@ -11,11 +11,10 @@ import ui.cards.CardItemModel;
 import app.session2.ActivityComponent;
 
 import ride.fare.FareItemSelector;
-import fare.OrderItemFormatter;
+import ride.fare.OrderTypeFormatter;
 import ride.fare.RideStatusSets;
 import ride.fare.RideUtils;
 import ride.fare.StatusLabelFormatter;
-import fare.StopFormatter;
 
 import format.MeasurementFormatter;
 import format.NumberFormatter;
@@ -26,8 +25,8 @@ import icons.IconRef;
 
 import app.inappmessaging.ActionDispatcher;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.single.u_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleResumeNext;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,16 +42,15 @@ import locationlist.LocationItemView;
 import logging2.Logger2;
 
 import app.message.CancellationFee;
-import message.FeeType;
+import app.message.FeeType;
 import app.message.Waypoint;
 
-import model.TripModel;
 
 import ordercontrols.OrderControls;
 
 import org.jetbrains.annotations.NotNull;
 
-import people.PassengerInfo;
+import app.protocol.DriverSession;
 
 import presentation.AttachableView;
 import presentation.BoundView;
@@ -79,6 +77,7 @@ import app.bubble2.TransactionDetailModel;
 import app.bubble2.TransactionListView;
 
 import app.model2.StringUtils;
+import app.model2.ValueTransformer;
 
 /**
  * Fills the on-the-way screen from the order model state2 and supplies the stop list adapter.
@@ -124,7 +123,7 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
         // Type 0 calls navigateBack on this presenter.
         viewState.navigationButton.onClick = new SwitchRunnable(0, this);
         final TransactionDetailModel state2 = this.state2;
-        final PassengerInfo passenger = state2.passenger;
+        final DriverSession passenger = state2.passenger;
         final OrderState orderState = state2.getState();
         viewState.passengerTitle.setValue(ValidatedString.of(passenger.getTitle()));
         viewState.passengerTitle.setEnabled(false);
@@ -246,20 +245,20 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
         }
         viewState.adjustment.setText(formatStatusLabel);
         viewState.adjustment.setVisible(adjustment != null);
-        viewState.orderItem.setText(OrderItemFormatter.format(state2.getOrderItem(), strings));
+        viewState.orderItem.setText(OrderTypeFormatter.format(state2.getOrderItem(), strings));
         final double surgeMultiplier = state2.getSurgeMultiplier();
         // Surge is visible only above 1.0, but the text is always set.
         final boolean surgeVisible = surgeMultiplier > 1.0;
         viewState.surgeMultiplier.setVisible(surgeVisible);
         viewState.surgeMultiplier.setText(this.getNumberFormatter().formatDecimal(surgeMultiplier));
         // Load trip details once, giving up after three seconds
-        final io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
-        final r_2 request = ((DriverServiceActor) this.getActor()).requestTripDetails(new TripDetailsRequest(state2.getOrderId()));
-        final io.reactivex.rxjava3.internal.operators.single.g_2 mapped =
-                new io.reactivex.rxjava3.internal.operators.single.g_2<>(request, new PresenterFunction(14, this));
-        final io.reactivex.rxjava3.internal.schedulers.b_2 scheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+        final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
+        final Single request = ((DriverServiceActor) this.getActor()).requestTripDetails(new TripDetailsRequest(state2.getOrderId()));
+        final io.reactivex.rxjava3.internal.operators.single.SingleMap mapped =
+                new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(request, new PresenterFunction(14, this));
+        final io.reactivex.rxjava3.core.Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.computation();
         final TimeoutMapper timeout = new TimeoutMapper(3000L, TimeUnit.MILLISECONDS, scheduler, mapped, null);
-        subscriptions[0] = new u_2<>(mapped, timeout).subscribe(new PresenterCallback(10, this));
+        subscriptions[0] = new SingleResumeNext<>(mapped, timeout).subscribe(new PresenterCallback(10, this));
         this.disposables.addAll(subscriptions);
     }
 
@@ -295,10 +294,10 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
      * Stop rows for the order. When isPickupShown is true, one extra row is counted on top of the
      * base stops.
      */
-    public final class DropoffAdapter extends LocationAdapter<TripModel<?>> {
+    public final class DropoffAdapter extends LocationAdapter<TransactionDetailModel> {
         public final boolean isPickupShown;
 
-        public DropoffAdapter(final TripModel model, final StopFormatter stopFormatter) {
+        public DropoffAdapter(final TransactionDetailModel model, final ValueTransformer stopFormatter) {
             super(model, stopFormatter);
             final TransactionDetailModel order = DriverOnTheWayPresenter.this.state2;
             final Waypoint pickFareItem = FareItemSelector.pickFareItem(order.getActiveStopId(), order.getDetails().timeline);
@@ -310,7 +309,7 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
 
         @Override
         public final String getItemText(final int index) {
-            final TripModel<?> model = (TripModel<?>) this.parent;
+            final TransactionDetailModel model = this.job;
             // Closed orders show no times on any row.
             if (RideStatusSets.isFinished(model.getState())) {
                 return null;

@@ -1,7 +1,7 @@
 package app.driver.ontheway;
 
 import binding.PropertyModel;
-import binding.ViewHost;
+import app.mvp.ViewHost;
 
 import ui.cards.CardItem;
 import ui.cards.CardItemModel;
@@ -12,7 +12,7 @@ import app.rx.completable.EmptyHolder;
 
 import app.report.ProjectionFunction;
 
-import selectors.ViewAccessor;
+import accessors.ViewAccessor;
 import selectors.ViewSelector;
 
 import viewfields.FieldSelector;

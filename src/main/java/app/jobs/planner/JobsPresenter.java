@@ -3,7 +3,7 @@ package app.jobs.planner;
 import app.analytics.Analytics;
 import app.auth.ProcessorRegistry;
 import app.bubble2.DriverServiceActor;
-import app.bubble2.DriverServiceState;
+import app.bubble2.TransactionListView;
 import app.bubble2.TransactionDetailModel;
 import app.bubble2.TransactionListModel;
 import app.calendar.CalendarBridge;
@@ -99,7 +99,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
     public final Dialogs.DialogAction calendarOption;
     public CalendarBridge tabHolder;
 
-    public JobsPresenter(ProcessorRegistry<DriverServiceActor, DriverServiceState> processorRegistry) {
+    public JobsPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry) {
         super(processorRegistry);
         this.factory = new BinaryFactory(17);
         Dialogs.ActionStyle actionStyle = Dialogs.ActionStyle.PRIMARY;
@@ -308,7 +308,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
     }
 
     @Override
-    public final void inject(ActivityComponent component) {
+    public final void initComponents(ActivityComponent component) {
         ImageLoader imageLoader = component.interactors.jobsInteractor();
         Checks.notNull(imageLoader);
         interactor = imageLoader;

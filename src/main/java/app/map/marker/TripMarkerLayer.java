@@ -217,11 +217,11 @@ public final class TripMarkerLayer extends FlingMarker {
                     // without an address text fit a 400 x 400 area around the point
                     LatLng2 point = attr.address.point;
                     // A missing address point falls back to the waypoint's own location.
-                    square = GeoMath.squareAround(point == null ? GeoMath.toPoint(attr.location) : point, 400.0, 400.0);
+                    square = GeoMath.boundingBox(point == null ? GeoMath.toPoint(attr.location) : point, 400.0, 400.0);
                 }
                 if (square != null) {
-                    coordinates.add(GeoMath.getMinCorner(square));
-                    coordinates.add(GeoMath.getMaxCorner(square));
+                    coordinates.add(GeoMath.getSouthWest(square));
+                    coordinates.add(GeoMath.getNorthEast(square));
                 }
             }
             LocationMessage location = attr.location;

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.protocol.DisposalReason;
+import app.protocol.OrderChange;
 
 import app.bubble2.TransactionDetailModel;
 import app.strings.OrderStrings;
@@ -47,7 +47,7 @@ public final class ActiveOrderConsumer implements Consumer {
                 fragment.bindTipState();
                 break;
             case 1:
-                DisposalReason reason = ((TransactionDetailModel) obj).disposalReason;
+                OrderChange reason = ((TransactionDetailModel) obj).change;
                 // A disposal reason closes open dialogs and shows an alert. Without a reason the
                 // fragment finishes at once.
                 if (reason != null) {
@@ -70,7 +70,7 @@ public final class ActiveOrderConsumer implements Consumer {
 
                     fragment.showAlert("orderDisposedDialog", title, message);
                 } else {
-                    fragment.finish2();
+                    fragment.finish();
                 }
                 break;
             default:
@@ -98,7 +98,7 @@ public final class ActiveOrderConsumer implements Consumer {
                     }
 
                     // The map is recentred only when there is a route to show.
-                    map.moveTo(GeoMath.center(pointList), true, false, true);
+                    map.moveTo(GeoMath.boundsOf(pointList), true, false, true);
                     map.setMode(MapController.Mode.MULTI);
 
                 } else {

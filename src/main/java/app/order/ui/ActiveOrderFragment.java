@@ -12,24 +12,21 @@ import ride.cancel.CancelReasons;
 import ride.fare.RideStatusSets;
 import app.bubble2.TransactionDetailModel;
 import app.bubble2.DriverServiceActor;
-import app.bubble2.DriverComponent;
+import app.bubble2.TransactionListView;
 import messaging2.ActionRunnable2;
 import app.dispatch.TaskDispatcher;
 import app.localization.LocalizedStrings;
 import app.model2.StringUtils;
 import dialog.Dialogs;
 import app.auth.AppProcessor;
-import app.flow.ProcessorHolder;
+import app.auth.ProcessorRegistry;
 import app.flow.ValueSupplier;
 import app.images.ImageSource;
 import app.callbacks.ClickHandler;
 import app.functions.SelectorFunction;
 import app.mapping.MatchFunction;
-import app.orders.OrderModel;
-import app.orders.OrderService;
 import app.orders.status.StatusUpdate;
 import app.order.cancel.CancellationHelper;
-import app.screen.ScreenViews;
 import app.mvp.BaseView;
 import locationlist.LocationAdapter;
 import app.map.MapController;
@@ -50,7 +47,7 @@ import java.util.Arrays;
  * optional driver-fee confirmation, and route display.
  */
 public final class ActiveOrderFragment
-        extends BaseOrderController<PreOrderView, TransactionDetailModel>
+        extends BaseJobController<PreOrderView, TransactionDetailModel>
         implements PreOrderView.Listener {
 
     /**
@@ -79,7 +76,7 @@ public final class ActiveOrderFragment
      */
     public StatusUpdate pendingDialog;
 
-    public ActiveOrderFragment(ProcessorHolder<DriverServiceActor, DriverComponent> holder, TransactionDetailModel model) {
+    public ActiveOrderFragment(ProcessorRegistry<DriverServiceActor, TransactionListView> holder, TransactionDetailModel model) {
         super(holder, model);
         LocalizedStrings strings = commonStrings();
 
@@ -117,7 +114,7 @@ public final class ActiveOrderFragment
 
         String timezone = this.formatTime((TransactionDetailModel) this.job);
 
-        this.views.timeLabel.setVisible(StringUtils.hasText(timezone));
+        this.views.timeLabel.setVisible(StringUtils.isNotEmptyString(timezone));
         this.views.timeLabel.setValue(timezone);
 
         this.bindOrderNote();
@@ -153,10 +150,10 @@ public final class ActiveOrderFragment
         Disposable[] disposables = new Disposable[3];
         disposables[0] = actor.activeOrdersSubject
                 .subscribe(new ActiveOrderConsumer(this, 0));
-        disposables[1] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(
+        disposables[1] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(
                 actor.statusSubject, new SelectorFunction(9, this))
                 .subscribe(new TaskDispatcher(11, this));
-        disposables[2] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(
+        disposables[2] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(
                 actor.orderSubject, new MatchFunction(18, this))
                 .subscribe(new ActiveOrderConsumer(this, 1));
         subscriptions.addAll(disposables);
@@ -174,7 +171,7 @@ public final class ActiveOrderFragment
         }
 
         Disposable[] routeDisposables = new Disposable[1];
-        OrderService service = (DriverServiceActor) this.getActor();
+        DriverServiceActor service = (DriverServiceActor) this.getActor();
         TransactionDetailModel order = this.job;
         routeDisposables[0] = service.routeUpdates(order)
                 .subscribe(new ActiveOrderConsumer(this, 2));
@@ -187,14 +184,14 @@ public final class ActiveOrderFragment
         super.onSettingChanged(event);
         if (event == OrderScheduler.Event.TIMEZONE) {
             String timezone = formatTime((TransactionDetailModel) this.job);
-            this.views.timeLabel.setVisible(StringUtils.hasText(timezone));
+            this.views.timeLabel.setVisible(StringUtils.isNotEmptyString(timezone));
             this.views.timeLabel.setValue(timezone);
         }
     }
 
     @Override
-    public final void onDialogAction(String id, Dialogs.DialogAction action, Dialogs.DialogResult result) {
-        super.onDialogAction(id, action, result);
+    public final void handleDialogButton(String id, Dialogs.DialogAction action, Dialogs.DialogResult result) {
+        super.handleDialogButton(id, action, result);
         int i;
         switch (id) {
             case "CANCELLATION_WARNING_DIALOG":
@@ -223,14 +220,14 @@ public final class ActiveOrderFragment
                 // Only the confirm action moves on to the reason list. Any other action just
                 // closes the warning.
                 if (action == cancelHelper.confirmAction) {
-                    cancelHelper.showReasons(order.status(), "CONFIRM_CANCELLATION_DIALOG");
+                    cancelHelper.showReasons(order.getState(), "CONFIRM_CANCELLATION_DIALOG");
                 }
                 return;
             case 1:
             case 4:
                 // Closing either dialog marks the order finished before the screen closes.
                 order.markFinished();
-                this.finish2();
+                this.finish();
                 return;
             case 2:
                 // Relies on pendingDialog, which the reason dialog sets before the first request.
@@ -260,7 +257,7 @@ public final class ActiveOrderFragment
 
     @Override
     public final void setLoading(boolean z) {
-        ScreenViews views = this.views;
+        PreOrderViews views = this.views;
 
         views.progress.setVisible(z);
         views.primaryButton.setVisible(!z);
@@ -303,7 +300,7 @@ public final class ActiveOrderFragment
                 this.views;
         if (this.isExpandable) {
             String note = ((TransactionDetailModel) this.job).request.note();
-            views.noteLabel.setVisible(StringUtils.hasText(note));
+            views.noteLabel.setVisible(StringUtils.isNotEmptyString(note));
             views.noteLabel.setValue(note);
         } else {
             views.noteLabel.setVisible(false);
@@ -328,12 +325,12 @@ public final class ActiveOrderFragment
 
             DriverServiceActor actor =
                     (DriverServiceActor) this.getActor();
-            AppProcessor<DriverServiceActor, DriverComponent> host = this.host;
+            AppProcessor<DriverServiceActor, TransactionListView> host = this.host;
 
-            OrderModel order = (TransactionDetailModel) this.job;
+            TransactionDetailModel order = (TransactionDetailModel) this.job;
 
             Single request = actor.updateStatus(
-                    order.orderId(), order.status(),
+                    order.getId(), order.getState(),
                     update,
                     actor.driverSession, host.account, host.deviceInfo()
             );
@@ -341,7 +338,7 @@ public final class ActiveOrderFragment
 
             // The result goes to statusObserver, and onFinish is attached to the request.
             this.orderSubscription =
-                    new io.reactivex.rxjava3.internal.operators.single.f_2<>(request, onFinish)
+                    new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(request, onFinish)
                             .subscribe(this.statusObserver);
         }
     }
@@ -361,9 +358,9 @@ public final class ActiveOrderFragment
 
                 // A successful update closes the screen only if the order is now cancelled. Other
                 // successful updates leave it open.
-                if (RideStatusSets.isCancelled(order.status())) {
+                if (RideStatusSets.isCancelled(order.getState())) {
                     order.markFinished();
-                    fragment.finish2();
+                    fragment.finish();
                 }
                 return;
             }
@@ -374,7 +371,7 @@ public final class ActiveOrderFragment
             // The server refused because a fee applies. The driver sees the fee and can confirm,
             // which resends pendingDialog as confirmed (see onDialogAction), or dismiss. Dismiss
             // is passed as the default action.
-            if (helper.isFeeApplicable(order.status(), result.feeRequired)) {
+            if (helper.isFeeApplicable(order.getState(), result.feeRequired)) {
                 String fee = fragment.priceFormatter().formatFee(
                         new CancellationFee(result.fee));
                 String message = fragment.commonStrings().cancellationFeeMessage(fee);

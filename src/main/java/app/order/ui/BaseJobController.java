@@ -36,7 +36,7 @@ public abstract class BaseJobController<TView extends Dialogs & SelectionBinder,
         super(registry);
         this.job = job;
         this.addCreditAction = new Dialogs.DialogAction(strings().addCreditText(), Dialogs.ActionStyle.PRIMARY);
-        DriverServiceActor driver = (DriverServiceActor) serviceActor();
+        DriverServiceActor driver = (DriverServiceActor) getServiceActor();
         PostingHandler resources = processor.postingHandler();
         this.resources = resources;
         // supportsLocation() is called from the constructor, so a subclass override runs before

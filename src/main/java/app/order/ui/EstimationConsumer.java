@@ -3,7 +3,7 @@ package app.order.ui;
 import app.auth.AppProcessor;
 import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListModel;
-import app.events.Message;
+import app.protocol.Message;
 import app.rides.tracking.TripState;
 
 import java.util.Optional;
@@ -35,7 +35,7 @@ public final class EstimationConsumer implements io.reactivex.rxjava3.functions.
                 // The estimation is always tracked. It is stored on the job and published only
                 // when a location service exists; otherwise an error is reported. The controller
                 // finishes in both cases.
-                owner.trackEvent(true, "setOfferEstimation", result);
+                owner.checkCallback(true, "setOfferEstimation", result);
                 AppProcessor instance = owner.processor;
                 Optional srv;
                 if (instance != null) {
@@ -55,8 +55,8 @@ public final class EstimationConsumer implements io.reactivex.rxjava3.functions.
                     record.isLoading = true;
                     driver.orderAcceptedSubject.onNext(record);
                 } else {
-                    NullPointerException error = new NullPointerException("ServiceActor is null on setOfferEstimation. Controller finished = " + owner.controllerFinished + ". job is null = " + (job == null));
-                    owner.errorReporter.report(error);
+                    NullPointerException error = new NullPointerException("ServiceActor is null on setOfferEstimation. Controller finished = " + owner.isFinished() + ". job is null = " + (job == null));
+                    owner.log.logError(error);
                 }
                 owner.finish();
                 break;

@@ -26,6 +26,7 @@ import app.model2.GeoMath;
 import app.model2.ListUtils;
 import app.model2.ClockOffset;
 import app.model2.StringUtils;
+import app.model2.ValueTransformer;
 
 import app.session2.ActivityComponent;
 import app.providers.ExecutorProvider;
@@ -36,7 +37,7 @@ import app.dispatch.ErrorDispatcher;
 import app.driver.actions.ActionRunnable;
 import app.bubble2.TransactionListModel;
 import app.bubble2.DriverServiceActor;
-import app.bubble2.DriverServiceState;
+import app.bubble2.TransactionListView;
 import app.auth.ProcessorRegistry;
 import app.cache.SwitchDispatcher;
 import app.handler.PostingHandler;
@@ -56,7 +57,6 @@ import app.sqlite.ActorAction;
 import app.sqlite.PresenterAction;
 import app.requests.RequestAction;
 import ride.fare.OrderTypeFormatter;
-import ride.fare.BookingLimits;
 import ride.fare.FareConverter;
 import ride.fare.RideUtils;
 
@@ -80,21 +80,21 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     public boolean waitingForResponse;
     public ActionRunnable pendingUpdate;
     public LocationMessage selectedLocation;
-    public final io.reactivex.rxjava3.subjects.a_2<KeyValueEntry<LocationMessage, Place>> locationSubject = io.reactivex.rxjava3.subjects.a_2.v();
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<KeyValueEntry<LocationMessage, Place>> locationSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
-    public InstantOfferPresenter(ProcessorRegistry<DriverServiceActor, DriverServiceState> registry, TransactionListModel transactions, Waypoint waypoint) {
+    public InstantOfferPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> registry, TransactionListModel transactions, Waypoint waypoint) {
         super(registry, transactions);
 
         // The listener is kept in a field because clearDisposables removes this same instance from
         // pendingItems.
         this.dataListener = new OfferChangeListener(this, 0);
         this.isStarred = null;
-        TransactionListModel model = this.offerModel;
+        TransactionListModel model = this.job;
         model.pendingRequest = this;
         model.pendingItems.add(this.dataListener);
         this.explicitLocation = waypoint;
         DriverServiceActor actor = (DriverServiceActor) getActor();
-        this.resultLauncher = new OfferBookingAdapter(this.offerModel, actor.bookingLimits);
+        this.resultLauncher = new OfferBookingAdapter(this.job, actor.bookingLimits);
         RouteMarkerLayer layer = routeLayer;
         layer.autoZoom = true;
         // The current dropoff marker is added only when an explicit waypoint was given.
@@ -118,7 +118,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
         // Reverses the constructor's registration. pendingRequest is set to null without checking
         // which presenter it currently holds.
-        TransactionListModel model = (TransactionListModel) offerModel;
+        TransactionListModel model = (TransactionListModel) job;
         model.pendingRequest = null;
         model.pendingItems.remove(this.dataListener);
     }
@@ -131,19 +131,19 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         updateMainButton();
         this.viewModel2.mainButton.onClick = new ActorAction(18, this, actor);
 
-        this.viewModel2.orderTypeField.setValue(OrderTypeFormatter.format(((TransactionListModel) offerModel).getOrder(), getStrings()));
-        String title = ((TransactionListModel) offerModel).getTitle();
-        this.viewModel2.titleField.setVisible(StringUtils.isNotEmpty(title));
+        this.viewModel2.orderTypeField.setValue(OrderTypeFormatter.format(((TransactionListModel) job).getStatus(), getStrings()));
+        String title = ((TransactionListModel) job).getTitle();
+        this.viewModel2.titleField.setVisible(StringUtils.isNotEmptyString(title));
         this.viewModel2.titleField.setValue(title);
 
         updateCashPrice();
         updatePaymentText();
         updateRatingLabel();
-        OfferInfo order = (OfferInfo) ((TransactionListModel) offerModel).offer;
+        OfferInfo order = (OfferInfo) ((TransactionListModel) job).offer;
         String minimal = null;
         OfferInfo.Client client = order != null ? order.client : null;
         if (client != null) {
-            minimal = StringUtils.emptyToNull(client.comment);
+            minimal = StringUtils.trimToNull(client.comment);
         }
 
         this.viewModel2.commentField.setValue(minimal);
@@ -163,30 +163,29 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         updateView();
         subscribeUpdates();
 
-        OrderItem order2 = ((TransactionListModel) offerModel).getOrder();
+        OrderItem order2 = ((TransactionListModel) job).getStatus();
         // Offer changes are observed only for instant orders. A null or non-instant order gets no
         // subscription here.
         if ((order2 != null) && order2.instant) {
-            io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
-            TransactionListModel list = (TransactionListModel) offerModel;
+            io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
+            TransactionListModel list = (TransactionListModel) job;
             subscriptions[0] = actor.observeOffer(list).subscribe(new TaskDispatcher2(6, this), new ErrorDispatcher(10, this));
-            disposables.f(subscriptions);
+            disposables.addAll(subscriptions);
         }
 
         SwitchDispatcher mapper = new SwitchDispatcher(29);
-        io.reactivex.rxjava3.internal.operators.observable.o_2 module =
-                new io.reactivex.rxjava3.internal.operators.observable.o_2<>(this.locationSubject, mapper);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter module =
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(this.locationSubject, mapper);
         ActionDispatcher dispatcher = new ActionDispatcher(24);
 
         // Pairs pushed by updateView into locationSubject flow through this chain. Nothing arrives
         // until selectedLocation has been set.
-        this.disposables.f(
-                new io.reactivex.rxjava3.internal.operators.observable.h_2<>(
-                                module,
+        this.disposables.addAll(
+                module.distinctUntilChanged(
                                 dispatcher)
-                        .g(new OfferMapper(8, this))
+                        .flatMap(new OfferMapper(8, this))
                         .subscribe(new LocationUpdateConsumer(this, 1)));
-        this.disposables.f(actor.locationUpdates.subscribe(new LocationUpdateConsumer(this, 0)));
+        this.disposables.addAll(actor.locationUpdates.subscribe(new LocationUpdateConsumer(this, 0)));
     }
 
     @Override
@@ -221,18 +220,18 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         if (view != null) {
             view.refresh();
         }
-        this.viewModel2.orderTypeField.setValue(OrderTypeFormatter.format(((TransactionListModel) offerModel).getOrder(), getStrings()));
-        String name = ((TransactionListModel) this.offerModel).getTitle();
-        this.viewModel2.titleField.setVisible(StringUtils.isNotEmpty(name));
+        this.viewModel2.orderTypeField.setValue(OrderTypeFormatter.format(((TransactionListModel) job).getStatus(), getStrings()));
+        String name = ((TransactionListModel) this.job).getTitle();
+        this.viewModel2.titleField.setVisible(StringUtils.isNotEmptyString(name));
         this.viewModel2.titleField.setValue(name);
         updateCashPrice();
         updatePaymentText();
         updateRatingLabel();
-        OfferInfo order = (OfferInfo) ((TransactionListModel) offerModel).offer;
+        OfferInfo order = (OfferInfo) ((TransactionListModel) job).offer;
         String minimal = null;
         OfferInfo.Client client = order != null ? order.client : null;
         if (client != null) {
-            minimal = StringUtils.emptyToNull(client.comment);
+            minimal = StringUtils.trimToNull(client.comment);
         }
         this.viewModel2.commentField.setValue(minimal);
         this.viewModel2.commentField.setVisible(minimal != null);
@@ -243,11 +242,11 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         if (location != null) {
             KeyValueEntry<LocationMessage, Place> entry = new KeyValueEntry<>(
                     location,
-                    GeoMath.toPlace(((TransactionListModel) offerModel).getPickup()));
+                    GeoMath.copyMarker(((TransactionListModel) job).getPickup()));
             this.locationSubject.onNext(entry);
         }
 
-        double multiplier = ((TransactionListModel) this.offerModel).getSurgeMultiplier();
+        double multiplier = ((TransactionListModel) this.job).getRate();
         // Surge is shown only above 1.0, but its text is set even while hidden.
         this.viewModel2.surgeField.setVisible(multiplier > 1.0);
         this.viewModel2.surgeField.setValue(this.getFormatter().formatMultiplier(multiplier));
@@ -266,21 +265,21 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         // When detached, only the pending tick is cancelled and no new one is posted.
         if (isAttached()) {
             InstantOfferViewModel model = this.viewModel2;
-            TransactionListModel list = (TransactionListModel) offerModel;
-            Long offset = list.getOfferTime();
-            Long time = list.getDeadline();
+            TransactionListModel list = (TransactionListModel) job;
+            Long offset = list.getLastSeenId();
+            Long time = list.getLastUpdateTime();
 
             // The offer counts as open only while it is unanswered and has a deadline. offerValid
             // further requires the deadline to be in the future.
             boolean canHandleOffer =
-                    !list.isAnswered()
+                    !list.isBusy()
                             && ((time != null));
 
             ClockOffset offset2 = this.clock2;
             long now = offset2.now();
             boolean offerValid = canHandleOffer && time != null && now < time;
 
-            // The countdown and the alert run together. stopAlert(false) in the other branch ends
+            // The countdown and the alert run together. stopPolling(false) in the other branch ends
             // the alert whenever the countdown stops.
             if (offerValid && !waitingForResponse) {
                 // start is the whole offer window, deadline minus offer time. For example, an
@@ -295,16 +294,16 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
                 long tmp = time - now;
                 long current = tmp > start ? start : tmp;
                 model.countdown.start(start, current);
-                startAlert(Navigator.AlertType.INSTANT_BOOKING);
+                postNotification(Navigator.BookingMode.INSTANT_BOOKING);
             } else {
                 model.countdown.stop();
-                stopAlert(false);
+                stopPolling(false);
             }
 
             updateMainButton();
 
-            TransactionListModel order = (TransactionListModel) this.offerModel;
-            boolean priceVisible = order.isAnswered();
+            TransactionListModel order = (TransactionListModel) this.job;
+            boolean priceVisible = order.isBusy();
             // Bidding is judged against clock2, the actor's clock, not the injected clock field.
             boolean biddingAllowed = order.isBiddingAllowed(this.clock2.now());
 
@@ -335,7 +334,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         updateEta();
 
         RouteMarkerLayer layer = routeLayer;
-        Long length = ((TransactionListModel) offerModel).getDistance();
+        Long length = ((TransactionListModel) job).getLastResponseTime();
         LocationMessage location = null;
         // A null distance, or one of 100 or less, gives no label, and the label marker is then
         // hidden.
@@ -351,7 +350,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
                 ? (LocationMessage) baseMarker.get(0)
                 : null;
 
-        boolean hasDistance = StringUtils.isNotEmpty(layer.distanceLabel);
+        boolean hasDistance = StringUtils.isNotEmptyString(layer.distanceLabel);
         MarkerBase markerBase = layer.labelMarker;
         if (hasDistance && (start || end != null)) {
             ArrayList routePoints = route.points;
@@ -380,7 +379,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
             String textLabel = layer.distanceLabel;
             // The renderer is touched only when the text actually changes.
-            if (!StringUtils.areEqual(markerBase.text, textLabel)) {
+            if (!StringUtils.equalsNullSafe(markerBase.text, textLabel)) {
                 markerBase.text = textLabel;
                 Renderer renderer = markerBase.renderer;
                 if (renderer != null) {
@@ -395,11 +394,11 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     }
 
     public final void updateCashPrice() {
-        TransactionListModel list = (TransactionListModel) offerModel;
-        // getOrder() and offer must be non-null here. priceVisibility and cashOptions are read
+        TransactionListModel list = (TransactionListModel) job;
+        // getStatus() and offer must be non-null here. priceVisibility and cashOptions are read
         // before any null check.
-        PriceVisibility cashSetting = list.getOrder().priceVisibility;
-        CancellationFee orderAmount = list.getCashAmount();
+        PriceVisibility cashSetting = list.getStatus().priceVisibility;
+        CancellationFee orderAmount = list.getLocation();
         boolean showPrice;
         // The price shows only when visibility is null or ALWAYS and a cash amount exists.
         if (cashSetting != null && cashSetting != PriceVisibility.ALWAYS || orderAmount == null) {
@@ -413,8 +412,8 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         Boolean rounded = options != null ? options.rounded : null;
         if (showPrice) {
             MoneyFormatter formatter = getMoneyFormatter();
-            OrderItem order = list.getOrder();
-            CancellationFee amount = list.getCashAmount();
+            OrderItem order = list.getStatus();
+            CancellationFee amount = list.getLocation();
             if (order != null && amount != null) {
                 CancellationFee cash = FareConverter.convert(order, amount, PaymentMethod.CASH);
                 // Rounded formatting applies only when cashOptions.rounded is true. Null options
@@ -428,9 +427,9 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     }
 
     public final void updatePaymentText() {
-        OrderItem order = ((TransactionListModel) offerModel).getOrder();
+        OrderItem order = ((TransactionListModel) job).getStatus();
         PriceVisibility cashSetting = order.priceVisibility;
-        CancellationFee orderAmount = ((TransactionListModel) offerModel).getCashAmount();
+        CancellationFee orderAmount = ((TransactionListModel) job).getLocation();
         // Same visibility rule as updateCashPrice; the two must change together.
         boolean showPayment = !(cashSetting != null && cashSetting != PriceVisibility.ALWAYS
                 || orderAmount == null);
@@ -438,7 +437,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         InstantOfferViewModel model = this.viewModel2;
         model.paymentField.setVisible(showPayment);
 
-        boolean hasCard = ((TransactionListModel) offerModel).getCard() != null;
+        boolean hasCard = ((TransactionListModel) job).getCard() != null;
 
         String paymentText = null;
         if (showPayment) {
@@ -452,7 +451,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
     public final void updateEta() {
         String distanceText;
-        Long duration = ((TransactionListModel) offerModel).getDuration();
+        Long duration = ((TransactionListModel) job).getLastRequestTime();
         String prefix = getStrings().minuteUnit();
         // A null duration shows "?" followed by the suffix.
         if (duration == null) {
@@ -478,8 +477,8 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     }
 
     @Override
-    public final void onDialogResult(String action, Dialogs.DialogAction action2, Dialogs.DialogResult result) {
-        super.onDialogResult(action, action2, result);
+    public final void handleDialogButton(String action, Dialogs.DialogAction action2, Dialogs.DialogResult result) {
+        super.handleDialogButton(action, action2, result);
         // Any dialog result ends the wait and recomputes the timer, which brings the action
         // buttons back.
         waitingForResponse = false;
@@ -493,12 +492,12 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
     @Override
     public final void onReload() {
-        stopAlert(true);
+        stopPolling(true);
     }
 
     @Override
     public final boolean isInstant() {
-        return ((TransactionListModel) offerModel).getOrder().instant;
+        return ((TransactionListModel) job).getStatus().instant;
     }
 
     @Override
@@ -516,7 +515,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
     public final void updateRatingLabel() {
         OfferPriceFormatter.PriceLabel label = OfferPriceFormatter.create(
-                (TransactionListModel) offerModel,
+                (TransactionListModel) job,
                 getTexts());
         InstantOfferViewModel model = viewModel2;
         // The rating text and the icon are shown or hidden together; a null label hides both.
@@ -531,7 +530,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
     public final void updateMainButton() {
         this.viewModel2.mainButton.setValue(
-                ((TransactionListModel) offerModel).isAnswered()
+                ((TransactionListModel) job).isBusy()
                         ? getTexts().getAnsweredText()
                         : getTexts().getAnswerText());
     }
@@ -543,7 +542,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     public final class OfferBookingAdapter extends LocationAdapter<TransactionListModel> {
         public final TransactionListModel offer;
 
-        public OfferBookingAdapter(TransactionListModel wrapper, BookingLimits converter) {
+        public OfferBookingAdapter(TransactionListModel wrapper, ValueTransformer converter) {
             super(wrapper, converter);
             offer = wrapper;
         }
@@ -551,7 +550,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         @Override
         public final int getCount() {
             TransactionListModel offerWrapper = this.offer;
-            OrderItem order = (OrderItem) offerWrapper.getOrder();
+            OrderItem order = (OrderItem) offerWrapper.getStatus();
 
             boolean visible2 =
                     order != null
@@ -560,7 +559,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
             if (visible2) {
                 offerWrapper = this.offer;
 
-                int n = offerWrapper.getBookingCount();
+                int n = (int) offerWrapper.getCount2();
 
                 return n;
             }

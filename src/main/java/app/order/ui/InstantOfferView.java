@@ -6,7 +6,7 @@ import dialog.Dialogs;
 import app.mvp.ScreenView;
 import app.map.SelectionBinder;
 import locationlist.LocationItemView;
-import app.views.DialogHost;
+import dialog.DialogHost;
 import app.widgets.LocationWidget;
 import app.widgets.StatusWidget;
 import ui.bind.ImageFieldView;

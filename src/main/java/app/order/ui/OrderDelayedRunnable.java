@@ -24,7 +24,7 @@ public final class OrderDelayedRunnable implements Runnable {
         ActiveOrderFragment fragment = this.owner;
         switch (this.kind) {
             case 0:
-                fragment.finish2();
+                fragment.finish();
                 break;
             case 1:
                 // Starting carries no cancellation reason.

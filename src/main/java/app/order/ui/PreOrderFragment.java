@@ -14,17 +14,16 @@ import app.dispatch.TaskDispatcher;
 import app.dispatch2.DispatchRunnable;
 import app.driver.actions.ActionRunnable;
 import app.factories.ImageLoader;
-import app.bubble2.DriverComponent;
+import app.bubble2.TransactionListView;
 import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListModel;
 import app.rides.tracking.TripState;
-import app.orders.OrderService;
 import app.handler.PostingHandler;
 import app.rx.DisposableHolder;
 import app.mvp.BaseView;
 import locationlist.LocationAdapter;
 import widget.presenters.RangePresenter;
-import app.flow.ProcessorHolder;
+import app.auth.ProcessorRegistry;
 import app.session2.ActivityComponent;
 import app.di.images.ImageComponent;
 import app.util.Checks;
@@ -52,7 +51,7 @@ implements PreOrderView.Listener {
      */
     public final boolean shownOnce;
 
-    public PreOrderFragment(ProcessorHolder<DriverServiceActor, DriverComponent> holder, TransactionListModel model) {
+    public PreOrderFragment(ProcessorRegistry<DriverServiceActor, TransactionListView> holder, TransactionListModel model) {
         super(holder, model);
         timerTick = new PreOrderTimer(this, 0);
         disposables2 = new DisposableHolder();
@@ -86,7 +85,7 @@ implements PreOrderView.Listener {
 
         TripState model = this.job;
         String timezone = formatTime((TransactionListModel) model);
-        views.timeLabel.setVisible(StringUtils.hasText(timezone));
+        views.timeLabel.setVisible(StringUtils.isNotEmptyString(timezone));
         views.timeLabel.setValue(timezone);
         views.starIcon.setValue(resources2.icon("IC_STAR_STROKE"));
         views.mainActionButton.setValue(orderStrings().mainActionLabel());
@@ -99,7 +98,7 @@ implements PreOrderView.Listener {
         setControlsEnabled(true);
         refresh();
 
-        OrderService service = (DriverServiceActor) getActor();
+        DriverServiceActor service = (DriverServiceActor) getActor();
         // Held in disposables2, which onDetach clears, so route updates stop with the view.
         disposables2.subscribe(
                 service.routeUpdates((TransactionListModel) model),
@@ -114,7 +113,7 @@ implements PreOrderView.Listener {
         // label.
         if (event == OrderScheduler.Event.TIMEZONE) {
             String timezone = formatTime((TransactionListModel) this.job);
-            this.views.timeLabel.setVisible(StringUtils.hasText(timezone));
+            this.views.timeLabel.setVisible(StringUtils.isNotEmptyString(timezone));
             this.views.timeLabel.setValue(timezone);
         }
     }
@@ -161,7 +160,7 @@ implements PreOrderView.Listener {
         views.distanceLabel.setValue(this.unitFormatter().formatDistance(distance));
 
         OfferPriceFormatter.PriceLabel price =
-                OfferPriceFormatter.format(offerModel, orderStrings());
+                OfferPriceFormatter.create(offerModel, orderStrings());
         // A null price hides both the price label and the star icon. The label text is only
         // replaced when a price exists.
         boolean flag = (price != null);
@@ -175,7 +174,7 @@ implements PreOrderView.Listener {
         OfferInfo offer = (OfferInfo) offerModel.offer;
         OfferInfo.Details details = (offer != null) ? offer.details : null;
         // With no offer, no details or no details value, the text is null and the label is hidden.
-        String detailsText = (details != null) ? StringUtils.format(details.value) : null;
+        String detailsText = (details != null) ? StringUtils.trimToNull(details.value) : null;
         views.detailsLabel.setValue(detailsText);
         views.detailsLabel.setVisible(detailsText != null);
 
@@ -197,8 +196,8 @@ implements PreOrderView.Listener {
         if (!this.shownOnce) {
             long elapsedRealtime = this.clock3.now();
             TransactionListModel offerModel = (TransactionListModel) this.job;
-            Long startTicks = offerModel.startedAt();
-            Long epoch = offerModel.expiresAt();
+            Long startTicks = offerModel.getLastSeenId();
+            Long epoch = offerModel.getLastUpdateTime();
             long l;
 
             Navigator.BookingMode mode = Navigator.BookingMode.PRE_BOOKING;
@@ -209,7 +208,7 @@ implements PreOrderView.Listener {
                 RangePresenter countdown = this.views.countdown;
                 if (l > 0) {
                     countdown.start(offset, l);
-                    this.showBookingMode(mode);
+                    this.postNotification(mode);
                     this.handler3.postDelayed(this.timerTick, l);
                     return;
                 }
@@ -225,7 +224,7 @@ implements PreOrderView.Listener {
             ) {
                 // Example: started 5000 ms ago gives l = 10000, so the next tick fires in 10
                 // seconds.
-                this.showBookingMode(mode);
+                this.postNotification(mode);
                 this.handler3.postDelayed(this.timerTick, l);
                 return;
             }

@@ -15,10 +15,10 @@ import app.map.SelectionBinder;
 import app.messaging.ActionDispatcher;
 import app.messaging.EventSelector;
 import app.model2.ClockOffset;
-import app.protocol.DisposeReason;
+import app.protocol.OfferOutcome;
 import app.protocol.OrderDetails;
 import app.protocol.OrderState;
-import app.protocol.SubscriptionEvent;
+import app.protocol.ResponseMessage;
 import app.settings.Navigator;
 
 import java.util.Arrays;
@@ -42,17 +42,17 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
         // Shared subscription-event consumer, reused by checkOrderStatus and subscribeToJob.
         this.switchEventConsumer = new SwitchEventConsumer(this, 1);
         this.poller = (Navigator) processor.components.navigator.get();
-        DriverServiceActor driver = (DriverServiceActor) serviceActor();
+        DriverServiceActor driver = (DriverServiceActor) getServiceActor();
         // Both driver-stream subscriptions go into disposables, so clearDisposables ends them
         // together.
         io.reactivex.rxjava3.disposables.Disposable[] s = new io.reactivex.rxjava3.disposables.Disposable[2];
-        io.reactivex.rxjava3.subjects.d_2 acceptedSubject = driver.orderAcceptedSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject acceptedSubject = driver.orderAcceptedSubject;
         EventSelector mapper = new EventSelector(12, this);
-        io.reactivex.rxjava3.internal.operators.observable.o_2 o = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(acceptedSubject, mapper);
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter o = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(acceptedSubject, mapper);
         s[0] = o.subscribe(new JobEventConsumer(this, 1));
         TaskDispatcher taskDispatcher = new TaskDispatcher(25, this);
-        io.reactivex.rxjava3.subjects.d_2 finishedSubject = driver.orderFinishedSubject;
-        io.reactivex.rxjava3.internal.operators.observable.o_2 o2 = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(finishedSubject, taskDispatcher);
+        io.reactivex.rxjava3.subjects.PublishSubject finishedSubject = driver.orderFinishedSubject;
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter o2 = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(finishedSubject, taskDispatcher);
         s[1] = o2.subscribe(new SwitchEventConsumer(this, 2));
         disposables.addAll(s);
     }
@@ -67,7 +67,7 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
         controller.updateViews();
     }
 
-    public static void handleSwitchEvent(SubscriptionController controller, SubscriptionEvent event) {
+    public static void handleSwitchEvent(SubscriptionController controller, ResponseMessage event) {
         controller.refreshBindings();
         controller.updateViews();
         // Ordinal 1 shows the status failure alert, 2 replaces both status dialogs with the credit
@@ -78,7 +78,7 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
             TransactionListModel job = (TransactionListModel) controller.job;
             if (((OrderDetails) job.details).status == OrderState.ACCEPTED) {
                 long now = controller.clock.now();
-                Long expiresAt = job.expiresAt();
+                Long expiresAt = job.getLastUpdateTime();
                 // An accepted order stays open until it has expired
                 if (expiresAt == null || expiresAt.longValue() > now) {
                     return;
@@ -91,7 +91,7 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
             controller.dismissDialog("orderStatusUpdateFailedDialog");
             // Both status dialogs are closed so the credit prompt is the only dialog shown.
             controller.dismissDialog("switchingSubscriptionDialog");
-            controller.showDialog("addCreditDialog", Dialogs.DialogType.ALERT, controller.strings().getInsufficientCreditMessage(), controller.strings().getNegativeCreditWarning(),
+            controller.showListDialog("addCreditDialog", Dialogs.DialogType.ALERT, controller.strings().getInsufficientCreditMessage(), controller.strings().getNegativeCreditWarning(),
                     Arrays.asList(new Dialogs.DialogAction[]{controller.addCreditAction, controller.cancelAction}), controller.cancelAction);
         } else if (ordinal == 3) {
             controller.showAlert("switchingSubscriptionDialog", null, controller.strings().getSubscriptionChangingMessage());
@@ -169,7 +169,7 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
         // Polling always stops first. DisposeReason ordinal 1 maps to status 2, and ordinal 2 maps
         // to status 1. A null or any other reason finishes the controller.
         stopPolling(true);
-        DisposeReason source = job.disposeReason;
+        OfferOutcome source = job.sourceFilter;
         if (source != null) {
             int ordinal = source.ordinal();
             if (ordinal == 1) {
@@ -190,11 +190,11 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
             if (job != null) {
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 ImageLoader loader = this.imageLoader;
-                io.reactivex.rxjava3.core.i_2 computed = loader.query(this, new PageSupplier(loader, 0), new StateConsumer(loader, 0));
+                io.reactivex.rxjava3.core.Maybe computed = loader.query(this, new PageSupplier(loader, 0), new StateConsumer(loader, 0));
                 ActionDispatcher offline = new ActionDispatcher(28);
                 // The result goes to EstimationConsumer type 1, which finishes the controller
                 // afterwards.
-                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(computed, offline).subscribe(new EstimationConsumer(this, 1));
+                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(computed, offline).subscribe(new EstimationConsumer(this, 1));
                 disposables.addAll(subscriptions);
             }
         }
@@ -205,10 +205,10 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
         TransactionListModel job = (TransactionListModel) this.job;
         // A disposed job is routed straight away. An active job, or one with a pending offer,
         // accepts the instant offer. Otherwise matchFailed is set and an estimation is loaded.
-        if (job.disposeReason == null) {
+        if (job.sourceFilter == null) {
             if (job.isActive() || job.pendingOffer() != null) {
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
-                io.reactivex.rxjava3.core.r_2 acceptInstantOffer = ((DriverServiceActor) serviceActor()).acceptInstantOffer(job);
+                io.reactivex.rxjava3.core.Single acceptInstantOffer = ((DriverServiceActor) getServiceActor()).acceptInstantOffer(job);
                 TaskDispatcher onError = new TaskDispatcher(9, this);
                 subscriptions[0] = acceptInstantOffer.subscribe(this.switchEventConsumer, onError);
                 disposables.addAll(subscriptions);
@@ -224,7 +224,7 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
 
     public final void subscribeToJob() {
         updateMapVisibility(((TransactionListModel) this.job).isWatching());
-        io.reactivex.rxjava3.core.r_2 transactions = ((TransactionListModel) this.job).eventStream;
+        io.reactivex.rxjava3.core.Single transactions = ((TransactionListModel) this.job).transactionsSubject;
         // Either stream may be null. Each one is subscribed only when present.
         int hasTransactions = transactions != null ? 1 : 0;
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
@@ -232,7 +232,7 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
             SwitchEventConsumer onError = new SwitchEventConsumer(this, 0);
             disposables.addAll(transactions.subscribe(this.switchEventConsumer, onError));
         }
-        io.reactivex.rxjava3.core.r_2 accounts = ((TransactionListModel) this.job).closeStream;
+        io.reactivex.rxjava3.core.Single accounts = ((TransactionListModel) this.job).accountsSubject;
         if ((accounts != null ? 1 : 0) != 0) {
             JobEventConsumer onError2 = new JobEventConsumer(this, 0);
             // A close message finishes the controller through EstimationConsumer type 0.

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.bubble2.TransactionListModel;
-import app.protocol.SubscriptionEvent;
+import app.protocol.ResponseMessage;
 
 /**
  * One consumer class serves several streams. eventType 0 handles errors, 1 handles subscription
@@ -27,7 +27,7 @@ public final class SwitchEventConsumer implements io.reactivex.rxjava3.functions
                 SubscriptionController.handleStatusError(owner);
                 break;
             case 1:
-                SubscriptionEvent event = (SubscriptionEvent) o;
+                ResponseMessage event = (ResponseMessage) o;
                 SubscriptionController.handleSwitchEvent(owner, event);
                 break;
             default:

@@ -10,10 +10,9 @@ import androidx.emoji2.text.l_2;
 
 import app.api.AccountBase;
 import app.api.ApiPaymentError;
-import api.CardAccount;
 import app.api.ConsumerDispatcher;
 import app.api.PaymentErrorType;
-import api.PaymentGateway;
+import app.api.ApiAddPaymentAccountInfo;
 import app.api.ValidationStatus;
 
 import app.auth.CallbackDispatcher;
@@ -22,18 +21,17 @@ import app.auth.ProcessorRegistry;
 import app.payment.cardform.CardFieldError;
 
 import cardmodel.CardConfig;
-import cardmodel.CardTransaction;
+import app.tripmodel.PaymentCard;
 
 import cardrequest.CardRequestHandler;
 import cardrequest.RequestFactory;
 
 import app.trips.TripFetcher;
 
-import cardview.CardViewModel;
+import events.CardEvent;
 
 import app.presenter.ChildEventListener;
 
-import com.google.android.gms.internal.measurement.g4_2;
 
 import dialog.Dialogs;
 
@@ -41,7 +39,8 @@ import app.dispatch4.DispatchingHandler;
 
 import app.rx.completable.ObservableUtils;
 
-import environment.ProtocolConfig;
+import app.bubble2.DriverServiceActor;
+import app.protocol.DriverProfileExtra;
 import app.protocol.ServerEnvironment;
 
 import app.mvp.ErrorHandler;
@@ -54,10 +53,15 @@ import app.flow.SupplierFactory;
 import app.message.Category;
 import app.message.IndexedActionConsumer;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.v_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 
+import java.time.Clock;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -71,11 +75,11 @@ import java.util.regex.Pattern;
 
 import app.localization.LocalizedStrings;
 
-import location.LocationManager;
+import format.FormatContext;
 
 import app.settings.LocationSource;
 
-import messaging.ActionDispatcher;
+import messaging2.ActionRunnable2;
 import messaging.ResultMapper;
 
 import app.key.PairKey;
@@ -83,9 +87,7 @@ import app.key.PairKey;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
-import presentation.ViewState;
 
-import rxguard.ObservableGuard;
 
 import rxsupport.ResultFallback;
 
@@ -104,7 +106,7 @@ import validation.CardValidator;
 import viewaction.ViewAction;
 
 public abstract class AddCreditCardController<
-        TLocManager extends LocationManager, 
+        TLocManager extends FormatContext, 
         TActor extends AbstractSessionController<TLocManager>,
         TChildManager extends ChildEventListener>
         extends AlertDialogPresenter<TActor, TChildManager, Dialogs> {
@@ -119,7 +121,7 @@ public abstract class AddCreditCardController<
         actionFactory = new BinaryFactory(6);
         if (allowedGatewayIds == null) {
             log.error("No allowed paymentGateway ids passed to AddCreditCardController.");
-            String text = this.getStrings().getCardValidationFailedMessage();
+            String text = this.getNavigationState().getCardValidationFailedMessage();
             this.verificationPassed = false;
             this.message = text;
             showMessage();
@@ -133,17 +135,17 @@ public abstract class AddCreditCardController<
             }
         }
         this.allowedGatewayIds = allowedGatewayIds == null || allowedGatewayIds.isEmpty() ? null : allowedGatewayIds;
-        this.allowCardSave = !getActor().getSettings().cardSaveDisabled;
+        this.allowCardSave = !getServiceActor().getSettings().cardSaveDisabled;
         this.sessionInfo = this.sessionInfoProvider.current();
         // Created after sessionInfo so that the initial view events below see the current session.
-        this.cardSubmitter = new CardRequestHandler<>(this.parentHolder, registry, (ChildEventListener) this.host.childManager);
-        sendActionWith(CardViewModel.ViewEvent.SHOW_PROGRESS, this.inProgress);
-        sendActionWith(CardViewModel.ViewEvent.ALLOW_SKIP, Boolean.FALSE);
+        this.cardSubmitter = new CardRequestHandler<>(this.parentHolder, registry, (ChildEventListener) this.processor.childManager);
+        sendActionWith(CardEvent.Kind.SHOW_PROGRESS, this.inProgress);
+        sendActionWith(CardEvent.Kind.ALLOW_SKIP, Boolean.FALSE);
         showPostalCode();
         showCardholderInfo();
         updateAddButton();
         showMessage();
-        sendActionWith(CardViewModel.ViewEvent.DISABLE_INPUT, inputDisabled);
+        sendActionWith(CardEvent.Kind.DISABLE_INPUT, inputDisabled);
     }
 
     public static final Pattern EMAIL_PATTERN = Pattern.compile("(?i)^[a-z0-9._%+-]+@[a-z0-9.-]+\\.[a-z]{2,}$");
@@ -155,7 +157,7 @@ public abstract class AddCreditCardController<
 
     public final ThreeDsQueue threeDsQueue = new ThreeDsQueue();
     public final List<Category> allowedGatewayIds;
-    public CardTransaction pendingTransaction;
+    public PaymentCard pendingTransaction;
     public abstract void init();
     public Disposable pendingSubscription;
     public boolean addLaterClicked;
@@ -173,7 +175,7 @@ public abstract class AddCreditCardController<
     public String city;
     public String streetAddress;
     public String payerName;
-    public final g4_2 disposables3 = new g4_2();
+    public final Clock disposables3 = Clock.systemDefaultZone();
     public int addAttempts;
     public short submitCount;
     public TripFetcher transactionService;
@@ -191,7 +193,7 @@ public abstract class AddCreditCardController<
     @Override
     public final void onState(Action action) {
         ViewAction va = (ViewAction) action;
-        Object value = va.value;
+        Object value = va.payload;
 
         switch (((ViewAction.ActionType) va.type).ordinal()) {
             case 0:
@@ -201,7 +203,7 @@ public abstract class AddCreditCardController<
             case 1: {
                 Analytics.logEvent(Analytics.eventName("Card_AddLater", allowCardSave));
                 addLaterClicked = true;
-                finish2();
+                finish();
                 break;
             }
             case 2: {
@@ -217,7 +219,7 @@ public abstract class AddCreditCardController<
             case 3:
                 checkCallback(true, "scanCardClicked");
                 Analytics.logEvent(Analytics.eventName("Card_Scan", allowCardSave));
-                this.host.getMediaPicker().request(LocationSource.PhotoSource.CAMERA, new DispatchRunnable(26, this), null, new l_2(24, this));
+                this.processor.getLocalStore().request(LocationSource.PhotoSource.CAMERA, new DispatchRunnable(26, this), null, new l_2(24, this));
                 return;
             case 4:
                 cardNumber = (String) value;
@@ -323,7 +325,7 @@ public abstract class AddCreditCardController<
                     deviceSessionId = sessionInfo.getDeviceSessionId();
                 }
                 String controllerName = this.getControllerName();
-                io.reactivex.rxjava3.core.i_2 request = cardSubmitter.request(this,
+                Maybe request = cardSubmitter.request(this,
                         new RequestFactory(
                                 cardSubmitter,
                                 deviceSessionId,
@@ -332,7 +334,7 @@ public abstract class AddCreditCardController<
                         new ConsumerDispatcher(20, cardSubmitter));
                 // Added to disposables so the request ends together with the controller.
                 this.disposables.addAll(new Disposable[]{
-                        new v_2<>(request, new ResultFallback(3)).subscribe(new CardResultConsumer(this, 1))
+                        new MaybeMap<>(request, new ResultFallback(3)).subscribe(new ResultConsumer(this, 1))
                 });
 
                 break;
@@ -386,11 +388,11 @@ public abstract class AddCreditCardController<
                 break;
             }
             case 26: {
-                ((ChildEventListener) this.host.childManager).onCloseRequested();
+                ((ChildEventListener) this.processor.childManager).onCloseRequested();
                 return;
             }
             case 27: {
-                finish2();
+                finish();
                 break;
             }
             default:
@@ -401,7 +403,7 @@ public abstract class AddCreditCardController<
     public final void showValidationError(CardFieldError validationError) {
         Analytics.logEvent(Analytics.eventName("Card_VerificationFail", allowCardSave), 
                 new ConsumerDispatcher(15, validationError));
-        sendActionWith(CardViewModel.ViewEvent.NOTIFY_USER, validationError);
+        sendActionWith(CardEvent.Kind.NOTIFY_USER, validationError);
     }
 
     /**
@@ -439,7 +441,7 @@ public abstract class AddCreditCardController<
         if (this.inProgress == inProgress) return;
 
         this.inProgress = inProgress;
-        sendActionWith(CardViewModel.ViewEvent.SHOW_PROGRESS, inProgress);
+        sendActionWith(CardEvent.Kind.SHOW_PROGRESS, inProgress);
         updateAddButton();
     }
 
@@ -449,13 +451,13 @@ public abstract class AddCreditCardController<
      * failure text or name a company to resubmit. Scanning stops at the first transaction that
      * produces a message.
      */
-    public final void handleCardResults(List<CardTransaction> transactions) {
+    public final void handleCardResults(List<PaymentCard> transactions) {
         pendingTransaction = null;
         HashSet<Category> abortedIds = new HashSet<>();
         String message = null;
         boolean acceptedPending = false;
-        CardTransaction errorTransaction = null;
-        for (final CardTransaction transaction : transactions) {
+        PaymentCard errorTransaction = null;
+        for (final PaymentCard transaction : transactions) {
             AccountBase cardAccount = transaction.account;
             if (cardAccount.status == ValidationStatus.ACCEPTED || cardAccount.status == ValidationStatus.ACCEPTED_PENDING) {
                 pendingTransaction = transaction;
@@ -465,7 +467,7 @@ public abstract class AddCreditCardController<
                 Category id = cardAccount.gatewayId;
                 boolean known = threeDsQueue.completedIds.contains(id) || threeDsQueue.failedIds.contains(id);
                 if (!known) {
-                    for (CardTransaction queued : threeDsQueue.queue) {
+                    for (PaymentCard queued : threeDsQueue.queue) {
                         if (queued.account.gatewayId.equals(id)) {
                             known = true;
                             break;
@@ -479,7 +481,7 @@ public abstract class AddCreditCardController<
                 if (cardAccount.errors == null) continue;
                 errorTransaction = transaction;
                 for (ApiPaymentError error : (ArrayList<ApiPaymentError>) cardAccount.errors) {
-                    switch (error.type.ordinal()) {
+                    switch (error.paymentErrorType.ordinal()) {
                         case 0:
                             String errorMessage = buildErrorMessage(transaction, PaymentErrorType.CARD_ERROR);
                             message = composeMessage(false, errorMessage, null);
@@ -519,12 +521,12 @@ public abstract class AddCreditCardController<
                 updateAddButton();
                 showPostalCode();
                 showCardholderInfo();
-                sendActionWith(CardViewModel.ViewEvent.DISABLE_INPUT, inputDisabled);
+                sendActionWith(CardEvent.Kind.DISABLE_INPUT, inputDisabled);
 
                 // Cards accepted as pending show their own info instead of the generic success
                 // message, and onCardAdded is not called.
                 if (acceptedPending) {
-                    sendAction(CardViewModel.ViewEvent.SHOW_PENDING_CARD_INFO);
+                    sendAction(CardEvent.Kind.SHOW_PENDING_CARD_INFO);
                     verificationPassed = true;
                     updateMessage = false;
                 } else {
@@ -537,8 +539,8 @@ public abstract class AddCreditCardController<
                 updateMessage = false;
             } else {
                 showAlert("cardAddedToNotAllCompaniesDialog",
-                        getStrings().partialSaveDialogTitle(),
-                        getStrings().getCardValidationFailedMessage());
+                        getNavigationState().partialSaveDialogTitle(),
+                        getNavigationState().getCardValidationFailedMessage());
                 verificationPassed = true;
             }
         } else if (threeDsQueue.transactions.isEmpty()) {
@@ -549,7 +551,7 @@ public abstract class AddCreditCardController<
                     // gets one block per type, separated by newlines.
                     final TreeSet<PaymentErrorType> errorTypes = new TreeSet<>();
                     for (final ApiPaymentError error : (ArrayList<ApiPaymentError>) errorTransaction.account.errors) {
-                        errorTypes.add(error.type);
+                        errorTypes.add(error.paymentErrorType);
                     }
                     StringBuilder builder = new StringBuilder();
                     boolean b = true;
@@ -571,11 +573,11 @@ public abstract class AddCreditCardController<
                 if (errorTransaction != null) {
                     final List<ApiPaymentError> errors = ListUtils.nullToEmpty(errorTransaction.account.errors);
                     for (final ApiPaymentError nextError : errors) {
-                        if (contextErrorType != null && contextErrorType != nextError.type) {
+                        if (contextErrorType != null && contextErrorType != nextError.paymentErrorType) {
                             contextErrorType = null;
                             break;
                         }
-                        contextErrorType = nextError.type;
+                        contextErrorType = nextError.paymentErrorType;
                     }
                 }
                 message = composeMessage(false, text, contextErrorType);
@@ -601,7 +603,7 @@ public abstract class AddCreditCardController<
     public final void showMessage() {
         String message = this.message;
         boolean verificationPassed = this.verificationPassed;
-        CardViewModel.MessageInfo messageInfo = new CardViewModel.MessageInfo(message, verificationPassed);
+        CardEvent.NameFlag messageInfo = new CardEvent.NameFlag(message, verificationPassed);
 
         // Failures are tracked under the same event name as field validation failures, with the
         // message attached.
@@ -610,28 +612,28 @@ public abstract class AddCreditCardController<
                 Analytics.eventName("Card_VerificationFail", allowCardSave),
                 new MessageParams(message, 0));
 
-        this.sendActionWith(CardViewModel.ViewEvent.SHOW_MESSAGE, messageInfo);
+        this.sendActionWith(CardEvent.Kind.SHOW_MESSAGE, messageInfo);
     }
 
     /**
      * SETTINGS_ERROR never produces text. Errors of other types with neither a message nor a
      * reason are skipped. A reason with ordinal 3 adds the prefix line before its message.
      */
-    public final String buildErrorMessage(CardTransaction transaction, PaymentErrorType paymentErrorType) {
+    public final String buildErrorMessage(PaymentCard transaction, PaymentErrorType paymentErrorType) {
         if (paymentErrorType == PaymentErrorType.SETTINGS_ERROR) return "";
 
         final StringBuilder builder = new StringBuilder();
         boolean b = true;
         for (final ApiPaymentError error : (ArrayList<ApiPaymentError>) transaction.account.errors) {
-            if (error.type != paymentErrorType) continue;
+            if (error.paymentErrorType != paymentErrorType) continue;
 
-            if (error.message == null && error.reason == null) continue;
+            if (error.message == null && error.commonPaymentError == null) continue;
 
             if (!b) {
                 builder.append('\n');
             }
-            if (error.reason != null && error.reason.ordinal() == 3) {
-                final LocalizedStrings strings = this.getStrings();
+            if (error.commonPaymentError != null && error.commonPaymentError.ordinal() == 3) {
+                final LocalizedStrings strings = this.getNavigationState();
                 builder.append(strings.getCardDeclinedMessage());
                 builder.append('\n');
             }
@@ -650,7 +652,7 @@ public abstract class AddCreditCardController<
      */
     public final String composeMessage(boolean isSave, String str, PaymentErrorType paymentErrorType) {
         String message;
-        LocalizedStrings strings = getStrings();
+        LocalizedStrings strings = getNavigationState();
         if (isSave) {
             message = strings.cardAddedMessage();
         } else {
@@ -679,12 +681,12 @@ public abstract class AddCreditCardController<
      * queued, so failed cards are dropped. A repeat result for the same id replaces the queued one
      * instead of adding a second entry.
      */
-    public final void updateThreeDsTransaction(CardTransaction transaction) {
+    public final void updateThreeDsTransaction(PaymentCard transaction) {
         ThreeDsQueue queue = threeDsQueue;
         Category id = transaction.account.gatewayId;
         boolean found = queue.transactions.containsKey(id) || queue.completedIds.contains(id);
         if (!found) {
-            for (CardTransaction queued : queue.queue) {
+            for (PaymentCard queued : queue.queue) {
                 if (!queued.account.gatewayId.equals(id)) continue;
                 found = true;
                 break;
@@ -697,7 +699,7 @@ public abstract class AddCreditCardController<
 
         found = false;
         for (int i = 0; i < queue.queue.size(); i++) {
-            CardTransaction queued = queue.queue.get(i);
+            PaymentCard queued = queue.queue.get(i);
             if (!queued.account.gatewayId.equals(id)) continue;
             queue.queue.set(i, transaction);
             found = true;
@@ -746,24 +748,24 @@ public abstract class AddCreditCardController<
                 streetAddress,
                 payerName));
 
-        io.reactivex.rxjava3.core.r_2 source;
+        Single source;
 
         // A null set submits to every registered gateway. Otherwise only the listed ids are sent
         // again.
         if (categoryIds == null) {
-            source = transactionService.submit(transactionService.gatewayRegistry.gateways.values(), requestParams);
+            source = transactionService.fetchAll(transactionService.bundle.gateways.values(), requestParams);
         } else {
-            ArrayList<PaymentGateway> gateways = new ArrayList<>();
+            ArrayList<ApiAddPaymentAccountInfo> gateways = new ArrayList<>();
             for (Category id : categoryIds) {
-                gateways.add((PaymentGateway) transactionService.gatewayRegistry.gateways.get(id));
+                gateways.add((ApiAddPaymentAccountInfo) transactionService.bundle.gateways.get(id));
             }
-            source = transactionService.submit(gateways, requestParams);
+            source = transactionService.fetchAll(gateways, requestParams);
         }
 
         // Kept so that the cancel action can dispose the submission and so that resubmitPending
         // can tell whether one is still running.
-        pendingSubscription = new ObservableGuard<>(source, new ActionRunnable(7, this)).subscribe(
-                new CardResultConsumer(this, 0),
+        pendingSubscription = new SingleDoFinally<>(source, new ActionRunnable(7, this)).subscribe(
+                new ResultConsumer(this, 0),
                 new DispatchingHandler(19, this)
         );
     }
@@ -794,17 +796,17 @@ public abstract class AddCreditCardController<
         super.subscribeViews();
         TripFetcher fetcher = transactionService;
         this.disposables.addAll(new Disposable[]{
-            fetcher.metadataSource.load(allowedGatewayIds).
-                i(new DispatchingHandler(20, fetcher)).
+            fetcher.params.loadTrips(allowedGatewayIds).
+                doOnSuccess(new DispatchingHandler(20, fetcher)).
                 subscribe(new CallbackDispatcher(22, this))
         });
 
         // Test card data is filled in only in the DEMO environment.
-        if (((ProtocolConfig) getActor().protocol).environment == ServerEnvironment.DEMO) {
+        if (((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profileExtra).serviceSpace == ServerEnvironment.DEMO) {
             cardNumber = "4111111111111111";
             expiryDate = new PairKey<>(1, 2030);
             cvv = "123";
-            sendActionWith(CardViewModel.ViewEvent.SET_CARD_DATA, new CardViewModel.CardDataValue(cardNumber));
+            sendActionWith(CardEvent.Kind.SET_CARD_DATA, new CardEvent.CardData(cardNumber, "01/30", cvv));
             updateAddButton();
         }
     }
@@ -838,11 +840,11 @@ public abstract class AddCreditCardController<
             }
         }
 
-        sendActionWith(CardViewModel.ViewEvent.ALLOW_ADD_CARD, addValid);
+        sendActionWith(CardEvent.Kind.ALLOW_ADD_CARD, addValid);
     }
 
     public final void showCardholderInfo() {
-        sendActionWith(CardViewModel.ViewEvent.SHOW_CARDHOLDER_INFO, new CardViewModel.CardholderInfo(
+        sendActionWith(CardEvent.Kind.SHOW_CARDHOLDER_INFO, new CardEvent.FormData(
                 cardholderName, cardRules != null && cardRules.nameRequired,
                 email, cardRules != null && cardRules.emailRequired,
                 documentNumber, cardRules != null && cardRules.documentRequired,
@@ -855,16 +857,16 @@ public abstract class AddCreditCardController<
 
     public final void showPostalCode() {
         final boolean required = cardRules != null && cardRules.postalCodeRequired;
-        String country = this.host.region.provider.get().countryCode;
-        final LocalizedStrings strings = getStrings();
+        String country = this.processor.region.provider.get().countryCode;
+        final LocalizedStrings strings = getNavigationState();
 
         // The comparison ignores case, so "us" also selects the US label.
         String label = "US".equalsIgnoreCase(country) ?
                 strings.getPostalCodeLabel() :
                 strings.postalCodeLabel();
 
-        sendActionWith(CardViewModel.ViewEvent.SHOW_POSTAL_CODE,
-                new CardViewModel.PostalCodeInfo(postalCode, label, required)
+        sendActionWith(CardEvent.Kind.SHOW_POSTAL_CODE,
+                new CardEvent.Address(postalCode, label, required)
         );
     }
 
@@ -881,13 +883,13 @@ public abstract class AddCreditCardController<
         super.handleDialogButton(dialogName, action, dialogResult);
         // Closing the partial-save dialog also closes this screen.
         if ("cardAddedToNotAllCompaniesDialog".equals(dialogName)) {
-            finish2();
+            finish();
         }
     }
 
     @Override
-    public final Presenter<Dialogs, ? extends ViewState, ? extends Action> createPresenter(DataSource dataSource) {
-        return bindPresenter(new SupplierFactory(4, this, dataSource));
+    public final Presenter<Dialogs, ? extends Action, ? extends Action> createPresenter(DataSource dataSource) {
+        return attachChild(new SupplierFactory(4, this, dataSource));
     }
 
     /**
@@ -897,12 +899,13 @@ public abstract class AddCreditCardController<
      * order and is later fed to handleCardResults.
      */
     public final class ThreeDsQueue {
+        public final AddCreditCardController<TLocManager, TActor, TChildManager> controller = AddCreditCardController.this;
         public Category pendingCardId;
         public Disposable subscription;
-        public final HashMap<Category, CardTransaction> transactions = new HashMap<>();
+        public final HashMap<Category, PaymentCard> transactions = new HashMap<>();
         public final HashSet<Category> completedIds = new HashSet<>();
         public final HashSet<Category> failedIds = new HashSet<>();
-        public final LinkedList<CardTransaction> queue = new LinkedList<>();
+        public final LinkedList<PaymentCard> queue = new LinkedList<>();
 
         /**
          * Does nothing while any card still waits for 3DS. Once completedIds is empty, every
@@ -926,8 +929,8 @@ public abstract class AddCreditCardController<
             } else {
                 // Check again after a delay while completed 3DS cards are still pending
                 disposables.addAll(new Disposable[]{
-                        io.reactivex.rxjava3.core.a_2.r(15L, TimeUnit.SECONDS, scheduler)
-                                .subscribe(new ActionDispatcher(8, this))
+                        Completable.timer(15L, TimeUnit.SECONDS, scheduler)
+                                .subscribe(new ActionRunnable2(8, this))
                 });
             }
         }
@@ -937,7 +940,7 @@ public abstract class AddCreditCardController<
          * result already removed it.
          */
         public final void onThreeDsComplete(boolean success) {
-            CardTransaction transaction = transactions.remove(pendingCardId);
+            PaymentCard transaction = transactions.remove(pendingCardId);
             if (transaction == null) return;
 
             Category id = transaction.account.gatewayId;
@@ -959,20 +962,20 @@ public abstract class AddCreditCardController<
          */
         public final void start3ds() {
             if (pendingCardId != null || !canStart()) return;
-            final Iterator<CardTransaction> iterator = transactions.values().iterator();
+            final Iterator<PaymentCard> iterator = transactions.values().iterator();
             if (!iterator.hasNext()) return;
             
-            CardTransaction transaction = iterator.next();
-            CardAccount transactionBundle = transaction.account;
+            PaymentCard transaction = iterator.next();
+            AccountBase transactionBundle = transaction.account;
             this.pendingCardId = transactionBundle.gatewayId;
             String threeDsMessage = transactionBundle.threeDsMessage;
             final String threeDsUrl = transactionBundle.threeDsUrl;
             if (!StringUtils.isNullOrEmpty(threeDsMessage) || !StringUtils.isNullOrEmpty(threeDsUrl)) {
-                io.reactivex.rxjava3.core.i_2 tripResult = parentHolder.launch(
+                Maybe tripResult = parentHolder.launch(
                     AddCreditCardController.this,
-                    new ThreeDsRequest(this, threeDsUrl, threeDsMessage, transaction, 0),
+                    new DeferredFactory(this, threeDsUrl, threeDsMessage, transaction, 0),
                     new IndexedActionConsumer(6, this)
-                ).e(new ResultMapper(12, this));
+                ).map(new ResultMapper(12, this));
 
                 subscription = tripResult.subscribe(
                         new CallbackDispatcher(23, this),

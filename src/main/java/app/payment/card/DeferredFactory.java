@@ -18,7 +18,7 @@ import messaging2.MessageConnection;
 
 import dialog.Dialogs;
 
-import item.ItemHolder;
+import app.tripmodel.PaymentCard;
 
 /**
  * The four untyped fields are cast differently per kind, so callers must pass them in the order
@@ -52,16 +52,16 @@ public final Object get() {
          AddCreditCardController.ThreeDsQueue queue = (AddCreditCardController.ThreeDsQueue)source;
          String title = (String)label;
          String message = (String)extra;
-         ItemHolder holder = (ItemHolder)owner;
+         PaymentCard holder = (PaymentCard)owner;
          // Exactly one queued transaction selects TO_BOTTOM; none or several select RIGHT_TO_LEFT.
          Dialogs.LayoutDirection direction = queue.transactions.size() == 1 ? Dialogs.LayoutDirection.TO_BOTTOM : Dialogs.LayoutDirection.RIGHT_TO_LEFT;
          BaseController controller = queue.controller;
          ProcessorRegistry router = controller.router;
-         MessageConnection connection = (MessageConnection)controller.getActor();
-         Category category = holder.item.category;
+         MessageConnection connection = (MessageConnection)controller.getServiceActor();
+         Category category = holder.account.gatewayId;
          // The stream is created when get() runs, not when the factory is built, so it reflects
          // the item's category at that moment.
-         io.reactivex.rxjava3.core.a_2 completable = connection.createStream(new CategoryRequest(category));
+         io.reactivex.rxjava3.core.Completable completable = connection.createStream(new CategoryRequest(category));
          return new ThreeDsPresenter<>(router, title, message, direction, completable);
       }
       default: {

@@ -10,7 +10,7 @@ import app.key.PairKey;
 import app.localization.LocalizedStrings;
 import logging2.Logger2;
 import app.message.CardType2;
-import model.ExpireDate;
+import session.SessionInfo;
 import app.mvp.BasePresenter;
 import app.mvp.ScreenView;
 import app.model2.CardNumberPatterns;
@@ -409,7 +409,7 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
     }
 
     public final class FormState implements Item {
-        public ExpireDate expireDate;
+        public SessionInfo expireDate;
         public String cardNumber;
         public String expireDateText;
         public String cvv;

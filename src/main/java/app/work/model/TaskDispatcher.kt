@@ -21,7 +21,6 @@ import form.FormScreen
 import guard.CrashGuard
 import images.ImagePicker
 import json.JsonTransform
-import logging.Cloner
 import monitor.ActivityMonitor
 import network.ErrorCodes
 import persistence.EventStore
@@ -72,7 +71,7 @@ class TaskDispatcher(
                 o as Throwable?
                 Log.e("FIAM.Headless", "Impression store write failure")
             }
-            else -> Cloner.logDebug("Event Triggered: " + (o as String?))
+            else -> ym.w_2.B("Event Triggered: " + (o as String?))
         }
     }
 
@@ -197,7 +196,7 @@ class TaskDispatcher(
     }
 
     override fun run() {
-        Cloner.logDebug("Impression store write success")
+        ym.w_2.B("Impression store write success")
     }
 
     override fun test(o: Any?): Boolean {

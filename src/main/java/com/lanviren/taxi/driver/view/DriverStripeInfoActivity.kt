@@ -9,7 +9,7 @@ import app.bubble2.TransactionListView
 import dialog.Dialogs
 import payment.PaymentView
 import screens.ScreenActivity
-import statusbar.StatusBarHelper
+import statusbar.StatusBar
 
 class DriverStripeInfoActivity : ScreenActivity<DriverServiceActor, TransactionListView, Dialogs.Listener<*>>(),
     PaymentView {
@@ -41,6 +41,6 @@ class DriverStripeInfoActivity : ScreenActivity<DriverServiceActor, TransactionL
         super.onCreate(savedInstanceState)
         // The lazy views resolve by id on first access, so they must not be used before this
         // layout is set.
-        StatusBarHelper.setLayout(this, R.layout.driver_stripe_info)
+        StatusBar.setContentView(this, R.layout.driver_stripe_info)
     }
 }

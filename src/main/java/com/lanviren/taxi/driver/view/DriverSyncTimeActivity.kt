@@ -14,7 +14,7 @@ import app.bubble2.DriverServiceActor
 import app.bubble2.TransactionListView
 import dialog.Dialogs
 import screens.SyncScreenActivity
-import statusbar.StatusBarHelper
+import statusbar.StatusBar
 import timecheck.TimeCheckView
 
 class DriverSyncTimeActivity : SyncScreenActivity<DriverServiceActor, TransactionListView, Dialogs.Listener<*>>(),
@@ -59,7 +59,7 @@ class DriverSyncTimeActivity : SyncScreenActivity<DriverServiceActor, Transactio
         super.onCreate(savedInstanceState)
         // The lazy bindings look views up by id, so the layout must be inflated before any of them
         // is accessed.
-        StatusBarHelper.inflateLayout(this, R.layout.sync_time)
+        StatusBar.setContentView(this, R.layout.sync_time)
         // The settings button opens the system settings directly through showTimeSettings.
         findViewById<Button>(R.id.sync_time_button_settings).setOnClickListener(ClickListener {
             showTimeSettings()

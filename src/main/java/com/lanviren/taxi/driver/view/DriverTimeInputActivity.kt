@@ -10,7 +10,7 @@ import app.bubble2.DriverServiceActor
 import app.bubble2.TransactionListView
 import dialog.Dialogs
 import screens.ScreenActivity
-import statusbar.StatusBarHelper
+import statusbar.StatusBar
 import ride.timeset.TimeSetState
 
 class DriverTimeInputActivity : ScreenActivity<DriverServiceActor, TransactionListView, Dialogs.Listener<TimeSetState>>(),
@@ -33,7 +33,7 @@ class DriverTimeInputActivity : ScreenActivity<DriverServiceActor, TransactionLi
         if (isFinishing) {
             return
         }
-        StatusBarHelper.setLayout(this, R.layout.driver_time_input)
+        StatusBar.setContentView(this, R.layout.driver_time_input)
         toolbar().setTitle(getString(R.string.TimeInput_Title))
         // Keeps the keyboard shown whenever the window gains focus, so the time can be typed
         // immediately.

@@ -18,7 +18,7 @@ import app.bubble2.DriverServiceActor
 import app.bubble2.TransactionListView
 import timeslot.TimeSlotLab
 import util.Typefaces
-import util.statusbar
+import statusbar.StatusBar
 import viewmodel.TextValueView
 
 class DriverTimeSelectActivity :
@@ -45,7 +45,7 @@ class DriverTimeSelectActivity :
         // skipped.
         if (isFinishing) return
 
-        statusbar.setContentLayout(this, R.layout.driver_time_select)
+        StatusBar.setContentView(this, R.layout.driver_time_select)
 
         toolbarView().setTitle(getString(R.string.TimeSelect_Title))
     }

@@ -15,7 +15,7 @@ import java.util.function.Consumer
 import app.prilator.TaxiOptionLabelProvider
 import protocol.VehicleColorLab
 import screen.BaseScreenActivity
-import util.statusbar
+import statusbar.StatusBar
 import vehicle.VehicleInfoView
 import viewmodel.ViewModelListView
 
@@ -37,7 +37,7 @@ class DriverVehicleInfoActivity : BaseScreenActivity<ScreenView.ControllerView<S
         // The keyboard stays hidden when the screen opens, even though the screen has editable
         // fields.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
-        statusbar.setContentLayout(this, R.layout.vehicle_info)
+        StatusBar.setContentView(this, R.layout.vehicle_info)
     }
 
     inner class OptionsSpinner<TView : MultiSpinner>(activity: DriverVehicleInfoActivity) :

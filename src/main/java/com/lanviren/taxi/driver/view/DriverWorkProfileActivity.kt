@@ -9,7 +9,7 @@ import com.lanviren.taxi.driver.abtaxi.R
 import app.flow.ScreenView
 import app.profile.ProfileView
 import screen.BaseScreenActivity
-import util.statusbar
+import statusbar.StatusBar
 
 class DriverWorkProfileActivity : BaseScreenActivity<ScreenView.ControllerView<ScreenView>>(), ProfileView {
 
@@ -28,6 +28,6 @@ class DriverWorkProfileActivity : BaseScreenActivity<ScreenView.ControllerView<S
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate. The lazy bindings resolve their views on first access, which
         // must come after this layout is set.
-        statusbar.setContentLayout(this, R.layout.work_profile)
+        StatusBar.setContentView(this, R.layout.work_profile)
     }
 }

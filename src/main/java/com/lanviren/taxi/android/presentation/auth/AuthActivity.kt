@@ -16,9 +16,9 @@ import com.lanviren.taxi.driver.abtaxi.R
 import control.FormView
 import java.util.function.Consumer
 import dialog.Dialogs
-import mvp.Model
-import app.mvp.Presenter
-import utils.ActivityUtils
+import app.mvp.ChildManager as Model
+import app.mvp.Actor as Presenter
+import statusbar.StatusBar
 import utils.AnalyticsUtils
 import utils.LazyUtils
 import app.phone.ui.CaptchaVerifier
@@ -89,7 +89,7 @@ class AuthActivity : BaseActivity<Presenter<*>, Model, Dialogs.Listener<*>>(), A
     override val toolbar by lazy { CaptchaVerifier(this) }
 
     override fun showMessage(url: String) {
-        ActivityUtils.openUrl(this, url)
+        StatusBar.openUrl(this, url)
     }
 
     override fun getTermsText() = requestCodeButton
@@ -131,7 +131,7 @@ class AuthActivity : BaseActivity<Presenter<*>, Model, Dialogs.Listener<*>>(), A
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.initLayout(this, R.layout.auth)
+        StatusBar.setContentView(this, R.layout.auth)
         // Keeps the keyboard closed on entry even though onResume gives the phone field focus.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
         findViewById<View>(R.id.auth_checkbox).apply {

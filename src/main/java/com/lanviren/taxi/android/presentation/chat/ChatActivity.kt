@@ -19,16 +19,16 @@ import base.ScreenActivity
 import ui.bind.TextFieldView
 import binding.TextInputBinding
 import ui.bind.TextViewBinding
-import chatdata.ChatData
+import format.FormatContext as ChatData
 import com.lanviren.taxi.driver.abtaxi.R
 import chat2.ComposerContract
 import dialog.Dialogs
-import mvp.Model
+import app.mvp.ChildManager as Model
 import app.recycler.SimpleListWidget
 import app.recycler.SpacingItemDecoration
 import app.session4.AbstractSessionController
 import app.ui.theme.Colors
-import utils.ActivityUtils
+import statusbar.StatusBar
 
 class ChatActivity :
     ScreenActivity<AbstractSessionController<ChatData>, Model, Dialogs.Listener<*>>(),
@@ -60,7 +60,7 @@ class ChatActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.initScreenLayout(this, R.layout.chat)
+        StatusBar.setContentView(this, R.layout.chat)
         val colors = Colors.getInstance(this)
         // This is the same view that sendButton binds to.
         val chetSendMessageButton = findViewById<ImageButton>(R.id.chet_send_message_button)

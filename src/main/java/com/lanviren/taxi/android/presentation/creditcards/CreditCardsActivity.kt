@@ -1,6 +1,6 @@
 package com.lanviren.taxi.android.presentation.creditcards
 
-import activities.BaseActivity
+import base.BaseActivity
 import adapters.CardsAdapter
 import android.os.Bundle
 import android.view.View
@@ -24,8 +24,8 @@ import cards.CardsView
 import com.lanviren.taxi.driver.abtaxi.R
 import helpers.setup
 import app.recycler.SimpleListWidget
-import models.CreditCard
-import presenters.CreditCardsView
+import format.FormatContext as CreditCard
+import app.mvp.ChildManager as CreditCardsView
 import dialog.Dialogs
 import reset.ResetHelper
 import reset.Resettable

@@ -9,8 +9,8 @@ import base.BasePresenterActivity
 import ui.bind.TextViewBinding
 import com.lanviren.taxi.driver.abtaxi.R
 import dialog.Dialogs
-import presenter.Presenter
-import presenter.ScreenState
+import app.mvp.Actor as Presenter
+import app.mvp.ChildManager as ScreenState
 import app.phone.ui.ProgressView
 import statusbar.StatusBar
 import views.ButtonBinding
@@ -29,7 +29,7 @@ class ProfileDeletionActivity : BasePresenterActivity<Presenter<*>, ScreenState,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        StatusBar.setLayoutWithInset(this, R.layout.profile_deletion)
+        StatusBar.setEdgeToEdgeContent(this, R.layout.profile_deletion)
         // Registered after the layout is set, since the callback looks up
         // profile_deletion_content; the top inset height becomes its top padding.
         StatusBar.observeTopInset(this) { height ->

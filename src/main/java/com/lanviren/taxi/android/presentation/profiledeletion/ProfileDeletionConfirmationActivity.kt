@@ -11,8 +11,8 @@ import ui.bind.TextViewBinding
 import com.lanviren.taxi.driver.abtaxi.R
 import app.session4.AbstractSessionController
 import dialog.Dialogs
-import presenter.ScreenState
-import session.SessionData
+import app.mvp.ChildManager as ScreenState
+import format.FormatContext as SessionData
 import statusbar.StatusBar
 
 class ProfileDeletionConfirmationActivity : BaseScreenActivity<AbstractSessionController<SessionData>, ScreenState, Dialogs.Listener<*>>(), VerificationView {
@@ -31,7 +31,7 @@ class ProfileDeletionConfirmationActivity : BaseScreenActivity<AbstractSessionCo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBar.setLayout(this, R.layout.profile_deletion_confirmation)
+        StatusBar.setContentView(this, R.layout.profile_deletion_confirmation)
     }
 
     /**

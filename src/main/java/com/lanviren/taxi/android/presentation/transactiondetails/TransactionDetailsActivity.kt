@@ -10,9 +10,9 @@ import ui.bind.TextFieldView
 import com.lanviren.taxi.driver.abtaxi.R
 import app.session4.AbstractSessionController
 import dialog.Dialogs
-import presenter.ScreenState
+import app.mvp.ChildManager as ScreenState
 import app.recycler.RecyclerListWidget
-import session.SessionData
+import format.FormatContext as SessionData
 import statusbar.StatusBar
 import transactions.TransactionDetailsScreen
 
@@ -44,7 +44,7 @@ class TransactionDetailsActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBar.setLayout(this, R.layout.transaction_details)
+        StatusBar.setContentView(this, R.layout.transaction_details)
     }
 
     /**

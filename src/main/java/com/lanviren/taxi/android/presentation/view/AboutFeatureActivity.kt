@@ -13,8 +13,8 @@ import com.lanviren.taxi.driver.abtaxi.R
 import features.AboutFeatureScreen
 import format.FormatContext
 import dialog.Dialogs
-import presenter.Presenter
-import presenter.ScreenState
+import app.mvp.Actor as Presenter
+import app.mvp.ChildManager as ScreenState
 import app.recycler.RecyclerListWidget
 import app.recycler.SpacingItemDecoration
 import statusbar.StatusBar
@@ -48,7 +48,7 @@ class AboutFeatureActivity : BaseScreenActivity<Presenter<FormatContext>, Screen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBar.setLayout(this, R.layout.about_feature)
+        StatusBar.setContentView(this, R.layout.about_feature)
     }
 
     /**

@@ -15,9 +15,9 @@ import app.recycler.HeaderListWidget
 import com.lanviren.taxi.driver.abtaxi.R
 import le.Status
 import oh.MvpActivity
-import pb.ActivityState
+import app.mvp.ChildManager as ActivityState
 import dialog.Dialogs
-import pb.Presenter
+import app.mvp.Actor as Presenter
 import app.bratetix.BrateTixView
 import format.FormatContext
 import statusbar.StatusBar

@@ -27,15 +27,15 @@ import java.util.function.Consumer
 import le.FieldBinding
 import oh.BaseMvpActivity
 import dialog.Dialogs
-import pb.Presenter
-import pb.ViewContract
+import app.mvp.Actor as Presenter
+import app.mvp.ChildManager as ViewContract
 import app.booking.DocumentsScreen
 import statusbar.ImageCrop
-import statusbar.StatusBarHelper
+import statusbar.StatusBar
 import statusbar.createLazy
 import app.flow.PhotoPicker
 import xc.Event
-import hi.Model
+import app.mvp.ChildManager as Model
 import kh.ImagePicker
 
 /**
@@ -92,7 +92,7 @@ class DocumentsActivity : BaseMvpActivity<Presenter<Model>, ViewContract, Dialog
         if (isFinishing) {
             return
         }
-        StatusBarHelper.setContentView(this, R.layout.documents)
+        StatusBar.setContentView(this, R.layout.documents)
         imagePicker.onPicked = SelectorConsumer(28, this)
         // Change animations are off, so item updates redraw in place.
         documentsList.animateChanges = false

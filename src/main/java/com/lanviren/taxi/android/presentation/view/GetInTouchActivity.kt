@@ -12,12 +12,12 @@ import ui.bind.ImageFieldView
 import ui.bind.TextFieldView
 import app.recycler.RecyclerListWidget
 import oh.BaseMvpActivity
-import pb.Presenter
-import pb.ViewContract
+import app.mvp.Actor as Presenter
+import app.mvp.ChildManager as ViewContract
 import dialog.Dialogs
-import hi.Model
+import app.mvp.ChildManager as Model
 import rd.GetInTouchContract
-import statusbar.StatusBarHelper
+import statusbar.StatusBar
 import app.support.SupportHelper
 import com.lanviren.taxi.driver.abtaxi.R
 
@@ -48,7 +48,7 @@ class GetInTouchActivity : BaseMvpActivity<Presenter<Model>, ViewContract, Dialo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setContentView(this, R.layout.get_in_touch)
+        StatusBar.setContentView(this, R.layout.get_in_touch)
     }
 
     override fun getTitleView(): TextFieldView<TextView> = titleView
@@ -57,10 +57,10 @@ class GetInTouchActivity : BaseMvpActivity<Presenter<Model>, ViewContract, Dialo
     override fun getSocialsList() = socialsList
 
     /**
-     * Dialling and opening links are delegated to StatusBarHelper.
+     * Dialling and opening links are delegated to StatusBar.
      */
-    override fun dialPhone(phone: String) = StatusBarHelper.dialPhone(this, phone)
-    override fun openUrl(url: String) = StatusBarHelper.openUrl(this, url)
+    override fun dialPhone(phone: String) = StatusBar.dialPhone(this, phone)
+    override fun openUrl(url: String) = StatusBar.openUrl(this, url)
 
     override fun sendEmail(email: String, subject: String?, text: String?) {
         // ACTION_SENDTO with a bare "mailto:" URI limits the chooser to email apps. The recipient

@@ -15,9 +15,9 @@ import kh.PhoneStateReceiver
 import le.Status
 import di.provider.SmsRetrieverProvider
 import oh.MvpActivity
-import pb.ActivityState
+import app.mvp.ChildManager as ActivityState
 import dialog.Dialogs
-import pb.Presenter
+import app.mvp.Actor as Presenter
 import app.phone.ui.CaptchaVerifier
 import app.ui.theme.Colors
 import format.FormatContext

@@ -10,9 +10,9 @@ import com.lanviren.taxi.driver.abtaxi.R
 import le.Settings
 import le.SwitchState
 import oh.MvpActivity
-import pb.ActivityState
+import app.mvp.ChildManager as ActivityState
 import dialog.Dialogs
-import pb.Presenter
+import app.mvp.Actor as Presenter
 import app.phone.ui.ProgressView
 import statusbar.StatusBar
 import app.debug.DebugView
@@ -45,7 +45,7 @@ class SignInStatusActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBar.applyContentView(this, R.layout.sign_in_status)
+        StatusBar.setContentView(this, R.layout.sign_in_status)
     }
 
     override val screen: SignInScreenView

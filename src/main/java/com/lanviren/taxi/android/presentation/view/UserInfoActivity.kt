@@ -13,15 +13,15 @@ import ui.bind.TextFieldView
 import ui.bind.TextViewBinding
 import com.lanviren.taxi.driver.abtaxi.R
 import listeners.ImageResultListener
-import mvp.ScreenController
-import mvp.ScreenState
+import app.session4.AbstractSessionController as ScreenController
+import app.mvp.ChildManager as ScreenState
 import photo.ImagePicker
-import screens.Form
+import dialog.Dialogs as Form
 import app.flow.PhotoPicker
-import session.AppSession
+import format.FormatContext as AppSession
 import ui.profile.ProfileScreenModel
 import util.ImageCrop
-import util.LayoutUtils
+import statusbar.StatusBar
 import app.phone.ui.CaptchaVerifier
 import views.PhoneCodeViewHolderBinding
 import views.PhonePrefixBinding
@@ -112,7 +112,7 @@ class UserInfoActivity :
         super.onCreate(bundle)
 
         // The bindings are lazy, so none is built before this layout is set.
-        LayoutUtils.setContent(this, R.layout.user_info)
+        StatusBar.setContentView(this, R.layout.user_info)
     }
 
     override fun onActivityResult(i: Int, i2: Int, intent: Intent?) {

@@ -9,10 +9,10 @@ import ui.bind.ImageFieldView
 import ui.bind.ToolbarLeftButtonBinding
 import com.lanviren.taxi.driver.abtaxi.R
 import app.session4.AbstractSessionController
-import mvp.Screen
-import mvp.ScreenState
-import session.AppSession
-import util.LayoutUtils
+import dialog.Dialogs as Screen
+import app.mvp.ChildManager as ScreenState
+import format.FormatContext as AppSession
+import statusbar.StatusBar
 import statusbar.StatusBarUtil
 import viewimage.ViewImageScreen
 
@@ -33,14 +33,14 @@ class ViewImageActivity : ToolbarActivity<AbstractSessionController<AppSession>,
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         // The content draws under the status bar.
-        LayoutUtils.setEdgeToEdgeContent(this, R.layout.viewimage)
+        StatusBar.setEdgeToEdgeContent(this, R.layout.viewimage)
         // Sets the toolbar's top padding to the reported inset, which keeps it clear of the bar,
         // and keeps the other sides. Each call overwrites the top padding rather than adding to
         // it, and the inset is truncated to whole pixels.
-        LayoutUtils.observeTopInset(this) {
+        StatusBar.observeTopInset(this) {
             val toolbar = findViewById<View>(R.id.view_image_toolbar)
             toolbar.setPadding(toolbar.paddingLeft, it.toInt(), toolbar.paddingRight, toolbar.paddingBottom)
         }
-        StatusBarUtil.configure(this, true)
+        StatusBarUtil.setLightStatusBarIcons(this, true)
     }
 }

@@ -116,7 +116,7 @@ open class ForegroundNotificationService : Service() {
             startForeground(1, builder.build())
             logger.info("ForegroundNotificationService started")
         } else {
-            logger.warn(
+            logger.warning(
                 "ForegroundNotificationService onStartCommand with null intent. Probably app service was restarted by system."
             )
         }

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.android.presentation.credit_card.card3DS
 
-import activities.BaseActivity
+import base.BaseActivity
 import activities.LoadingDialog
 import android.graphics.Bitmap
 import android.os.Bundle

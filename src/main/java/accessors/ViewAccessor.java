@@ -1,0 +1,41 @@
+package accessors;
+
+import app.restrictions.RestrictionsScreen;
+import ride.timeset.TimeSetState;
+import timecheck.TimeCheckView;
+
+import java.util.function.Function;
+
+/**
+ * Picks one widget out of a screen's view; kind selects the screen and the widget.
+ */
+public final class ViewAccessor implements Function {
+    public final int kind;
+
+    public ViewAccessor(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object view) {
+        switch (kind) {
+            case 4:
+                // The incorrect time or zone title.
+                return ((TimeCheckView) view).timeProvider();
+            case 5:
+                // The button that opens the system date settings.
+                return ((TimeCheckView) view).timeSettings();
+            case 6:
+                // The time picker or time input.
+                return ((TimeSetState) view).timeSelection();
+            case 20:
+                // Shown in request mode.
+                return ((RestrictionsScreen) view).getRestrictionsHint();
+            case 21:
+                // Shown outside request mode.
+                return ((RestrictionsScreen) view).getRestrictionsNavigator();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

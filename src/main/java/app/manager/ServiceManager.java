@@ -1,0 +1,443 @@
+package app.manager;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.auth.AppProcessor;
+import app.bubble2.TransactionListView;
+import dialog.Dialogs.LayoutDirection;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import logging2.Logger2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * The driver app's child manager: each show method opens the screen (an Activity) of one page for
+ * the controller with the given id, and the screen binds itself to that controller. It also tells
+ * the processor whether the app is in the foreground, and keeps the resumed Activity for the
+ * services that need one.
+ *
+ * Screens are named by class name, so that opening a page does not need every screen compiled.
+ */
+public final class ServiceManager implements TransactionListView, Application.ActivityLifecycleCallbacks {
+    /** The Intent extra that carries the id of the controller a screen shows. */
+    public static final String EXTRA_CONTROLLER_ID = "controller_id";
+
+    static final String LAUNCHER = "com.lanviren.taxi.newdriver.view.DriverLauncherActivity";
+    static final String MAIN = "com.lanviren.taxi.newdriver.view.DriverMainActivity";
+    static final String ON_THE_WAY = "com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity";
+    static final String PAYMENT_STATUS = "com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity";
+    static final String SELECT_CHANNELS = "com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity";
+    static final String SIGN_IN_STATUS = "com.lanviren.taxi.android.presentation.view.SignInStatusActivity";
+    static final String GET_IN_TOUCH = "com.lanviren.taxi.android.presentation.view.GetInTouchActivity";
+    static final String USER_INFO = "com.lanviren.taxi.android.presentation.view.UserInfoActivity";
+    static final String DOCUMENTS = "com.lanviren.taxi.android.presentation.view.DocumentsActivity";
+    static final String AUTH = "com.lanviren.taxi.android.presentation.auth.AuthActivity";
+    static final String SECURE_3D = "com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity";
+    static final String VEHICLE_INFO = "com.lanviren.taxi.driver.view.DriverVehicleInfoActivity";
+
+    public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
+    public final Context context;
+    /** The resumed Activity of the app, empty while none is. */
+    public final BehaviorSubject<Optional<Activity>> foregroundActivities = BehaviorSubject.createDefault(Optional.empty());
+    public final Set<Listener> listeners = new CopyOnWriteArraySet<>();
+    /** The Activities created and not yet destroyed, oldest first. */
+    public final Set<Activity> activities = new LinkedHashSet<>();
+    public AppProcessor<?, ?> processor;
+    public int startedCount;
+    public boolean loading;
+
+    public ServiceManager(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    /**
+     * Opens the screen for the controller id, from the resumed Activity when there is one. NONE
+     * opens it without an animation; the other directions use the system's.
+     */
+    public final void show(String screen, int controllerId, LayoutDirection direction) {
+        Activity current = foregroundActivities.getValue().orElse(null);
+        Intent intent = new Intent().setClassName(context, screen).putExtra(EXTRA_CONTROLLER_ID, controllerId);
+        if (direction == LayoutDirection.NONE) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        }
+        if (current == null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } else {
+            current.startActivity(intent);
+        }
+    }
+
+    /**
+     * A page of the child-manager contract for which the first commit names no screen: it is
+     * logged, and nothing is opened.
+     */
+    public final void showUnknown(String page, int controllerId) {
+        logger.warning("No screen for page " + page + " (controller id " + controllerId + ")");
+    }
+
+    @Override
+    public final void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    /**
+     * Detaching (null) closes the screens that are still open: their controllers went with the
+     * processor.
+     */
+    @Override
+    public final void attach(Object processor) {
+        this.processor = (AppProcessor<?, ?>) processor;
+        if (processor == null) {
+            for (Activity activity : new ArrayList<>(activities)) {
+                activity.finish();
+            }
+        }
+    }
+
+    @Override
+    public final void logout() {
+        for (Activity activity : new ArrayList<>(activities)) {
+            activity.finish();
+        }
+        context.startActivity(new Intent().setClassName(context, LAUNCHER)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
+    @Override
+    public final void showSignInStatusPage(int id, LayoutDirection direction) {
+        show(SIGN_IN_STATUS, id, direction);
+    }
+
+    @Override
+    public final void showGetInTouchPage(int id, LayoutDirection direction) {
+        show(GET_IN_TOUCH, id, direction);
+    }
+
+    @Override
+    public final void showSelectProfilePage(int id, LayoutDirection direction) {
+        showUnknown("SelectProfile", id);
+    }
+
+    @Override
+    public final void selectCompany(int id) {
+        showUnknown("SelectCompany", id);
+    }
+
+    @Override
+    public final void showAuthPage(int id, LayoutDirection direction) {
+        show(AUTH, id, direction);
+    }
+
+    @Override
+    public final void showUserInfoPage(int id, LayoutDirection direction) {
+        show(USER_INFO, id, direction);
+    }
+
+    @Override
+    public final void showMainPage(int id, LayoutDirection direction) {
+        show(MAIN, id, direction);
+    }
+
+    /** Called for the main page ("showMainPage" in the caller's log). */
+    @Override
+    public final void setItem(int id, LayoutDirection direction) {
+        show(MAIN, id, direction);
+    }
+
+    /** Called for the documents page ("showDocumentsPage"). */
+    @Override
+    public final void showItemAt(int id, LayoutDirection direction) {
+        show(DOCUMENTS, id, direction);
+    }
+
+    /** Called for the vehicle info page of the onboarding. */
+    @Override
+    public final void showPage(int id, LayoutDirection direction) {
+        show(VEHICLE_INFO, id, direction);
+    }
+
+    @Override
+    public final void showPaymentPage(int id) {
+        show(PAYMENT_STATUS, id, LayoutDirection.DEFAULT_SYSTEM);
+    }
+
+    @Override
+    public final void showOnTheWayPage(int id) {
+        show(ON_THE_WAY, id, LayoutDirection.DEFAULT_SYSTEM);
+    }
+
+    /** Called for the 3-D Secure page ("show3DSecurePage"). */
+    @Override
+    public final void onPicked(int id, LayoutDirection direction) {
+        show(SECURE_3D, id, direction);
+    }
+
+    /** Called for the channel selection page (SelectChannelsPresenter). */
+    @Override
+    public final void showCategory(int id) {
+        show(SELECT_CHANNELS, id, LayoutDirection.DEFAULT_SYSTEM);
+    }
+
+    @Override
+    public final void onRemoved(int id) {
+        showUnknown("onRemoved", id);
+    }
+
+    @Override
+    public final void onMoved(int id) {
+        showUnknown("onMoved", id);
+    }
+
+    @Override
+    public final void onPressed(int id) {
+        showUnknown("onPressed", id);
+    }
+
+    @Override
+    public final void onSwapped(int id) {
+        showUnknown("onSwapped", id);
+    }
+
+    @Override
+    public final void onChanged(int id, LayoutDirection direction) {
+        showUnknown("onChanged", id);
+    }
+
+    @Override
+    public final void setProgress(int id) {
+        showUnknown("setProgress", id);
+    }
+
+    @Override
+    public final void appendItem(int id, LayoutDirection direction) {
+        showUnknown("appendItem", id);
+    }
+
+    @Override
+    public final void clearSelection(int id) {
+        showUnknown("clearSelection", id);
+    }
+
+    @Override
+    public final void collapseItem(int id) {
+        showUnknown("collapseItem", id);
+    }
+
+    @Override
+    public final void disableItem(int id) {
+        showUnknown("disableItem", id);
+    }
+
+    @Override
+    public final void dismissItem(int id) {
+        showUnknown("dismissItem", id);
+    }
+
+    @Override
+    public final void enableItem(int id) {
+        showUnknown("enableItem", id);
+    }
+
+    @Override
+    public final void expandItem(int id) {
+        showUnknown("expandItem", id);
+    }
+
+    @Override
+    public final void focusItem(int id) {
+        showUnknown("focusItem", id);
+    }
+
+    @Override
+    public final void hideItem(int id) {
+        showUnknown("hideItem", id);
+    }
+
+    @Override
+    public final void highlightItem(int id) {
+        showUnknown("highlightItem", id);
+    }
+
+    @Override
+    public final void insertItem(int id, LayoutDirection direction) {
+        showUnknown("insertItem", id);
+    }
+
+    @Override
+    public final void markItemRead(int id) {
+        showUnknown("markItemRead", id);
+    }
+
+    @Override
+    public final void onItemRemoved(int id) {
+        showUnknown("onItemRemoved", id);
+    }
+
+    @Override
+    public final void refreshItem(int id, LayoutDirection direction) {
+        showUnknown("refreshItem", id);
+    }
+
+    @Override
+    public final void removeItem(int id) {
+        showUnknown("removeItem", id);
+    }
+
+    @Override
+    public final void replaceItem(int id, LayoutDirection direction) {
+        showUnknown("replaceItem", id);
+    }
+
+    @Override
+    public final void scrollToItem(int id) {
+        showUnknown("scrollToItem", id);
+    }
+
+    @Override
+    public final void selectItem(int id) {
+        showUnknown("selectItem", id);
+    }
+
+    /**
+     * Whether the driver's availability is being changed (AvailabilityPresenter sets it from the
+     * status stream and clears it when it is unbound).
+     */
+    @Override
+    public final void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    @Override
+    public final void showAmount(int id) {
+        showUnknown("showAmount", id);
+    }
+
+    @Override
+    public final void showBadge(int id) {
+        showUnknown("showBadge", id);
+    }
+
+    @Override
+    public final void showDate(int id) {
+        showUnknown("showDate", id);
+    }
+
+    @Override
+    public final void showEmpty(int id) {
+        showUnknown("showEmpty", id);
+    }
+
+    @Override
+    public final void showIcon(int id) {
+        showUnknown("showIcon", id);
+    }
+
+    @Override
+    public final void showRetry(int id) {
+        showUnknown("showRetry", id);
+    }
+
+    @Override
+    public final void showStatus(int id) {
+        showUnknown("showStatus", id);
+    }
+
+    @Override
+    public final void showSubtitle(int id) {
+        showUnknown("showSubtitle", id);
+    }
+
+    @Override
+    public final void showTitle(int id) {
+        showUnknown("showTitle", id);
+    }
+
+    @Override
+    public final void showProgress(int id) {
+        showUnknown("showProgress", id);
+    }
+
+    @Override
+    public final void hideProgress(int id) {
+        showUnknown("hideProgress", id);
+    }
+
+    @Override
+    public final void updateItem(int id, LayoutDirection direction) {
+        showUnknown("updateItem", id);
+    }
+
+    @Override
+    public final void showMessage(int id) {
+        showUnknown("showMessage", id);
+    }
+
+    @Override
+    public final void slideItem(int id, LayoutDirection direction) {
+        showUnknown("slideItem", id);
+    }
+
+    @Override
+    public final void pushItem(int id, LayoutDirection direction) {
+        showUnknown("pushItem", id);
+    }
+
+    @Override
+    public final void presentItem(int id, LayoutDirection direction) {
+        showUnknown("presentItem", id);
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        activities.add(activity);
+    }
+
+    /** The app is active while at least one of its Activities is started. */
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        if (startedCount++ == 0) {
+            for (Listener listener : listeners) {
+                listener.onActiveChanged(true);
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        foregroundActivities.onNext(Optional.of(activity));
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        if (foregroundActivities.getValue().orElse(null) == activity) {
+            foregroundActivities.onNext(Optional.empty());
+        }
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        if (--startedCount == 0) {
+            for (Listener listener : listeners) {
+                listener.onActiveChanged(false);
+            }
+        }
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        activities.remove(activity);
+    }
+}

@@ -1,0 +1,9 @@
+package app.protocol;
+
+/**
+ * How an offer's cash price is shown: rounded is true when the price is shown rounded, null when
+ * the offer does not say.
+ */
+public final class CashOptions {
+    public Boolean rounded;
+}

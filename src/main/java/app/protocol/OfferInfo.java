@@ -1,0 +1,24 @@
+package app.protocol;
+
+/**
+ * What an offer tells the driver beyond the order itself: who the client is, how a cash price is
+ * shown and a free-text detail. Any part may be null.
+ */
+public final class OfferInfo {
+    public Client client;
+    public CashOptions cashOptions;
+    public Details details;
+
+    /**
+     * The client: a new client has no rating yet; rating is 0 or below when unknown.
+     */
+    public static final class Client {
+        public boolean isNew;
+        public float rating;
+        public String comment;
+    }
+
+    public static final class Details {
+        public String value;
+    }
+}
