@@ -1,5 +1,7 @@
 package accessors;
 
+import app.account.ProfileScreen;
+import app.account.VerificationView;
 import app.restrictions.RestrictionsScreen;
 import ride.timeset.TimeSetState;
 import timecheck.TimeCheckView;
@@ -19,6 +21,14 @@ public final class ViewAccessor implements Function {
     @Override
     public final Object apply(Object view) {
         switch (kind) {
+            case 1:
+                // The code that the user has to type back.
+                return ((VerificationView) view).getStatus();
+            case 2:
+                // The button that confirms the deletion.
+                return ((VerificationView) view).getCoordinator();
+            case 3:
+                return ((ProfileScreen) view).getCancelButton();
             case 4:
                 // The incorrect time or zone title.
                 return ((TimeCheckView) view).timeProvider();

@@ -17,8 +17,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public final PublishSubject<ActivityResult> activityResults = PublishSubject.create();
 
     /**
-     * The view with the id, or null when the layout has none (as the platform's, without its
-     * nullability annotation, so that the screens can use the view as they find it).
+     * The platform's lookup. The screens use the view they look up as present; against the
+     * annotated platform classes Kotlin would type it nullable, so this declares it non-null for
+     * them (a layout without the id still gives null, as on a device).
      */
     @Override
     @androidx.annotation.NonNull

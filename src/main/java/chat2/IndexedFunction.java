@@ -49,7 +49,7 @@ public final class IndexedFunction implements Function {
                 // True only above 300 characters: a length of 301 gives true and 300 gives false.
                 return ((String) t).length() > 300;
             case 2:
-                return ((ProfileScreen) t).getToolbar();
+                return ((ProfileScreen) t).getProgressView();
             case 3:
                 return ((VerificationView) t).getToolbar();
             case 4:

@@ -3,7 +3,7 @@ package paymentstatus;
 import app.mvp.Actor;
 
 import actors.ActorActions;
-import checks.NullChecks;
+import app.util.Checks;
 import config.ConfigProvider;
 import app.mvp.Action;
 import app.mvp.DataSource;
@@ -66,12 +66,12 @@ public final class PaymentStatusPresenter
      * null checks.
      */
     @Override
-    public final void initComponents(ActivityComponent injector) {
+    public final void inject(ActivityComponent injector) {
         ReviewPreferenceCleaner reviews = injector.sessionComponent.reviewManager();
-        NullChecks.verify(reviews);
+        Checks.checkNotNull(reviews);
         this.session = reviews;
         ImageLoader loader = injector.controllersComponent.imageLoader();
-        NullChecks.verify(loader);
+        Checks.checkNotNull(loader);
         this.ratingController = loader;
     }
 

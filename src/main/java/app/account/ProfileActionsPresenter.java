@@ -4,41 +4,41 @@ import app.mvp.MvpPresenter;
 
 import app.mvp.Action;
 
-import app.alert.Message;
+import app.alerts.AlertSpec;
 import app.wiring.SourceListenerPair;
 import app.flow.BaseScreenController;
-import app.flow.ModelFactory;
-import ui.dialog.DeleteProfileEvent;
+import app.flow.BinaryFactory;
+import app.profile.actions.ProfileAction;
+import dialog.Dialogs;
 import app.orders.ProfileDeletionState;
 import app.mvp.DataSource;
-import app.ui.DialogOptions;
-import app.ui.dialog.ProfileActionsEvent;
-import app.viewstate.ViewState;
+import ui.dialog.DeleteProfileEvent;
+import state.ModelBase;
 import app.widgets.WidgetCallbacks;
 
 import io.reactivex.rxjava3.core.Observable;
 
 public final class ProfileActionsPresenter extends BaseScreenController {
   @Override
-  public final void onCommand(Action command) {
-    DeleteProfileEvent event = (DeleteProfileEvent) command;
-    ViewState state = this.viewState;
+  public final void onCommand(Object command) {
+    ProfileAction event = (ProfileAction) command;
+    ModelBase state = this.model;
     Object value = event.payload;
-    switch (((DeleteProfileEvent.Type) event.type).ordinal()) {
+    switch (((ProfileAction.Type) event.type).ordinal()) {
       case 0:
-        ((ProfileViewModel) state).switchField.setValue((Boolean) value);
+        ((ProfileViewModel) state).switchField.setVisible((Boolean) value);
         break;
       case 1: {
         final String activeOrdersWarningText =
             ((ProfileDeletionState) value == ProfileDeletionState.HAS_ACTIVE_ORDERS)
-                ? getStrings().activeOrdersMessage() : getStrings().deleteProfileQuestion();
+                ? getScreenComponent().activeOrdersMessage() : getScreenComponent().deleteProfileQuestion();
         WidgetCallbacks callback = new WidgetCallbacks(15);
-        String okText = getStrings().ok();
+        String okText = getScreenComponent().ok();
         SourceListenerPair buttons = new SourceListenerPair(callback,
-            new DialogOptions.DialogAction(okText, DialogOptions.ButtonStyle.PRIMARY));
-        String title = getStrings().deleteAccountLabel();
-        Message message = new Message(title, activeOrdersWarningText, buttons);
-        ((ProfileViewModel) state).dialogs.show(message);
+            new Dialogs.DialogAction(okText, Dialogs.ActionStyle.PRIMARY));
+        String title = getScreenComponent().deleteAccountLabel();
+        AlertSpec message = new AlertSpec(title, activeOrdersWarningText, buttons);
+        ((ProfileViewModel) state).listState.selectItem(message);
         break;
       }
     }
@@ -46,23 +46,23 @@ public final class ProfileActionsPresenter extends BaseScreenController {
 
   public ProfileActionsPresenter(DataSource dataSource) {
     super(dataSource);
-    ((ProfileViewModel) viewState).deleteButton.setText(getStrings().deleteProfile());
-    ((ProfileViewModel) viewState).exitButton.setText(getStrings().getLogoutLabel());
-    ((ProfileViewModel) viewState).switchField.setValue(false);
+    ((ProfileViewModel) model).deleteButton.setValue(getScreenComponent().deleteProfile());
+    ((ProfileViewModel) model).exitButton.setValue(getScreenComponent().getLogoutLabel());
+    ((ProfileViewModel) model).switchField.setVisible(false);
   }
 
   @Override
-  public final Observable<ProfileActionsEvent> getActions() {
-    MvpPresenter.IntentHub hub = new MvpPresenter.IntentHub<>(new ModelFactory(8));
-    ProfileViewModel state = (ProfileViewModel) this.viewState;
-    hub.bind(state.deleteButton, ProfileActionsEvent.ProfileAction.DELETE_PROFILE);
-    hub.bind(state.exitButton, ProfileActionsEvent.ProfileAction.EXIT);
-    hub.add(state.dialogs.results);
-    return hub.build();
+  public final Observable<DeleteProfileEvent> createIntentStream() {
+    MvpPresenter.IntentHub hub = new IntentHub(new BinaryFactory(8));
+    ProfileViewModel state = (ProfileViewModel) this.model;
+    hub.bindTimer(state.deleteButton, DeleteProfileEvent.DeleteProfileAction.DELETE_PROFILE);
+    hub.bindTimer(state.exitButton, DeleteProfileEvent.DeleteProfileAction.EXIT);
+    hub.addStream(state.listState.results);
+    return hub.merge();
   }
 
   @Override
-  public final ViewState createViewState() {
+  public final ModelBase createModel() {
     return new ProfileViewModel(this);
   }
 }

@@ -1,14 +1,14 @@
 package app.account;
 
+import app.mvp.ScreenView;
+import dialog.Dialogs;
 import ui.bind.BaseViewBinding;
-import app.profile.ProfileInfo;
-import app.profile.SessionInfo;
-import app.ui.BaseScreenView;
+import ui.bind.TextViewBinding;
 
-public interface ProfileScreen extends BaseScreenView {
-  ProfileInfo getProfileInfo();
+public interface ProfileScreen extends ScreenView, Dialogs {
+  TextViewBinding getDeleteButton();
 
-  SessionInfo getSessionInfo();
+  TextViewBinding getCancelButton();
 
-  BaseViewBinding getToggleView();
+  BaseViewBinding getProgressView();
 }

@@ -1,25 +1,25 @@
 package app.account;
 
-import app.controls.ControlGetters;
+import accessors.ViewAccessor;
+import app.actions.ResultExtractor;
 import app.mvp.ScopedModel;
-import app.viewstate.BaseScreenFields;
-import app.viewstate.StateHolder;
-import app.viewstate.ViewHolder;
-import app.views.ViewGetters;
-import app.widgets.WidgetGetters;
+import app.mvp.ViewHost;
+import chat2.IndexedFunction;
+import state.ListToggle;
+import state.ModelBase;
 
 public final class ProfileViewModel extends ScopedModel<ProfileScreen> {
-    public final BaseScreenFields<?, ?> switchField;
-    public final StateHolder<ProfileScreen, ProfileScreen>.ClickHelper deleteButton;
-    public final StateHolder<ProfileScreen, ProfileScreen>.ClickHelper exitButton;
+    public final ListToggle<ProfileScreen> switchField;
+    public final ModelBase<ProfileScreen, ProfileScreen>.ButtonField deleteButton;
+    public final ModelBase<ProfileScreen, ProfileScreen>.ButtonField exitButton;
 
-    public ProfileViewModel(ViewHolder<ProfileScreen> holder) {
+    public ProfileViewModel(ViewHost<ProfileScreen> holder) {
         super(holder);
-        ViewGetters switchGetter = new ViewGetters(2);
-        switchField = new BaseScreenFields<>(this, switchGetter);
-        WidgetGetters deleteGetter = new WidgetGetters(26);
-        deleteButton = new ClickHelper(deleteGetter);
-        ControlGetters exitGetter = new ControlGetters(3);
-        exitButton = new ClickHelper(exitGetter);
+        IndexedFunction switchGetter = new IndexedFunction(2);
+        switchField = new ListToggle<>(this, switchGetter);
+        ResultExtractor deleteGetter = new ResultExtractor(26);
+        deleteButton = this.new ButtonField(deleteGetter);
+        ViewAccessor exitGetter = new ViewAccessor(3);
+        exitButton = this.new ButtonField(exitGetter);
     }
 }

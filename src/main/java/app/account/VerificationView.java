@@ -1,14 +1,15 @@
 package app.account;
 
-import ui.bind.BaseViewBinding;
+import bindings.EditFieldBinding;
+import dialog.Dialogs;
 import ui.bind.TextFieldView;
-import app.bind.ViewBinding;
+import ui.bind.TextViewBinding;
 import app.mvp.ScreenView;
 
-public interface VerificationView extends ScreenView {
-  TextFieldView getCodeField();
+public interface VerificationView extends ScreenView, Dialogs {
+  TextFieldView getStatus();
 
-  ViewBinding getCodeView();
+  TextViewBinding getCoordinator();
 
-  BaseViewBinding getActionView();
+  EditFieldBinding<Integer> getConfig();
 }

@@ -1,24 +1,23 @@
 package app.account;
 
-import app.controls.ControlGetters;
-import app.mvp.MvpPresenter;
-import app.viewstate.StateHolder;
-import app.viewstate.ViewHolder;
-import app.views.ViewGetters;
-import app.widgets.WidgetGetters;
+import accessors.ViewAccessor;
+import app.actions.ResultExtractor;
+import app.mvp.ScopedModel;
+import app.mvp.ViewHost;
+import state.ModelBase;
 
-public final class VerificationViewState extends MvpPresenter<VerificationView> {
-  public final StateHolder<VerificationView, VerificationView>.PhoneField phoneField;
-  public final StateHolder<VerificationView, VerificationView>.CodeField codeField;
-  public final StateHolder<VerificationView, VerificationView>.ClickHelper resendField;
+public final class VerificationViewState extends ScopedModel<VerificationView> {
+  public final ModelBase<VerificationView, VerificationView>.Field<String> phoneField;
+  public final ModelBase<VerificationView, VerificationView>.InputField<Integer> codeField;
+  public final ModelBase<VerificationView, VerificationView>.ButtonField resendField;
 
-  public VerificationViewState(ViewHolder<VerificationView> holder) {
+  public VerificationViewState(ViewHost<VerificationView> holder) {
     super(holder);
-    ViewGetters phoneGetter = new ViewGetters(1);
-    phoneField = new PhoneField(phoneGetter);
-    WidgetGetters codeGetter = new WidgetGetters(25);
-    codeField = new CodeField(codeGetter);
-    ControlGetters resendGetter = new ControlGetters(2);
-    resendField = new ClickHelper(resendGetter);
+    ViewAccessor phoneGetter = new ViewAccessor(1);
+    phoneField = this.new Field(this, phoneGetter);
+    ResultExtractor codeGetter = new ResultExtractor(25);
+    codeField = this.new InputField(codeGetter);
+    ViewAccessor resendGetter = new ViewAccessor(2);
+    resendField = this.new ButtonField(resendGetter);
   }
 }

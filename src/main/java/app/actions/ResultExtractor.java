@@ -145,7 +145,7 @@ public final class ResultExtractor implements Function {
             case 25:
                 return ((VerificationView) obj).getConfig();
             case 26:
-                return ((ProfileScreen) obj).getSettings();
+                return ((ProfileScreen) obj).getDeleteButton();
             case 27:
                 return ((ScreenView) obj).getHeaderText();
             case 28:

@@ -32,11 +32,11 @@ import app.model2.MoneyUtils;
 import app.model2.StringUtils;
 import app.orders.OrderActor;
 import app.requests.OrderStatusRequest;
-import app.rx.DisposableUtils;
+import app.rx.completable.ObservableUtils;
 import app.session2.ActivityComponent;
 import app.sqlite.ClickListener;
 import app.states.CreditStates;
-import app.stub.ApiStub;
+import app.util.Checks;
 import app.trips.RetryCounter;
 import app.trips.TripRepository;
 import app.trips.sync.TripFetcher;
@@ -84,7 +84,7 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
     public final void clearDisposables() {
         // Cancel the delayed poll and the in-flight request before the base class clears the rest.
         processor.getHandler().removeCallbacks(pollTask);
-        DisposableUtils.dispose(paymentSubscription);
+        ObservableUtils.disposeQuietly(paymentSubscription);
         super.clearDisposables();
     }
 
@@ -150,14 +150,14 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
     @Override
     public final void inject(ActivityComponent a) {
         ImageLoader repository = a.imageLoaderProvider.provide();
-        ApiStub.checkNotNull(repository);
+        Checks.checkNotNull(repository);
         this.paymentRepository = repository;
         RepositoryHolder holder =
                 new RepositoryHolder(
                         new ServiceHolder(
                                 a.serviceProvider.get()));
         TripRepository tripRepository = a.tripRepositoryProvider.provide();
-        ApiStub.checkNotNull(tripRepository);
+        Checks.checkNotNull(tripRepository);
         paymentUseCase =
                 new TripFetcher(
                         holder,

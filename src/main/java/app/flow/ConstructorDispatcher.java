@@ -9,7 +9,7 @@ import events.ItemSelectEvent;
 import events.LogoutEvent;
 import events.TripEvent;
 import history.HistoryCommand;
-import history.HistoryEvent;
+import app.message.VerificationStepEvent;
 import app.json.JsonException;
 import app.json.JsonObject;
 import preferences.PreferencesEvent;
@@ -100,7 +100,7 @@ public final class ConstructorDispatcher implements BiFunction {
 				return new HistoryCommand((HistoryCommand.Type) left, right);
 			}
 			case 13: {
-				return new HistoryEvent((HistoryEvent.Type) left, right);
+				return new VerificationStepEvent((VerificationStepEvent.Type) left, right);
 			}
 			case 14: {
 				return new events.LogoutEvent((LogoutEvent.LogoutAction) left, right);

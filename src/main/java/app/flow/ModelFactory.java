@@ -12,7 +12,7 @@ import app.model2.GeoMath;
 import app.commands.RestrictionsCommand;
 import app.profile.ProfileEvent;
 import app.viewevents.CustomEvent;
-import app.viewevents.PaymentEvent;
+import app.intents.MenuIntent;
 import app.viewevents.ReceiptEvent;
 import app.viewevents.RefundEvent;
 import events.AboutEvent;
@@ -53,7 +53,7 @@ public final class ModelFactory implements BiFunction {
         case 6: return new ValueAction((ValueAction.Kind) a, b);
         case 5: return new SimpleAction((SimpleAction.Kind) a, b);
         case 16: return new AboutEvent((AboutEvent.AboutAction) a, b);
-        case 8: return new PaymentEvent((PaymentEvent.Kind) a, b);
+        case 8: return new MenuIntent((MenuIntent.Type) a, b);
         case 7: return new TextAction((TextAction.Kind) a, b);
         case 9: return new ReceiptEvent((ReceiptEvent.Kind) a, b);
         case 12: return new ActionEvent((ActionEvent.Kind) a, b);

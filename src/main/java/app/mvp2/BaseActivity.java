@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import format.FormatContext;
 
-import navigation.NavigationState;
+import app.navigation.NavigationState;
 
 import navigator.ActivityNavigator;
 

@@ -43,7 +43,7 @@ import app.protocol.GenerationRequest;
 import app.protocol.StoredTransactions;
 import app.protocol.TransactionEntry;
 
-import app.rxutil.DisposableUtils;
+import app.rx.completable.ObservableUtils;
 
 import app.session2.ActivityComponent;
 
@@ -287,7 +287,7 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
         // Disposes only the paging subscription. A page in flight is dropped, and the next
         // SHOW_MORE starts from the already decremented generation.
         super.onStop();
-        DisposableUtils.disposeQuietly(transactionsDisposable);
+        ObservableUtils.disposeQuietly(transactionsDisposable);
     }
 
     @Override

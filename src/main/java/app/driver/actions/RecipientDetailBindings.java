@@ -4,16 +4,16 @@ package app.driver.actions;
  * View bindings for the recipient detail screen. Each field wraps the lookup of a single view
  * element.
  */
-public final class RecipientDetailBindings extends app.mvp.ScreenBindings<RecipientDetailView> {
-    public final xc.ViewBinder<RecipientDetailView, RecipientDetailView>.NumberField amountField;
-    public final xc.ViewBinder<RecipientDetailView, RecipientDetailView>.Label currencyField;
-    public final xc.ViewBinder<RecipientDetailView, RecipientDetailView>.Label rateField;
-    public final xc.ViewBinder<RecipientDetailView, RecipientDetailView>.Label titleField;
-    public final xc.ViewBinder<RecipientDetailView, RecipientDetailView>.Label typeField;
-    public final xc.ViewBinder<RecipientDetailView, RecipientDetailView>.InputField clearField;
-    public final xc.ViewBinder<RecipientDetailView, RecipientDetailView>.Button submitButton;
+public final class RecipientDetailBindings extends app.mvp.ScopedModel<RecipientDetailView> {
+    public final state.ModelBase<RecipientDetailView, RecipientDetailView>.NumberField amountField;
+    public final state.ModelBase<RecipientDetailView, RecipientDetailView>.Label currencyField;
+    public final state.ModelBase<RecipientDetailView, RecipientDetailView>.Label rateField;
+    public final state.ModelBase<RecipientDetailView, RecipientDetailView>.Label titleField;
+    public final state.ModelBase<RecipientDetailView, RecipientDetailView>.Label typeField;
+    public final state.ModelBase<RecipientDetailView, RecipientDetailView>.InputField clearField;
+    public final state.ModelBase<RecipientDetailView, RecipientDetailView>.Button submitButton;
 
-    public RecipientDetailBindings(xc.ViewSource<RecipientDetailView> source) {
+    public RecipientDetailBindings(app.mvp.ViewHost<RecipientDetailView> source) {
         super(source);
         // The number passed to each finder selects its element, so these numbers must stay paired
         // with the right fields.

@@ -5,7 +5,6 @@ import androidx.appcompat.widget.m1_2;
 import app.message.Currency;
 import app.message.ValueListener;
 
-import app.auth.ControllerContext;
 
 import app.factories.TransferService;
 
@@ -13,7 +12,7 @@ import app.factories.TransferService;
  * Controller for entering an amount for one chosen recipient. The recipient and mode come from
  * LocalArguments given by the search screen.
  */
-public final class RecipientDetailController extends app.flow.BaseController<RecipientDetailView> {
+public final class RecipientDetailController extends app.documents.ScreenPresenter<RecipientDetailView> {
     public final RecipientDetailBindings views;
     public boolean enabled;
     public boolean saving;
@@ -23,15 +22,15 @@ public final class RecipientDetailController extends app.flow.BaseController<Rec
     public String enteredText;
     public final LocalArguments arguments;
 
-    public RecipientDetailController(ControllerContext<app.bubble2.AppModel, app.bubble2.AppScreens> context, LocalArguments localArguments) {
+    public RecipientDetailController(app.auth.ProcessorRegistry<app.bubble2.DriverServiceActor, app.bubble2.TransactionListView> context, LocalArguments localArguments) {
         super(context);
         this.arguments = localArguments;
         this.views = new RecipientDetailBindings(this);
     }
 
     @Override
-    public final void onCreate() {
-        super.onCreate();
+    public final void subscribeViews() {
+        super.subscribeViews();
         RecipientDetailBindings bindings = this.views;
         bindings.refreshHelper.onClick = new m1_2(27, this);
         bindings.refreshHelper.setValue(UiServices.icons.get("ARROW_LEFT"));
@@ -39,21 +38,21 @@ public final class RecipientDetailController extends app.flow.BaseController<Rec
         Currency selectedCurrency = this.currency;
         // A missing currency passes null text to the label formatter.
         String currencyText = selectedCurrency == null ? null : selectedCurrency.toString();
-        bindings.currencyField.setValue(appStrings().enterAmountPrompt(currencyText));
+        bindings.currencyField.setValue(getStrings().enterAmountPrompt(currencyText));
         bindings.amountField.onValueChanged = new ValueListener(11, this);
         bindings.clearField.onTextChanged = new ActionConsumer(0, this);
         showLocationFeaturesDialog();
         bindings.submitButton.onClick = new androidx.emoji2.text.l_2(29, this);
         // App updates are observed only while the controller lives, because the subscription sits
         // in its disposables.
-        disposables.add(((app.bubble2.AppModel) app()).updates.subscribe(new app.documents.ResultConsumer(10, this)));
+        disposables.add(((app.bubble2.DriverServiceActor) getServiceActor()).updates.subscribe(new app.documents.ResultConsumer(10, this)));
     }
 
     public final void initComponentsHelper() {
         RecipientDetailBindings bindings = this.views;
         // Both number and identifier are set, but only the field matching the mode is shown.
         bindings.titleField.setValue(this.arguments.recipient.name);
-        bindings.typeField.setValue(appStrings().formatNumber(this.arguments.recipient.number));
+        bindings.typeField.setValue(getStrings().formatNumber(this.arguments.recipient.number));
         bindings.rateField.setValue(this.arguments.recipient.identifier);
         bindings.rateField.setVisible(this.arguments.mode == 2);
         bindings.typeField.setVisible(this.arguments.mode == 1);
@@ -67,12 +66,12 @@ public final class RecipientDetailController extends app.flow.BaseController<Rec
         // example, null or 0.0 disables the button and 0.01 enables it; NaN also disables it
         // because it is never above zero.
         bindings.submitButton.setEnabled(notSaving && enteredAmount != null && enteredAmount.doubleValue() > 0.0d);
-        this.views.submitButton.setValue(this.saving ? appStrings().getSendingLabel() : appStrings().sendText());
+        this.views.submitButton.setValue(this.saving ? getStrings().getSendingLabel() : getStrings().sendText());
     }
 
     @Override
-    public final void onViewAttached(RecipientDetailView view) {
-        super.onViewAttached(view);
+    public final void onAttach(RecipientDetailView view) {
+        super.onAttach(view);
         // A reattached view restores the overlay and the fields from controller state.
         this.views.progressOverlay.setVisible(this.saving);
         initComponentsHelper();
@@ -80,9 +79,9 @@ public final class RecipientDetailController extends app.flow.BaseController<Rec
     }
 
     @Override
-    public final void inject(app.session2.Dependencies dependencies) {
+    public final void inject(app.session2.ActivityComponent dependencies) {
         TransferService service = dependencies.transferService.get();
-        r8.Checks.checkNotNull(service);
+        app.util.Checks.checkNotNull(service);
         this.recipientService = service;
     }
 }

@@ -21,7 +21,6 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.auth.ControllerContext;
 
 import messaging2.RecipientSource;
 
@@ -32,7 +31,7 @@ import app.factories.TransferService;
  * Controller for searching transfer recipients. Mode 1 searches by number and mode 2 by
  * identifier; the mode decides the query field, the visible row field and the subtitle.
  */
-public final class RecipientSearchController extends app.flow.BaseController<RecipientSearchView> implements RecipientSearchView.Listener {
+public final class RecipientSearchController extends app.documents.ScreenPresenter<RecipientSearchView> implements RecipientSearchView.Listener {
     public final LocalizedStrings strings;
     public TransferService recipientService;
     public String searchText;
@@ -45,7 +44,7 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
     /**
      * Posted on the main handler so that typing is debounced and only the latest query runs.
      */
-    public final RecipientsLoader loader = new RecipientsLoader(UiServices.mainHandler());
+    public final RecipientsLoader loader = new RecipientsLoader(handler);
     public final RecipientSearchBindings views = new RecipientSearchBindings(this);
 
     /**
@@ -75,7 +74,7 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
             String number = queryType == 1 ? query : null;
             String identifier = queryType != 2 ? null : query;
             this.loading = true;
-            RecipientSource source = (app.bubble2.AppModel) controller.app();
+            RecipientSource source = (app.bubble2.DriverServiceActor) controller.getServiceActor();
             RecipientQuery recipientQuery = new RecipientQuery();
             recipientQuery.identifier = identifier;
             recipientQuery.number = number;
@@ -85,11 +84,11 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
                     .subscribe(new app.dispatch.RecipientsConsumer(7, this), new app.documents.ResultConsumer(9, this), new app.flow.LoaderCompletion(11, this));
         }
 
-        public RecipientsLoader(app.handler.UiHandler scheduler) {
+        public RecipientsLoader(app.handler.PostingHandler scheduler) {
             this.scheduler = scheduler;
         }
 
-        public final app.handler.UiHandler scheduler;
+        public final app.handler.PostingHandler scheduler;
     }
 
     public final class RecipientsAdapter extends androidx.activity.result.c_2 {
@@ -117,7 +116,7 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
             recipientItem.identifier().setVisible(identifierVisible);
             recipientItem.identifier().setValue(identifierVisible ? recipient.identifier : null);
             recipientItem.number().setVisible(numberVisible);
-            recipientItem.number().setValue(numberVisible ? controller.appStrings().formatNumber(recipient.number) : null);
+            recipientItem.number().setValue(numberVisible ? controller.getStrings().formatNumber(recipient.number) : null);
         }
 
         @Override
@@ -140,7 +139,7 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
      * The option order is number then identifier, and the selected text follows the current mode.
      */
     public final void setupOptions() {
-        app.strings.LocalizedText appStrings = appStrings();
+        LocalizedStrings appStrings = getStrings();
         LinkedList options = new LinkedList();
         options.add(appStrings.numberOption());
         options.add(appStrings.identifierOption());
@@ -183,13 +182,13 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
             recipientsLoader.loading = empty;
             // Cancelled before updateProgress so that the indicator no longer counts the cancelled
             // request.
-            app.rx.completable.DisposeUtil.dispose(recipientsLoader.disposable);
+            app.rx.completable.ObservableUtils.disposeQuietly(recipientsLoader.disposable);
             updateProgress();
             recipientsLoader.query = query;
             // The mode is captured now, so switching mode after typing does not alter a search
             // that is already queued.
             recipientsLoader.queryType = queryType;
-            app.handler.UiHandler scheduler = recipientsLoader.scheduler;
+            app.handler.PostingHandler scheduler = recipientsLoader.scheduler;
             // Drops any earlier queued run so that only the newest query is searched.
             scheduler.removeCallbacks(recipientsLoader);
             if (!recipientsLoader.loading) {
@@ -220,7 +219,7 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
         } else {
             String count = countFormatter().format(this.recipients.size());
             String query = this.searchText;
-            app.strings.LocalizedText appStrings = appStrings();
+            LocalizedStrings appStrings = getStrings();
             int modeIndex = t.EnumIndex.ordinal(this.mode);
             if (modeIndex == 0) {
                 subtitle = appStrings.foundByNumber(count, query);
@@ -238,14 +237,14 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
         return this.adapter;
     }
 
-    public RecipientSearchController(ControllerContext<app.bubble2.AppModel, app.bubble2.AppScreens> context) {
+    public RecipientSearchController(app.auth.ProcessorRegistry<app.bubble2.DriverServiceActor, app.bubble2.TransactionListView> context) {
         super(context);
-        this.strings = ((AppData) ((app.bubble2.AppModel) app()).data).localizedStrings;
+        this.strings = ((AppData) ((app.bubble2.DriverServiceActor) getServiceActor()).data).localizedStrings;
     }
 
     @Override
-    public final void onCreate() {
-        super.onCreate();
+    public final void subscribeViews() {
+        super.subscribeViews();
         RecipientSearchBindings bindings = this.views;
         bindings.refreshHelper.setValue(UiServices.icons.get("ARROW_LEFT"));
         bindings.refreshHelper.onClick = new m1_2(26, this);
@@ -260,21 +259,21 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
     }
 
     @Override
-    public final void inject(app.session2.Dependencies dependencies) {
+    public final void inject(app.session2.ActivityComponent dependencies) {
         TransferService service = dependencies.transferService.get();
         // Fails at injection rather than at the first tap on a recipient.
-        r8.Checks.checkNotNull(service);
+        app.util.Checks.checkNotNull(service);
         this.recipientService = service;
     }
 
     @Override
-    public final void onDestroy() {
+    public final void clearDisposables() {
         // The queued run and the live search are both stopped before teardown so that neither
         // reaches a destroyed controller.
         RecipientsLoader recipientsLoader = this.loader;
         recipientsLoader.scheduler.removeCallbacks(recipientsLoader);
-        app.rx.completable.DisposeUtil.dispose(recipientsLoader.disposable);
-        super.onDestroy();
+        app.rx.completable.ObservableUtils.disposeQuietly(recipientsLoader.disposable);
+        super.clearDisposables();
     }
 
     @Override
@@ -285,8 +284,8 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
     }
 
     @Override
-    public final void onViewAttached(RecipientSearchView view) {
-        super.onViewAttached(view);
+    public final void onAttach(RecipientSearchView view) {
+        super.onAttach(view);
         boolean identifierMode = this.mode == 2;
         RecipientSearchBindings bindings = this.views;
         // The clear button is shown only in identifier mode.
@@ -301,7 +300,7 @@ public final class RecipientSearchController extends app.flow.BaseController<Rec
 
     public final void showLocationFeaturesDialog() {
         boolean numberMode = this.mode == 1;
-        this.views.hintField.setValue(numberMode ? appStrings().getFindRecipientByPhoneHint() : appStrings().identifierHint());
+        this.views.hintField.setValue(numberMode ? getStrings().getFindRecipientByPhoneHint() : getStrings().identifierHint());
     }
 
     public final void refreshList() {

@@ -4,8 +4,8 @@ import androidx.appcompat.widget.m1_2;
 
 import app.protocol.RecipientSearch;
 import app.protocol.TransferStatus;
+import app.localization.LocalizedStrings;
 
-import app.auth.ControllerContext;
 
 import le.StatusView;
 
@@ -13,37 +13,37 @@ import le.StatusView;
  * Shows the outcome of a transfer. Only SUCCESS counts as success, and every other status is shown
  * as a failure.
  */
-public final class TransferResultController extends app.flow.BaseController<TransferResultView> {
+public final class TransferResultController extends app.documents.ScreenPresenter<TransferResultView> {
     public final LocalArguments arguments;
     public final TransferResultBindings views;
     public boolean dismissed;
 
-    public TransferResultController(ControllerContext<app.bubble2.AppModel, app.bubble2.AppScreens> context, LocalArguments localArguments) {
+    public TransferResultController(app.auth.ProcessorRegistry<app.bubble2.DriverServiceActor, app.bubble2.TransactionListView> context, LocalArguments localArguments) {
         super(context);
         this.arguments = localArguments;
         this.views = new TransferResultBindings(this);
     }
 
     @Override
-    public final void onCreate() {
-        super.onCreate();
+    public final void subscribeViews() {
+        super.subscribeViews();
         LocalArguments localArguments = this.arguments;
         // status must not be null, because its ordinal is read further down.
         boolean succeeded = localArguments.status == TransferStatus.SUCCESS;
         TransferResultBindings bindings = this.views;
         bindings.closeButton.onClick = new ActionRunnable(0, this);
-        app.strings.LocalizedText appStrings = appStrings();
+        LocalizedStrings appStrings = getStrings();
         bindings.statusTitle.setValue(succeeded ? appStrings.getCreditsSentLabel() : appStrings.transferFailed());
         bindings.statusTitle.setStatus(succeeded ? StatusView.Style.SUCCESS : StatusView.Style.ERROR);
         bindings.amountLabel.setValue(moneyFormatter().format(localArguments.amount));
         RecipientSearch.Recipient recipient = localArguments.recipient;
         bindings.nameLabel.setValue(recipient.name);
-        bindings.numberLabel.setValue(appStrings().formatNumber(recipient.number));
+        bindings.numberLabel.setValue(getStrings().formatNumber(recipient.number));
         bindings.numberLabel.setVisible(localArguments.mode == 1);
         bindings.identifierLabel.setValue(recipient.identifier);
         bindings.identifierLabel.setVisible(localArguments.mode == 2);
         TransferStatus status = localArguments.status;
-        app.strings.LocalizedText statusStrings = appStrings();
+        LocalizedStrings statusStrings = getStrings();
         int ordinal = status.ordinal();
         // The text is chosen by ordinal: ordinals 1 to 4 give the second to fifth texts, and
         // ordinal 0 or anything higher gives null. Reordering TransferStatus therefore changes
@@ -56,7 +56,7 @@ public final class TransferResultController extends app.flow.BaseController<Tran
         // Done appears only on success, and retry and cancel appear only on failure, so exactly
         // one set of buttons is visible.
         bindings.doneButton.setVisible(succeeded);
-        bindings.retryButton.setValue(appStrings().getRetryLabel());
+        bindings.retryButton.setValue(getStrings().getRetryLabel());
         bindings.retryButton.onClick = new app.sqlite.ClickRunnable(25, this);
         bindings.retryButton.setVisible(!succeeded);
         bindings.cancelButton.setValue(commonStrings().getCloseLabel());
@@ -65,6 +65,6 @@ public final class TransferResultController extends app.flow.BaseController<Tran
     }
 
     @Override
-    public final void inject(app.session2.Dependencies dependencies) {
+    public final void inject(app.session2.ActivityComponent dependencies) {
     }
 }

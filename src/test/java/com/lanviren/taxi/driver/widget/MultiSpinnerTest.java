@@ -2,8 +2,10 @@ package com.lanviren.taxi.driver.widget;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
-import android.app.Dialog;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,9 @@ public class MultiSpinnerTest {
         boolean[] checked = new boolean[options.length];
         checked[TaxiOption.AIR_CONDITION.ordinal()] = true;
         spinner.setEmptyText("Nothing");
+        spinner.updateText();
+        assertEquals("Nothing", spinner.selectedItem);
+
         spinner.setItems(spinner.new DialogItems(options, checked, new TaxiOptionLabelProvider(activity.getResources())));
         spinner.refresh();
         spinner.updateText();
@@ -41,10 +46,12 @@ public class MultiSpinnerTest {
             return kotlin.Unit.INSTANCE;
         });
         spinner.performClick();
+        // What the dialog's ticks change: air conditioning off, child seat on.
         checked[TaxiOption.AIR_CONDITION.ordinal()] = false;
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.dismiss();
-        assertEquals(Arrays.asList(), selected);
-        assertEquals("Nothing", spinner.selectedItem);
+        checked[TaxiOption.CHILD_SEAT.ordinal()] = true;
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(TaxiOption.CHILD_SEAT), selected);
+        assertEquals("Child seat", spinner.selectedItem);
     }
 }

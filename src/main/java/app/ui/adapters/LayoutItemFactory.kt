@@ -1,0 +1,19 @@
+package app.ui.adapters
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Makes each row holder from one row layout: the layout is inflated into the list and handed to
+ * createHolder.
+ */
+class LayoutItemFactory(
+    private val layout: Int,
+    private val createHolder: (View) -> RecyclerView.ViewHolder
+) : ViewHolderCreator {
+
+    override fun createViewHolder(params: ViewGroup): RecyclerView.ViewHolder =
+        createHolder(LayoutInflater.from(params.context).inflate(layout, params, false))
+}
