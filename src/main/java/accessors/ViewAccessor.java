@@ -2,6 +2,7 @@ package accessors;
 
 import app.account.ProfileScreen;
 import app.account.VerificationView;
+import app.profile.ProfileView;
 import app.restrictions.RestrictionsScreen;
 import ride.timeset.TimeSetState;
 import timecheck.TimeCheckView;
@@ -38,6 +39,13 @@ public final class ViewAccessor implements Function {
             case 6:
                 // The time picker or time input.
                 return ((TimeSetState) view).timeSelection();
+            case 9:
+                return ((ProfileView) view).getTitleView();
+            case 10:
+                // The driver licence number.
+                return ((ProfileView) view).getPhoneField();
+            case 12:
+                return ((ProfileView) view).getImageView();
             case 20:
                 // Shown in request mode.
                 return ((RestrictionsScreen) view).getRestrictionsHint();

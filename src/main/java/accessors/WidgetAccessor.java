@@ -1,5 +1,6 @@
 package accessors;
 
+import app.profile.ProfileView;
 import timecheck.TimeCheckView;
 
 import java.util.function.Function;
@@ -23,6 +24,8 @@ public final class WidgetAccessor implements Function {
             case 5:
                 // The button that checks the clock again.
                 return ((TimeCheckView) view).timeZoneSettings();
+            case 6:
+                return ((ProfileView) view).getEditImageView();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

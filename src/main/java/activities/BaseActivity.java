@@ -1,7 +1,6 @@
 package activities;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,17 +14,6 @@ import logging2.Logger2;
 public abstract class BaseActivity extends AppCompatActivity {
     public final Logger2 logger = Logger2.getLogger(getClass());
     public final PublishSubject<ActivityResult> activityResults = PublishSubject.create();
-
-    /**
-     * The platform's lookup. The screens use the view they look up as present; against the
-     * annotated platform classes Kotlin would type it nullable, so this declares it non-null for
-     * them (a layout without the id still gives null, as on a device).
-     */
-    @Override
-    @androidx.annotation.NonNull
-    public <T extends View> T findViewById(int id) {
-        return super.findViewById(id);
-    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

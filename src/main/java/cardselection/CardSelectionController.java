@@ -39,9 +39,8 @@ import app.api.CardType2;
 import payments.RideRecord;
 import app.api.ValidationStatus;
 
-import state.StateHolder;
-import state.ViewField;
-import state.ViewModel;
+
+import state.ModelBase;
 
 import util.ConcatHelper;
 
@@ -57,23 +56,23 @@ public final class CardSelectionController
 {
     public CardSelectionController(DataSource b) {
         super(b);
-        ((CardSelectionViewState) model).close.setValue(Icon.fromName("ARROW_LEFT"));
-        ((CardSelectionViewState) model).close.setContentDescription(getLocalization().getBackDescription());
-        ((CardSelectionViewState) model).clickHelper.setValue(getLocalization().getAddCardText());
-        ((CardSelectionViewState) model).loading.setValue(getLocalization().getCardSelectionTitle());
+        ((CardSelectionViewState) model).refreshHelper.setValue(Icon.fromName("ARROW_LEFT"));
+        ((CardSelectionViewState) model).refreshHelper.setContentDescription(getScreenComponent().getBackDescription());
+        ((CardSelectionViewState) model).clickHelper.setValue(getScreenComponent().getAddCardText());
+        ((CardSelectionViewState) model).loading.setValue(getScreenComponent().getCardSelectionTitle());
         ((CardSelectionViewState) model).cards.setListener(new ClickHandler(16, this));
         ((CardSelectionViewState) model).emptyState.setValue(StringUtils.trimToNull(
-                getLocalization().getNoCardsTitle() + "\n" + getLocalization().getNoCardsMessage()));
+                getScreenComponent().getNoCardsTitle() + "\n" + getScreenComponent().getNoCardsMessage()));
     }
 
     @Override
-    public final void handleAction(Action c) {
+    public final void onCommand(Object c) {
         var event = (CardEvent) c;
         Enum type = event.type;
-        ViewModel viewModel = this.model;
+        ModelBase viewModel = this.model;
         Object payload = event.payload;
         boolean visible;
-        ViewField field;
+        ModelBase.Field field;
         // SHOW_CARDS replaces the items and shows the empty state only for an empty list.
         // SHOW_PROGRESS toggles the progress indicator. Any other type returns without changes.
         if (type == CardEvent.Type.SHOW_CARDS) {
@@ -100,8 +99,8 @@ public final class CardSelectionController
     public final Observable<CardListEvent> createIntentStream() {
         IntentHub<CardListEvent> hub = new IntentHub<>(new EventFactories(20));
         var state = (CardSelectionViewState) this.model;
-        hub.bindTimer(state.close, CardListEvent.CardListAction.EXIT);
-        StateHolder.BoolField addCardButton = state.clickHelper;
+        hub.bindTimer(state.refreshHelper, CardListEvent.CardListAction.EXIT);
+        ModelBase.BoolField addCardButton = state.clickHelper;
         var addCard = CardListEvent.CardListAction.ADD_CARD;
         hub.bindTimer(addCardButton, addCard);
         // Both bindings read the same itemClicks subject. Their filters decide whether a click
@@ -118,7 +117,7 @@ public final class CardSelectionController
     }
 
     @Override
-    public final ViewModel createModel() {
+    public final ModelBase createModel() {
         return new CardSelectionViewState(this);
     }
 

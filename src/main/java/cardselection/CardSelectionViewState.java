@@ -1,26 +1,26 @@
 package cardselection;
 
+import state.ModelBase;
 import cardbinders.CardBinders;
 import cardlist.CardSelectionView;
 import itembinders.ItemBinders;
 import listbinders.ListBinders;
 import app.mvp.ScopedModel;
-import state.StateFactory;
-import state.StateHolder;
+import app.mvp.ViewHost;
 
 /**
  * State for the card list screen. Despite its name, loading holds the screen title.
  */
 public final class CardSelectionViewState extends ScopedModel<CardSelectionView> {
-    public final StateHolder<CardSelectionView, CardSelectionView>.CollectionField<CardSelectionController.CardItem,
+    public final ModelBase<CardSelectionView, CardSelectionView>.CollectionField<CardSelectionController.CardItem,
             CardSelectionView.Item, CardSelectionView.ViewType> cards;
-    public final StateHolder<CardSelectionView, CardSelectionView>.SimpleField loading;
+    public final ModelBase<CardSelectionView, CardSelectionView>.SimpleField loading;
     /**
      * Visible only while the card list is empty.
      */
-    public final StateHolder<CardSelectionView, CardSelectionView>.SimpleField emptyState;
+    public final ModelBase<CardSelectionView, CardSelectionView>.SimpleField emptyState;
 
-    public CardSelectionViewState(StateFactory<CardSelectionView> f) {
+    public CardSelectionViewState(ViewHost<CardSelectionView> f) {
         super(f);
 
         ListBinders loadingBinder = new ListBinders(10);

@@ -86,7 +86,7 @@ public final class IndexedFunction implements Function {
                 // String.
                 return ((String) t);
             case 19:
-                return ((RecipientSearchView) t).getSearchHint();
+                return ((RecipientSearchView) t).hintText();
             case 20:
                 return ((ActionListView) t).getActions();
             case 21:

@@ -1,6 +1,7 @@
 package functions;
 
 import actions.TimeCheckAction;
+import app.profile.actions.ProfileAction;
 import chatactions.ComposerAction;
 import events.ChannelEvent;
 
@@ -23,6 +24,8 @@ public final class ViewFactory implements BiFunction {
                 return new ComposerAction((ComposerAction.Type) type, payload);
             case 11:
                 return new ChannelEvent((ChannelEvent.ChannelAction) type, payload);
+            case 12:
+                return new ProfileAction((ProfileAction.Type) type, payload);
             case 18:
                 return new TimeCheckAction((TimeCheckAction.Kind) type, payload);
             default:

@@ -5,7 +5,7 @@ import app.mvp.Action;
 import binding.ValueSink;
 import callbacks.PresenterCallbacks;
 import app.mvp.DataSource;
-import driver.DriverPresenter;
+import app.mvp.MvpPresenter;
 import enums.StatusCodes;
 import ride.fare.StatusLabelFormatter;
 import format.MeasurementFormatter;
@@ -17,8 +17,7 @@ import app.localization.LocalizedStrings;
 import mappers.ItemMappers;
 import mappers.ValueMappers;
 import events.RatingEvent;
-import state.StateHolder;
-import state.ViewModel;
+import state.ModelBase;
 import status.StatusAction;
 import app.text.ValidatedString;
 
@@ -26,7 +25,7 @@ import app.text.ValidatedString;
  * Turns StatusAction into view state and turns view events into RatingEvent.
  */
 public final class PaymentStatusController
-        extends DriverPresenter
+        extends MvpPresenter
 {
     /**
      * Order info starts disabled and close starts hidden. The title and details button text are
@@ -35,9 +34,9 @@ public final class PaymentStatusController
     public PaymentStatusController(DataSource b) {
         super(b);
         ((PaymentStatusViewState) model).orderInfo.setEnabled(false);
-        ((PaymentStatusViewState) model).close.setVisible(false);
-        ((PaymentStatusViewState) model).scrollHelper.setValue(getLocalization().getPaymentStatusTitle());
-        ((PaymentStatusViewState) model).clickHelper.setValue(getSettings().getDetailsLabel());
+        ((PaymentStatusViewState) model).refreshHelper.setVisible(false);
+        ((PaymentStatusViewState) model).scrollHelper.setValue(getScreenComponent().getPaymentStatusTitle());
+        ((PaymentStatusViewState) model).clickHelper.setValue(getScreenComponent().getDetailsLabel());
     }
 
     /**
@@ -46,10 +45,10 @@ public final class PaymentStatusController
      * ignored.
      */
     @Override
-    public final void handleAction(Action event) {
+    public final void onCommand(Object event) {
         var action = (StatusAction) event;
         int ordinal = ((StatusAction.Type) action.type).ordinal();
-        ViewModel viewModel = this.model;
+        ModelBase viewModel = this.model;
         Object payload = action.payload;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -71,8 +70,8 @@ public final class PaymentStatusController
             PaymentStatusViewState state = (PaymentStatusViewState) viewModel;
             ValueSink labelSink = state.loading;
             PresenterCallbacks callbacks = new PresenterCallbacks(3, this);
-            LocalizedStrings strings = getLocalization();
-            MeasurementFormatter formatter = getFormatter();
+            LocalizedStrings strings = getScreenComponent();
+            MeasurementFormatter formatter = getTheme();
             StatusLabelFormatter.StatusLabelInput label = value.statusLabel;
             labelSink.setValue(StatusLabelFormatter.format(label, callbacks, strings, formatter));
             // Status index 0 or 1 means PAID and 3 means PARTIALLY_PAID. Any other index, such as
@@ -90,8 +89,8 @@ public final class PaymentStatusController
             // The rating is widened to a float for the progress field, for example 4 becomes 4.0f.
             Float progress = (float) progressValue;
             state.progress.setValue(progress);
-            String buttonText = getSettings().getRateLabel();
-            StateHolder.BoolField button = state.paymentMethod;
+            String buttonText = getScreenComponent().getRateLabel();
+            ModelBase.BoolField button = state.paymentMethod;
             button.setValue(buttonText);
             // Follows the same rule as ordinal 1: the button is visible only for a rating above 0.
             button.setVisible(progressValue > 0);
@@ -121,7 +120,7 @@ public final class PaymentStatusController
     }
 
     @Override
-    public final ViewModel createModel() {
+    public final ModelBase createModel() {
         return new PaymentStatusViewState(this);
     }
 }

@@ -7,7 +7,7 @@ import app.util.Checks;
 import config.ConfigProvider;
 import app.mvp.Action;
 import app.mvp.DataSource;
-import contract.PresenterController;
+import app.mvp.Presenter;
 import ride.fare.RideUtils;
 import ride.fare.StatusLabelFormatter;
 import functional.KeyedFunction;
@@ -132,7 +132,7 @@ public final class PaymentStatusPresenter
                     subs.addAll(subscriptions);
                 }
             } else {
-                Actor actor = (DriverServiceActor) getActor();
+                Actor actor = (DriverServiceActor) getServiceActor();
                 Category category = order.getCategory();
                 int currentRating = rating;
                 // The rating sent is whatever was last stored by an ordinal-0 event, or 0 if none
@@ -197,7 +197,7 @@ public final class PaymentStatusPresenter
      * Each call builds a new controller for the given data source.
      */
     @Override
-    public final PresenterController<PaymentStatusView, ? extends Action, ? extends Action> getPresenterController(
+    public final Presenter<PaymentStatusView, ? extends Action, ? extends Action> createPresenter(
             DataSource b) {
         return new PaymentStatusController(b);
     }

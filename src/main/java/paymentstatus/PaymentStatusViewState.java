@@ -1,11 +1,11 @@
 package paymentstatus;
 
+import state.ModelBase;
 import binders.ViewAccessors;
 import binders.ViewBinders;
 import binders.ViewSelectors;
 import app.mvp.ScopedModel;
-import state.StateFactory;
-import state.StateHolder;
+import app.mvp.ViewHost;
 import textbinders.TextBinders;
 
 /**
@@ -13,14 +13,14 @@ import textbinders.TextBinders;
  * and the controller casts the model to reach these fields.
  */
 public final class PaymentStatusViewState extends ScopedModel<PaymentStatusView> {
-    public final StateHolder<PaymentStatusView, PaymentStatusView>.TypedField<PaymentStatusView.PaymentState> paymentState;
-    public final StateHolder<PaymentStatusView, PaymentStatusView>.SimpleField loading;
-    public final StateHolder<PaymentStatusView, PaymentStatusView>.SimpleField amountText;
-    public final StateHolder<PaymentStatusView, PaymentStatusView>.TextField orderInfo;
-    public final StateHolder<PaymentStatusView, PaymentStatusView>.TypedField<Float> progress;
-    public final StateHolder<PaymentStatusView, PaymentStatusView>.BoolField paymentMethod;
+    public final ModelBase<PaymentStatusView, PaymentStatusView>.TypedField<PaymentStatusView.PaymentState> paymentState;
+    public final ModelBase<PaymentStatusView, PaymentStatusView>.SimpleField loading;
+    public final ModelBase<PaymentStatusView, PaymentStatusView>.SimpleField amountText;
+    public final ModelBase<PaymentStatusView, PaymentStatusView>.TextField orderInfo;
+    public final ModelBase<PaymentStatusView, PaymentStatusView>.TypedField<Float> progress;
+    public final ModelBase<PaymentStatusView, PaymentStatusView>.BoolField paymentMethod;
 
-    public PaymentStatusViewState(StateFactory<PaymentStatusView> f) {
+    public PaymentStatusViewState(ViewHost<PaymentStatusView> f) {
         super(f);
 
         // The constructor creates every field, so all fields are non-null once the state exists.

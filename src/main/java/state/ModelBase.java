@@ -133,6 +133,22 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
     }
 
     /**
+     * An image button of the view. It shows the placeholder while it has no image of its own.
+     */
+    public class ImageField extends RefreshHelper {
+        public final Property<ReadCallback<?>> placeholder = createProperty((binding, image) -> {
+        });
+
+        public ImageField(Function projection) {
+            super(ModelBase.this, projection);
+        }
+
+        public final void setContent(Callback<?> image) {
+            setIcon((ReadCallback<?>) (image != null ? image : placeholder.value));
+        }
+    }
+
+    /**
      * A text button of the view: its value is the label, and each click is sent to clicks.
      */
     public class ButtonField extends Field<String> implements TimerSource {

@@ -20,10 +20,10 @@ import app.di.SessionDataSource;
 
 import messaging2.ActionConsumer;
 
-import app.flow.BaseFlowPresenter;
+import app.flow.AlertDialogPresenter;
 import app.flow.MessageFactory;
 import app.flow.ErrorHandler;
-import app.flow.ScreenFactory;
+import functions.ViewFactory;
 
 import subscriptions.ApiClientStore;
 import app.mapping.ResponseMapper;
@@ -39,12 +39,12 @@ import app.rx.DisposableUtils;
 
 import app.session4.AbstractSessionController;
 
-import app.ui.DialogOptions;
-import app.ui.dialog.ProfileActionsEvent;
+import dialog.Dialogs;
+import ui.dialog.DeleteProfileEvent;
 
 import app.util.Checks;
 
-public final class ProfileLoadPresenter extends BaseFlowPresenter<AbstractSessionController<?>,
+public final class ProfileLoadPresenter extends AlertDialogPresenter<AbstractSessionController<?>,
     ChildEventListener, ProfileScreen> {
   public ProfileLoader profileLoader;
   public Disposable subscription;
@@ -52,7 +52,7 @@ public final class ProfileLoadPresenter extends BaseFlowPresenter<AbstractSessio
   public ProfileLoadPresenter(ProcessorRegistry<AbstractSessionController<?>,
           ChildEventListener> registry) {
     super(registry);
-    AppDependencies dependencies = ((AbstractSessionController<?>) getOwner()).dependencies;
+    AppDependencies dependencies = ((AbstractSessionController<?>) getServiceActor()).dependencies;
     ProfileApi profileApi = dependencies.profileApiProvider.provide();
     Checks.requireProvided(profileApi);
     ApiCall apiCall = new ApiCall(11, profileApi);
@@ -62,19 +62,19 @@ public final class ProfileLoadPresenter extends BaseFlowPresenter<AbstractSessio
     SessionDataSource sessionDataSource = new SessionDataSource(serviceFactory);
     g4_2 sessionCall = new g4_2(9, sessionDataSource);
     profileLoader = new ProfileLoader(apiClientStore, sessionCall);
-    viewFactory = new ScreenFactory(12);
+    actionFactory = new ViewFactory(12);
   }
 
   @Override
-  public final DialogOptions.LayoutDirection getLayoutDirection() {
-    return DialogOptions.LayoutDirection.TO_BOTTOM;
+  public final Dialogs.LayoutDirection getTransition() {
+    return Dialogs.LayoutDirection.TO_BOTTOM;
   }
 
   @Override
-  public final void onAction(Action action) {
-    switch (((ProfileActionsEvent) action).type.ordinal()) {
+  public final void onState(Action action) {
+    switch (((DeleteProfileEvent) action).type.ordinal()) {
       case 0:
-        close();
+        finish();
         break;
       case 1:
         // Only one load at a time
@@ -82,13 +82,12 @@ public final class ProfileLoadPresenter extends BaseFlowPresenter<AbstractSessio
           ProfileLoader loader = profileLoader;
           Single profileRequest = loader.apiStore.load();
           ResponseMapper mapper = new ResponseMapper(2, loader);
-          Maybe filtered = new io.reactivex.rxjava3.internal.operators.single.n_2<>(profileRequest,
-              mapper).h(new AuthCallbacks(25, this));
+          Maybe filtered = profileRequest.map(mapper).filter(new AuthCallbacks(25, this));
           MessageFactory onComplete = new MessageFactory(9, this);
           Maybe request = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(filtered,
               onComplete);
           ActionConsumer onSuccess = new ActionConsumer(22, this);
-          subscription = request.subscribe(onSuccess, new ErrorHandler(errorReporter, 4));
+          subscription = request.subscribe(onSuccess, new ErrorHandler(log, 4));
         }
         break;
     }

@@ -2,10 +2,10 @@ package app.account;
 
 import app.auth.AuthRequests;
 import app.auth.ProcessorRegistry;
-import app.flow.BaseFlowPresenter;
+import app.flow.AlertDialogPresenter;
 import app.flow.ConstructorDispatcher;
 import app.message.VerificationStepEvent;
-import app.messaging2.ActionRunnable;
+import messaging2.ActionRunnable;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
@@ -13,7 +13,7 @@ import app.presenter.ChildEventListener;
 import app.protocol.ErrorConsumer;
 import app.request.RequestExecutor;
 import app.session4.AbstractSessionController;
-import app.ui.DialogOptions;
+import dialog.Dialogs;
 import ui.dialog.VerificationEvent;
 import app.util.Checks;
 import app.verification.VerificationService;
@@ -22,7 +22,7 @@ import app.verify.CodeVerifier;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class VerificationPresenter extends BaseFlowPresenter<AbstractSessionController<?>,
+public final class VerificationPresenter extends AlertDialogPresenter<AbstractSessionController<?>,
     ChildEventListener, VerificationView> {
 
   public CodeVerifier<?, ?> verifier;
@@ -32,26 +32,26 @@ public final class VerificationPresenter extends BaseFlowPresenter<AbstractSessi
       ChildEventListener> registry) {
     super(registry);
     VerificationService service =
-        ((AbstractSessionController<?>) getOwner()).dependencies.verificationServiceProvider.provide();
+        ((AbstractSessionController<?>) getServiceActor()).dependencies.verificationServiceProvider.provide();
     Checks.requireProvided(service);
     verifier = service;
-    viewFactory = new ConstructorDispatcher(13);
+    actionFactory = new ConstructorDispatcher(13);
     // Four-digit code the user has to type back
     verificationCode = (int) (Math.random() * 8999.0) + 1000;
   }
 
   @Override
-  public final DialogOptions.LayoutDirection getLayoutDirection() {
-    return DialogOptions.LayoutDirection.TO_BOTTOM;
+  public final Dialogs.LayoutDirection getTransition() {
+    return Dialogs.LayoutDirection.TO_BOTTOM;
   }
 
   @Override
-  public final void onAction(Action action) {
+  public final void onState(Action action) {
     VerificationEvent event = (VerificationEvent) action;
     Object payload = event.payload;
     switch (((VerificationEvent.VerificationAction) event.type).ordinal()) {
       case 0:
-        close();
+        finish();
         break;
       case 1: {
         Integer enteredCode = (Integer) payload;
@@ -65,13 +65,13 @@ public final class VerificationPresenter extends BaseFlowPresenter<AbstractSessi
               onComplete).subscribe();
           disposables.addAll(subscriptions);
         } else {
-          sendEmptyCommand(VerificationStepEvent.Type.SHOW_WRONG_VERIFICATION_CODE);
+          sendAction(VerificationStepEvent.Type.SHOW_WRONG_VERIFICATION_CODE);
         }
         break;
       }
       case 2: {
         Integer enteredCode = (Integer) payload;
-        sendCommand(VerificationStepEvent.Type.ALLOW_CONFIRM, enteredCode != null
+        sendActionWith(VerificationStepEvent.Type.ALLOW_CONFIRM, enteredCode != null
             && enteredCode.intValue() == verificationCode);
         break;
       }
@@ -81,7 +81,7 @@ public final class VerificationPresenter extends BaseFlowPresenter<AbstractSessi
   @Override
   public final void onStart() {
     super.onStart();
-    sendCommand(VerificationStepEvent.Type.SET_VERIFICATION_CODE, verificationCode);
+    sendActionWith(VerificationStepEvent.Type.SET_VERIFICATION_CODE, verificationCode);
   }
 
   @Override

@@ -153,7 +153,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
     public void subscribeViews() {
         super.subscribeViews();
 
-        DriverServiceActor actor = getActor();
+        DriverServiceActor actor = getServiceActor();
         // Already known documents are loaded before subscribing to changes. All subscriptions go
         // into disposables.
         for (CompanyDocument document : (Collection<CompanyDocument>) actor.vehiclesById.values()) {
@@ -347,7 +347,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
                 documentImages.put(documentId, companyDocument);
                 updateDocumentView(documentId);
                 refreshDocuments();
-                DriverServiceActor actor = getActor();
+                DriverServiceActor actor = getServiceActor();
                 if (actor != null) {
                     // The upload starts only when an actor is present. Each callback receives
                     // documentId.

@@ -26,7 +26,7 @@ import app.message.User;
 
 import mvi.ViewEvent;
 
-import mvp.DialogHostView;
+import dialog.Dialogs;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -52,7 +52,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter {
     public DriverProfile profile;
     public String licenseNumber;
 
-    public LicenseEditPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry, Account account, boolean canGoBack, boolean z, boolean embedded, DialogHostView.TransitionDirection direction, boolean licenseEditable) {
+    public LicenseEditPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry, Account account, boolean canGoBack, boolean z, boolean embedded, Dialogs.LayoutDirection direction, boolean licenseEditable) {
         super(processorRegistry, account, canGoBack, z, direction);
         this.tripQueueManager = new TripQueueManager(this);
         this.licenseEditable = licenseEditable;
@@ -61,7 +61,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter {
         // This is sent before the profile is read, so the view learns whether it may edit even
         // when no profile is loaded.
         sendCustom(LicenseCommand.Type.ALLOW_LICENSE_EDIT, licenseEditable);
-        DriverServiceActor actor = (DriverServiceActor) getActor();
+        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         // The profile and license number are loaded only for an editable license. Otherwise they
         // stay null, and resetFields and buildUpdatedUser use them only in the editable case.
         if (licenseEditable) {
@@ -97,7 +97,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter {
     public final void onStart() {
         super.onStart();
         this.tripQueueManager.start();
-        io.reactivex.rxjava3.subjects.BehaviorSubject events = ((DriverServiceActor) getActor()).events;
+        io.reactivex.rxjava3.subjects.BehaviorSubject events = ((DriverServiceActor) getServiceActor()).events;
         disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(events, new Mapper(11, this))
                 .subscribe(new EventCallbacks(23, this))});
     }
@@ -141,7 +141,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter {
         if (!super.validate()) {
             return false;
         }
-        if (((DriverProfileExtra) ((DriverServiceActor) getActor()).profileExtra).photoRequired && this.photo == null) {
+        if (((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profileExtra).photoRequired && this.photo == null) {
             sendCustom(LicenseCommand.Type.REQUEST_PHOTO, null);
             return false;
         }

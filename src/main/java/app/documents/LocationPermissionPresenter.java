@@ -23,7 +23,7 @@ import app.location2.LocationPermissionChecker;
 
 import locationsettings.LocationSettingsController;
 
-import mvp.DialogHostView;
+import dialog.Dialogs;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -39,7 +39,7 @@ import app.settings.OrderScheduler;
  * Base for screens that need location permission. It rechecks the permission on attach and
  * whenever location providers or network connectivity change.
  */
-public abstract class LocationPermissionPresenter<TView extends DialogHostView> extends ScreenPresenter<TView> implements LocationFeatureHost {
+public abstract class LocationPermissionPresenter<TView extends Dialogs> extends ScreenPresenter<TView> implements LocationFeatureHost {
     public final LocationPermissionChecker permissionChecker = new LocationPermissionChecker(this, host, false);
     public LocationFeaturesDialog featuresDialog;
     public LocationSource locationSource;
@@ -104,25 +104,25 @@ public abstract class LocationPermissionPresenter<TView extends DialogHostView> 
     public final void closeLocationSettings() {
         BaseController locationSettings = findLocationSettings();
         if (locationSettings != null) {
-            locationSettings.close();
+            locationSettings.finish();
         }
     }
 
     @Override
     public final void showPermissionInfo(Runnable runnable) {
         this.permissionInfoCallback = runnable;
-        DialogHostView.ActionButton button = new DialogHostView.ActionButton(getSettings().okButtonText(), DialogHostView.ActionStyle.PRIMARY);
+        Dialogs.DialogAction button = new Dialogs.DialogAction(getSettings().okButtonText(), Dialogs.ActionStyle.PRIMARY);
         ArrayList arrayList = new ArrayList<>(1);
         arrayList.add(button);
         // The dialog key must match the one checked in onDialogResult. The body is the message, a
         // blank line, then the hint.
-        showAlert("locationPermissionInfoDialog", DialogHostView.DialogType.ALERT, getSettings().locationPermissionTitle(),
+        showListDialog("locationPermissionInfoDialog", Dialogs.DialogType.ALERT, getSettings().locationPermissionTitle(),
                 getSettings().locationPermissionMessage() + "\n\n" + getSettings().locationPermissionHint(), arrayList, null);
     }
 
     @Override
-    public void onDialogResult(String str, DialogHostView.ActionButton button, DialogHostView.DialogResult result) {
-        super.onDialogResult(str, button, result);
+    public void handleDialogButton(String str, Dialogs.DialogAction button, Dialogs.DialogResult result) {
+        super.handleDialogButton(str, button, result);
         // The features dialog consumes its result and returns early. If no dialog is held, the key
         // falls through and matches nothing else.
         if (str.equals("turnOnLocationFeaturesDialog")) {

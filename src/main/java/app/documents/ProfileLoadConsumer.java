@@ -51,8 +51,8 @@ public final class ProfileLoadConsumer implements io.reactivex.rxjava3.functions
                 return;
             default:
                 EmptyHolder it = (EmptyHolder) obj;
-                DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverServiceActor) presenter.getActor()).profileExtra;
-                DriverProfile driverProfile = (DriverProfile) ((DriverServiceActor) presenter.getActor()).driverProfile;
+                DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).profileExtra;
+                DriverProfile driverProfile = (DriverProfile) ((DriverServiceActor) presenter.getServiceActor()).driverProfile;
                 presenter.bindAccount(driverProfile);
                 presenter.viewModel.companyItem.setValue(driverProfileExtra.companyName);
                 ArrayList arrayList = driverProfileExtra.companyDocuments;

@@ -49,7 +49,7 @@ public final class ProfilePresenter extends BaseController {
 
     public ProfilePresenter(ProcessorRegistry protocol) {
         super(protocol);
-        DriverServiceActor actor = (DriverServiceActor) this.getActor();
+        DriverServiceActor actor = (DriverServiceActor) this.getServiceActor();
         ActivityComponent pc = actor.presenterComponent;
         ImageLoader wrapper = pc.sessionState.imageLoader();
         // Fails fast here, so later click handlers can use dataRepository without a check.
@@ -71,7 +71,7 @@ public final class ProfilePresenter extends BaseController {
     @Override
     public final void subscribeViews() {
         super.subscribeViews();
-        DriverServiceActor actor = (DriverServiceActor) this.getActor();
+        DriverServiceActor actor = (DriverServiceActor) this.getServiceActor();
         ProfileViewModel viewModel = this.viewModel;
         // Hidden until a ladder level arrives.
         viewModel.ladderItem.setVisible(false);
@@ -104,7 +104,7 @@ public final class ProfilePresenter extends BaseController {
         manual.setValue(this.getNavigationState().updateText());
         manual.onClick = new ProfileRefreshRunnable(this, 2);
         this.refreshNotifications();
-        contactItem.setVisible(MenuScreenPresenter.hasContactInfo(((DriverServiceActor) this.getActor()).appConfig));
+        contactItem.setVisible(MenuScreenPresenter.hasContactInfo(((DriverServiceActor) this.getServiceActor()).appConfig));
         // This must be set before the second refreshBalance, which formats it.
         this.currentAccount = actor.balance;
         this.refreshBalance();

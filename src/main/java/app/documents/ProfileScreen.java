@@ -47,7 +47,7 @@ public final class ProfileScreen extends ScreenPresenter<ProfileItemsView> {
         super(processor);
         // Read once at construction, so later changes to canChangeProfile are not seen. The value
         // is passed to several item launches.
-        this.isDriverAccount = ((DriverProfileExtra) ((DriverServiceActor) getActor()).profileExtra).canChangeProfile;
+        this.isDriverAccount = ((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profileExtra).canChangeProfile;
         this.actionFactory = new FlowActionFactory(8);
         List items = Arrays.asList(ProfileItem.USER_INFO, ProfileItem.WORK_PROFILE, ProfileItem.VEHICLE_INFO, ProfileItem.DOCUMENTS, ProfileItem.DELETE_ACCOUNT);
         // The item launches in onState switch on the ProfileItem ordinal, not on this list's
@@ -81,7 +81,7 @@ public final class ProfileScreen extends ScreenPresenter<ProfileItemsView> {
                     // cancels any launch still pending.
                     if (ordinal1 == 0) {
                         final ImageLoader imageLoader = this.imageLoader;
-                        Account account = ((DriverServiceActor) getActor()).account;
+                        Account account = ((DriverServiceActor) getServiceActor()).account;
                         io.reactivex.rxjava3.disposables.Disposable o = imageLoader.launch(this, new ActionSupplier(12, imageLoader, account), new ModeConsumer(imageLoader, 12)).subscribe();
                         s.addAll(o);
                         return;
@@ -114,7 +114,7 @@ public final class ProfileScreen extends ScreenPresenter<ProfileItemsView> {
                 }
             } else {
                 // An offline driver needs no status change, so logout runs at once.
-                if (((DriverServiceActor) getActor()).status == DriverStatus.OFFLINE) {
+                if (((DriverServiceActor) getServiceActor()).status == DriverStatus.OFFLINE) {
                     processor.logout();
                     return;
                 }
@@ -125,7 +125,7 @@ public final class ProfileScreen extends ScreenPresenter<ProfileItemsView> {
                     return;
                 }
                 sendActionWith(ProfileItemsCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
-                io.reactivex.rxjava3.disposables.Disposable cc = ((DriverServiceActor) getActor()).changeStatus(DriverStatus.OFFLINE).subscribe(new DispatchingHandler(23, this), new ProfileScreenCallback(1, this));
+                io.reactivex.rxjava3.disposables.Disposable cc = ((DriverServiceActor) getServiceActor()).changeStatus(DriverStatus.OFFLINE).subscribe(new DispatchingHandler(23, this), new ProfileScreenCallback(1, this));
                 // This is kept outside the composite and disposed separately in clearDisposables.
                 this.actionSubscription = cc;
             }

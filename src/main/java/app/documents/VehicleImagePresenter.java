@@ -74,12 +74,12 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
 
         actionFactory = new BinaryFactory(11);
 
-        Vehicle vehicle = getActor().profile.vehicle;
+        Vehicle vehicle = getServiceActor().profile.vehicle;
         // Edits go to a copy so the actor's profile keeps the old vehicle until a new profile is
         // submitted. A driver with no vehicle starts from new Vehicle().
         this.vehicle = vehicle != null ? vehicle.copy() : new Vehicle();
 
-        imageRequired = getActor().profileExtra.requiredCarPicture;
+        imageRequired = getServiceActor().profileExtra.requiredCarPicture;
 
         String imageData = this.vehicle.imageData;
         // The image stays null when the vehicle has no stored image data. Both NEXT_SCREEN and
@@ -205,7 +205,7 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
                     break;
                 }
 
-                DriverProfile oldProfile = getActor().profile;
+                DriverProfile oldProfile = getServiceActor().profile;
                 Vehicle oldVehicle = oldProfile.vehicle;
 
                 try {
@@ -262,7 +262,7 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
     @Override
     public final Presenter<VehicleImageView, VehicleImageEvent, VehicleEditEvent> createPresenter(DataSource dataSource) {
         // This must run before NEXT_SCREEN, because the year range check reads clock.
-        AppComponent component = getActor().presenterComponent.component;
+        AppComponent component = getServiceActor().presenterComponent.component;
 
         ClockOffset c = component.getClock();
         // Fails at creation time rather than at the first validation.

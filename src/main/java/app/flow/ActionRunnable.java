@@ -88,7 +88,7 @@ public final class ActionRunnable implements Action, Runnable {
             case 12:
                 RecipientDetailController recipientDetailController = (RecipientDetailController) this.target;
                 recipientDetailController.enabled = false;
-                recipientDetailController.views.sendButton.setEnabled(false);
+                recipientDetailController.views.submitButton.setEnabled(false);
                 return;
             case 13:
                 DriverMainFragment driverMainFragment = (DriverMainFragment) this.target;

@@ -1,6 +1,6 @@
 package app.payments;
 
-import app.api.ApiEvent;
+import app.api.ApiAccountInfo;
 import app.api.EntityType;
 import app.callbacks.PaymentAccountCallback;
 import app.injection2.MessageBus;
@@ -24,7 +24,7 @@ public class PaymentHandlerRegistry<S extends AbstractSessionController<?>> exte
                 ((PaymentAccountHandler) function).handlers.put(accountType, handler);
             } else {
                 // Any other function already in that slot throws instead of being replaced.
-                throw new RuntimeException("Wrong registered handler " + function + " for " + ApiEvent.class.getName());
+                throw new RuntimeException("Wrong registered handler " + function + " for " + ApiAccountInfo.class.getName());
             }
         } else {
             filterItems(200, new PaymentAccountHandler(handler));
@@ -35,7 +35,7 @@ public class PaymentHandlerRegistry<S extends AbstractSessionController<?>> exte
         super(session);
     }
 
-    public static final class PaymentAccountHandler implements Function<ApiEvent, Boolean> {
+    public static final class PaymentAccountHandler implements Function<ApiAccountInfo, Boolean> {
         public final HashMap handlers;
 
         public PaymentAccountHandler(PaymentAccountCallback handler) {
@@ -44,7 +44,7 @@ public class PaymentHandlerRegistry<S extends AbstractSessionController<?>> exte
         }
 
         @Override
-        public final Boolean apply(ApiEvent params) {
+        public final Boolean apply(ApiAccountInfo params) {
             Consumer handler = (Consumer) handlers.get(params.type);
 
             // Returns false, leaving the event unhandled, when no callback is stored for its type.

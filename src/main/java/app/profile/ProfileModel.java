@@ -1,12 +1,11 @@
 package app.profile;
 
-import app.common.ViewGetters;
-import app.documents.ViewFunctions;
-import app.documents.ViewSelectors;
-import app.fields.FieldGetters;
-import app.model.BaseModel;
-import app.model.ModelHost;
+import accessors.ViewAccessor;
+import accessors.WidgetAccessor;
 import app.mvp.ScopedModel;
+import app.mvp.ViewHost;
+import chat2.IndexedFunction;
+import state.ModelBase;
 
 /**
  * State holder for the profile screen.
@@ -15,25 +14,25 @@ import app.mvp.ScopedModel;
  * the editable name/license text fields.
  */
 public final class ProfileModel extends ScopedModel<ProfileView> {
-    public final BaseModel<ProfileView, ProfileView>.Label titleField;
-    public final BaseModel<ProfileView, ProfileView>.Image avatarImage;
-    public final BaseModel<ProfileView, ProfileView>.Button editImage;
-    public final BaseModel<ProfileView, ProfileView>.TextField nameField;
-    public final BaseModel<ProfileView, ProfileView>.TextField licenseField;
+    public final ModelBase<ProfileView, ProfileView>.Field<String> titleField;
+    public final ModelBase<ProfileView, ProfileView>.ImageField avatarImage;
+    public final ModelBase<ProfileView, ProfileView>.ButtonField editImage;
+    public final ModelBase<ProfileView, ProfileView>.InputField<String> nameField;
+    public final ModelBase<ProfileView, ProfileView>.InputField<String> licenseField;
 
     /**
      * Every widget is built once here and held in a final field, so the presenter's initial
      * content, its action handling and its intent stream all bind to the same instances for the
      * model's lifetime.
      */
-    public ProfileModel(ModelHost<ProfileView> holder) {
+    public ProfileModel(ViewHost<ProfileView> holder) {
         super(holder);
-        titleField = new Label(new ViewFunctions(9));
+        titleField = this.new Field(this, new ViewAccessor(9));
 
-        avatarImage = new Image(new ViewGetters(12));
-        editImage = new Button(new ViewSelectors(6));
+        avatarImage = this.new ImageField(new ViewAccessor(12));
+        editImage = this.new ButtonField(new WidgetAccessor(6));
 
-        nameField = createTextField(new FieldGetters(14));
-        licenseField = createTextField(new ViewFunctions(10));
+        nameField = this.new InputField(new IndexedFunction(14));
+        licenseField = this.new InputField(new ViewAccessor(10));
     }
 }

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.actions.ActionSupplier;
 import app.actions.ValueSupplier;
-import app.base.BasePresenter;
+import app.flow.BaseScreenController;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.core2.ProfileFieldResolver;
@@ -13,13 +13,12 @@ import app.flow.PhotoPicker;
 import app.gestures.TouchSlopHelper;
 import app.localization.LocalizedStrings;
 import app.message.ProfileUpdateStatus;
-import app.model.Model;
+import state.ModelBase;
 import app.mvp.MvpPresenter;
 import app.profile.action.ProfileAction;
-import app.selection.MessageDialog;
+import app.alerts.AlertSpec;
 import app.selection.SelectableItem;
 import app.selection.SelectionCallbacks;
-import app.widgets.DialogHost;
 import app.wiring.SourceListenerPair;
 
 import callback.Callback;
@@ -36,7 +35,7 @@ import ui.theme.DefaultValueSupplier;
  * editability, avatar, field values, license error and the photo-source,
  * permission and message dialogs.
  */
-public final class ProfilePresenter extends BasePresenter {
+public final class ProfilePresenter extends BaseScreenController {
     /**
      * Seeds the model's initial content from icons, localized strings and settings: back icon,
      * save label, title, avatar placeholder, name and license.
@@ -44,25 +43,25 @@ public final class ProfilePresenter extends BasePresenter {
     public ProfilePresenter(DataSource dataSource) {
         super(dataSource);
 
-        ((ProfileModel)this.model).backButton.setContent(this.icons.get("ARROW_LEFT"));
+        ((ProfileModel)this.model).refreshHelper.setIcon(this.settings.request("ARROW_LEFT"));
         ((ProfileModel)this.model).saveButton.setContent(this.getScreenComponent().save());
-        ((ProfileModel)this.model).titleField.setContent(this.getSettings().getTitle());
-        ((ProfileModel)this.model).avatarImage.placeholder.set(this.icons.get("AVATAR_PLACEHOLDER"));
-        ((ProfileModel)this.model).nameField.setContent(this.getSettings().customerDisplayName());
-        ((ProfileModel)this.model).licenseField.setContent(this.getSettings().getDriverLicenseLabel());
+        ((ProfileModel)this.model).titleField.setValue(this.getSettings().getTitle());
+        ((ProfileModel)this.model).avatarImage.placeholder.set(this.settings.request("AVATAR_PLACEHOLDER"));
+        ((ProfileModel)this.model).nameField.setHint(this.getSettings().customerDisplayName());
+        ((ProfileModel)this.model).licenseField.setHint(this.getSettings().getDriverLicenseLabel());
     }
 
     @Override
-    public final void handleAction(Action action) {
+    public final void onCommand(Object action) {
         // Branches on the enum ordinal, so reordering ProfileAction.Type constants changes which
         // branch each action takes.
         Action profileAction = (ProfileAction) action;
         int ordinal = ((ProfileAction.Type) profileAction.type).ordinal();
         // Shared by the confirm buttons of the error and notice dialogs.
         Dialogs.ActionStyle style = Dialogs.ActionStyle.PRIMARY;
-        Model model = this.model;
+        ModelBase model = this.model;
         Object value = profileAction.payload;
-        DialogHost dialogs;
+        widget.presenters.ProfilePresenter dialogs;
         switch (ordinal) {
             // One flag turns both text fields, the avatar and the edit-image button on or off
             // together. A null payload throws on unboxing.
@@ -83,7 +82,7 @@ public final class ProfilePresenter extends BasePresenter {
                 profileModel.avatarImage.setContent(avatar);
                 LocalizedStrings strings = this.getScreenComponent();
                 String editImageText = avatar != null ? strings.changePhotoLabel() : strings.addPhotoLabel();
-                profileModel.editImage.setContent(editImageText);
+                profileModel.editImage.setValue(editImageText);
                 return;
             }
             case 2:
@@ -104,13 +103,13 @@ public final class ProfilePresenter extends BasePresenter {
                 if (canRemove) {
                     builder.addDestructiveOption(new ValueSupplier(21), strings.removePhoto());
                 }
-                ((ProfileModel) model).dialogHost.selectItem(builder.build());
+                ((ProfileModel) model).listState.selectItem(builder.build());
                 return;
             }
             // Passes the whole action to the view through EventDispatcher kind 0. Nothing happens
             // when no view is present.
             case 5:
-                this.findView().ifPresent(new EventDispatcher(0, profileAction));
+                this.getViewOptional().ifPresent(new EventDispatcher(0, profileAction));
                 return;
             // CAMERA gets the camera permission text. Every other source gets the storage text.
             case 6: {
@@ -122,13 +121,13 @@ public final class ProfilePresenter extends BasePresenter {
                 builder.addOption(new DefaultValueSupplier(21), strings.getSettingsLabel());
                 builder.setCancel(new SelectionCallbacks(20), strings.cancel());
                 SelectableItem item = builder.build();
-                ((ProfileModel) model).dialogHost.selectItem(item);
+                ((ProfileModel) model).listState.selectItem(item);
                 return;
             }
             // The error text is set first, then dismiss is called on the field.
             case 7: {
                 ProfileModel profileModel = (ProfileModel) model;
-                profileModel.licenseField.setErrorText(this.getSettings().driverLicensePrompt());
+                profileModel.licenseField.setError(this.getSettings().driverLicensePrompt());
                 profileModel.licenseField.dismiss();
                 return;
             }
@@ -141,7 +140,7 @@ public final class ProfilePresenter extends BasePresenter {
                 SourceListenerPair confirm = new SourceListenerPair(onConfirm, new Dialogs.DialogAction(confirmText, style));
                 String title = this.getScreenComponent().getErrorTitle();
                 String message = ProfileFieldResolver.resolveField(this.getScreenComponent(), (ProfileUpdateStatus) value, null);
-                dialogs.selectItem(new MessageDialog(title, message, confirm));
+                dialogs.selectItem(new AlertSpec(title, message, confirm));
                 return;
             }
             case 9: {
@@ -151,7 +150,7 @@ public final class ProfilePresenter extends BasePresenter {
                 SourceListenerPair confirm = new SourceListenerPair(onConfirm, new Dialogs.DialogAction(confirmText, style));
                 String title = this.getScreenComponent().getEmailVerificationLabel();
                 String message = this.getScreenComponent().noticeMessage();
-                dialogs.selectItem(new MessageDialog(title, message, confirm));
+                dialogs.selectItem(new AlertSpec(title, message, confirm));
                 return;
             }
             // Action types without a branch here are ignored.
@@ -166,21 +165,21 @@ public final class ProfilePresenter extends BasePresenter {
      */
     @Override
     public final Observable<ProfileEditEvent> createIntentStream() {
-        MvpPresenter.IntentHub intents = new MvpPresenter.IntentHub<>(new FieldDumper(9));
+        MvpPresenter.IntentHub intents = new IntentHub(new FieldDumper(9));
         ProfileModel profileModel = (ProfileModel) this.model;
-        intents.onClick(profileModel.backButton, ProfileEditEvent.ProfileEditAction.EXIT);
-        intents.onClick(profileModel.saveButton, ProfileEditEvent.ProfileEditAction.SAVE);
+        intents.bindTimer(profileModel.refreshHelper, ProfileEditEvent.ProfileEditAction.EXIT);
+        intents.bindTimer(profileModel.saveButton, ProfileEditEvent.ProfileEditAction.SAVE);
         ProfileEditEvent.ProfileEditAction editImage = ProfileEditEvent.ProfileEditAction.EDIT_IMAGE;
-        intents.onClick(profileModel.avatarImage, editImage);
-        intents.onClick(profileModel.editImage, editImage);
-        intents.onTextChanged(profileModel.nameField, ProfileEditEvent.ProfileEditAction.NAME_CHANGED);
-        intents.onValidatedTextChanged(profileModel.licenseField, ProfileEditEvent.ProfileEditAction.LICENSE_CHANGED, new TouchSlopHelper(1, this));
-        intents.merge(profileModel.dialogHost.results);
-        return intents.build();
+        intents.bindTimer(profileModel.avatarImage, editImage);
+        intents.bindTimer(profileModel.editImage, editImage);
+        intents.bindEvents(profileModel.nameField, ProfileEditEvent.ProfileEditAction.NAME_CHANGED);
+        intents.bindFunction(profileModel.licenseField.textChanges, ProfileEditEvent.ProfileEditAction.LICENSE_CHANGED, new TouchSlopHelper(1, this));
+        intents.addStream(profileModel.listState.results);
+        return intents.merge();
     }
 
     @Override
-    public final Model createModel() {
+    public final ModelBase createModel() {
         return new ProfileModel(this);
     }
 }

@@ -1,24 +1,23 @@
 package app.profile;
 
-import app.flow.FlowView;
 import app.mvp.ScreenView;
 
-import ui.bind.ButtonBinding;
 import ui.bind.ImageButtonBinding;
 import ui.bind.TextFieldView;
+import ui.bind.TextFieldBinding;
 import ui.bind.TextViewBinding;
 
 /**
  * Combines FlowView and ScreenView; each getter here returns one widget binding.
  */
-public interface ProfileView extends FlowView, ScreenView {
-    TextViewBinding getPaymentInfo();
+public interface ProfileView extends app.flow.ScreenView, ScreenView {
+    TextViewBinding getEditImageView();
 
-    ImageButtonBinding getProfile();
+    ImageButtonBinding getImageView();
 
-    TextFieldView getSettings();
+    TextFieldView getTitleView();
 
-    ButtonBinding getPhone();
+    TextFieldBinding<String> getPhoneField();
 
-    ImageButtonBinding name();
+    TextFieldBinding<String> name();
 }

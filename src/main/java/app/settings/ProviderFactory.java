@@ -41,9 +41,9 @@ public final class ProviderFactory implements Supplier {
             case 2: {
                 Context context = ((LocationContext) serviceRegistry.container).context;
                 AndroidThemeController themeController = new AndroidThemeController(context);
-                // Case 2 takes preferences from the registry's prefsStore and does not build its
+                // Case 2 takes preferences from the registry's prefs and does not build its
                 // own.
-                Prefs prefs = (Prefs) serviceRegistry.prefsStore.get();
+                Prefs prefs = (Prefs) serviceRegistry.prefs.get();
                 object = new NightModeManager(themeController, prefs);
                 break;
             }

@@ -8,11 +8,13 @@ import app.model2.SoftMemoizedSupplier;
  * Holds one supplier per service. Each pairs a supplier class with an index that selects what it
  * builds. For ProviderFactory: 0 DeviceServices, 1 DeviceDefaults, 2 NightModeManager, 3
  * EventObserver, 4 DeviceStorage, 6 a DeferredValue, 8 DefaultModule, 9 DeviceCompat. Go by the
- * index, not the field name; for example, networkStore builds a DeviceStorage.
+ * index, not the field name; for example, networkStore builds a DeviceStorage. The fields that the
+ * engine reads (AppProcessor) carry the names it reads them under: coreSupplier (the clock),
+ * appKey, postingHandler, prefs, nightModeManager and orderScheduler.
  */
 public final class ServiceRegistry {
-    public final CoreSupplier analyticsStore = new CoreSupplier(this, 0);
-    public final MemoizedSupplier bannerStore = new MemoizedSupplier<>(new InfraSupplier(this, 2));
+    public final CoreSupplier coreSupplier = new CoreSupplier(this, 0);
+    public final MemoizedSupplier appKey = new MemoizedSupplier<>(new InfraSupplier(this, 2));
     public final MemoizedSupplier bookingStore = new MemoizedSupplier<>(new ServiceSupplier(this, 5));
     public final MemoizedSupplier cacheStore = new MemoizedSupplier<>(new CoreSupplier(this, 8));
     public final MemoizedSupplier defaultModuleStore = new MemoizedSupplier<>(new ProviderFactory(this, 8));
@@ -26,16 +28,16 @@ public final class ServiceRegistry {
     public final SoftMemoizedSupplier remoteConfigStore = new SoftMemoizedSupplier<>(new CoreSupplier(this, 1));
     public final SoftMemoizedSupplier deviceDefaultsStore = new SoftMemoizedSupplier<>(new ProviderFactory(this, 1));
     public final SoftMemoizedSupplier searchStore = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 1));
-    public final SoftMemoizedSupplier sessionStore = new SoftMemoizedSupplier<>(new InfraSupplier(this, 1));
-    public final SoftMemoizedSupplier prefsStore = new SoftMemoizedSupplier<>(new CoreSupplier(this, 2));
-    public final MemoizedSupplier nightModeStore = new MemoizedSupplier<>(new ProviderFactory(this, 2));
+    public final SoftMemoizedSupplier postingHandler = new SoftMemoizedSupplier<>(new InfraSupplier(this, 1));
+    public final SoftMemoizedSupplier prefs = new SoftMemoizedSupplier<>(new CoreSupplier(this, 2));
+    public final MemoizedSupplier nightModeManager = new MemoizedSupplier<>(new ProviderFactory(this, 2));
     public final SoftMemoizedSupplier supportStore = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 2));
     public final SoftMemoizedSupplier themeStore = new SoftMemoizedSupplier<>(new CoreSupplier(this, 3));
     public final SoftMemoizedSupplier eventObserverStore = new SoftMemoizedSupplier<>(new ProviderFactory(this, 3));
     public final SoftMemoizedSupplier userStore = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 3));
     public final SoftMemoizedSupplier imageStore;
     public final SoftMemoizedSupplier networkStore;
-    public final SoftMemoizedSupplier syncStore;
+    public final SoftMemoizedSupplier orderScheduler;
     public final SoftMemoizedSupplier logStore;
     public final SoftMemoizedSupplier crashStore;
     public final SoftMemoizedSupplier dataStore;
@@ -54,7 +56,7 @@ public final class ServiceRegistry {
         new SoftMemoizedSupplier<>(new InfraSupplier(this, 3));
         this.imageStore = new SoftMemoizedSupplier<>(new CoreSupplier(this, 4));
         this.networkStore = new SoftMemoizedSupplier<>(new ProviderFactory(this, 4));
-        this.syncStore = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 4));
+        this.orderScheduler = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 4));
         this.logStore = new SoftMemoizedSupplier<>(new InfraSupplier(this, 4));
         this.crashStore = new SoftMemoizedSupplier<>(new InfraSupplier(this, 5));
         this.dataStore = new SoftMemoizedSupplier<>(new CoreSupplier(this, 6));

@@ -36,8 +36,8 @@ public final class SubscriptionPresenter extends ScreenPresenter<SubscriptionVie
 
     public SubscriptionPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> registry) {
         super(registry);
-        dispatcher = new ConstructorDispatcher(17);
-        DriverServiceActor actor = (DriverServiceActor) getHost();
+        actionFactory = new ConstructorDispatcher(17);
+        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         // One-element array so the subscription can be handed to disposables.addAll, which
         // releases it with the presenter.
         Disposable[] subscriptions = new Disposable[1];
@@ -70,8 +70,8 @@ public final class SubscriptionPresenter extends ScreenPresenter<SubscriptionVie
     @Override
     public final void onState(Action event) {
         // Only EXIT finishes the screen; every other dismiss action is ignored.
-        if (((DismissEvent) event).action == DismissEvent.DismissAction.EXIT) {
-            finish2();
+        if (((DismissEvent) event).type == DismissEvent.DismissAction.EXIT) {
+            finish();
         }
 
     }

@@ -52,6 +52,7 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
      * when it runs.
      */
     public final class RecipientsLoader implements Runnable {
+        public final RecipientSearchController owner = RecipientSearchController.this;
         public Disposable disposable;
         // False while a search is scheduled but has not started yet.
         public boolean loading = true;

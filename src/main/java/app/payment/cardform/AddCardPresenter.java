@@ -1,7 +1,8 @@
 package app.payment.cardform;
 
 import app.mvp.Action;
-import binding.Item;
+import viewaction.ViewAction;
+import app.mvp.ViewObserver;
 import app.payment.card.AddCreditCardController;
 import app.mvp.DataSource;
 import dialog.Dialogs;
@@ -54,25 +55,25 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
             Dialogs.ActionStyle.SECONDARY);
         primaryOption = new Dialogs.DialogAction(provider.getSettingsLabel(),
             Dialogs.ActionStyle.PRIMARY);
-        addListener(formState);
+        addViewObserver(formState);
     }
 
     @Override
-    public void handleEvent(Action e) {
+    public void onCommand(Object e) {
         // The cast assumes every Event delivered here is a CardEvent; any other type throws
         // ClassCastException.
         CardEvent cardEvent = (CardEvent) e;
         // Cases are keyed on Kind ordinals, so reordering or inserting CardEvent.Kind constants
         // silently remaps them. Ordinal 0 and unknown ordinals fall to default and are ignored.
-        switch (((CardEvent.Kind) cardEvent.kind).ordinal()) {
+        switch (((CardEvent.Kind) cardEvent.type).ordinal()) {
             case 1:
-                formState.nameFocused = (boolean) cardEvent.value;
+                formState.nameFocused = (boolean) cardEvent.payload;
                 // outer() returns this presenter, so this is the same view as getViewOptional().
                 formState.outer().getViewOptional().ifPresent(
                     view -> ((CardFormView) view).setNameFocused(formState.nameFocused));
                 break;
             case 2: {
-                CardEvent.NameFlag nameFlag = (CardEvent.NameFlag) cardEvent.value;
+                CardEvent.NameFlag nameFlag = (CardEvent.NameFlag) cardEvent.payload;
                 formState.name = nameFlag.name;
                 formState.nameError = nameFlag.flag;
                 formState.outer().getViewOptional().ifPresent(
@@ -81,15 +82,15 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
             }
             case 3:
                 getViewOptional().ifPresent(
-                    view -> ((CardFormView) view).showAddressOptions((CardFieldError) cardEvent.value));
+                    view -> ((CardFormView) view).showAddressOptions((CardFieldError) cardEvent.payload));
                 break;
             case 4:
-                formState.saveCardChecked = (boolean) cardEvent.value;
+                formState.saveCardChecked = (boolean) cardEvent.payload;
                 formState.outer().getViewOptional().ifPresent(
                     view -> ((CardFormView) view).setSaveCardChecked(formState.saveCardChecked));
                 break;
             case 5: {
-                CardEvent.CardData data = (CardEvent.CardData) cardEvent.value;
+                CardEvent.CardData data = (CardEvent.CardData) cardEvent.payload;
                 // Goes through the FormState setters so the number and expiry text get the same
                 // formatting as typed input.
                 FormState.setCardNumber(formState, data.cardNumber);
@@ -98,7 +99,7 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
                 break;
             }
             case 6: {
-                CardEvent.Address address = (CardEvent.Address) cardEvent.value;
+                CardEvent.Address address = (CardEvent.Address) cardEvent.payload;
                 formState.postalCode = address.postalCode;
                 formState.postalCodeFocused = address.postalCodeFocused;
                 formState.state = address.state;
@@ -108,7 +109,7 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
                 break;
             }
             case 7: {
-                CardEvent.FormData data1 = (CardEvent.FormData) cardEvent.value;
+                CardEvent.FormData data1 = (CardEvent.FormData) cardEvent.payload;
                 formState.addressLine2 = data1.addressLine2;
                 formState.addressLine2Focused = data1.addressLine2Focused;
                 formState.email = data1.email;
@@ -126,16 +127,16 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
                 // This case replaces many fields at once, so it rebinds the whole view instead of
                 // calling single setters.
                 formState.outer().getViewOptional().ifPresent(
-                    view -> formState.bindView(view));
+                    view -> formState.onViewAttached(view));
                 break;
             }
             case 8:
-                formState.cardCvvFocused = (boolean) cardEvent.value;
+                formState.cardCvvFocused = (boolean) cardEvent.payload;
                 formState.outer().getViewOptional().ifPresent(
                     view -> ((CardFormView) view).setCardCvvFocused(formState.cardCvvFocused));
                 break;
             case 9:
-                formState.expireDateFocused = (boolean) cardEvent.value;
+                formState.expireDateFocused = (boolean) cardEvent.payload;
                 formState.outer().getViewOptional().ifPresent(
                     view -> ((CardFormView) view).setExpireDateFocused(formState.expireDateFocused));
                 break;
@@ -176,97 +177,97 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
         router.onDialogOptionChosen(dialogId, action);
         if (dialogId.equals("app_permission_dialog")
             && action == primaryOption) {
-            sendAction(Action.Type.SHOW_APP_SETTINGS);
+            sendAction(ViewAction.ActionType.SHOW_APP_SETTINGS);
         }
         if (dialogId.equals("pending_card_info_dialog")) {
-            sendAction(Action.Type.PENDING_CARD_AGREED);
+            sendAction(ViewAction.ActionType.PENDING_CARD_AGREED);
         }
     }
 
-    public void sendAction(Action.Type type) {
-        Action action = new Action(type);
+    public void sendAction(ViewAction.ActionType type) {
+        ViewAction action = new ViewAction(type);
         // Every view callback funnels into intentSubject through this or sendValueAction.
         intentSubject.onNext(action);
     }
 
-    public void sendValueAction(Action.Type type, Object value) {
-        Action action = new Action(type, value);
+    public void sendValueAction(ViewAction.ActionType type, Object value) {
+        ViewAction action = new ViewAction(type, value);
         intentSubject.onNext(action);
     }
 
     @Override
     public void onAddCard() {
-        sendAction(Action.Type.ADD_CARD);
+        sendAction(ViewAction.ActionType.ADD_CARD);
     }
 
     @Override
     public void onExit() {
-        sendAction(Action.Type.EXIT);
+        sendAction(ViewAction.ActionType.EXIT);
     }
 
     @Override
     public void onChangeCountry() {
-        sendAction(Action.Type.CHANGE_COUNTRY);
+        sendAction(ViewAction.ActionType.CHANGE_COUNTRY);
     }
 
     @Override
     public void onSkip() {
-        sendAction(Action.Type.SKIP);
+        sendAction(ViewAction.ActionType.SKIP);
     }
 
     @Override
     public void onScanCard() {
-        sendAction(Action.Type.SCAN_CARD);
+        sendAction(ViewAction.ActionType.SCAN_CARD);
     }
 
     @Override
     public void onCancelProcessing() {
-        sendAction(Action.Type.CANCEL_PROCESSING);
+        sendAction(ViewAction.ActionType.CANCEL_PROCESSING);
     }
 
     @Override
     public void onCardCvvFocusChanged(boolean focused) {
-        sendValueAction(Action.Type.CARD_CVV_FOCUS_CHANGED, focused);
+        sendValueAction(ViewAction.ActionType.CARD_CVV_FOCUS_CHANGED, focused);
     }
 
     @Override
     public void onCardExpireDateFocusChanged(boolean focused) {
-        sendValueAction(Action.Type.CARD_EXPIRE_DATE_FOCUS_CHANGED, focused);
+        sendValueAction(ViewAction.ActionType.CARD_EXPIRE_DATE_FOCUS_CHANGED, focused);
     }
 
     @Override
     public void onNameFocusChanged(boolean focused) {
-        sendValueAction(Action.Type.NAME_FOCUS_CHANGED, focused);
+        sendValueAction(ViewAction.ActionType.NAME_FOCUS_CHANGED, focused);
     }
 
     @Override
     public void onDniFocusChanged(boolean focused) {
-        sendValueAction(Action.Type.DNI_FOCUS_CHANGED, focused);
+        sendValueAction(ViewAction.ActionType.DNI_FOCUS_CHANGED, focused);
     }
 
     @Override
     public void onCityFocusChanged(boolean focused) {
-        sendValueAction(Action.Type.CITY_FOCUS_CHANGED, focused);
+        sendValueAction(ViewAction.ActionType.CITY_FOCUS_CHANGED, focused);
     }
 
     @Override
     public void onStreetAddress1FocusChanged(boolean focused) {
-        sendValueAction(Action.Type.STREET_ADDRESS_1_FOCUS_CHANGED, focused);
+        sendValueAction(ViewAction.ActionType.STREET_ADDRESS_1_FOCUS_CHANGED, focused);
     }
 
     @Override
     public void onEmailFocusChanged(boolean focused) {
-        sendValueAction(Action.Type.EMAIL_FOCUS_CHANGED, focused);
+        sendValueAction(ViewAction.ActionType.EMAIL_FOCUS_CHANGED, focused);
     }
 
     @Override
     public void onPostalCodeFocusChanged(boolean focused) {
-        sendValueAction(Action.Type.POSTAL_CODE_FOCUS_CHANGED, focused);
+        sendValueAction(ViewAction.ActionType.POSTAL_CODE_FOCUS_CHANGED, focused);
     }
 
     @Override
     public void onPayerNameFocusChanged(boolean focused) {
-        sendValueAction(Action.Type.PAYER_NAME_FOCUS_CHANGED, focused);
+        sendValueAction(ViewAction.ActionType.PAYER_NAME_FOCUS_CHANGED, focused);
     }
 
     @Override
@@ -282,7 +283,7 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
                 cardNumber = cardNumber.substring(0, 19);
             }
         }
-        sendValueAction(Action.Type.CARD_NUMBER_CHANGED, cardNumber);
+        sendValueAction(ViewAction.ActionType.CARD_NUMBER_CHANGED, cardNumber);
         // Fewer than 12 digits leaves the card type and maxCardLength as they were.
         if (cardNumber != null && cardNumber.length() >= 12) {
             HashMap patterns = CardNumberPatterns.PATTERNS;
@@ -352,7 +353,7 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
             } catch (NumberFormatException ignored) {
             }
         }
-        sendValueAction(Action.Type.CARD_EXPIRE_DATE_CHANGED, monthYear);
+        sendValueAction(ViewAction.ActionType.CARD_EXPIRE_DATE_CHANGED, monthYear);
     }
 
     @Override
@@ -363,52 +364,53 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
             cvv = cvv.substring(0, maxCardLength);
         }
         FormState.setCvv(formState, cvv);
-        sendValueAction(Action.Type.CARD_CVV_CHANGED, cvv);
+        sendValueAction(ViewAction.ActionType.CARD_CVV_CHANGED, cvv);
     }
 
     @Override
     public void onNameChanged(String name) {
         formState.addressLine2 = name;
-        sendValueAction(Action.Type.NAME_CHANGED, name);
+        sendValueAction(ViewAction.ActionType.NAME_CHANGED, name);
     }
 
     @Override
     public void onStreetAddress1Changed(String street1) {
         formState.street1 = street1;
-        sendValueAction(Action.Type.STREET_ADDRESS_1_CHANGED, street1);
+        sendValueAction(ViewAction.ActionType.STREET_ADDRESS_1_CHANGED, street1);
     }
 
     @Override
     public void onCityChanged(String city) {
         formState.city = city;
-        sendValueAction(Action.Type.CITY_CHANGED, city);
+        sendValueAction(ViewAction.ActionType.CITY_CHANGED, city);
     }
 
     @Override
     public void onPostalCodeChanged(String postalCode) {
         formState.postalCode = postalCode;
-        sendValueAction(Action.Type.POSTAL_CODE_CHANGED, postalCode);
+        sendValueAction(ViewAction.ActionType.POSTAL_CODE_CHANGED, postalCode);
     }
 
     @Override
     public void onEmailChanged(String email) {
         formState.email = email;
-        sendValueAction(Action.Type.EMAIL_CHANGED, email);
+        sendValueAction(ViewAction.ActionType.EMAIL_CHANGED, email);
     }
 
     @Override
     public void onPayerNameChanged(String payerName) {
         formState.payerName = payerName;
-        sendValueAction(Action.Type.PAYER_NAME_CHANGED, payerName);
+        sendValueAction(ViewAction.ActionType.PAYER_NAME_CHANGED, payerName);
     }
 
     @Override
     public void onDniChanged(String dni) {
         formState.dni = dni;
-        sendValueAction(Action.Type.DNI_CHANGED, dni);
+        sendValueAction(ViewAction.ActionType.DNI_CHANGED, dni);
     }
 
-    public final class FormState implements Item {
+    public final class FormState implements ViewObserver {
+        public final AddCardPresenter presenter = AddCardPresenter.this;
         public SessionInfo expireDate;
         public String cardNumber;
         public String expireDateText;
@@ -447,7 +449,7 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
          * loading.
          */
         @Override
-        public void bindView(@NotNull Object v) {
+        public void onViewAttached(@NotNull Object v) {
             CardFormView view = (CardFormView) v;
             view.setNameFocused(nameFocused);
             view.setPostalCodeAndState(postalCode, state, postalCodeFocused);
@@ -487,7 +489,7 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
         }
 
         @Override
-        public void unbindView(@NotNull Object view) {
+        public void onViewDetached(@NotNull Object view) {
             CardFormView cardFormView = (CardFormView) view;
         }
 
