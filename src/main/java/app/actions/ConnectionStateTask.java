@@ -3,7 +3,7 @@ package app.actions;
 import java.util.Iterator;
 
 /**
- * owner must be a DialController.Binding. Kind 0 marks the bound controller inactive and calls
+ * owner must be an ActionHub.Binding. Kind 0 marks the bound controller inactive and calls
  * onInactive on each observer. Any other kind marks it active, clears paused and calls onActive.
  * ServerDialer posts kind 0 when a verified attempt closes, and kind 1 when an attempt verifies.
  */
@@ -18,22 +18,22 @@ public final class ConnectionStateTask implements Runnable {
         DialTarget dialTarget = this.owner;
         switch (i) {
             case 0:
-                DialController controller = ((DialController.Binding) dialTarget).controller;
-                controller.active = false;
-                Iterator<DialObserver> it = controller.observers.iterator();
+                ActionHub controller = ((ActionHub.Binding) dialTarget).controller;
+                controller.resumed = false;
+                Iterator<ActionController> it = controller.callbacks.iterator();
                 while (it.hasNext()) {
                     it.next().onInactive();
                 }
                 return;
             default:
-                DialController controller2 = ((DialController.Binding) dialTarget).controller;
+                ActionHub controller2 = ((ActionHub.Binding) dialTarget).controller;
                 // The flags change before any observer is called, so observers always see the new
                 // state.
-                controller2.active = true;
-                controller2.paused = false;
-                Iterator<DialObserver> it2 = controller2.observers.iterator();
+                controller2.resumed = true;
+                controller2.stopped = false;
+                Iterator<ActionController> it2 = controller2.callbacks.iterator();
                 while (it2.hasNext()) {
-                    it2.next().onActive();
+                    it2.next().onResumed();
                 }
                 return;
         }

@@ -60,7 +60,7 @@ public final class ServerDialer {
         IDLE_TIMEOUT_MS = dialConfig.idleTimeoutMs;
     }
 
-    public ServerDialer(ConnectionFactory connectionFactory, ApiTypeRegistry apiTypeRegistry, SessionSupplier sessionSupplier, PostingHandler handler, Prefs preferences, DialController.Binding binding) {
+    public ServerDialer(ConnectionFactory connectionFactory, ApiTypeRegistry apiTypeRegistry, SessionSupplier sessionSupplier, PostingHandler handler, Prefs preferences, ActionHub.Binding binding) {
         this.logger = Logger2.getLogger(ServerDialer.class);
         // Backed by ConcurrentHashMap, so streaming over the set while close removes attempts does
         // not throw ConcurrentModificationException.
@@ -87,11 +87,11 @@ public final class ServerDialer {
         if (j != 0) {
             DialListener dialListener = this.callback;
             if (dialListener != null) {
-                DialController dialController = (DialController) ((DispatchingHandler) dialListener).target;
-                dialController.delayMs = j;
-                Iterator<DialObserver> it = dialController.observers.iterator();
+                ActionHub dialController = (ActionHub) ((DispatchingHandler) dialListener).target;
+                dialController.lastState = j;
+                Iterator<ActionController> it = dialController.callbacks.iterator();
                 while (it.hasNext()) {
-                    it.next().onDelayChanged(j);
+                    it.next().onLastState(j);
                 }
             }
             this.logger.infoFormat("Next dial in {} ms.", Long.valueOf(j));
@@ -164,10 +164,10 @@ public final class ServerDialer {
             return true;
         }
 
-        public final Supplier<io.reactivex.rxjava3.core.a_2> close() {
+        public final Supplier<io.reactivex.rxjava3.core.Completable> close() {
             // Returned as is on a repeat close, and for an attempt that never verified, since
             // there is then nothing to detach.
-            Supplier<io.reactivex.rxjava3.core.a_2> supplier = new ValueSupplier(1);
+            Supplier<io.reactivex.rxjava3.core.Completable> supplier = new ValueSupplier(1);
             if (this.closed) {
                 return supplier;
             }
@@ -181,7 +181,7 @@ public final class ServerDialer {
             serverDialer.logger.infoFormat("Remove caller on close. Url = {}, thread = {}", this.url, Thread.currentThread());
             serverDialer.connections.remove(this);
             if (this.verified) {
-                supplier = webSocketConnection.detach(null);
+                supplier = webSocketConnection.createCompletable(null);
                 PostingHandler postingHandler = serverDialer.handler;
                 DialTarget dialTarget = serverDialer.listener;
                 postingHandler.post(new ConnectionStateTask(dialTarget, 0));
@@ -237,7 +237,7 @@ public final class ServerDialer {
                     ConnectionStateTask connectionStateTask = new ConnectionStateTask(dialTarget, 1);
                     serverDialer.handler.post(connectionStateTask);
                     // The active notification is posted before the session is attached.
-                    webSocketConnection.attach(serverDialer.sessionSupplier.get());
+                    webSocketConnection.createCompletable(serverDialer.sessionSupplier.get());
                     return;
                 }
             }
@@ -247,7 +247,7 @@ public final class ServerDialer {
             ServerDialer serverDialer = ServerDialer.this;
             serverDialer.logger.infoFormat("Start connecting to {}...", this.url);
             // The idle watchdog starts right after the connection request is subscribed.
-            serverDialer.connectionFactory.create(this.url, this.connection).j(new ActionConsumer(0, this)).subscribe();
+            serverDialer.connectionFactory.create(this.url, this.connection).doOnError(new ActionConsumer(0, this)).subscribe();
             run();
         }
 

@@ -1,6 +1,5 @@
 package net.galririx;
 
-import app.actions.ServerDialer;
 import androidx.lifecycle.o_2;
 import app.auth.ServiceFactory;
 import encoding.MessageEncodingException;
@@ -12,7 +11,7 @@ import logging2.LogDispatcher;
 import logging2.Logger2;
 import logging2.LoggerFactory;
 import app.logging.LogLevel;
-import message.BatchEnvelope;
+import app.message.MessageEnvelope;
 import app.message.ResponseEnvelope;
 import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
@@ -22,7 +21,7 @@ import session.CallSession;
 import session.CallSessionListener;
 import socket.ChannelSocket;
 import tasks.TaskSupplier;
-import text.Strings;
+import java.util.Objects;
 import app.model2.ListUtils;
 
 import java.io.IOException;
@@ -133,9 +132,9 @@ public abstract class WebSocketConnection implements CallSessionListener, InputC
 
   public final String describeConnection() {
     ChannelState socket = currentSocket;
-    // With no socket, the name goes through Strings.orDefault with "[Closed]" as fallback; with a
+    // With no socket, the name goes through Objects.toString with "[Closed]" as fallback; with a
     // socket the raw name is returned.
-    return socket == null ? Strings.orDefault(name, "[Closed]") : name;
+    return socket == null ? Objects.toString(name, "[Closed]") : name;
   }
 
   public final void logMessage(Logger2 connectionLogger, String direction, Message message) {
@@ -146,17 +145,17 @@ public abstract class WebSocketConnection implements CallSessionListener, InputC
     } else {
       switch (message.getId()) {
         case 2:
-          // Message id 2 is cast to BatchEnvelope and its items are logged one by one.
-          BatchEnvelope envelope = (BatchEnvelope) message;
+          // Message id 2 is cast to MessageEnvelope and its items are logged one by one.
+          MessageEnvelope envelope = (MessageEnvelope) message;
           // Batch items use this.logger, not connectionLogger, and the INFO check gates all of
           // them, including TRACE and WARNING items.
           Logger2 l = logger;
           if (l.isLoggable(LogLevel.INFO)) {
-            String envelopeType = envelope.isRequest ? "req" : "msg";
+            String envelopeType = envelope.ackRequired ? "req" : "msg";
             // Ids run consecutively from firstId, e.g. firstId 10 with three items gives env#10,
             // env#11, env#12; null items still use one.
             long envelopeId = envelope.firstId;
-            for (Message m : ListUtils.nullToEmpty(envelope.payload)) {
+            for (Message m : ListUtils.nullToEmpty(envelope.messages)) {
               if (m == null) {
                 l.logFormat(LogLevel.WARNING, null, "{} {} {} env#{}-{}: <NULL MESSAGE>",
                     new Object[] {direction, connectionName, direction, envelopeId, envelopeType});
@@ -209,9 +208,9 @@ public abstract class WebSocketConnection implements CallSessionListener, InputC
 
   public final void onBinaryMessage(ChannelState socket, ByteBufInputStream in) {
     // The listener is notified before decoding, so it fires even when decoding then fails; it must
-    // be a ServerDialer.ConnectionListener.
+    // be a ConnectionListener.
     if (listener != null) {
-      ((ServerDialer.ConnectionListener) listener).onVerified(this);
+      ((ConnectionListener) listener).onVerified(this);
     }
     Message message = null;
     try {
@@ -267,7 +266,7 @@ public abstract class WebSocketConnection implements CallSessionListener, InputC
   }
 
   @Override
-  public final synchronized Supplier<io.reactivex.rxjava3.core.a_2> createCompletable(CallSession cl) {
+  public final synchronized Supplier<io.reactivex.rxjava3.core.Completable> createCompletable(CallSession cl) {
     // Returns TaskSupplier(16) when no handler was set, otherwise a ServiceFactory wrapping the
     // previous handler.
     Supplier ret;

@@ -22,7 +22,7 @@ import ui.bind.TextFieldView
 import ui.bind.TextViewBinding
 import cards.CardsView
 import com.lanviren.taxi.driver.abtaxi.R
-import helpers.setup
+import statusbar.StatusBar
 import app.recycler.SimpleListWidget
 import format.FormatContext as CreditCard
 import app.mvp.ChildManager as CreditCardsView
@@ -120,7 +120,7 @@ class CreditCardsActivity :
     }
 
     /**
-     * These are lazy so that findViewById runs only after setup() has set the layout in onCreate.
+     * These are lazy so that findViewById runs only after onCreate has set the layout in onCreate.
      */
     private val emptyPlaceholder by lazy { EmptyPlaceholder(this) }
     private val titleView by lazy { TextFieldView<TextView>(this, R.id.cards_title) }
@@ -144,7 +144,7 @@ class CreditCardsActivity :
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setup(R.layout.cards)
+        StatusBar.setContentView(this, R.layout.cards)
         // The layout may lack the placeholder, hence the safe call. post() applies the zero
         // margins and padding after pending layout work, overriding earlier values.
         findViewById<View>(R.id.cards_empty_placeholder)?.let { view ->

@@ -7,13 +7,13 @@ import android.os.Bundle
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import cardsecure.Card3DSecureView
+import app.webpage.WebPageView as Card3DSecureView
 import com.lanviren.taxi.driver.abtaxi.R
 import app.presenter.ChildEventListener
-import helpers.setup
+import statusbar.StatusBar
 import app.session4.AbstractSessionController
 
-class Card3DSecureActivity : BaseActivity<AbstractSessionController<*>, ChildEventListener, Card3DSecureView.Item>(),
+class Card3DSecureActivity : BaseActivity<AbstractSessionController<*>, ChildEventListener, Card3DSecureView.Listener>(),
     Card3DSecureView {
 
     private val webView by lazy { findViewById<WebView>(R.id.card_3d_secure_webview) }
@@ -27,12 +27,12 @@ class Card3DSecureActivity : BaseActivity<AbstractSessionController<*>, ChildEve
     private val webViewClient = object : WebViewClient() {
         override fun onPageFinished(view: WebView, url: String) {
             super.onPageFinished(view, url)
-            setLoading(false)
+            setProgressVisible(false)
         }
 
         override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
-            setLoading(true)
+            setProgressVisible(true)
         }
     }
 
@@ -44,7 +44,7 @@ class Card3DSecureActivity : BaseActivity<AbstractSessionController<*>, ChildEve
         webView.loadData(pageBody, "text/html", "utf-8")
     }
 
-    override fun setLoading(isLoading: Boolean) {
+    override fun setProgressVisible(isLoading: Boolean) {
         // A finishing activity never creates or shows the dialog, so a late page event cannot open
         // one on a closing screen.
         if (isLoading && !isFinishing) {
@@ -64,9 +64,24 @@ class Card3DSecureActivity : BaseActivity<AbstractSessionController<*>, ChildEve
         }
     }
 
+    /**
+     * The back button leaves the page (the controller hears onPageClosed) while it is shown.
+     */
+    private var backButtonVisible = true
+
+    override fun setBackButtonVisible(visible: Boolean) {
+        backButtonVisible = visible
+    }
+
+    override fun onBackPressed() {
+        if (backButtonVisible) {
+            dispatchAction { it.onPageClosed() }
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setup(R.layout.card_3d_secure)
+        StatusBar.setContentView(this, R.layout.card_3d_secure)
 
         with(webView) {
             webViewClient = this@Card3DSecureActivity.webViewClient
