@@ -3,8 +3,8 @@ package app.actions;
 import java.util.Iterator;
 
 /**
- * owner must be an ActionHub.Binding. Kind 0 marks the bound controller inactive and calls
- * onInactive on each observer. Any other kind marks it active, clears paused and calls onActive.
+ * owner must be an ActionHub.Binding. Kind 0 marks the bound hub not resumed and calls
+ * onInactive on each callback. Any other kind marks it resumed, clears stopped and calls onResumed.
  * ServerDialer posts kind 0 when a verified attempt closes, and kind 1 when an attempt verifies.
  */
 public final class ConnectionStateTask implements Runnable {

@@ -5,7 +5,7 @@ import app.chat.ChatView;
 import app.debug.DebugView;
 import app.details.DetailsView;
 import app.input.InputAction;
-import app.map.MapObject;
+import mapkit.MapObject;
 import app.message.InstallationId;
 import app.message.TimeKey;
 import app.phoneverify.VerifyContract;

@@ -4,7 +4,7 @@ import app.handler.PostingHandler;
 import app.message.LatLng2;
 import app.message.LocationMessage;
 
-import app.render.Renderer;
+import mapkit.Renderer;
 
 import java.util.LinkedList;
 import java.util.Objects;

@@ -4,7 +4,7 @@ import app.message.LatLng2;
 import app.message.LocationMessage;
 import app.model2.GeoMath;
 
-import app.render.Renderer;
+import mapkit.Renderer;
 
 import java.util.Objects;
 

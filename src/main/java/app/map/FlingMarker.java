@@ -22,7 +22,7 @@ public abstract class FlingMarker extends MapController
         this.handler = pigeon;
     }
 
-    public abstract MapController.Mode getCurrentState();
+    public abstract MapController.Mode getDefaultMode();
 
     @Override
     public final void onModeChanged(boolean enabled, boolean powerSaving)
@@ -90,7 +90,7 @@ public abstract class FlingMarker extends MapController
             FlingMarker marker = FlingMarker.this;
             if (marker.mode == MapController.Mode.DISABLED)
             {
-                MapController.Mode currentState = marker.getCurrentState();
+                MapController.Mode currentState = marker.getDefaultMode();
                 marker.setMode(currentState);
                 marker.zoomToFit(true, true);
             }

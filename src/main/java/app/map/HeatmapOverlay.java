@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
 
-import projection.Point;
-import projection.Rect2;
+import app.geometry.Point;
+import app.geometry.Rect2;
 
 import org.jetbrains.annotations.NotNull;
 

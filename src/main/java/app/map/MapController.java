@@ -21,7 +21,8 @@ import geometry.Cloner;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.s0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTake;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -138,7 +139,7 @@ public class MapController {
         streams = new PopupPresenter<>(overlays, new ActionMapper(29));
         // mode is DISABLED here, so the first published state is OFF.
         Visibility state = enabled ? (mode == Mode.DISABLED ? Visibility.OFF : (mode == Mode.ORDINARY ? Visibility.ON : (mode == Mode.MULTI ? Visibility.MULTI_ON : Visibility.INVISIBLE))) : Visibility.INVISIBLE;
-        streams.visibilityState.update(state);
+        streams.visibilityState.set(state);
         subscriptions.addAll(
                 streams.onShowSubject.subscribe(new EventForwarder(this, 0)),
                 streams.onHideSubject.subscribe(new DispatchingHandler(18, this)),
@@ -151,7 +152,7 @@ public class MapController {
         addItem(myLocation);
         this.prefs = new TrafficPreferences(prefs, settings);
         Boolean preference = this.prefs.enabled;
-        this.streams.focusableState.update(preference);
+        this.streams.focusableState.set(preference);
     }
 
     public MapController(Prefs prefs, Category settings, CallbackRunner callback) {
@@ -171,8 +172,8 @@ public class MapController {
                 listener.accept((MarkerOverlay) item);
             }
         }
-        MapStore items = streams;
-        items.add(item);
+        MapStore items = overlays;
+        items.addListener(item);
         item.removeListener = new IndexedConsumer(23, items);
     }
 
@@ -185,7 +186,7 @@ public class MapController {
         boolean single = mode != Mode.DISABLED && total == 1;
         if (hasSingleItem != single) {
             hasSingleItem = single;
-            streams.enabledState.update((Boolean) single);
+            streams.enabledState.set((Boolean) single);
         }
     }
 
@@ -372,15 +373,15 @@ public class MapController {
             // onLayout runs before the new visibility and enabled state are published.
             onLayout();
             Visibility visibility = enabled ? (mode == Mode.DISABLED ? Visibility.OFF : (mode == Mode.ORDINARY ? Visibility.ON : (mode == Mode.MULTI ? Visibility.MULTI_ON : Visibility.INVISIBLE))) : Visibility.INVISIBLE;
-            streams.visibilityState.update(visibility);
+            streams.visibilityState.set(visibility);
             updateEnabled();
         } else {
             // Without a location source, the request is dropped and the mode stays unchanged.
             if (locationSource != null) {
                 // Retry once the location source reports a matching state
-                io.reactivex.rxjava3.internal.operators.observable.o_2 source = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(locationSource.subject,
+                ObservableFilter source = new ObservableFilter<>(locationSource.subject,
                         new SwitchDispatcher(11));
-                locationSubscription = new s0_2<>(source).subscribe(new DispatchingConsumer(3, this, newMode));
+                locationSubscription = new ObservableTake<>(source, 1).subscribe(new DispatchingConsumer(3, this, newMode));
             }
         }
     }
@@ -406,7 +407,7 @@ public class MapController {
         // The state is always published, but it is persisted only when the value changes and a
         // store and key exist.
         Boolean b = Boolean.valueOf(enabled);
-        this.streams.focusableState.update(b);
+        this.streams.focusableState.set(b);
         TrafficPreferences p = this.prefs;
         if (p.enabled != enabled) {
             p.enabled = enabled;

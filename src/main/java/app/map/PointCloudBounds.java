@@ -4,7 +4,7 @@ import app.geometry.Point;
 import app.geometry.Polyline;
 import app.geometry.Rect2;
 
-import app.render.Style;
+import mapkit.Style;
 
 import java.util.Iterator;
 import java.util.LinkedList;

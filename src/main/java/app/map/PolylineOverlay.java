@@ -6,7 +6,7 @@ import app.model2.GeoMath;
 import java.util.ArrayList;
 import java.util.List;
 
-import shapes.Polyline;
+import mapkit.Polyline;
 
 import org.jetbrains.annotations.NotNull;
 

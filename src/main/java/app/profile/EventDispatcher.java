@@ -21,7 +21,7 @@ import app.protocol.EstimationLeg;
 import app.protocol.FoundDriversMessage;
 import app.radius.DriverMainViewModel;
 import app.radius.RadarController;
-import map.shapes.Polygon;
+import mapkit.Polygon;
 import app.rx.completable.ObservableUtils;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -119,7 +119,7 @@ public final class EventDispatcher implements Consumer {
                     HeatmapOverlay overlay = radar.radarWindow;
                     if (overlay != null) {
                         overlay.visible = false;
-                        Polygon polygon = overlay.polygon;
+                        Polygon polygon = overlay.shape;
                         if (polygon != null) {
                             polygon.setVisible(false);
                         }

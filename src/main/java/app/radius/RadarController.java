@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import logging2.Logger2;
 import widget.presenters.BooleanPresenter;
 import app.touch.TouchSlopHelper;
-import map.shapes.Polygon;
+import mapkit.Polygon;
 
 /**
  * Shows a heatmap overlay on request and hides it once the time held in tileId passes. isBusy
@@ -78,7 +78,7 @@ public final class RadarController implements ActivityVisibilityTracker.Visibili
         if (radarWindow != null && radarWindow.tileId > dataSource.clock.now()) {
             HeatmapOverlay radarWindow = this.radarWindow;
             radarWindow.visible = true;
-            Polygon polygonOptions = radarWindow.polygon;
+            Polygon polygonOptions = radarWindow.shape;
             if (polygonOptions != null) {
                 polygonOptions.setVisible(true);
             }
@@ -102,7 +102,7 @@ public final class RadarController implements ActivityVisibilityTracker.Visibili
             HeatmapOverlay heatmapOverlay = radarWindow;
             if (heatmapOverlay != null) {
                 heatmapOverlay.visible = false;
-                Polygon polygonOptions = heatmapOverlay.polygon;
+                Polygon polygonOptions = heatmapOverlay.shape;
                 if (polygonOptions != null) {
                     polygonOptions.setVisible(false);
                 }

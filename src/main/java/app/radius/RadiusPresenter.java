@@ -142,8 +142,8 @@ public final class RadiusPresenter implements VisibilityCheck {
                 }
 
                 DriverMarkerLayer sliderState = this.sliderState;
-                sliderState.radius = radius;
-                sliderState.updateCircle();
+                sliderState.timestamp = radius;
+                sliderState.refreshRadius();
                 boolean visible = sliderState.visible;
                 sliderState.applyVisibility(visible, !visible);
             }

@@ -23,23 +23,23 @@ import app.rx.completable.EmptyHolder
 import app.countdown.Countdown
 import app.documents.BaseDocumentsPresenter
 import app.guarded.GuardedWorker
-import app.items.ClickableItem
+import widget.presenters.LegacyButtonPresenter
 import app.jobs.ScheduledJob
-import app.location.GeoServiceSelector
-import app.panels.DraggablePanel
+import app.auth.AppProcessor
+import ui.bind.DraggableViewBinding
 import app.payment.card.AddCreditCardController
 import app.progress.ProgressIndicator
 import app.runnables.JobRunnable
-import app.safety.CrashGuard
-import app.signals.SignalEmitter
+import ui.sections.BaseListPresenter
 import app.signals.SignalRelay
 import app.storage.StorageTask
 import app.storage.TrackerClient
-import app.taskresult.TaskResults
-import app.taskresult.TaskSource
-import app.tracing.Tracer
-import app.typeface.FontFileMapper
-import app.typeface.TypefaceFactory
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
+import androidx.core.graphics.TypefaceCompat
+import androidx.core.graphics.TypefaceCompatUtil
+import androidx.core.os.TraceCompat
+import androidx.emoji2.text.MetadataRepo
 import app.useractions.UserActions
 import app.visibility.VisibilityController
 
@@ -108,43 +108,43 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
                     if (resultCode != 0) {
                         throw RuntimeException("fetchFonts result is not OK. ($resultCode)")
                     }
-                    val repo: androidx.emoji2.text.n_2
+                    val repo: MetadataRepo
                     try {
                         // Each begin must be paired with exactly one end. On success the inner
                         // section ends before the outer one. On failure each catch ends its own
                         // section and rethrows.
-                        Tracer.Sections.begin("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
-                        val typeface: Typeface? = TypefaceFactory.impl.buildFromFonts(loader.a, arrayOf(fontInfo), 0)
-                        val buffer: MappedByteBuffer? = FontFileMapper.map(loader.a, fontInfo.uri)
+                        TraceCompat.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
+                        val typeface: Typeface? = TypefaceCompat.createFromFontInfo(loader.a, null, arrayOf(fontInfo), 0)
+                        val buffer: MappedByteBuffer? = TypefaceCompatUtil.mmap(loader.a, null, fontInfo.uri)
                         // Both the typeface and the mapped buffer are required. If either is null,
                         // the load counts as a failure.
                         if (buffer == null || typeface == null) {
                             throw RuntimeException("Unable to open file.")
                         }
                         try {
-                            Tracer.Sections.begin("EmojiCompat.MetadataRepo.create")
-                            repo = androidx.emoji2.text.n_2(typeface, androidx.emoji2.text.m_2.a(buffer))
+                            TraceCompat.beginSection("EmojiCompat.MetadataRepo.create")
+                            repo = MetadataRepo.create(typeface, buffer)
                         } catch (throwable: Throwable) {
-                            Tracer.Sections.end()
+                            TraceCompat.endSection()
                             throw throwable
                         }
-                        Tracer.Sections.end()
+                        TraceCompat.endSection()
                     } catch (throwable: Throwable) {
-                        Tracer.Sections.end()
+                        TraceCompat.endSection()
                         throw throwable
                     }
-                    Tracer.Sections.end()
+                    TraceCompat.endSection()
                     // The callback is read again under the lock, so a callback cleared during the
                     // build receives nothing.
                     synchronized(loader.d) {
-                        loader.h?.b(repo)
+                        loader.h?.onLoaded(repo)
                     }
                     // This call also runs on the failure path, so it happens once whatever the
                     // outcome.
                     loader.b()
                 } catch (throwable2: Throwable) {
                     synchronized(loader.d) {
-                        loader.h?.a(throwable2)
+                        loader.h?.onFailed(throwable2)
                     }
                     loader.b()
                 }
@@ -169,13 +169,13 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
                 // When CrashGuard is disabled for GuardedWorker, the work is skipped. Otherwise
                 // any throwable from execute goes to CrashGuard instead of reaching the thread
                 // that ran this runnable.
-                if (CrashGuard.isDisabled(GuardedWorker::class.java)) {
+                if (g4.a_2.b(GuardedWorker::class.java)) {
                     return
                 }
                 try {
                     worker.execute()
                 } catch (throwable3: Throwable) {
-                    CrashGuard.handleThrowable(GuardedWorker::class.java, throwable3)
+                    g4.a_2.a(GuardedWorker::class.java, throwable3)
                 }
             }
             10 -> (target as ScheduledJob).let {
@@ -222,14 +222,14 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
                     val delegationEnabled: Boolean = zero
                     // Below API 29 nothing is configured, and only a completed result is produced.
                     if (Build.VERSION.SDK_INT < 29) {
-                        TaskResults.completed(null)
+                        Tasks.forResult(null)
                     } else {
-                        val taskSource: TaskSource<Any> = TaskSource()
+                        val taskSource: TaskCompletionSource<Any> = TaskCompletionSource()
                         com.google.firebase.messaging.v_2(context, delegationEnabled, taskSource).run()
                     }
                 }
             }
-            12 -> (target as GeoServiceSelector).let {
+            12 -> (target as AppProcessor<*, *>).let {
                 val requestQueue = it.requestQueue
                 val usePlatformGeoServices: List<RequestType> = (it.locationService.profile as DriverProfileExtra).usePlatformGeoServices
                 // Example: with an enabled list of [GEOCODE] the result is true. An empty enabled
@@ -275,13 +275,13 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
                 state.presenter.setState(nextState)
             }
             16 -> (target as ProgressIndicator).setProgress(false)
-            17 -> (target as ClickableItem).let {
+            17 -> (target as LegacyButtonPresenter<*>).let {
                 val clickAction = it.clickAction
                 if (clickAction != null) {
                     clickAction.run()
                 }
             }
-            18 -> (target as SignalEmitter).dataSubject.onNext(EmptyHolder.INSTANCE)
+            18 -> (target as BaseListPresenter<*, *, *>).dataSubject.onNext(EmptyHolder.INSTANCE)
             19 -> (target as SignalRelay).dataSubject2.onNext(EmptyHolder.INSTANCE)
             20 -> (target as CodeInputHost).let {
                 (it.state as CodeInputBinding).codeField.setCode(null)
@@ -291,8 +291,8 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
                 val emitter = it
                 emitter.onError(RuntimeException("GmsTask was cancelled."))
             }
-            23 -> (target as DraggablePanel).let {
-                val panel: DraggablePanel = it
+            23 -> (target as DraggableViewBinding<*>).let {
+                val panel: DraggableViewBinding<*> = it
                 panel.view.animate().y(panel.getTopLimit()).setDuration(panel.duration).start()
             }
             24 -> (target as Consumer<Boolean>).let {
@@ -326,7 +326,7 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
                 if (layoutParams is ViewGroup.MarginLayoutParams)
                     offset += layoutParams.bottomMargin
                 if (SlidePanel.useTranslation)
-                    p0.f0_2.k(view, offset)
+                    androidx.core.view.ViewCompat.offsetTopAndBottom(view, offset)
                 else {
                     view.translationY = offset.toFloat()
                 }

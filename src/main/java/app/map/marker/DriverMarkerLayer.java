@@ -11,7 +11,6 @@ import app.message.Category;
 import app.message.LatLng2;
 import app.message.LocationMessage;
 import app.message.WeightedPoint;
-import app.message.WeightedPointBuilder;
 import app.model2.GeoMath;
 import app.protocol.DriverStatus;
 import app.radius.RadiusAction;
@@ -19,8 +18,8 @@ import app.radius.RadiusStartCallback;
 import app.radius.RadiusVisibilityListener;
 import app.settings.LocationSource;
 
-import render.Renderer;
-import render.Style;
+import mapkit.Renderer;
+import mapkit.Style;
 
 import app.settings.Prefs;
 
@@ -67,7 +66,7 @@ final public class DriverMarkerLayer extends MapController {
 
         final MapController.Mode initialMode = MapController.Mode.ORDINARY;
         this.locationSource = source;
-        this.backRunnable = runnable;
+        this.pendingAction = runnable;
         setMode(initialMode);
     }
 
@@ -101,7 +100,7 @@ final public class DriverMarkerLayer extends MapController {
     }
 
     @Override
-    public final List getDrawables() {
+    public final List getItems() {
         LocationMessage local = location;
         // A drawable appears only while working with a known location and not force-disabled. Its
         // weight is the location's accuracy.
@@ -109,7 +108,7 @@ final public class DriverMarkerLayer extends MapController {
         if (shouldSkip || forceDisabled) {
             return Collections.emptyList();
         } else {
-            new WeightedPointBuilder();
+            new WeightedPoint.Builder();
             return Collections.singletonList(
                     new WeightedPoint(
                             local.latitude,

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 import app.map.MapController;
 import app.map.MarkerOverlay;
 
-import mapstate.MapObject;
+import mapkit.MapObject;
 
 import app.message.LocationMessage;
 import app.message.Waypoint;
@@ -31,7 +31,7 @@ public final class JourneyStops extends MapController {
         // Starts hidden and disabled, whatever the superclass set.
         if (enabled) {
             enabled = false;
-            mapState.visibility.set(MapObject.Visibility.INVISIBLE);
+            streams.visibilityState.set(MapObject.Visibility.INVISIBLE);
         }
 
         List locations = transactionDetail.getLocations();

@@ -2,8 +2,8 @@ package app.map.marker;
 
 import app.map.MarkerOverlay;
 
-import render.Renderer;
-import render.Style;
+import mapkit.Renderer;
+import mapkit.Style;
 
 import java.util.function.Consumer;
 

@@ -16,7 +16,7 @@ import app.model2.GeoMath;
 import app.model2.ListUtils;
 import app.rides.tracking.TripState;
 import app.settings.LocationSource;
-import app.sqlite.DeferredAction;
+import app.sqlite.ControllerCallback;
 
 import app.settings.Prefs;
 
@@ -53,7 +53,7 @@ public final class RouteMarkerLayer extends FlingMarker {
             boolean multiPickup,
             Category category,
             LocationSource locationSource,
-            DeferredAction backRunnable,
+            ControllerCallback backRunnable,
             TaskDispatcher listener) {
         super(handler, prefs, category, listener);
 
@@ -66,7 +66,7 @@ public final class RouteMarkerLayer extends FlingMarker {
 
         final MapController.Mode initialMode = MapController.Mode.ORDINARY;
         this.locationSource = locationSource;
-        this.backRunnable = backRunnable;
+        this.pendingAction = backRunnable;
         setMode(initialMode);
 
         // Stop markers are added before the text marker and routes, so they come first in the item

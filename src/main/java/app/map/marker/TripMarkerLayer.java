@@ -71,7 +71,7 @@ public final class TripMarkerLayer extends FlingMarker {
         // Starts in MULTI, while getDefaultMode computes the mode from the order state.
         final MapController.Mode initialMode = MapController.Mode.MULTI;
         this.locationSource = source;
-        this.backRunnable = runnable;
+        this.pendingAction = runnable;
         setMode(initialMode);
     }
 

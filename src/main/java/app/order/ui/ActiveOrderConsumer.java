@@ -10,7 +10,7 @@ import app.map.MapController;
 import app.map.PolylineOverlay;
 import app.model2.GeoMath;
 import app.message.LatLng2;
-import app.graphics.DrawablePrecise;
+import mapkit.Drawable2;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -79,7 +79,7 @@ public final class ActiveOrderConsumer implements Consumer {
 
                 List<LatLng2> pointList = route.points();
 
-                PolylineOverlay overlay = map.routeOverlay;
+                PolylineOverlay overlay = map.orderRoute;
 
                 overlay.setPoints(pointList);
                 // Visibility follows the overlay's stored points after setPoints, not the list
@@ -91,20 +91,20 @@ public final class ActiveOrderConsumer implements Consumer {
                     // null and is then skipped.
                     if (!overlay.visible) {
                         overlay.visible = true;
-                        DrawablePrecise renderer = overlay.renderer;
+                        Drawable2 renderer = overlay.renderer;
                         if (renderer != null) {
                             renderer.setVisible(true);
                         }
                     }
 
                     // The map is recentred only when there is a route to show.
-                    map.moveTo(GeoMath.boundsOf(pointList), true, false, true);
+                    map.animateTo(GeoMath.boundsOf(pointList), true, false, true);
                     map.setMode(MapController.Mode.MULTI);
 
                 } else {
                     if (overlay.visible) {
                         overlay.visible = false;
-                        DrawablePrecise renderer = overlay.renderer;
+                        Drawable2 renderer = overlay.renderer;
 
                         if (renderer != null) {
                             renderer.setVisible(false);

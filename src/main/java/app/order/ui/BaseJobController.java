@@ -49,7 +49,7 @@ public abstract class BaseJobController<TView extends Dialogs & SelectionBinder,
     @Override
     public void onAttach(@NotNull TView view) {
         super.onAttach(view);
-        this.mapController.bindView(view);
+        this.mapController.setCallback(view);
         // A non-zero status stored before a view existed is replayed here, then cleared so it is
         // not shown twice.
         int pending = this.status;
@@ -61,7 +61,7 @@ public abstract class BaseJobController<TView extends Dialogs & SelectionBinder,
 
     @Override
     public void onDetach(@NotNull TView view) {
-        this.mapController.bindView(null);
+        this.mapController.setCallback(null);
     }
 
     public boolean showFailureDialog() {

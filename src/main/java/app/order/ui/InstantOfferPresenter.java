@@ -51,7 +51,7 @@ import app.icons.Icon;
 import logging2.Logger2;
 import app.text.Strings;
 import dialog.Dialogs;
-import app.render.Renderer;
+import mapkit.Renderer;
 import locationlist.LocationAdapter;
 import app.sqlite.ActorAction;
 import app.sqlite.PresenterAction;
@@ -101,7 +101,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         if (waypoint != null) {
             Logger2 logger = GeoMath.log;
             LocationMessage location = waypoint.location;
-            layer.addOverlay(new MarkerOverlay(location, "CURRENT_DROPOFF_LOCATION"));
+            layer.addItem(new MarkerOverlay(location, "CURRENT_DROPOFF_LOCATION"));
         }
         this.clock2 = actor.clock;
         this.iconProvider = services.icons;
@@ -342,7 +342,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
                 ? getDistanceFormatter(null).formatDistance(length, true)
                 : null;
 
-        layer.distanceLabel = length2;
+        layer.lastLabel = length2;
         PolylineOverlay route = layer.route;
         boolean start = !route.points.isEmpty();
         List baseMarker = layer.pickupMarkers.getLocations();
@@ -350,8 +350,8 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
                 ? (LocationMessage) baseMarker.get(0)
                 : null;
 
-        boolean hasDistance = StringUtils.isNotEmptyString(layer.distanceLabel);
-        MarkerBase markerBase = layer.labelMarker;
+        boolean hasDistance = StringUtils.isNotEmptyString(layer.lastLabel);
+        MarkerBase markerBase = layer.textMarker;
         if (hasDistance && (start || end != null)) {
             ArrayList routePoints = route.points;
             // A non-empty route wins over the pickup marker, and its last point anchors the label.
@@ -375,15 +375,15 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
                 end = location;
             }
 
-            markerBase.setLocation(end);
+            markerBase.applyData(end);
 
-            String textLabel = layer.distanceLabel;
+            String textLabel = layer.lastLabel;
             // The renderer is touched only when the text actually changes.
-            if (!StringUtils.equalsNullSafe(markerBase.text, textLabel)) {
-                markerBase.text = textLabel;
+            if (!StringUtils.equalsNullSafe(markerBase.title, textLabel)) {
+                markerBase.title = textLabel;
                 Renderer renderer = markerBase.renderer;
                 if (renderer != null) {
-                    renderer.setText(textLabel);
+                    renderer.setTitle(textLabel);
                 }
             }
 

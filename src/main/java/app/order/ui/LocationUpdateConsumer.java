@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.bubble2.TransactionListModel;
-import app.graphics.Drawable2;
+import mapkit.Drawable2;
 import app.map.MapController;
 import app.map.PolylineOverlay;
 import app.map.PositionMarker;
@@ -58,10 +58,10 @@ public final class LocationUpdateConsumer implements io.reactivex.rxjava3.functi
                 if (!overlay.cameraCentered) {
                     if (overlay.currentLocation != null) {
                         overlay.cameraCentered = true;
-                        overlay.moveCamera(false, true);
+                        overlay.zoomToFit(false, true);
                     }
                 } else {
-                    overlay.moveCamera(true, true);
+                    overlay.zoomToFit(true, true);
                 }
                 LocationMessage store = presenter.selectedLocation;
                 TransactionListModel job = presenter.job;
@@ -118,7 +118,7 @@ public final class LocationUpdateConsumer implements io.reactivex.rxjava3.functi
                         }
                     }
                     List<LatLng2> cameraPoints = GeoMath.boundsOf(points);
-                    overlay.fitBounds(cameraPoints, true, false, true);
+                    overlay.animateTo(cameraPoints, true, false, true);
                     overlay.setMode(MapController.Mode.MULTI);
                 } else if (poly.visible) {
                     poly.visible = false;

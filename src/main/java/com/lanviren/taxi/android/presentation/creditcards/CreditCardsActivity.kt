@@ -120,7 +120,7 @@ class CreditCardsActivity :
     }
 
     /**
-     * These are lazy so that findViewById runs only after onCreate has set the layout in onCreate.
+     * These are lazy so that findViewById runs only after the layout is set in onCreate.
      */
     private val emptyPlaceholder by lazy { EmptyPlaceholder(this) }
     private val titleView by lazy { TextFieldView<TextView>(this, R.id.cards_title) }

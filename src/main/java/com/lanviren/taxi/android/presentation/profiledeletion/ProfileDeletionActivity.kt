@@ -13,8 +13,8 @@ import app.mvp.Actor as Presenter
 import app.mvp.ChildManager as ScreenState
 import app.phone.ui.ProgressView
 import statusbar.StatusBar
-import views.ButtonBinding
-import views.ProgressIndicator
+import bindings.ButtonBinding
+import app.progress.ProgressIndicator
 
 class ProfileDeletionActivity : BasePresenterActivity<Presenter<*>, ScreenState, Dialogs.Listener<*>>(), ProfileScreen {
 

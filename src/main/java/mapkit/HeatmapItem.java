@@ -1,0 +1,7 @@
+package mapkit;
+
+/**
+ * A map item that a Polygon draws.
+ */
+public interface HeatmapItem {
+}

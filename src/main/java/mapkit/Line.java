@@ -1,0 +1,7 @@
+package mapkit;
+
+/**
+ * A map item that a Polyline draws.
+ */
+public interface Line {
+}

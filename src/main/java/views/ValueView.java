@@ -1,0 +1,8 @@
+package views;
+
+/**
+ * A view that shows one value.
+ */
+public interface ValueView {
+    void setValue(Object value);
+}
