@@ -171,7 +171,7 @@ public final class ChatPresenter extends BaseScreenController {
         return new ComposerViewModel(this);
     }
 
-    public static final class MessageItem extends ListItem {
+    public static final class MessageItem implements ListItem {
         public final Participant author;
         public final String content;
         public final long timestamp;

@@ -1,6 +1,6 @@
 package envelope;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.dispatch.ActionDispatcher;
 import app.model2.KeyValueEntry;
@@ -10,7 +10,7 @@ import app.protocol.Message;
  * Turns each id-to-message entry into a handler plus its log text, then hands both to a dispatcher
  * on the processor's scheduler.
  */
-public final class EnvelopeMapper implements io.reactivex.rxjava3.functions.h_2 {
+public final class EnvelopeMapper implements io.reactivex.rxjava3.functions.Function {
 
     public final EnvelopeSource repository;
     public final EnvelopeProcessor scheduler;
@@ -43,7 +43,7 @@ public final class EnvelopeMapper implements io.reactivex.rxjava3.functions.h_2 
             effects = new DescribedHandler(operation, messageText);
         }
         EnvelopeProcessor logPrioritySetting = scheduler;
-        return n_2.l(logPrioritySetting).o(logPrioritySetting.scheduler).i(new ActionDispatcher(16, effects));
+        return Observable.just(logPrioritySetting).observeOn(logPrioritySetting.scheduler).flatMapCompletable(new ActionDispatcher(16, effects));
     }
 
 }

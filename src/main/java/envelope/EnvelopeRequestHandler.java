@@ -1,6 +1,6 @@
 package envelope;
 
-import io.reactivex.rxjava3.internal.operators.maybe.n_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 
 import app.dispatch.ActionDispatcher;
 import app.bratetix.RegionQueryCallable;
@@ -23,7 +23,7 @@ public final class EnvelopeRequestHandler implements EnvelopeHandler {
 
 
     @Override
-    public io.reactivex.rxjava3.core.a_2 handle(EnvelopeProcessor scheduler) {
+    public io.reactivex.rxjava3.core.Completable handle(EnvelopeProcessor scheduler) {
         EnvelopeSource repository = this.repository;
         boolean replyRequired = this.replyRequired;
         Message envelope = this.envelope;
@@ -33,9 +33,9 @@ public final class EnvelopeRequestHandler implements EnvelopeHandler {
             Object[] args = {envelope};
             // The {} placeholder is filled from args, which holds the received envelope.
             RegionQueryCallable requestLog = new RegionQueryCallable(3, "Requests are not supported, received request: {}", args);
-            io.reactivex.rxjava3.internal.operators.maybe.k_2 logged = new io.reactivex.rxjava3.internal.operators.maybe.k_2<>(requestLog);
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeErrorCallable logged = new io.reactivex.rxjava3.internal.operators.maybe.MaybeErrorCallable<>(requestLog);
             ActionDispatcher action = new ActionDispatcher(18, repository);
-            return new n_2<>(logged, action);
+            return new MaybeFlatMapCompletable<>(logged, action);
         } else {
             //passthrough
             return scheduler.process(envelope);

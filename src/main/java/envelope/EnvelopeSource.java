@@ -1,6 +1,6 @@
 package envelope;
 
-import app.message.Envelope;
+import app.message.MessageEnvelope;
 
 import java.util.List;
 
@@ -13,26 +13,26 @@ import app.protocol.Message;
 /**
  * Operation for one outgoing envelope. describe() reports its message count and id for logs.
  */
-public final class EnvelopeSource implements Operation {
+public final class EnvelopeSource implements Session {
 
-    public EnvelopeSource(Envelope envelopeData, CallSessionListener envelopeSender) {
+    public EnvelopeSource(MessageEnvelope envelopeData, CallSessionListener envelopeSender) {
         this.envelopeData = envelopeData;
         this.envelopeSender = envelopeSender;
     }
 
-    public final Envelope envelopeData;
+    public final MessageEnvelope envelopeData;
     public final CallSessionListener envelopeSender;
 
     @Override
     public String describe() {
-        Envelope envelope = envelopeData;
+        MessageEnvelope envelope = envelopeData;
         // A null message list counts as zero messages instead of failing.
         int messageCount = 0;
         List<Message> list = envelope.messages;
         if (list != null) {
             messageCount = list.size();
         }
-        return "Envelope: envelopMessageCount=" + messageCount + " envelopeId=" + envelope.id;
+        return "Envelope: envelopMessageCount=" + messageCount + " envelopeId=" + envelope.firstId;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class EnvelopeSource implements Operation {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.a_2 sendEnvelope(final @NotNull EnvelopeProcessor scheduler) {
+    public io.reactivex.rxjava3.core.Completable sendEnvelope(final @NotNull EnvelopeProcessor scheduler) {
         // The callable gets both this source and the processor it should use.
-        return io.reactivex.rxjava3.core.a_2.g(new RegionQueryCallable(2, this, scheduler));
+        return io.reactivex.rxjava3.core.Completable.defer(new RegionQueryCallable(2, this, scheduler));
     }
 
 }

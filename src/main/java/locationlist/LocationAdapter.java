@@ -12,7 +12,7 @@ import locationlist.LocationItemView.LocationItemHolder;
 
 import ride.fare.KeyResolver;
 
-import ve.ListItem;
+import listing.ItemView;
 
 /**
  * Rows are the job's stops: row 0 is pickup, the last row is the final dropoff, and the rest are
@@ -35,7 +35,7 @@ public class LocationAdapter<TJob extends TripState> extends androidx.activity.r
 	}
 
 	@Override
-	public void e(int position, ListItem holder) {
+	public void e(int position, ItemView holder) {
 		bindItem(position, (LocationItemHolder) holder);
 	}
 

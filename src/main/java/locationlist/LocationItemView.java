@@ -6,7 +6,7 @@ import routeview.LocationRowActions;
 
 import ui.text.LabelView;
 
-import ve.ListItem;
+import listing.ItemView;
 
 public interface LocationItemView {
     void refresh();
@@ -18,7 +18,7 @@ public interface LocationItemView {
     /**
      * Row holder whose name, primary, address and label views are filled by LocationAdapter.
      */
-    interface LocationItemHolder extends ListItem {
+    interface LocationItemHolder extends ItemView {
         TextFieldView getNameView();
 
         LabelView getPrimaryView();

@@ -5,8 +5,9 @@ import app.message.LatLng2;
 
 /**
  * Draws one marker on a map surface and moves it. Properties set between beginUpdate and
- * endUpdate apply together. start runs an animation of the given length, telling the listener its
- * progress from 0 to 1 and placing the marker where the listener's curve says.
+ * endUpdate apply together. setPosition hands over the point the marker stands on; start runs an
+ * animation of the given length that tells the listener its progress from 0 to 1 and writes the
+ * place the listener's curve gives into that same point.
  */
 public interface Renderer {
 

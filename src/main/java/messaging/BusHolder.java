@@ -1,7 +1,7 @@
 package messaging;
 
 import services.BusService;
-import transport.MessageBus;
+import app.injection2.MessageBus;
 
 /**
  * Holds the MessageBus for BusService.

@@ -3,7 +3,7 @@ package messaging;
 import logging2.Logger2;
 
 import services.BackendService;
-import transport.MessageBus;
+import app.injection2.MessageBus;
 
 /**
  * Holds the MessageBus for BackendService.

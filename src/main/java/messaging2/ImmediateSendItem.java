@@ -1,6 +1,6 @@
 package messaging2;
 
-import app.transport.OutgoingMessage;
+import app.protocol.Message;
 
 /**
  * Item that is never deferred and counts as finished from the start.
@@ -20,7 +20,7 @@ public final class ImmediateSendItem extends SendItem {
         return true;
     }
 
-    public ImmediateSendItem(OutgoingMessage message) {
+    public ImmediateSendItem(Message message) {
         super(message);
     }
 }

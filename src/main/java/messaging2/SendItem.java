@@ -1,13 +1,13 @@
 package messaging2;
 
-import app.transport.OutgoingMessage;
+import app.protocol.Message;
 
 /**
  * Base for queued messages. Subclasses decide deferral and completion, and SendQueue.remove drops
  * an item only when it is finished.
  */
 public abstract class SendItem {
-    public final OutgoingMessage message;
+    public final Message message;
 
     /**
      * Receives the failure reason, for example code 1 when SendQueue.remove drops the item.
@@ -18,7 +18,7 @@ public abstract class SendItem {
 
     public abstract boolean isFinished();
 
-    public SendItem(OutgoingMessage message) {
+    public SendItem(Message message) {
         this.message = message;
     }
 

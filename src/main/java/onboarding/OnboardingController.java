@@ -61,7 +61,7 @@ public final class OnboardingController extends LauncherController<DriverService
 	
 	@Override
 	public final void onStart() {
-		// Attach happens before super.onStart, and onDestroy detaches before super.onDestroy. Keep
+		// Attach happens before super.onStart, and clearDisposables detaches before super.clearDisposables. Keep
 		// both orders matched.
 		processor.attach(this, false);
 		super.onStart();
@@ -80,8 +80,8 @@ public final class OnboardingController extends LauncherController<DriverService
 	}
 	
 	@Override
-	public final void onDestroy() {
+	public final void clearDisposables() {
 		processor.detach(this);
-		super.onDestroy();
+		super.clearDisposables();
 	}
 }

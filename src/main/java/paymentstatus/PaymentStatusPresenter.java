@@ -120,11 +120,11 @@ public final class PaymentStatusPresenter
                 if (ordinal == 2 && isReady()) {
                     Disposable[] subscriptions = new Disposable[1];
                     ImageLoader loader = ratingController;
-                    Completable completable = loader.load(
+                    Completable completable = loader.launch(
                             this,
                             new ImageTask(loader, order, 0),
                             new ImageCallback(loader, 2)
-                    );
+                    ).ignoreElement();
                     Logger presenterLogger = this.logger;
                     subscriptions[0] = completable.doOnError(new LoggerConsumer(presenterLogger, 5)).onErrorComplete()
                             .subscribe(new ActorActions(17, this));

@@ -94,8 +94,8 @@ public final class ProfileLoadPresenter extends AlertDialogPresenter<AbstractSes
   }
 
   @Override
-  public final void onDestroy() {
-    super.onDestroy();
+  public final void clearDisposables() {
+    super.clearDisposables();
     DisposableUtils.dispose(subscription);
   }
 

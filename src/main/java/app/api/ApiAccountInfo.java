@@ -2,6 +2,8 @@ package app.api;
 
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.o_2;
+import app.message.Category;
+import app.message.DebugStringHelper;
 import app.protocol.DumpContext;
 import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
@@ -10,9 +12,16 @@ import app.protocol.Writer;
 import java.io.IOException;
 
 /**
- * Message 200 of the api set. The code reads and writes none of its fields.
+ * Message 200: an entity was removed. type says which (an offer, an order, a driver, a payment
+ * account ...), payload is its id and reason why. DriverServiceActor takes offers, orders and
+ * drivers out of its tables; PaymentHandlerRegistry hands payment accounts to its callback. Field
+ * numbers are in declaration order.
  */
 public final class ApiAccountInfo implements Message {
+
+    public EntityType type;
+    public Category payload;
+    public int reason;
 
     @Override
     public final int getId() {
@@ -30,11 +39,38 @@ public final class ApiAccountInfo implements Message {
             throw new RuntimeException(a_2.g(ApiAccountInfo.class, " does not extends ", asType));
         }
         out.g(1, 200);
+        if (this.type != null) {
+            out.e(2, this.type.code);
+        }
+        if (this.payload != null) {
+            out.i(3, withTypes, withTypes ? Category.class : null, this.payload);
+        }
+        if (this.reason != 0) {
+            out.g(4, this.reason);
+        }
     }
 
     @Override
     public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
-        return false;
+        switch (tag) {
+            case 2:
+                this.type = null;
+                int code2 = reader.readEnum();
+                for (EntityType value : EntityType.values()) {
+                    if (value.code == code2) {
+                        this.type = value;
+                    }
+                }
+                return true;
+            case 3:
+                this.payload = (Category) reader.readMessage(registry);
+                return true;
+            case 4:
+                this.reason = reader.readInt();
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
@@ -44,6 +80,10 @@ public final class ApiAccountInfo implements Message {
             writer.append("..}");
             return;
         }
+        DebugStringHelper helper = new DebugStringHelper(writer, context);
+        helper.appendValue(this.type, 2, "type");
+        helper.appendMessage(3, "payload", this.payload);
+        helper.appendValue(this.reason, 4, "reason");
         writer.append("}");
     }
 

@@ -18,7 +18,7 @@ import app.message.CheckAccountIdentityResponse;
 import app.settings.SelectionTracker;
 import app.protocol.Message;
 import app.protocol.Writer;
-import app.updates.Update;
+import app.mvp.Action;
 import messaging2.SendException;
 import messaging2.SendItem;
 import widget.views.ExpandableView;
@@ -107,7 +107,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 ((PhoneLoginController) this.target).screen.pages.show((Integer) arg);
                 return;
             case 17:
-                ((io.reactivex.rxjava3.subjects.Subject) this.target).onNext((Update) arg);
+                ((io.reactivex.rxjava3.subjects.Subject) this.target).onNext((Action) arg);
                 return;
             case 18:
                 AuthStep authStep = (AuthStep) this.target;

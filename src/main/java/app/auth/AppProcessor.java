@@ -148,7 +148,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
                 tripSession.send(new Ping(System.currentTimeMillis()));
                 driverServiceActor.send(new Ping(System.currentTimeMillis()));
             }
-            driverServiceActor.onSystemEvent(systemEvent);
+            driverServiceActor.onLocaleChanged(systemEvent);
             configChangeSubject.onNext(systemEvent);
             // Iterates over a copy because onSetup may add or remove controllers. Changing the
             // LinkedHashMap while iterating it directly would throw
@@ -177,8 +177,8 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
                 // Mirrors the constructor's format setup. Keep both in step: decimals takes the
                 // hour-cycle setting and unitCode is reset to null.
                 final int hourCycle = getSystemMonitor().getSettingsValue();
-                driverServiceActor.formatContext.decimals = hourCycle;
-                driverServiceActor.formatContext.unitCode = null;
+                driverServiceActor.config.decimals = hourCycle;
+                driverServiceActor.config.unitCode = null;
             }
         }
     };
@@ -224,8 +224,8 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         this.locationService.setLocaleConfig(mainHandler);
         this.locationService.setLocaleHolder(settingsStore);
         final int hourCycle = getSystemMonitor().getSettingsValue();
-        this.locationService.formatContext.decimals = hourCycle;
-        this.locationService.formatContext.unitCode = null;
+        this.locationService.config.decimals = hourCycle;
+        this.locationService.config.unitCode = null;
         this.tripTracker = new RegionRepositoryHolder(locationService);
         this.locationService.regionHolder = tripTracker;
         this.connectionGate = new NullEnabledSwitch();
@@ -272,7 +272,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
                 locationService.dataComponent.ioExecutor.get());
         this.tripSession.searchRange = eventBus;
         this.locationService.authActor = tripSession;
-        this.locationService.sessionPrefs = sessionStore;
+        this.locationService.storage = sessionStore;
         Analytics.trackerSupplier = appComponent.analyticsStore;
 
         final NightModeManager themeStore = getThemeStore();

@@ -96,7 +96,7 @@ public final class ProcessorRegistry<TActor extends Actor, TChildManager extends
             final DriverServiceActor locSvc = processorRef.locationService;
             // The exit logout is posted only while connected, but "Exit sent." is logged whenever
             // a session exists.
-            if (locSvc.session != null) {
+            if (locSvc.sessionId != null) {
                 final CloseReason reason = CloseReason.EXIT;
                 final LogoutInvocation logoutMsg = new LogoutInvocation(reason);
                 if (locSvc.isConnected()) {

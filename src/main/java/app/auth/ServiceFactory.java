@@ -44,7 +44,7 @@ import app.model.RegionModel;
 
 import app.mvp.ModelHolder;
 
-import app.overlay.OverlayController;
+import app.session2.TransactionStreams;
 
 import app.mvp.Presenter;
 
@@ -110,7 +110,7 @@ public final class ServiceFactory implements java.util.function.Supplier {
                 return new ThemeHolder(mode);
             } case 3: {
                 final ScreenPresenter screenPresenter = (ScreenPresenter)source;
-                return screenPresenter.provideView();
+                return screenPresenter.isPlaying();
             } case 4: {
                 // This cast is unchecked, so a presenter of another type fails only where the
                 // caller uses it.
@@ -161,7 +161,7 @@ public final class ServiceFactory implements java.util.function.Supplier {
             } case 14: {
                 final DriverServiceActor driverServiceActor = (DriverServiceActor)source;
                 // Every call creates a new overlay controller and replaces the one the actor held.
-                return driverServiceActor.overlayController = new OverlayController(driverServiceActor);
+                return driverServiceActor.cachedStatePresenter = new TransactionStreams(driverServiceActor);
             } case 15: {
                 // The value is boxed to Long. It counts from boot, including deep sleep, so it
                 // suits intervals, not wall-clock time.

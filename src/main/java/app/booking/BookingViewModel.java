@@ -39,7 +39,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import lists.ListItem;
+import listing.ListItem;
 
 import app.localization.LocalizedStrings;
 

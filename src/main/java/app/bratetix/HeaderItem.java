@@ -1,6 +1,6 @@
 package app.bratetix;
 
-import app.list.ListItem;
+import listing.ListItem;
 
 /**
  * Section header for one letter. Identity is the letter, and since the letter is its only field,

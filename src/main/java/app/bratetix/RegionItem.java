@@ -3,7 +3,7 @@ package app.bratetix;
 import app.flow.FieldSupplier;
 import app.flow.SupplierFactory;
 import app.flow.ValueSupplier;
-import app.list.ListItem;
+import listing.ListItem;
 import app.model2.MemoizedSupplier;
 import app.phonecodes.PhoneCode;
 

@@ -4,8 +4,7 @@ import app.actions.ActionConsumer;
 import app.session4.ItemModel;
 import app.actor.ActorFactory;
 import app.actor.ActorImpl;
-import app.actor.ActorRequest;
-import app.api.ApiOfferResult;
+import app.api.ApiAccountInfo;
 import app.api.ApiTypeRegistry;
 import app.auth.AppProcessor;
 import app.auth.CallbackDispatcher;
@@ -15,7 +14,6 @@ import app.settings2.ConfigurationProvider;
 import session.SearchRange;
 import app.notification.EntryFilter;
 import messaging2.ActionDispatcher;
-import app.flow.ActionFailureHandler;
 import app.flow.ActionRunnable;
 import app.handler.PostingHandler;
 import app.injection2.AppComponent2;
@@ -27,11 +25,10 @@ import app.message.CompanyDocument;
 import app.message.LocationMessage;
 import app.message.Payment;
 import app.message.ProfileProperties;
-import app.message.StatusUpdateOptions;
-import app.message.User;
 import app.model2.ClockOffset;
 import app.model2.CollectionUtils;
 import app.model2.JsonCodec;
+import app.model2.LazyValues;
 import app.model2.KeyValueEntry;
 import app.model2.ListUtils;
 import app.modules.ComponentModule;
@@ -60,12 +57,13 @@ import app.protocol.OrderResult;
 import app.protocol.OrderStateUpdate;
 import app.protocol.OrderState;
 import app.protocol.OrderStatusUpdate;
-import app.protocol.OrderUpdateResult;
 import app.protocol.PassengerSession;
 import app.protocol.PaymentUpdate;
 import app.protocol.RequestMessage;
 import app.protocol.ResponseMessage;
 import app.protocol.SetDriverStatusRequest;
+import app.protocol.ActorRequest;
+import app.protocol.StatusUpdateOptions;
 import app.protocol.Transaction;
 import app.protocol.TransactionsList;
 import app.protocol.UpdateOrderDriverMessage;
@@ -77,16 +75,14 @@ import app.provider.PhoneSource;
 import app.provider.QuanetroSource;
 import app.rx.completable.EmptyHolder;
 import app.screen.ScreenComponent;
-import app.screens.ScreenPresenter;
-import app.screens.ScreenState;
 import app.serialization.SerializationException;
 import app.session2.ActivityComponent;
 import app.session2.TransactionStreams;
 import app.session4.PartyActor;
 import app.session4.SessionRequest;
+import app.throttle.SourceDispatcher;
 import app.sessions.SessionActor;
 import app.sort.TransactionComparator;
-import app.status.StatusRequestAction;
 import app.quanetro.QuanetroCalculator;
 import app.quanetro.TripTracker;
 import app.throttle.ThrottledDispatcher;
@@ -127,6 +123,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     public CancellationFee currentSession;
     public TransactionStreams cachedStatePresenter;
     public ActivityComponent presenterComponent;
+    public NavigationBinder navigationBinder;
     public final HashSet activeOrders = new HashSet<>();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject activeOrdersSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject orderAddedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
@@ -209,7 +206,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     @Override
     public final List<CompanyDocument> getVehicleList() {
         // Callers always get a list, the empty one when the profile has no documents.
-        final List documents = ((DriverProfileExtra) this.profileExtra).documents;
+        final List documents = ((DriverProfileExtra) this.profileExtra).companyDocuments;
         if (documents == null) {
             return Collections.emptyList();
         }
@@ -227,7 +224,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     }
 
     @Override
-    public final User getCarProfile() {
+    public final Message getCarProfile() {
         return (DriverProfile) this.profile;
     }
 
@@ -311,7 +308,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 // Optional.
                 if (ListUtils.isNotEmpty(transactions)) {
                     final Transaction latest = (Transaction) transactions.get(0);
-                    this.currentSession = new CancellationFee(latest.id, latest.amount);
+                    this.currentSession = latest.balance;
                 } else {
                     this.currentSession = null;
                 }
@@ -371,8 +368,8 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                             log.events = new ArrayList<>();
                         }
                         log.events.add(event);
-                        if (!RideStatusSets.isInternal(event.kind)) {
-                            log.description = event.description;
+                        if (!RideStatusSets.isInternal(event.status)) {
+                            log.description = event.cancellationComment;
                             order.changes.onNext(EmptyHolder.INSTANCE);
                         }
                     }
@@ -419,13 +416,13 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 return true;
             }
         } else {
-            final ApiOfferResult apiOfferResult = (ApiOfferResult) message;
-            final int ordinal = apiOfferResult.kind.ordinal();
+            final ApiAccountInfo apiOfferResult = (ApiAccountInfo) message;
+            final int ordinal = apiOfferResult.type.ordinal();
             // Reason codes 1 to 6 map to outcomes, and any other code leaves the outcome null. The
             // outcome is set on the actor, which is created if absent, before the actor is removed
             // from the table.
             if (ordinal == 0) {
-                final Category orderId = apiOfferResult.orderId;
+                final Category orderId = apiOfferResult.payload;
                 OfferOutcome offerOutcome = null;
                 switch (apiOfferResult.reason) {
                     case 1:
@@ -449,12 +446,12 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                     default:
                         break;
                 }
-                ((TransactionListModel) instantOfferActors.getOrCreate(orderId)).outcome = offerOutcome;
+                ((TransactionListModel) instantOfferActors.getOrCreate(orderId)).sourceFilter = offerOutcome;
                 instantOfferActors.remove(orderId);
                 return true;
             }
             if (ordinal == 1) {
-                final Category orderId = apiOfferResult.orderId;
+                final Category orderId = apiOfferResult.payload;
                 final int reason = apiOfferResult.reason;
                 OrderChange orderChange = null;
                 // Reason 1 maps to ORDER_MODIFIED and reason 2 to UNASSIGNED_BY_DISPATCHER. Any
@@ -471,7 +468,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 return true;
             }
             if (ordinal == 2) {
-                offerActors.remove(apiOfferResult.orderId);
+                offerActors.remove(apiOfferResult.payload);
                 return true;
             }
         }
@@ -484,7 +481,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         // properties.online, and with null properties it is false.
         final boolean offline = this.currentStatus != DriverStatus.OFFLINE;
         final DriverProperties driverProperties = (DriverProperties) this.properties;
-        boolean onlineState = offline || (driverProperties != null && driverProperties.online);
+        boolean onlineState = offline || (driverProperties != null && Boolean.TRUE.equals(driverProperties.futureOrdersWhenOffline));
         return onlineState;
     }
 
@@ -504,7 +501,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
             if (orderItem.vehicleType != null && orderItem.tariffType != null) {
                 continue;
             }
-            this.logger.warn("Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: " + orderItem);
+            this.logger.warning("Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: " + orderItem);
             iterator.remove();
         }
         final Collection tariffs = driverProfileExtra.tariffs;
@@ -522,7 +519,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         if (vehicle != null) {
             vehicleType = vehicle.type;
         }
-        final List tariffIds = ((DriverProperties) this.properties).tariffIds;
+        final List tariffIds = ((DriverProperties) this.properties).enabledTariffIds;
         final ArrayList list = new ArrayList<>(ListUtils.nullToEmpty(tariffIds));
         // Tariffs for the current vehicle type that are missing from tariffIds are appended after
         // the existing ids. For example, ids [a] plus vehicle tariffs a and b give [a, b], which
@@ -537,12 +534,12 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         // Enable the tariffs that match the current vehicle but are missing from the properties
         if (!list.isEmpty() && !list.equals(ListUtils.nullToEmpty(tariffIds))) {
             // The request carries a copy, and this.properties itself is not modified here.
-            final DriverProperties properties = ((DriverProperties) this.properties).copy();
-            properties.tariffIds = list;
-            this.sendRequest(properties).subscribe(new ActionDispatcher(14, this), new CallbackDispatcher(29, this));
+            final DriverProperties properties = ((DriverProperties) this.properties).copy2();
+            properties.enabledTariffIds = list;
+            this.updateProperties(properties).subscribe(new ActionDispatcher(14, this), new CallbackDispatcher(29, this));
         }
-        final long period = driverProfileExtra.locationPeriod;
-        this.locationSender.period = period;
+        final long period = driverProfileExtra.debugLocationsUntil;
+        this.locationSender.startTime = period;
         final ArrayList debugTraps = driverProfileExtra.debugTraps;
         // The order-status tracker is active only while debugTraps contains
         // DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP.
@@ -567,7 +564,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         // The profile's location only seeds an unknown location and never overwrites an existing
         // one. Nothing is emitted when the profile has none.
         if (this.location == null) {
-            final LocationMessage location = ((DriverProfileExtra) this.profileExtra).location;
+            final LocationMessage location = ((DriverProfileExtra) this.profileExtra).lastLocation;
             this.location = location;
             if (location != null) {
                 this.locationSubject.onNext(location);
@@ -576,7 +573,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Maybe updateProfile(final User user) {
+    public final io.reactivex.rxjava3.core.Maybe updateProfile(final Message user) {
         boolean carRemoved = false;
         if (user instanceof DriverProfile && ((DriverProfile) user).vehicle == null) {
             carRemoved = true;
@@ -585,7 +582,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
             final DriverProfile driverProfile = (DriverProfile) this.profile;
             if (driverProfile != null && driverProfile.vehicle != null) {
                 final IllegalArgumentException t = new IllegalArgumentException("Car is null on update driver profile, but previously was not null");
-                this.logger.reportError(t);
+                this.logger.logError(t);
                 return io.reactivex.rxjava3.core.Maybe.empty();
             }
         }
@@ -593,18 +590,18 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     }
 
     @Override
-    public final void setupComponents(final AppProcessor<? extends ScreenPresenter<?>, ? extends ScreenState> processor) {
+    public final void onAttach(final AppProcessor<?, ?> processor) {
         // The getClass() calls throw NullPointerException early on null references.
         processor.getClass();
         // The navigation binder is assigned before the base setup runs, and the activity component
         // is built after it.
         final NavigationBinder binder = this.navigationBinder = new NavigationBinder(new NavigationState(), processor);
-        super.setupComponents(processor);
+        super.onAttach(processor);
         final AppComponent2 appComponent = this.appComponent;
         appComponent.getClass();
-        final PaymentComponentApi paymentComponent = this.paymentComponent;
+        final PaymentComponentApi paymentComponent = this.messageRouter;
         paymentComponent.getClass();
-        final ScreenComponent screenComponent = this.screenComponent;
+        final ScreenComponent screenComponent = this.presenter;
         screenComponent.getClass();
         final ComponentModule firstModule = new ComponentModule();
         final ComponentModule secondModule = new ComponentModule();
@@ -618,7 +615,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     }
 
     @Override
-    public final void attachTransport(final TransactionListView view) {
+    public final void attachTransport(final SourceDispatcher view) {
         // The previous dispatcher's listener is removed before a new dispatcher is made for the
         // view, so the trip tracker listens to only one dispatcher.
         super.attachTransport(view);
@@ -658,13 +655,13 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 this.partyLocationSubject.onNext(new KeyValueEntry<>(partyId, location));
             }
             else {
-                this.logger.warn("Received a location=" + location + " for unknown party=" + partyId + ".");
+                this.logger.warning("Received a location=" + location + " for unknown party=" + partyId + ".");
             }
         }
     }
 
     @Override
-    public final Single<OrderUpdateResult> sendUpdateOrderStatus(
+    public final Single<ResponseMessage> sendUpdateOrderStatus(
             final Category orderId,
             final ActorRequest actorRequest,
             final StatusUpdateOptions options) {
@@ -674,7 +671,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         if (order == null) {
             final NullPointerException ex =
                     new NullPointerException("DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = " + orderId + ", status = " + actorRequest.status);
-            this.logger.reportError(ex);
+            this.logger.logError(ex);
             return Single.error(new Throwable("Updated order is null, orderId = " + orderId + ", status = " + actorRequest.status));
         }
         final boolean wasTracking = RideStatusSets.isTransferring(order.getState());
@@ -703,7 +700,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         // wraps outside any tracker wrapper.
         if (leavingTracking) {
             final LocationSender locationSender = this.locationSender;
-            locationSender.sendImmediately = true;
+            locationSender.buffering = true;
             final ActionDispatcher dispatcherAction = new ActionDispatcher(11, locationSender);
             result = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(result, dispatcherAction);
         }
@@ -742,14 +739,14 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         // A -1 arrive time on a non-scheduled offer is reported as a warning, and the request
         // still goes ahead.
         if (!offer.isScheduled() && acceptInstantOfferRequest.arriveTime == -1L) {
-            this.logger.reportWarning(new IllegalStateException("Incorrect arriveTime on accepting instant offer."));
+            this.logger.logWarning(new IllegalStateException("Incorrect arriveTime on accepting instant offer."));
         }
-        final Single send = this.send(new AcceptOfferRequest(offer.getOffer(), acceptInstantOfferRequest));
+        final Single send = this.request(new AcceptOfferRequest(offer.getOffer(), acceptInstantOfferRequest));
         final Single cached = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(send);
         // For an expired offer nothing here subscribes to or stores the request.
         // orderAcceptedSubject fires in both cases.
         if (!offer.isExpired()) {
-            offer.acceptRequest = cached;
+            offer.transactionsSubject = cached;
             final BubbleOrderConsumer bubbleOrderConsumer = new BubbleOrderConsumer(offer, 0);
             final CallbackDispatcher callbackDispatcher = new CallbackDispatcher(28, offer);
             cached.subscribe(bubbleOrderConsumer, callbackDispatcher);
@@ -774,19 +771,19 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
             for (final Transaction transaction : transactionStorage.transactions) {
                 transaction.getClass();
                 final CancellationFee fee = new CancellationFee();
-                fee.type = transaction.type;
                 fee.amount = transaction.amount;
                 fee.currency = transaction.currency;
                 final Transaction copy = new Transaction(fee);
-                final Category orderId = transaction.orderId;
+                copy.kind = transaction.kind;
+                final Category orderId = transaction.category;
                 if (orderId != null) {
-                    copy.orderId = new Category(orderId);
+                    copy.category = new Category(orderId);
                 }
-                copy.createdAt = transaction.createdAt;
-                copy.description = transaction.description;
+                copy.timestamp = transaction.timestamp;
+                copy.label = transaction.label;
                 copy.balance = transaction.balance;
                 copy.id = transaction.id;
-                copy.status = transaction.status;
+                copy.direction = transaction.direction;
                 copy.generation = transaction.generation;
                 list.add(copy);
             }
@@ -795,12 +792,12 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     }
 
     public final void finishOrder(final TransactionListModel offer) {
-        final Single send = this.send(new FinishOrderRequest(offer.getOffer()));
+        final Single send = this.request(new FinishOrderRequest(offer.getOffer()));
         // Same pattern as acceptInstantOffer: an expired offer gets no stored request or
         // callbacks, and orderFinishedSubject always fires.
         if (!offer.isExpired()) {
-            offer.finishRequest = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(send);
-            offer.finishRequest.subscribe(new ActionConsumer(19, offer), new ActionFailureHandler(24, offer));
+            offer.accountsSubject = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(send);
+            offer.accountsSubject.subscribe(new ActionConsumer(19, offer), new messaging2.ActionConsumer(24, offer));
         }
         this.orderFinishedSubject.onNext(offer);
     }
@@ -836,9 +833,9 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         if (runningDisposable != null && !runningDisposable.isDisposed()) {
             this.statusDisposable.dispose();
         }
-        final Single send = this.send(new SetDriverStatusRequest(driverStatus));
+        final Single send = this.request(new SetDriverStatusRequest(driverStatus));
         final io.reactivex.rxjava3.internal.operators.single.SingleCache cached = new io.reactivex.rxjava3.internal.operators.single.SingleCache<>(send);
-        final StatusRequestAction statusRequestAction = new StatusRequestAction(10, this);
+        final ActionRunnable statusRequestAction = new ActionRunnable(10, this);
         this.statusDisposable = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(cached, statusRequestAction)
                 .subscribe(new EventConsumer(this, 0), new StatusConsumer(this, 1));
         return cached;
@@ -915,7 +912,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     }
 
     public final TransactionStreams obtainStatePresenter() {
-        return (TransactionStreams) JsonCodec.lazy(this.cachedStatePresenter,
+        return (TransactionStreams) LazyValues.getOrCreate(this.cachedStatePresenter,
                 new ServiceFactory(14, this));
     }
 
@@ -1012,7 +1009,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 throw new SerializationException(obj, ex);
             }
             catch (final IOException ex2) {
-                logger.error("Error occurred on saving " + obj + " with key =" + key, ex2);
+                logger.errorWithCause("Error occurred on saving " + obj + " with key =" + key, ex2);
             }
         }
     }
@@ -1101,14 +1098,14 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
             final UpdateOrderDriverMessage updateOrderDriverMessage2 = (UpdateOrderDriverMessage) current;
             Category previousPartyId;
             if (updateOrderDriverMessage != null) {
-                previousPartyId = updateOrderDriverMessage.passengerSession.passenger.id;
+                previousPartyId = updateOrderDriverMessage.passengerSession.passenger.category;
             }
             else {
                 previousPartyId = null;
             }
             Category partyId;
             if (updateOrderDriverMessage2 != null) {
-                partyId = updateOrderDriverMessage2.passengerSession.passenger.id;
+                partyId = updateOrderDriverMessage2.passengerSession.passenger.category;
             }
             else {
                 partyId = null;

@@ -10,7 +10,7 @@ import app.route.Route
 import app.settings.LocationSource
 import app.settings.OrderScheduler
 import activities.BaseActivity
-import binding.ItemBinder
+import listing.ItemBinder
 import listing.ItemView
 import binding.Selection
 import bubble.Bubble
@@ -43,7 +43,7 @@ import updates.UpdateEvent
 
 // kind selects which of the implemented functions this instance performs
 class SwitchDispatcher(private val kind: Int) : e_2<Any?>, Predicate<Any>, Function<Any, Any>,
-    Function3<Any, Any, Any, Any>, BiPredicate<Any, Any>, BiFunction<Any, Any, Any>, ItemBinder<Any?> {
+    Function3<Any, Any, Any, Any>, BiPredicate<Any, Any>, BiFunction<Any, Any, Any>, ItemBinder<Any?, ItemView> {
     /**
      * Every method branches on kind, and any kind not listed falls into the else branch of that
      * method.

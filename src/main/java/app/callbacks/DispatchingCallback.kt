@@ -44,7 +44,7 @@ import app.model.Record
 import app.navigation.ScreenRegistry
 import app.orders.OrderListPresenter
 import app.persistence.EventStore
-import app.presentation.ItemBinder
+import listing.ItemBinder
 import listing.ItemView
 import app.presentation.ScreenKey
 import app.presentation.ScreenState

@@ -106,7 +106,7 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
                     // it was when sent.
                     ListSnapshot snapshot = new ListSnapshot(list);
                     repository = this.paymentRepo;
-                    Maybe request = repository.request(this, new ItemsRequest(repository, list, snapshot), new RepositoryCallback(repository, 3));
+                    Maybe request = repository.launch(this, new ItemsRequest(repository, list, snapshot), new RepositoryCallback(repository, 3));
                     MaybeFlatten checkedRequest = new MaybeFlatten<>(request, new ResultCheck(0));
                     this.disposables.addAll(new Disposable[]{new MaybeFlatten<>(checkedRequest, new TaskCallback(22, this, snapshot)).subscribe()});
                     return;
@@ -124,7 +124,7 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
                         // notification is shown.
                         if (list != null) {
                             repository = this.paymentRepo;
-                            this.disposables.addAll(new Disposable[]{repository.execute(this, new ItemsCall(repository, list, 0), new RepositoryHandler(repository, 5)).subscribe()});
+                            this.disposables.addAll(new Disposable[]{repository.launch(this, new ItemsCall(repository, list, 0), new RepositoryHandler(repository, 5)).subscribe()});
                             return;
                         } else {
                             sendAction(CreditUpdate.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
@@ -137,19 +137,19 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
                         // Built from the actor's changes at tap time and passed on to the
                         // repository call.
                         Observable changes = new ObservableMap<>(userSession.changes, dispatchingHandler).distinctUntilChanged();
-                        this.disposables.addAll(new Disposable[]{repository.execute(this, new FlowAction(9, repository, changes), new ModeConsumer(repository, 5)).subscribe()});
+                        this.disposables.addAll(new Disposable[]{repository.launch(this, new FlowAction(9, repository, changes), new ModeConsumer(repository, 5)).subscribe()});
                         return;
                     case 2:
                         repository = this.paymentRepo;
-                        this.disposables.addAll(new Disposable[]{repository.execute(this, new RepositoryCall(repository, 3), new ModeConsumer(repository, 6)).subscribe()});
+                        this.disposables.addAll(new Disposable[]{repository.launch(this, new RepositoryCall(repository, 3), new ModeConsumer(repository, 6)).subscribe()});
                         return;
                     case 3:
                         repository = this.paymentRepo;
-                        this.disposables.addAll(new Disposable[]{repository.execute(this, new RepositoryQuery(repository, 2), new RepositoryHandler(repository, 4)).subscribe()});
+                        this.disposables.addAll(new Disposable[]{repository.launch(this, new RepositoryQuery(repository, 2), new RepositoryHandler(repository, 4)).subscribe()});
                         return;
                     case 4:
                         repository = this.paymentRepo;
-                        this.disposables.addAll(new Disposable[]{repository.execute(this, new RepositoryCall(repository, 4), new ModeConsumer(repository, 7)).subscribe()});
+                        this.disposables.addAll(new Disposable[]{repository.launch(this, new RepositoryCall(repository, 4), new ModeConsumer(repository, 7)).subscribe()});
                         return;
                     default:
                         return;

@@ -1,7 +1,7 @@
 package app.credit;
 
-import app.binding.FieldModel;
-import app.binding.ViewHost;
+import state.ModelBase;
+import app.mvp.ViewHost;
 import chat2.IndexedFunction;
 import app.creditstate.CreditUpdate;
 import app.documents.LabelMapper;
@@ -13,9 +13,9 @@ import app.mvp.ScopedModel;
  * button, and itemsField lists the credit options.
  */
 public final class CreditViewModel extends ScopedModel<CreditView> {
-    public final FieldModel<CreditView, CreditView>.StyledTextField phoneField;
-    public final FieldModel<CreditView, CreditView>.ButtonField addCreditField;
-    public final FieldModel<CreditView, CreditView>.ListField<CreditUpdate.Option, CreditView.CreditItemView> itemsField;
+    public final ModelBase<CreditView, CreditView>.StyledTextField phoneField;
+    public final ModelBase<CreditView, CreditView>.ButtonField addCreditField;
+    public final ModelBase<CreditView, CreditView>.ListField<CreditUpdate.Option, CreditView.CreditItemView> itemsField;
 
     public CreditViewModel(ViewHost<CreditView> viewHost) {
         super(viewHost);

@@ -3,9 +3,8 @@ package app.credit;
 import app.mvp.Action;
 
 import app.alerts.AlertSpec;
-import app.base.BasePresenter;
 import app.binding.ViewCallback;
-import app.binding.ViewModel;
+import state.ModelBase;
 import app.mvp.BaseView;
 import dialog.Dialogs;
 import app.mvp.DataSource;
@@ -34,32 +33,32 @@ import widget.presenters.ProfilePresenter;
 /**
  * View-side credit presenter; it holds back a balance that arrives before a view is attached.
  */
-public final class CrossPresenter extends BasePresenter {
+public final class CrossPresenter extends MvpPresenter {
     public CancellationFee pendingCredit;
 
     public CrossPresenter(DataSource dataSource) {
         super(dataSource);
         LocalizedText settings = getSettings();
-        ((CreditViewModel) this.model).title.setValue(settings.getCreditLabel());
-        ((CreditViewModel) this.model).backButton.setValue(Icon.named("CROSS"));
+        ((CreditViewModel) this.model).scrollHelper.setValue(settings.getCreditLabel());
+        ((CreditViewModel) this.model).refreshHelper.setIcon(this.settings.request("CROSS"));
         ((CreditViewModel) this.model).addCreditField.setValue(settings.addCreditText());
         ((CreditViewModel) this.model).itemsField.setItemBinder(new ItemBinder(15, this));
-        addViewCallback(new ViewCallback<>(new ActionConsumer(6, this)));
+        addViewObserver(new ViewCallback<>(new ActionConsumer(6, this)));
     }
 
     @Override
     public final Observable<CreditEvent> createIntentStream() {
-        MvpPresenter.IntentHub intentHub = new MvpPresenter.IntentHub<>(new BinaryFactory(15));
+        IntentHub intentHub = new IntentHub(new BinaryFactory(15));
         CreditViewModel creditViewModel = (CreditViewModel) this.model;
         // Back maps to EXIT, add credit to ADD_CREDIT, and item clicks to SELECT_ITEM.
-        intentHub.bindTimer(creditViewModel.backButton, CreditEvent.CreditAction.EXIT);
+        intentHub.bindTimer(creditViewModel.refreshHelper, CreditEvent.CreditAction.EXIT);
         intentHub.bindTimer(creditViewModel.addCreditField, CreditEvent.CreditAction.ADD_CREDIT);
         intentHub.bindFunction(creditViewModel.itemsField.itemClicks, CreditEvent.CreditAction.SELECT_ITEM, new CreditFunctions(14));
         return intentHub.merge();
     }
 
     @Override
-    public final void onEvent(Action event) {
+    public final void onCommand(Object event) {
         CreditUpdate creditUpdate = (CreditUpdate) event;
         // Branches follow the ordinal order of CreditUpdate.Type.
         switch (((CreditUpdate.Type) creditUpdate.type).ordinal()) {
@@ -67,7 +66,7 @@ public final class CrossPresenter extends BasePresenter {
                 ((CreditViewModel) this.model).itemsField.setValue((List) creditUpdate.payload);
                 return;
             case 2:
-                ProfilePresenter profilePresenter = ((CreditViewModel) this.model).dialogs;
+                ProfilePresenter profilePresenter = ((CreditViewModel) this.model).listState;
                 DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(22);
                 SourceListenerPair sourceListenerPair = new SourceListenerPair(defaultValueSupplier, new Dialogs.DialogAction(getScreenComponent().ok(), Dialogs.ActionStyle.PRIMARY));
                 profilePresenter.selectItem(new AlertSpec(getSettings().addCreditText(), getSettings().getTopUpUnavailableMessage(), sourceListenerPair));
@@ -77,7 +76,7 @@ public final class CrossPresenter extends BasePresenter {
                 Double amountAsDouble = MoneyUtils.amountAsDouble(cancellationFee);
                 // A fee without an amount hides the balance field and drops any held fee.
                 if (amountAsDouble != null) {
-                    BaseView view = this.viewStateStore.view;
+                    BaseView view = getView();
                     if (view != null) {
                         showPrice((CreditView) view, cancellationFee);
                         return;
@@ -128,7 +127,7 @@ public final class CrossPresenter extends BasePresenter {
     }
 
     @Override
-    public final ViewModel createModel() {
+    public final ModelBase createModel() {
         return new CreditViewModel(this);
     }
 }

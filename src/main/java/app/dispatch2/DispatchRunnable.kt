@@ -8,11 +8,9 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 
-import access.PermissionManager
 
 import animation.AnimatedPanel
 
-import app.viewdispatch.ViewDispatchRunnable
 
 import com.google.firebase.messaging.n_2
 import com.google.firebase.messaging.q_2
@@ -21,43 +19,41 @@ import com.lanviren.taxi.driver.abtaxi.R
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment
 
-import command.Command
+import app.mvp.Action
 
 import app.flow.BaseController
-import controller.ResultRequest
+import app.flow.PhotoPicker
+import app.flow.UserInfoPresenter
+import app.documents.VehicleImagePresenter
+import app.map.MapController
+import app.settings.LocationSource
+import androidx.core.content.res.ResourcesCompat
+import com.google.common.util.concurrent.SettableFuture
 
 import data.DataManager
 
-import app.dispatch2.f_2
 
-import itemlist.ItemListView
+import widget.views.ItemListView
 
 import java.util.function.Consumer
 
-import location.LocationPermissionHelper
 
 import mapview.MapPaddingUpdate
 
-import model.ListItem
+import listing.ListItem
 
 import o3.m_2
 
-import permission.PermissionController
-
-import permissionview.PermissionView
-
-import photo.ImagePickerController
-import photo.PhotoPermissionController
-
-import photoview.ImagePickerView
-import photoview.PhotoPermissionView
+import contracts.ImageContract
+import contracts.UserInfoContract
+import photo.ImagePresenter
+import app.vehicle.VehicleImageEvent
 
 
 import schedule.ScheduledUpdate
 
 import storage.Storage
 
-import views.UpdatingView
 
 /**
  * Runs one action chosen by `type`. Each branch casts `arg1` and `arg2` to its own types, so a
@@ -67,7 +63,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val arg1: Any?, @JvmFi
 
     override fun run() {
         when (type) {
-            0 -> (arg1 as f_2.f_3).d(arg2 as Typeface)
+            0 -> (arg1 as ResourcesCompat.FontCallback).onFontRetrieved(arg2 as Typeface)
             1 -> {
                 val lifecycleOwner = arg1 as n3.f_2
                 androidx.fragment.app.a_2.p(arg2)
@@ -162,17 +158,14 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val arg1: Any?, @JvmFi
             }
             6 -> {
                 val action = arg1 as Runnable
-                val callback = arg2 as d9.i_2.b_2
+                @Suppress("UNCHECKED_CAST")
+                val callback = arg2 as SettableFuture<Any?>
                 try {
                     // If the action throws, the exception goes to the callback instead.
                     action.run()
-                    val future = (callback as d9.i_2.a).`this$0`
-                    val success = s.a_2.s_3
-                    if (s.a_2.r.b(future, null, success)) {
-                        s.a_2.h(future)
-                    }
+                    callback.set(null)
                 } catch (e: Exception) {
-                    (callback as d9.i_2.a).a(e)
+                    callback.setException(e)
                 }
             }
             7 -> {
@@ -195,14 +188,14 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val arg1: Any?, @JvmFi
                 }
             }
             10 -> {
-                val firstLogger = arg1 as BaseController
-                val initRequest = arg2 as Command
-                firstLogger.commands.execute(initRequest)
+                val firstLogger = arg1 as BaseController<*, *, *>
+                val initRequest = arg2 as Action
+                firstLogger.postAction(initRequest)
             }
             11 -> {
-                val logger = arg1 as PermissionController
-                val data = arg2 as ResultRequest.Callback
-                logger.request(PermissionView.Event.SHOW_PERMISSION_DECLINED, data)
+                val logger = arg1 as UserInfoPresenter
+                val data = arg2 as PhotoPicker.PhotoSource
+                logger.sendActionWith(UserInfoContract.UserInfoEventType.SHOW_PERMISSION_DECLINED, data)
             }
             12 -> {
                 val manager = arg1 as AnimatedPanel
@@ -218,8 +211,8 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val arg1: Any?, @JvmFi
                 manager.withContent(consumer)
             }
             14 -> {
-                val widget = arg1 as ItemListView
-                val base = arg2 as ListItem
+                val widget = arg1 as ItemListView<*>
+                val base = arg2 as ListItem<*>
                 val onItemClick = widget.itemListener
                 // No listener means the click is dropped. Otherwise it is reported with `false`.
                 onItemClick?.accept(base, java.lang.Boolean.FALSE)
@@ -245,9 +238,9 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val arg1: Any?, @JvmFi
                 }
             }
             16 -> {
-                val pinUpdateManager = arg1 as LocationPermissionHelper
+                val pinUpdateManager = arg1 as MapController
                 val runnable = arg2 as Runnable
-                pinUpdateManager.permissions.request(PermissionManager.Permission.LOCATION, runnable, null, pinUpdateManager.requestContext)
+                pinUpdateManager.locationSource.request(LocationSource.PhotoSource.LOCATION, runnable, null, pinUpdateManager.pendingAction)
             }
             17 -> {
                 val textField = arg1 as TextField.ViewHolder
@@ -260,14 +253,14 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val arg1: Any?, @JvmFi
                 }
             }
             18 -> {
-                val textHandler = arg1 as PhotoPermissionController
-                val params = arg2 as ResultRequest.Callback
-                textHandler.request(PhotoPermissionView.Event.SHOW_PERMISSION_DECLINED, params)
+                val textHandler = arg1 as VehicleImagePresenter
+                val params = arg2 as PhotoPicker.PhotoSource
+                textHandler.sendActionWith(VehicleImageEvent.Type.SHOW_PERMISSION_DECLINED, params)
             }
             19 -> {
-                val controller = arg1 as ImagePickerController
-                val output = arg2 as ResultRequest.Callback
-                controller.request(ImagePickerView.Event.OBTAIN_IMAGE, output)
+                val controller = arg1 as ImagePresenter
+                val output = arg2 as PhotoPicker.PhotoSource
+                controller.sendActionWith(ImageContract.EventType.OBTAIN_IMAGE, output)
             }
             20 -> {
                 val taxiDataManager = arg1 as DataManager
@@ -279,7 +272,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val arg1: Any?, @JvmFi
             }
             21 -> {
                 val callback = arg1 as ScheduledUpdate
-                val view = arg2 as UpdatingView
+                val view = arg2 as View
                 view.removeCallbacks(callback.updateRunnable)
             }
             22 -> {
@@ -287,12 +280,12 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val arg1: Any?, @JvmFi
                 val bottomMenu = arg2 as View
                 // Going through `post` makes the toolbar height be read later, not during this
                 // call.
-                bottomMenu.post(ViewDispatchRunnable(15, context, bottomMenu))
+                bottomMenu.post(DispatchRunnable(15, context, bottomMenu))
             }
             else -> {
                 val listener = arg1 as DriverMainActivity.BottomMenuListener
                 val view = arg2 as View
-                val activity = listener.`this$0`
+                val activity = listener.activity
                 val fragment: DriverMapFragment = activity.mapFragment
                 // Padding is the menu bottom minus the view top minus the offset. For example,
                 // 1800 − 1650 − 20 = 130.

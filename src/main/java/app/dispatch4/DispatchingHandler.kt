@@ -15,7 +15,7 @@ import app.auth.steps.BaseLoginController
 import app.auth.steps.LauncherController
 import app.auth.steps.PhoneLoginController
 import app.auth.steps.VerificationCodePresenter
-import binding.ItemBinder
+import listing.ItemBinder
 import listing.ItemView
 import app.phone.ui.CaptchaVerifier
 import checks.Logs
@@ -119,7 +119,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
     g_2, AFd1cSDK, h9.b_2, oa.a_2.a_3<Any?>, Continuation<Any?, Any?>, OnSuccessListener<Any?>,
     io.reactivex.functions.e_2<Any?>, io.reactivex.f_2, ja.b0_2.b_2, OnCompleteListener<Any?>, SuccessContinuation<Any?, Any?>,
     io.reactivex.rxjava3.functions.h_2<Any?, Any?>, wb.f_2.b_2, xc.o_2.a_2,
-    io.reactivex.rxjava3.functions.i_2<Any?>, ItemBinder, io.reactivex.rxjava3.functions.f_2<Any?> {
+    io.reactivex.rxjava3.functions.i_2<Any?>, ItemBinder<Any?, ItemView>, io.reactivex.rxjava3.functions.f_2<Any?> {
 
     override fun a(handler: h9.a_2) {
         val proxy = target as e9.a_2

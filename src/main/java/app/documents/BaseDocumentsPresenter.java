@@ -388,7 +388,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
                     // Copy loads the document's existing image again from its resolved URL. The
                     // subscription is held in disposables.
                     ValidatedString imageUrl = ValidatedString.of(UrlUtils.normalizeUrl(selectedDocument.value));
-                    disposables.addAll(new Disposable[]{imageLoader.load(this,
+                    disposables.addAll(new Disposable[]{imageLoader.launch(this,
                             new SupplierFactory(8, imageLoader, imageUrl),
                             new StateConsumer(imageLoader, 9))
                             .subscribe()});

@@ -20,7 +20,6 @@ import inject.Provided;
 import items.ProfileItem;
 import items.ProfileItemsPresenter;
 import items.ProfileItemsView;
-import launch.ScreenLauncher;
 import app.message.Account;
 import app.mvp.Action;
 import app.mvp.DataSource;
@@ -107,7 +106,7 @@ public final class ProfileScreen extends ScreenPresenter<ProfileItemsView> {
                         return;
                     }
                     if (ordinal1 == 4) {
-                        final ScreenLauncher launcher = this.imageLoader;
+                        final ImageLoader launcher = this.imageLoader;
                         io.reactivex.rxjava3.disposables.Disposable o = launcher.launch(this, new FlowSupplier(17, launcher), new OrderLogFieldsPrinter(28, launcher)).subscribe();
                         s.addAll(o);
                     }

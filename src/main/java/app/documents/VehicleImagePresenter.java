@@ -24,7 +24,7 @@ import app.rides.tracking.TripQueueManager;
 import app.key.PairKey;
 import app.auth.ProcessorRegistry;
 import app.sqlite.MultiTaskRunnable;
-import dispatch.DispatchRunnable;
+import app.dispatch2.DispatchRunnable;
 import app.util.Checks;
 import app.settings.LocationSource;
 import subscription.Listener;
@@ -32,7 +32,7 @@ import subscription.Listener;
 import callback.Callback;
 import callback.ReadCallback;
 
-import vehicleevents.VehicleImageEvent;
+import app.vehicle.VehicleImageEvent;
 import vehicleimage.VehicleImageModel;
 import vehicleimage.VehicleImageView;
 
@@ -49,14 +49,14 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import static vehicleevents.VehicleImageEvent.InputError.*;
-import static vehicleevents.VehicleImageEvent.Type.*;
+import static app.vehicle.VehicleImageEvent.InputError.*;
+import static app.vehicle.VehicleImageEvent.Type.*;
 
 /**
  * Screen for editing the driver's vehicle. Field edits go to a private copy of the vehicle, and
  * NEXT_SCREEN validates that copy before sending a new profile.
  */
-public final class VehicleImagePresenter extends RxScreenController<DriverServiceActor, TransactionListView, VehicleImageView> {
+public final class VehicleImagePresenter extends RxScreenController<DriverServiceActor, TransactionListView, VehicleImageView> implements PhotoPicker.LegacyPhotoListener {
     public final TripQueueManager lifecycleTracker = new TripQueueManager(this);
 
     public final boolean imageRequired;
@@ -95,7 +95,7 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
         VehicleEditEvent event = (VehicleEditEvent) action;
 
         switch ((VehicleEditEvent.VehicleEditAction) event.type) {
-            case UPDATE_YEAR:
+            case YEAR_CHANGED:
                 Integer i = null;
                 String s = (String) event.payload;
                 // An empty or null payload clears the year. Text that is not a number makes
@@ -119,42 +119,42 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
                 // A null year is stored as is, so NEXT_SCREEN reports YEAR_EMPTY.
                 vehicle.year = year;
                 break;
-            case UPDATE_MODEL:
+            case MODEL_CHANGED:
                 vehicle.model = StringUtils.trimToNull((String) event.payload);
                 break;
-            case UPDATE_COLOR:
+            case COLOR_CHANGED:
                 vehicle.color = StringUtils.trimToNull((String) event.payload);
                 break;
-            case UPDATE_PLATE_NUMBER:
+            case PLATE_NUMBER_CHANGED:
                 vehicle.plateNumber = StringUtils.trimToNull((String) event.payload);
                 break;
-            case UPDATE_PASSENGER_NUMBER:
+            case PASSENGER_NUMBER_CHANGED:
                 String s2 = (String) event.payload;
                 // An empty payload clears the count. Non-numeric text throws
                 // NumberFormatException.
                 vehicle.passengerNumber = StringUtils.isNotEmptyString(s2) ? Integer.valueOf(s2) : null;
                 break;
-            case UPDATE_COMMENT:
+            case LABEL_CHANGED:
                 vehicle.comment = StringUtils.trimToNull((String) event.payload);
                 break;
-            case UPDATE_FEATURES:
+            case OPTIONS_CHANGED:
                 List<Integer> features = (List<Integer>) event.payload;
                 // An empty feature list is stored as null, the same as no features.
                 vehicle.features = features == null || features.size() == 0 ? null : features;
                 break;
-            case SHOW_PHOTO_OPTIONS:
+            case EDIT_IMAGE:
                 // The payload tells the view whether an image exists, for example so it can offer
                 // removal.
                 sendActionWith(SHOW_EDIT_IMAGE_OPTIONS, image != null);
                 break;
-            case SELECT_PHOTO_SOURCE:
+            case OBTAIN_IMAGE:
                 PhotoPicker.PhotoSource pickerSource = (PhotoPicker.PhotoSource) event.payload;
                 // Ordinal 0 maps to the camera. Any other source maps to the gallery.
                 LocationSource.PhotoSource photoSource = pickerSource.ordinal() != 0
                         ? LocationSource.PhotoSource.GALLERY
                         : LocationSource.PhotoSource.CAMERA;
 
-                host.permissions().request(photoSource, new MultiTaskRunnable(18, this, pickerSource), null, new DispatchRunnable(18, this, pickerSource));
+                processor.getLocalStore().request(photoSource, new MultiTaskRunnable(18, this, pickerSource), null, new DispatchRunnable(18, this, pickerSource));
                 // falls through: the current image is cleared as well
             case DELETE_IMAGE:
                 if (image != null) {
@@ -165,10 +165,10 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
                 image = null;
                 sendActionWith(SHOW_VEHICLE_IMAGE, null);
                 break;
-            case SET_RIGHT_TO_LEFT_CHANGE_MOD:
+            case EXIT:
                 setRightToLeft(false);
                 break;
-            case NEXT_SCREEN:
+            case CONFIRM:
                 // Checks run in a fixed order, and only the first failing rule is reported.
                 boolean isDataValid = true;
 
@@ -211,7 +211,7 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
                 try {
                     vehicle.imageData = UrlUtils.extractText(image);
                 } catch (IOException e) {
-                    log.error("Error on load data from car imageData.", e);
+                    log.errorWithCause("Error on load data from car imageData.", e);
                     // If the image cannot be read, the image from the actor's stored profile is
                     // shown again and nothing is submitted.
                     image = oldVehicle != null ? ValidatedString.of(oldProfile.vehicle.imageData) : null;
@@ -236,8 +236,8 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
 
                 loadAndSubscribe(newProfile, null, null);
                 break;
-            case DISMISS:
-                ((TransactionListView) host.view).dismiss();
+            case GOTO_APP_SETTINGS:
+                ((TransactionListView) processor.childManager).dismiss();
                 break;
         }
 
@@ -246,7 +246,7 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
 
 
     @Override
-    public final void onImageLoaded(ReadCallback newImage) {
+    public final void onPhotoReceived(ReadCallback newImage) {
         // The image being replaced is released first, so each image is released exactly once.
         if (this.image != null) {
             this.image.execute();
@@ -281,7 +281,7 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
     @Override
     public final Dialogs.LayoutDirection getTransition() {
         // A set override wins over the default direction.
-        return layoutDirectionOverride != null ? layoutDirectionOverride : defaultLayoutDirection;
+        return layoutDirectionOverride != null ? layoutDirectionOverride : direction;
     }
 
     public Dialogs.LayoutDirection layoutDirectionOverride;

@@ -10,8 +10,7 @@ import app.data.ResultHolder;
 import app.debug.DebugView;
 import app.documents.DocumentsPresenter;
 import app.documents.LicenseEditPresenter;
-import app.driverscreens.DriverScreenFactory;
-import app.factories.MenuScreenFactory;
+import app.factories.ImageLoader;
 import app.input.DebugAction;
 import app.message.Account;
 import app.message.AppConfig;
@@ -53,7 +52,7 @@ public final class ActionSupplier implements Supplier {
             case 1:
                 return (Presenter<DebugView, DebugCommand, DebugAction>) ((DebugController) this.second).component.presenters.debugPresenter.get();
             case 2:
-                BaseController legalController = new MenuScreenPresenter<>(((MenuScreenFactory) this.second).registry, MenuScreenPresenter.MenuMode.LEGAL, (AppConfig) this.third);
+                BaseController legalController = new MenuScreenPresenter<>(((ImageLoader) this.second).registry, MenuScreenPresenter.MenuMode.LEGAL, (AppConfig) this.third);
                 legalController.layoutDirection = threadMode;
                 return legalController;
             case 3:
@@ -92,19 +91,19 @@ public final class ActionSupplier implements Supplier {
                 NumberFormatter numberFormatter = infoModel.getNumberFormatter();
                 return infoModel.getTextProvider().getText(CommonUtils.formatPriceLabel(fee, measurementFormatter, numberFormatter));
             case 7:
-                return new RouteListPresenter(((DriverScreenFactory) this.second).registry, (List) ((ResultHolder) this.third).value);
+                return new RouteListPresenter(((ImageLoader) this.second).registry, (List) ((ResultHolder) this.third).value);
             case 8:
-                return new PreOrderFragment(((DriverScreenFactory) this.second).registry, (TransactionListModel) this.third);
+                return new PreOrderFragment(((ImageLoader) this.second).registry, (TransactionListModel) this.third);
             case 9:
-                return new DocumentsPresenter(((DriverScreenFactory) this.second).registry, (io.reactivex.rxjava3.core.Observable) this.third);
+                return new DocumentsPresenter(((ImageLoader) this.second).registry, (io.reactivex.rxjava3.core.Observable) this.third);
             case 10:
-                BaseController contactController = new MenuScreenPresenter<>(((DriverScreenFactory) this.second).registry, MenuScreenPresenter.MenuMode.GET_IN_TOUCH, (AppConfig) this.third);
+                BaseController contactController = new MenuScreenPresenter<>(((ImageLoader) this.second).registry, MenuScreenPresenter.MenuMode.GET_IN_TOUCH, (AppConfig) this.third);
                 contactController.layoutDirection = threadMode;
                 return contactController;
             case 11:
-                return new ActiveOrderFragment(((DriverScreenFactory) this.second).registry, (TransactionDetailModel) this.third);
+                return new ActiveOrderFragment(((ImageLoader) this.second).registry, (TransactionDetailModel) this.third);
             default:
-                return new LicenseEditPresenter(((DriverScreenFactory) this.second).registry, (Account) this.third, true, true, false, threadMode, false);
+                return new LicenseEditPresenter(((ImageLoader) this.second).registry, (Account) this.third, true, true, false, threadMode, false);
         }
     }
 

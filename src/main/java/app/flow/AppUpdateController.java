@@ -42,7 +42,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                                UpdateActions actions) {
         super(tr);
 
-        this.modelFactory = new ModelFactory(2);
+        this.actionFactory = new ModelFactory(2);
         this.actions = actions;
         this.timer = new UpdateTimeObserver(services.getHandler());
         // The preference is stored as "true"/"false". A missing value parses as false. It is read
@@ -100,7 +100,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
             lastState = state;
 
             if (state != null) {
-                LocalizedStrings lm = getStrings();
+                LocalizedStrings lm = getNavigationState();
                 downloadRequired = false;
 
                 String title = null;
@@ -131,7 +131,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                         } else {
                             text = lm.getMigratedAccessText();
                             operations = Arrays.asList(Operation.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
-                            postSignal(AppUpdateCommand.Type.SHOW_PROD_IMAGE);
+                            sendAction(AppUpdateCommand.Type.SHOW_PROD_IMAGE);
                         }
                         break;
                     case 3:
@@ -235,7 +235,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                                 Operation.RECONNECT_NOW
                         );
                         // Registered on every entry into this state. It is removed on Connected
-                        // and in onDestroy.
+                        // and in clearDisposables.
                         services.addReconnectListener(this.timerListener);
                         break;
                     default:
@@ -253,10 +253,10 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
 
                 // The texts are posted before progress, operations and the switch, in that order,
                 // on every state change.
-                postCommand(AppUpdateCommand.Type.SET_TEXTS, message);
-                postCommand(AppUpdateCommand.Type.SHOW_PROGRESS, showProgress);
-                postCommand(AppUpdateCommand.Type.SHOW_OPERATIONS, operations);
-                postCommand(AppUpdateCommand.Type.SHOW_UPDATE_AVAILABLE_SWITCH, showSwitch);
+                sendActionWith(AppUpdateCommand.Type.SET_TEXTS, message);
+                sendActionWith(AppUpdateCommand.Type.SHOW_PROGRESS, showProgress);
+                sendActionWith(AppUpdateCommand.Type.SHOW_OPERATIONS, operations);
+                sendActionWith(AppUpdateCommand.Type.SHOW_UPDATE_AVAILABLE_SWITCH, showSwitch);
             }
         }
     }
@@ -264,7 +264,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
     private final static String SHOW_UPDATE_KEY = "app_update_available_do_not_show_more";
 
     @Override
-    public final void onIntent(Action action) {
+    public final void onState(Action action) {
         AppUpdateIntent event = (AppUpdateIntent) action;
 
         // Intent ordinal 1 is a button click, 0 is a dismiss, and 2 toggles the "show update"
@@ -272,7 +272,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
         switch (((AppUpdateIntent.Type) event.type).ordinal()) {
             case 1:
                 Operation button = (Operation) event.payload;
-                trackEvent(true, "buttonClicked", button);
+                checkCallback(true, "buttonClicked", button);
                 // Button dispatch is by Operation ordinal, so it is tied to that enum's order.
                 switch (button.ordinal()) {
                     case 0:
@@ -324,7 +324,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                     case 4:
                     case 9:
                         if (downloadRequired) {
-                            this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.e_2(0,
+                            this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromRunnable(
                                     new AuthRunnable(2, this))
                                     .subscribe()
                             );
@@ -352,7 +352,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                         actions.finish();
                         break;
                     case 8:
-                        logger.info("unhandled button 'OK' click");
+                        log.info("unhandled button 'OK' click");
                         break;
                     default:
                 }
@@ -373,8 +373,8 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
     }
 
     @Override
-    final public void onDestroy() {
-        super.onDestroy();
+    final public void clearDisposables() {
+        super.clearDisposables();
 
         services.connection.listeners.remove(this.timerListener);
         if (this.timer != null) {
@@ -384,7 +384,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
 
     @Override
     public final Presenter<Dialogs, ? extends Action, ? extends Action> createPresenter(DataSource env) {
-        return bindPresenter(new PresenterFactory(1, this, env));
+        return attachChild(new PresenterFactory(1, this, env));
     }
 
     @Override
@@ -406,9 +406,9 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
         public final void onUpdate(Long time) {
             // the target time is shown in whole seconds
             String updatedTime = time != null
-                    ? getStrings().getUpdateTimeText(Long.toString(Math.round((double) time / 1000.0)))
+                    ? getNavigationState().getUpdateTimeText(Long.toString(Math.round((double) time / 1000.0)))
                     : null;
-            AppUpdateController.this.postCommand(AppUpdateCommand.Type.UPDATE_TIME, updatedTime);
+            AppUpdateController.this.sendActionWith(AppUpdateCommand.Type.UPDATE_TIME, updatedTime);
         }
     }
 }

@@ -15,15 +15,15 @@ import app.model2.StringUtils;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
-import app.navigation.NavigationState;
+import app.localization.LocalizedStrings;
 import app.flow.ActionRunnable;
 import app.settings.OrderScheduler;
 import app.routing.ChildControllers;
 import format.NumberFormatter;
-import app.services.RouterState;
 import app.services.ServiceRegistry;
-import app.services.StateHolder;
-import app.services.TransitionState;
+import format.MeasurementFormatter;
+import format.UnitFormatter;
+import format.UnitInfo;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
@@ -87,7 +87,7 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
         // The order matters here. processor must be set before getServiceActor is used, and
         // services before createPresenter. createPresenter is called from this constructor, so an
         // override runs before the subclass's own fields are initialized.
-        processor = r.attach(this);
+        processor = r.acquire(this);
         handler = processor.getHandler();
         services = getServiceActor().services;
         presenter = createPresenter(new DataSource(services, processor.resources, ((Actor) getServiceActor()).preferences, getServiceActor().config, processor.getScheduler()));
@@ -142,12 +142,12 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
 
     public final void logCallback(String message, Object... args) {
         String finalMessage = buildCallLog("Callback(instance = " + this + ")", message, args);
-        log.log(LogLevel.TRACE, null, finalMessage);
+        log.logText(LogLevel.TRACE, null, finalMessage);
     }
 
     public final void logView(String message, Object... args) {
         String finalMessage = buildCallLog("View", message, args);
-        log.log(LogLevel.TRACE, null, finalMessage);
+        log.logText(LogLevel.TRACE, null, finalMessage);
     }
 
     public void subscribeViews() {
@@ -188,8 +188,8 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
     }
 
     public Presenter<TView, ? extends Action, ? extends Action> createPresenter(DataSource dataSource) {
-        NavigationState navigationState = this.getServiceActor().services.navigationState();
-        return new DefaultPresenter<>(navigationState, this);
+        LocalizedStrings navigationState = this.getServiceActor().services.navigationState();
+        return new ScreenPresenter<>(navigationState, this);
     }
 
     @Override
@@ -223,6 +223,7 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
             if (playing) {
                 this.playing = false;
                 presenter.stop();
+                onStop();
                 stopParent();
             }
 
@@ -259,7 +260,7 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
 
             // Detaching comes last and clears processor. After this, getServiceActor returns null.
             if (processor != null) {
-                router.detach(this);
+                router.release(this);
                 processor = null;
             }
         }
@@ -343,6 +344,18 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
     public void onSetup(OrderScheduler.Event lifecycle) {
     }
 
+    /**
+     * Runs when the processor starts the controller, after its views are subscribed.
+     */
+    public void onStart() {
+    }
+
+    /**
+     * Runs when a playing controller finishes, after its presenter has stopped.
+     */
+    public void onStop() {
+    }
+
 
     public final void setView(TView view) {
 
@@ -418,7 +431,7 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
     public final void postAction(Action action) {
 
         ActionEmitter emitter = new ActionEmitter(this, action);
-        log.debug(emitter);
+        log.log(LogLevel.DEBUG, null, emitter);
 
         // The action runs later on the handler, not inside this call.
         handler.post(
@@ -448,7 +461,7 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
         return StringUtils.isNotEmptyString(name) ? name : toString();
     }
 
-    public final NavigationState getNavigationState() {
+    public final LocalizedStrings getNavigationState() {
         return services.navigationState();
     }
 
@@ -459,11 +472,11 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
     }
 
 
-    public final RouterState getRouterState() {
+    public final UnitInfo getRouterState() {
         return services.routerState();
     }
 
-    public final TransitionState getTransitionState() {
+    public final UnitFormatter getTransitionState() {
         return services.transitionState();
     }
 
@@ -472,7 +485,7 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
         return transition;
     }
 
-    public final StateHolder getStateHolder() {
+    public final MeasurementFormatter getStateHolder() {
         return services.stateHolder();
     }
 

@@ -13,7 +13,7 @@ import app.history.HistoryItem;
 import app.input.InputController;
 import app.model2.GeoMath;
 import app.protocol.MarkerInfo;
-import app.vehicle.VehicleCategoryEvent;
+import app.creditstate.CreditUpdate;
 import app.vehicle.VehicleDetailEvent;
 import app.vehicle.VehicleFilterEvent;
 import app.vehicle.VehicleImageEvent;
@@ -60,10 +60,10 @@ public final class BinaryFactory implements BiFunction {
       // location all match, with false passed as the location flag.
       case 9: return ((MarkerInfo)a).typeCode == ((MarkerInfo)b).typeCode && ((MarkerInfo)a).subtypeCode == ((MarkerInfo)b).subtypeCode && GeoMath.equalsLocation(((MarkerInfo)a).location,((MarkerInfo)b).location,(boolean)(0 != 0));
       case 10: return new VehicleListEvent((VehicleListEvent.Kind)a,b);
-      case 11: return new VehicleImageEvent((VehicleImageEvent.VehicleImageEventType)a,b);
+      case 11: return new VehicleImageEvent((VehicleImageEvent.Type)a,b);
       case 12: return new VehicleDetailEvent((VehicleDetailEvent.Kind)a,b);
       case 13: return new StripeEvent((StripeEvent.StripeAction)a,b);
-      case 14: return new VehicleCategoryEvent((VehicleCategoryEvent.Kind)a,b);
+      case 14: return new CreditUpdate((CreditUpdate.Type)a,b);
       case 15: return new CreditEvent((CreditEvent.CreditAction)a,b);
       case 16: return new ScreenState((ScreenState.Change)a,b);
       case 17: return new VehicleFilterEvent((VehicleFilterEvent.Kind)a,b);

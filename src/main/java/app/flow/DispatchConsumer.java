@@ -59,7 +59,7 @@ public final class DispatchConsumer implements BiConsumer {
                         Disposable[] subscriptions = new Disposable[1];
                         subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(
                                 new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete<>(
-                                        presenter.parentHolder.startChild(
+                                        presenter.parentHolder.launch(
                                                 presenter,
                                                 new ControllerFactory(presenter, response, avatarData, 0),
                                                 new app.api.DispatchConsumer(17, presenter))

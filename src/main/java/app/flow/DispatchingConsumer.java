@@ -9,7 +9,7 @@ import app.editor.DocumentEditPresenter;
 import app.map.MapController;
 import app.message.AuthenticationPasswordResponse;
 import app.message.MessageChannel;
-import app.model2.Pair;
+import android.util.Pair;
 import app.repository.RequestRepository;
 import app.requests.PendingRequest;
 import app.rx.completable.EmptyHolder;

@@ -34,15 +34,15 @@ public abstract class RxScreenController<TActor extends Actor, TChildManager ext
 
     public RxScreenController(ProcessorRegistry<TActor, TChildManager> tr) {
         super(tr);
-        LocalizedStrings strings = getStrings();
+        LocalizedStrings strings = getNavigationState();
         strings.getProfileLabel();
         strings.nameError();
         strings.getInvalidEmailMessage();
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void clearDisposables() {
+        super.clearDisposables();
         // Disposing here stops a pending update result from reaching a destroyed controller.
         ObservableUtils.disposeQuietly(subscription);
     }
@@ -50,7 +50,7 @@ public abstract class RxScreenController<TActor extends Actor, TChildManager ext
     public abstract void bindData(ProfileUpdateStatus status);
 
     @Override
-    public void onViewAttached(@NotNull TView to) {
+    public void onAttach(@NotNull TView to) {
         refreshView();
     }
 
@@ -109,20 +109,20 @@ public abstract class RxScreenController<TActor extends Actor, TChildManager ext
 
         // Without a user update, an empty Maybe stands in.
         Maybe remoteUser = update != null
-                ? getApi().updateUser(update) : Maybe.j();
+                ? getApi().updateUser(update) : Maybe.empty();
 
         // userObservable is captured here while it may still be null. It is replaced by an empty
         // Maybe only afterwards, so this order matters.
         io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten mapped = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(
                 remoteUser, new TaskDispatcher2(15, userObservable));
         if (userObservable == null) {
-            userObservable = Maybe.j();
+            userObservable = Maybe.empty();
         }
 
-        // The subscription is kept so the next call and onDestroy can dispose it.
+        // The subscription is kept so the next call and clearDisposables can dispose it.
         subscription = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(
-                ObservableUtils.wrapObservable(new io.reactivex.rxjava3.internal.operators.maybe.c0<>(mapped, userObservable))
-                        .h(new ResultConsumer(2, this)),
+                ObservableUtils.wrapObservable(new io.reactivex.rxjava3.internal.operators.maybe.MaybeSwitchIfEmpty<>(mapped, userObservable))
+                        .doOnSuccess(new ResultConsumer(2, this)),
                 new ActionDispatcher(2, this))
                 .subscribe(this.observer);
     }

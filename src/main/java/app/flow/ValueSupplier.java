@@ -49,7 +49,7 @@ public final class ValueSupplier implements Supplier {
         Object result = null;
         switch (state) {
             case 0:
-                return ((DefaultPresenter)target).navigation.current;
+                return ((ScreenPresenter)target).viewHolder.view;
             case 1: {
                 Supplier funTarget = (Supplier)target;
                 // Returns null unless the supplied value is a Dialogs. The value returned comes

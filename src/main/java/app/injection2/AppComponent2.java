@@ -53,7 +53,7 @@ import javax.inject.Provider;
 import session.SearchRange;
 
 import app.model.ConfigHolder;
-import app.model.SubjectHolder;
+import app.mvp.Actor;
 
 import app.transport.History;
 import app.transport.LocationApi;
@@ -81,7 +81,7 @@ import app.settings.Prefs;
  */
 public final class AppComponent2 implements AppComponent {
     public final ModuleFactory factory;
-    public final AppProcessor<? extends SubjectHolder<?>, ? extends ConfigHolder> instance;
+    public final AppProcessor<? extends Actor<?>, ? extends ConfigHolder> instance;
 
     public InstanceHolder instanceProvider;
 
@@ -101,12 +101,12 @@ public final class AppComponent2 implements AppComponent {
     public Provider<Object> sharedProvider;
     public Provider<ConfigSource> bootstrapProvider;
     public Provider<SettingsStore> loggerProvider;
-    public Provider<ConfigRepository<? extends SubjectHolder<?>, ? extends ConfigHolder>> connectionProvider;
+    public Provider<ConfigRepository<? extends Actor<?>, ? extends ConfigHolder>> connectionProvider;
     public Provider<Notifier> notifierProvider;
     public Provider<Prefs> apiProvider;
     public Provider<History> historyProvider;
     public Provider<LocationApi> locationSourceProvider;
-    public Provider<SubjectHolder<?>> modelProvider;
+    public Provider<Actor<?>> modelProvider;
     public Provider<Router> routerProvider;
     public Provider<FallbackUrlRepository> settingsProvider;
     public Provider<Connector> connectorProvider;
@@ -143,7 +143,7 @@ public final class AppComponent2 implements AppComponent {
         // modelProvider must exist before messageBusProvider, which is built from it.
         // messageBusProvider in turn feeds sessionSource, transport, timer, history, registry, the
         // history store and the request and response helpers.
-        Provider<SubjectHolder<?>> value = Providers.of(new StorageFactory(factory, this.instanceProvider, 5));
+        Provider<Actor<?>> value = Providers.of(new StorageFactory(factory, this.instanceProvider, 5));
         this.modelProvider = value;
         Provider<StateHolder> of = Providers.of(new StorageFactory(factory, value, 4));
         this.messageBusProvider = of;
@@ -212,7 +212,7 @@ public final class AppComponent2 implements AppComponent {
     }
 
     @Override
-    public final AppProcessor<? extends SubjectHolder<?>, ? extends ConfigHolder> appProcessor() {
+    public final AppProcessor<? extends Actor<?>, ? extends ConfigHolder> appProcessor() {
         return this.instance;
     }
 

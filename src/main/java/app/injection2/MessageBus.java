@@ -9,21 +9,21 @@ import app.viewstate.StateHolder;
 
 import app.protocol.Message;
 
-import app.model.SubjectHolder;
+import app.mvp.Actor;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.Function;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 /**
  * StateHolder backed by a single model. The stream accessors return the model's own subjects, so
  * all subscribers share them.
  */
-public class MessageBus<S extends SubjectHolder<?>> implements StateHolder {
+public class MessageBus<S extends Actor<?>> implements StateHolder {
     public final S model;
     public final HashMap handlers = new HashMap<>();
 
@@ -32,15 +32,15 @@ public class MessageBus<S extends SubjectHolder<?>> implements StateHolder {
     }
 
     @Override
-    public final <T extends Message> r_2<T> loadDetail(Message message) {
-        return model.fetch(message);
+    public final <T extends Message> Single<T> loadDetail(Message message) {
+        return model.request(message);
     }
 
     @Override
-    public final n_2<List<CompanyDocument>> getItems() {
+    public final Observable<List<CompanyDocument>> getItems() {
         MapperDispatcher mapper = new MapperDispatcher(13, model);
-        n_2 distinct = new d0_2<>(model.state, mapper).e();
-        return new d0_2<>(distinct, new MultiCallback(24));
+        Observable distinct = new ObservableMap<>(model.state, mapper).distinctUntilChanged();
+        return new ObservableMap<>(distinct, new MultiCallback(24));
     }
 
     @Override
@@ -55,37 +55,37 @@ public class MessageBus<S extends SubjectHolder<?>> implements StateHolder {
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 resultStream() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject resultStream() {
         return model.results;
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 loadingStream() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject loadingStream() {
         return model.loading;
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 errorStream() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject errorStream() {
         return model.errors;
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 selectionStream() {
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject selectionStream() {
         return model.selections;
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.d_2 eventStream() {
+    public final io.reactivex.rxjava3.subjects.PublishSubject eventStream() {
         return model.events;
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2 saveChanges(AddPaymentAccountInfoRequest paymentAccount) {
-        return model.save(paymentAccount);
+    public final io.reactivex.rxjava3.core.Maybe saveChanges(AddPaymentAccountInfoRequest paymentAccount) {
+        return model.requestMaybe(paymentAccount);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 deleteItem(DeleteRequest delId) {
-        return model.remove(delId);
+    public final io.reactivex.rxjava3.core.Completable deleteItem(DeleteRequest delId) {
+        return model.createStream(delId);
     }
 }

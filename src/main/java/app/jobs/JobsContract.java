@@ -1,30 +1,31 @@
 package app.jobs;
 
 import listing.ItemView;
-import app.list.SectionHeaderView;
+import dialog.Dialogs;
+import listing.HeaderView;
 import app.mvp.ScreenView;
 import app.view.ViewGroupProperty;
-import app.view.ViewProperty;
 import ui.bind.BaseViewBinding;
 import ui.bind.TextFieldView;
 import ui.sections.SectionedListView;
+import widgets.SectionedListWidget;
 
 /**
  * View side of the jobs screen. RowType values are what HeaderItem and TripItem report, choosing
  * HeaderState or ItemState for a row.
  */
-public interface JobsContract extends ScreenView {
+public interface JobsContract extends ScreenView, Dialogs {
 
     TextFieldView getTotal();
 
-    ViewProperty<SectionedListView<HeaderState, ItemState, RowType>> getResults();
+    SectionedListWidget<SectionedListView<HeaderState, ItemState, RowType>> getResults();
 
     enum RowType {
         HEADER,
         ITEM
     }
 
-    interface HeaderState extends SectionHeaderView {
+    interface HeaderState extends HeaderView {
         TextFieldView getHeader();
     }
 

@@ -10,14 +10,11 @@ import app.dispatch.DispatchAction;
 import app.dispatch.DispatchConsumer;
 import app.documents.ScreenPresenter;
 import app.factories.ImageLoader;
-import app.factories.LoaderCallback;
+import app.factories.ModeConsumer;
 import app.factories.LoaderTask;
 import app.flow.ActionRunnable;
 import app.flow.ModelFactory;
-import app.grouping.DayBucketList;
-import app.identity.Identifiable;
 import app.message.Category;
-import app.orders.OrderRecord;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
@@ -51,7 +48,7 @@ public final class JobsPresenter extends ScreenPresenter<JobsContract> {
 
     public JobsPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processor) {
         super(processor);
-        this.modelFactory = new ModelFactory(17);
+        this.actionFactory = new ModelFactory(17);
     }
 
     @Override public final Dialogs.LayoutDirection getTransition() {
@@ -60,14 +57,14 @@ public final class JobsPresenter extends ScreenPresenter<JobsContract> {
 
     @Override public final void onState(Action action) {
         TripEvent event = (TripEvent) action;
-        switch ((TripEvent.TripAction) event.kind) {
+        switch ((TripEvent.TripAction) event.type) {
             case EXIT:
                 finish();
                 break;
             case SHOW_MORE:
                 // Paging needs an attached view and a first page; lastLoadedId stays -1 until
                 // then. After id 120, the next request starts at 119.
-                if (hasView() && lastLoadedId > 0) {
+                if (getView() != null && lastLoadedId > 0) {
                     loadOrders(lastLoadedId - 1);
                 }
                 break;
@@ -75,18 +72,18 @@ public final class JobsPresenter extends ScreenPresenter<JobsContract> {
                 Category trip = (Category) event.payload;
                 ImageLoader source = dataSource;
                 // Looks up the loaded order with the selected id
-                Iterator iterator = orders.entries.keySet().iterator();
-                Identifiable selected = null;
+                Iterator iterator = orders.dayByJob.keySet().iterator();
+                TransactionDetailModel selected = null;
                 while (iterator.hasNext()) {
-                    Identifiable candidate = (OrderRecord) iterator.next();
+                    TransactionDetailModel candidate = (TransactionDetailModel) iterator.next();
                     if (Objects.equals(candidate.getId(), trip)) {
                         selected = candidate;
                         break;
                     }
                 }
                 // Stays null when no loaded order has the selected id, and is passed on as null.
-                TransactionDetailModel order = (TransactionDetailModel) selected;
-                source.prefetchImages(this, new LoaderTask(source, order, 1), new LoaderCallback(source, 9)).subscribe();
+                TransactionDetailModel order = selected;
+                source.launch(this, new LoaderTask(source, order, 1), new ModeConsumer(source, 9)).subscribe();
                 break;
         }
     }
@@ -98,11 +95,11 @@ public final class JobsPresenter extends ScreenPresenter<JobsContract> {
         loadOrders(-1);
         showProgress();
         showLocationFeaturesDialog();
-        sendActionWith(JobsViewEvent.Kind.SHOW_JOBS, orders.items);
+        sendActionWith(JobsViewEvent.Kind.SHOW_JOBS, orders.jobsByDay);
     }
 
     @Override public final void initComponents(ActivityComponent activity) {
-        ImageLoader loader = activity.sessionState.imageLoader();
+        ImageLoader loader = activity.session_state.imageLoader();
         // The loader is checked before it is stored, so later calls to dataSource can rely on it
         // being set.
         Checks.checkNotNull(loader);
@@ -111,11 +108,11 @@ public final class JobsPresenter extends ScreenPresenter<JobsContract> {
 
     @Override public final void onSetup(OrderScheduler.Event setting) {
         if (setting == OrderScheduler.Event.TIMEZONE) {
-            DayBucketList orders = this.orders;
+            DayIndexer orders = this.orders;
             // Day buckets depend on the current zone offset, so a time zone change must regroup
             // before resending.
             orders.regroup();
-            sendActionWith(JobsViewEvent.Kind.SHOW_JOBS, orders.items);
+            sendActionWith(JobsViewEvent.Kind.SHOW_JOBS, orders.jobsByDay);
         }
     }
 
@@ -127,7 +124,7 @@ public final class JobsPresenter extends ScreenPresenter<JobsContract> {
         if (loadSubscription != null && !loadSubscription.isDisposed()) {
             return;
         }
-        DriverServiceActor actor = (DriverServiceActor) getActor();
+        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         OrdersRequest range = new OrdersRequest(Long.valueOf(lastLoadedId));
         loadSubscription = actor.requestOrders(range)
                 .j(new ListMapper(actor, 0))
@@ -146,7 +143,7 @@ public final class JobsPresenter extends ScreenPresenter<JobsContract> {
         // The empty state needs both an idle loader and no items, so a pending first load never
         // shows "no jobs".
         boolean isEnd = loadSubscription == null || loadSubscription.isDisposed();
-        boolean showNoJobs = isEnd && orders.items.isEmpty();
+        boolean showNoJobs = isEnd && orders.jobsByDay.isEmpty();
         sendActionWith(JobsViewEvent.Kind.SHOW_NO_ORDERS, showNoJobs);
     }
 

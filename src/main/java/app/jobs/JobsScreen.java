@@ -1,10 +1,11 @@
 package app.jobs;
 
-import app.binding.BindingModel;
-import app.binding.ModelOwner;
 import app.mvp.ScopedModel;
+import app.mvp.ViewHost;
 import app.order.ui.MethodSwitchFunction;
 import app.report.ProjectionFunction;
+import state.ModelBase;
+import ui.sections.SectionedListPresenter;
 
 /**
  * Both bindings come from this model. modeSwitch shows the no-orders state and listSection shows
@@ -12,15 +13,14 @@ import app.report.ProjectionFunction;
  */
 public final class JobsScreen extends ScopedModel<JobsContract> {
 
-    public final BindingModel<JobsContract, JobsContract>.VisibilityBinding modeSwitch;
-    public final BindingModel<JobsContract, JobsContract>
-            .SectionedListBinding<TripListPresenter.HeaderItem, TripListPresenter.TripItem, JobsContract.HeaderState, JobsContract.ItemState, JobsContract.RowType> listSection;
+    public final ModelBase<JobsContract, JobsContract>.Field<String> modeSwitch;
+    public final SectionedListPresenter<JobsContract, TripListPresenter.HeaderItem, TripListPresenter.TripItem, JobsContract.HeaderState, JobsContract.ItemState, JobsContract.RowType> listSection;
 
-    public JobsScreen(ModelOwner<JobsContract> presenter) {
+    public JobsScreen(ViewHost<JobsContract> presenter) {
         super(presenter);
         ProjectionFunction totalProjection = new ProjectionFunction(21);
-        this.modeSwitch = new VisibilityBinding(totalProjection);
+        this.modeSwitch = this.new Field(this, totalProjection);
         MethodSwitchFunction sectionProjection = new MethodSwitchFunction(29);
-        this.listSection = new SectionedListBinding<>(sectionProjection);
+        this.listSection = new SectionedListPresenter<>(this, sectionProjection);
     }
 }

@@ -2,12 +2,10 @@ package app.jobs;
 
 import app.mvp.MvpPresenter;
 
-import app.base.BasePresenter;
-import app.binding.BindingModel;
-import app.binding.ScreenModel;
+import app.flow.BaseScreenController;
 import app.bubble2.TransactionDetailModel;
 import app.flow.EventFactory;
-import app.list.ListItem;
+import listing.ListItem;
 import app.message.CancellationFee;
 import app.message.Category;
 import app.message.UnitSystem;
@@ -22,13 +20,13 @@ import app.model2.MoneyUtils;
 import app.order.ui.MoreEventFunction;
 import app.order.ui.OrderRowFunction;
 import app.mvp.DataSource;
-import app.presentation.Update;
 import app.protocol.OrderState;
 import app.protocol.RouteStops;
 import app.state.JobsViewEvent;
-import app.view.ViewProperty;
-import app.view.ViewSlot;
 import events.TripEvent;
+import state.ModelBase;
+import ui.sections.SectionedListPresenter;
+import widgets.ListWidget;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,49 +38,49 @@ import java.util.Set;
  * Binds JobsScreen to day sections and turns close, select and more events into TripEvents for
  * JobsPresenter.
  */
-public final class TripListPresenter extends BasePresenter {
+public final class TripListPresenter extends BaseScreenController {
 
     public TripListPresenter(DataSource dataSource) {
         super(dataSource);
-        ((JobsScreen) model).closeButton.bind(Icons.get("CROSS"));
-        ((JobsScreen) model).progress.setVisible(false);
-        ((JobsScreen) model).modeSwitch.bind(getSettings().getNoRecentOrdersText());
-        BindingModel.SectionedListBinding headerSection = ((JobsScreen) model).listSection;
+        ((JobsScreen) model).refreshHelper.setIcon(settings.request("CROSS"));
+        ((JobsScreen) model).listHelper.setVisible(false);
+        ((JobsScreen) model).modeSwitch.setValue(getSettings().getNoRecentOrdersText());
+        SectionedListPresenter headerSection = ((JobsScreen) model).listSection;
         headerSection.headerBinder = new HeaderBinder(14, this);
-        ViewSlot headerView = headerSection.view;
+        Object headerView = headerSection.view;
         // Rebind right away when the list view is already attached
         if (headerView != null) {
-            ((ViewProperty) headerView).refresh();
+            ((ListWidget) headerView).refresh();
         }
         // The header and item binders share listSection. Each assignment is followed by its own
         // refresh when a view is attached.
-        BindingModel.SectionedListBinding itemSection = ((JobsScreen) model).listSection;
+        SectionedListPresenter itemSection = ((JobsScreen) model).listSection;
         itemSection.itemBinder = new ItemBinder(12, this);
-        ViewSlot itemView = itemSection.view;
+        Object itemView = itemSection.view;
         if (itemView != null) {
-            ((ViewProperty) itemView).refresh();
+            ((ListWidget) itemView).refresh();
         }
     }
 
-    @Override public final io.reactivex.rxjava3.core.n_2<TripEvent> createIntentStream() {
-        MvpPresenter.IntentHub streams = new MvpPresenter.IntentHub<>(new EventFactory(16));
+    @Override public final io.reactivex.rxjava3.core.Observable<TripEvent> createIntentStream() {
+        MvpPresenter.IntentHub streams = new IntentHub(new EventFactory(16));
         JobsScreen screen = (JobsScreen) this.model;
-        streams.bindClick(screen.closeButton, TripEvent.TripAction.EXIT);
+        streams.bindTimer(screen.refreshHelper, TripEvent.TripAction.EXIT);
         // The selection carries only the trip id; JobsPresenter matches it against its loaded
         // orders.
-        streams.bind(screen.listSection.selectEvents, TripEvent.TripAction.SELECT_TRIP, new SelectorFunction(0));
-        streams.bind(screen.listSection.moreEvents, TripEvent.TripAction.SHOW_MORE, new MoreEventFunction(26));
-        return streams.build();
+        streams.bindFunction(screen.listSection.sectionSubject, TripEvent.TripAction.SELECT_TRIP, new SelectorFunction(0));
+        streams.bindFunction(screen.listSection.dataSubject, TripEvent.TripAction.SHOW_MORE, new MoreEventFunction(26));
+        return streams.merge();
     }
 
-    @Override public final void applyUpdate(Update update) {
+    @Override public final void onCommand(Object update) {
         JobsViewEvent event = (JobsViewEvent) update;
-        JobsViewEvent.Kind action = (JobsViewEvent.Kind) event.kind;
-        ScreenModel model = this.model;
+        JobsViewEvent.Kind action = (JobsViewEvent.Kind) event.type;
+        ModelBase model = this.model;
         Object payload = event.payload;
         switch (action) {
             case SHOW_PROGRESS:
-                ((JobsScreen) model).progress.setVisible((Boolean) payload);
+                ((JobsScreen) model).listHelper.setVisible((Boolean) payload);
                 break;
             case SHOW_NO_ORDERS: {
                 JobsScreen screen = (JobsScreen) model;
@@ -104,20 +102,20 @@ public final class TripListPresenter extends BasePresenter {
                     ArrayList trips = CollectionUtils.map((Collection) entry.getValue(), new OrderRowFunction(26));
                     items.add(new KeyValueEntry<>(header, trips));
                 }
-                ((JobsScreen) model).listSection.setSections(items);
+                ((JobsScreen) model).listSection.updateData(items);
                 break;
             }
         }
     }
 
-    @Override public final ScreenModel createModel() {
+    @Override public final ModelBase createModel() {
         return new JobsScreen(this);
     }
 
     /**
      * A day header's identity and content are both just its day start, so equal days never rebind.
      */
-    public static final class HeaderItem implements ListItem {
+    public static final class HeaderItem implements ListItem<JobsContract.RowType> {
 
         public final long dayMillis;
 
@@ -138,7 +136,7 @@ public final class TripListPresenter extends BasePresenter {
         }
     }
 
-    public static final class TripItem implements ListItem {
+    public static final class TripItem implements ListItem<JobsContract.RowType> {
 
         public final Category trip;
 

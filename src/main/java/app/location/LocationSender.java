@@ -7,7 +7,7 @@ import app.model2.ListUtils;
 
 import logging2.Logger2;
 
-import app.model.SubjectHolder;
+import app.mvp.Actor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.Set;
 public final class LocationSender {
     public final Logger2 log = Logger2.getLogger(LocationSender.class);
 
-    public final SubjectHolder model;
+    public final Actor model;
 
     public Set<Category> recipients;
     public LocationMessage lastLocation;
@@ -26,7 +26,7 @@ public final class LocationSender {
     public LocationMessage pendingLocation;
     public ArrayList<LocationMessage> bufferedLocations;
 
-    public LocationSender(SubjectHolder model) {
+    public LocationSender(Actor model) {
         this.model = model;
     }
 

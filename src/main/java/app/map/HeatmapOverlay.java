@@ -127,7 +127,7 @@ public final class HeatmapOverlay extends MapOverlay implements HeatmapItem {
             }
         }
         // tileId is assigned even when there are no polygons.
-        this.tileId = data.tileId;
+        this.tileId = data.expireTime;
     }
 
     public final void release() {

@@ -32,7 +32,7 @@ import java.util.LinkedList
 import java.util.function.Consumer
 import logging2.Logger2
 import onboarding.DocumentsStep
-import vehicleevents.VehicleImageEvent
+import app.vehicle.VehicleImageEvent
 
 /**
  * Runs one of several handlers, chosen by [selector], on the captured target [t].

@@ -1,5 +1,6 @@
 package app.message;
 
+import androidx.fragment.app.a_2;
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
 import app.protocol.ExtensionRegistry;
@@ -9,12 +10,15 @@ import app.protocol.Writer;
 import java.io.IOException;
 
 /**
- * Message 138 of this set. No code of the program reads or writes a field of it, so it has none:
- * it reads as an empty message, skipping whatever fields it is sent.
+ * Message 138, UpdateProfileRequest in the dump schema of AppProcessor: the user's changed profile
+ * in field 3 (Actor.updateProfile).
  */
 public final class Message138 implements Message {
+
+    public Message user;
+
     @Override
-    public int getId() {
+    public final int getId() {
         return 138;
     }
 
@@ -24,21 +28,37 @@ public final class Message138 implements Message {
     }
 
     @Override
-    public void writeTo(o_2 output, boolean withTypes, Class<?> asType) throws IOException {
+    public void writeTo(o_2 out, boolean withTypes, Class<?> asType) throws IOException {
         if (asType != null && !asType.equals(Message138.class)) {
-            throw new RuntimeException(androidx.fragment.app.a_2.g(Message138.class, " does not extends ", asType));
+            throw new RuntimeException(a_2.g(Message138.class, " does not extends ", asType));
         }
-        output.g(1, 138);
+        out.g(1, 138);
+        if (this.user != null) {
+            out.i(3, withTypes, null, this.user);
+        }
     }
 
     @Override
-    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) {
-        return false;
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+        switch (tag) {
+            case 3:
+                this.user = (Message) reader.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void appendTo(Writer writer, DumpContext context) {
-        writer.append(context.isTruncated() ? "Message138{..}" : "Message138{}");
+        writer.append("UpdateProfileRequest{");
+        if (context.isTruncated()) {
+            writer.append("..}");
+            return;
+        }
+        DebugStringHelper helper = new DebugStringHelper(writer, context);
+        helper.appendMessage(3, "user", this.user);
+        writer.append("}");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.mvp;
 
 import app.model2.StringUtils;
-import config.AppConfig;
+import app.config.DebugSettings;
 import app.mvp.Action;
 import envelope.ConnectionLoop;
 import envelope.Job;
@@ -44,9 +44,9 @@ public final class ActionLogger implements Logger2.MessageSupplier {
                 MvpPresenter mvpPresenter = (MvpPresenter) first;
                 Action action = (Action) second;
                 // These getClass calls throw NullPointerException if the presenter or
-                // AppConfig.instance is null.
+                // DebugSettings.instance is null.
                 mvpPresenter.getClass();
-                AppConfig.instance.getClass();
+                DebugSettings.instance.getClass();
                 Object[] objArr = new Object[3];
                 objArr[0] = action;
                 // The second placeholder is always filled with an empty string.

@@ -12,7 +12,7 @@ import app.inappmessaging2.InAppDispatcher;
 import app.localization.LocalizedStrings;
 import app.model2.ValueTransformer;
 import app.settings.NetworkApi;
-import config.AppConfig;
+import app.config.DebugSettings;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
@@ -32,7 +32,6 @@ import widget.core.MapStore;
 import state.ModelBase;
 import state.StreamSource;
 import state.TimerSource;
-import timing.DelayPolicy;
 import v4.IntentFunction;
 import dialog.Dialogs;
 
@@ -128,9 +127,9 @@ public abstract class MvpPresenter<TView extends BaseView, TModel extends ModelB
 
     @Override
     public final void showDebug() {
-        // Only logs. The getClass call throws NullPointerException if AppConfig.instance is null.
+        // Only logs. The getClass call throws NullPointerException if DebugSettings.instance is null.
         this.router.log.debug("showDebugOptions");
-        AppConfig.instance.getClass();
+        DebugSettings.instance.getClass();
     }
 
     @Override
@@ -313,7 +312,7 @@ public abstract class MvpPresenter<TView extends BaseView, TModel extends ModelB
             addStream(new ObservableMap(dispatchedStream, inAppDispatcher));
         }
 
-        public final void bindDelayed(ModelBase.SubjectHolder subjectHolder, DelayPolicy.DelayKind delayKind, Runnable runnable) {
+        public final void bindDelayed(ModelBase.SubjectHolder subjectHolder, Enum delayKind, Runnable runnable) {
             io.reactivex.rxjava3.subjects.PublishSubject subject = subjectHolder.subject;
             CallbackDispatcher callbackDispatcher = new CallbackDispatcher(15, runnable);
             subject.getClass();

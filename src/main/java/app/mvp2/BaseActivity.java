@@ -15,8 +15,6 @@ import app.navigation.NavigationState;
 
 import navigator.ActivityNavigator;
 
-import processor.ProcessorResult;
-import processor.ProcessorState;
 
 import screen.ScreenComponent;
 
@@ -36,8 +34,8 @@ public abstract class BaseActivity<TLocalizationManager extends FormatContext>
    * The parent implementation runs first. Then appComponent, messageRouter and routerConfig must
    * all be non-null, or a NullPointerException is thrown before presenter changes.
    */
-  @Override public void attachProcessor(final AppProcessor<? extends ProcessorState<?>, ? extends ProcessorResult> appProcessor) {
-    super.attachProcessor(appProcessor);
+  @Override public void onAttach(final AppProcessor<?, ?> appProcessor) {
+    super.onAttach(appProcessor);
     AppComponent2 parent = appComponent;
     if (parent == null) throw new NullPointerException();
     PaymentComponent child = messageRouter;

@@ -92,7 +92,7 @@ public final class PermissionPresenter extends BaseScreenController {
         // The intent stream has a single source, the list state's results.
         ArrayList list = new ArrayList<>();
         list.add(((PermissionPresenterFactory) this.model).listState.results);
-        return Observable.k(list).g(io.reactivex.rxjava3.internal.functions.Functions.a);
+        return Observable.fromIterable(list).flatMap(io.reactivex.rxjava3.internal.functions.Functions.identity());
     }
 
     public PermissionPresenter(CoordinatorPresenter coordinator) {

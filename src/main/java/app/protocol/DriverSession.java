@@ -3,15 +3,19 @@ package app.protocol;
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.o_2;
 import app.message.DebugStringHelper;
+import app.message.LocationMessage;
 import java.io.IOException;
 
 /**
  * Message 236 (the registry's Message236; the schema in AppProcessor names it DriverSession): the
- * driver in field 3.
+ * driver in field 3, then the driver's status and location (DriverServiceActor keeps one per
+ * driver of its offer table and updates both).
  */
 public final class DriverSession implements Message {
 
     public DriverProfile driver;
+    public DriverStatus status;
+    public LocationMessage location;
 
     @Override
     public final int getId() {
@@ -32,6 +36,12 @@ public final class DriverSession implements Message {
         if (this.driver != null) {
             out.i(3, withTypes, withTypes ? DriverProfile.class : null, this.driver);
         }
+        if (this.status != null) {
+            out.e(4, this.status.code);
+        }
+        if (this.location != null) {
+            out.i(5, withTypes, withTypes ? LocationMessage.class : null, this.location);
+        }
     }
 
     @Override
@@ -39,6 +49,18 @@ public final class DriverSession implements Message {
         switch (tag) {
             case 3:
                 this.driver = (DriverProfile) reader.readMessage(registry);
+                return true;
+            case 4:
+                this.status = null;
+                int code4 = reader.readEnum();
+                for (DriverStatus value : DriverStatus.values()) {
+                    if (value.code == code4) {
+                        this.status = value;
+                    }
+                }
+                return true;
+            case 5:
+                this.location = (LocationMessage) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -54,6 +76,8 @@ public final class DriverSession implements Message {
         }
         DebugStringHelper helper = new DebugStringHelper(writer, context);
         helper.appendMessage(3, "driver", this.driver);
+        helper.appendValue(this.status, 4, "status");
+        helper.appendMessage(5, "location", this.location);
         writer.append("}");
     }
 

@@ -38,6 +38,9 @@ public final class OrderLog implements app.protocol.Message {
             if (this.createdAt != 0 /* default*/) {
                 output.h(2, this.createdAt);
             }
+            if (this.description != null) {
+                output.n(3, this.description);
+            }
             if (this.closedAt != 0 /* default*/) {
                 output.h(7, this.closedAt);
             }
@@ -61,11 +64,14 @@ public final class OrderLog implements app.protocol.Message {
     @Override
     public final boolean readField(app.protocol.Reader input, app.protocol.ExtensionRegistry extensionRegistry,
                                    int tn) throws IOException {
-        // Cases 2, 7, 11 and 12 must mirror the numbers written in writeTo. Any other number
+        // Cases 2, 3, 7, 11 and 12 must mirror the numbers written in writeTo. Any other number
         // returns false.
         switch (tn) {
             case 2:
                 this.createdAt = input.readLong();
+                break;
+            case 3:
+                this.description = input.readString();
                 break;
             case 7:
                 this.closedAt = input.readLong();
@@ -112,6 +118,7 @@ public final class OrderLog implements app.protocol.Message {
         } else {
             DebugStringHelper helper = new DebugStringHelper(writer, dumpContext);
             helper.appendValue(this.createdAt, 2, "createdAt");
+            helper.appendValue(this.description, 3, "description");
             helper.appendValue(this.closedAt, 7, "closedAt");
             helper.appendList(11, "events", events);
             helper.appendList(12, "payments", payments);
@@ -133,6 +140,11 @@ public final class OrderLog implements app.protocol.Message {
     public long createdAt;
 
     public long closedAt;
+
+    /**
+     * The text of the last event that changed the order (DriverServiceActor sets it, field 3).
+     */
+    public String description;
 
     public static final class Builder implements app.protocol.Message.Builder {
         @Override

@@ -17,7 +17,6 @@ import app.message.IndexedActionConsumer;
 import app.message.LocationMessage;
 import app.message.TimeRange;
 
-import screen.BaseView;
 import dialog.Dialogs;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -26,7 +25,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,20 +40,20 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DriverMainFragment extends app.documents.BaseFragment implements app.rides.tracking.ActivityVisibilityTracker.VisibilityCheck {
     public app.trips.sync.PollingConfig statusSources;
-    public calendar.CalendarActions calendarActions;
+    public app.calendar.CalendarBridge calendarActions;
     public app.trips.sync.TripTimeCalculator timeStatistics;
-    public navigation.PageNavigator orderRequests;
+    public app.factories.ImageLoader orderRequests;
     public boolean hasPendingAuth;
-    public driver.Order runningOrder;
+    public app.bubble2.TransactionDetailModel runningOrder;
     public boolean isLoadingOrders;
     public Disposable pendingSubscription;
     public DriverStatus connectionState;
     public boolean isRegisteredForUpdates;
-    public driver.Order pendingOrder;
-    public events.CalendarEvent calendarEvent;
+    public app.bubble2.TransactionDetailModel pendingOrder;
+    public app.calendar.CalendarEvent calendarEvent;
     public final HashSet allOrders = new HashSet<>();
     public final HashSet scheduledOrders = new HashSet<>();
-    public final HashMap<Category, driver.Order> ordersById = new HashMap<>();
+    public final HashMap<Category, app.bubble2.TransactionDetailModel> ordersById = new HashMap<>();
     public final ArrayList pendingList = new ArrayList<>();
     public Dialogs.LayoutDirection layoutDirection = Dialogs.LayoutDirection.DEFAULT_SYSTEM;
     public boolean isPendingFutureOrder = false;
@@ -62,7 +61,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     public final app.settings.StepGroup restrictionsResolver;
     public final app.rides.tracking.OrderDispatcher channelsController;
     public final OrderScheduler scheduler;
-    public final markers.MarkerLayer markerLayer;
+    public final app.map.marker.DriverMarkerLayer markerLayer;
     public final DriverMainViewModel viewModel;
     public final app.rides.tracking.ActivityVisibilityTracker visibilityTracker;
     public final RadiusPresenter driverController;
@@ -78,28 +77,28 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     public DriverMainFragment(app.auth.ProcessorRegistry registry) {
         super(registry);
 
-        driver.DriverSession driverService = (driver.DriverSession) getActor();
+        app.bubble2.DriverServiceActor driverService = (app.bubble2.DriverServiceActor) getServiceActor();
         driverService.screens.register(this);
 
-        threading.MainHandler handler = host.getHandler();
+        app.handler.PostingHandler handler = processor.getHandler();
 
-        restrictionsResolver = (app.settings.StepGroup) host.components.restrictionsResolverProvider.get();
+        restrictionsResolver = (app.settings.StepGroup) processor.components.restrictionsResolverProvider.get();
         channelsController = new app.rides.tracking.OrderDispatcher(this);
 
-        scheduler = host.getOrderScheduler();
+        scheduler = processor.getOrderScheduler();
 
-        markerLayer = new markers.MarkerLayer(handler, driverService.storage, driverService.locationProvider,
-                host.getMapConfig(), new MainCallback(this, 0), new MainListener(this),
+        markerLayer = new app.map.marker.DriverMarkerLayer(handler, driverService.storage, driverService.locationProvider,
+                processor.getMapConfig(), new MainCallback(this, 0), new MainListener(this),
                 new MainClickListener(this, 0), new mapping.IndexedCallback(10, this));
 
         viewModel = new DriverMainViewModel(this);
 
         visibilityTracker = new app.rides.tracking.ActivityVisibilityTracker(viewModel.visibilityArea, handler);
 
-        driverController = new RadiusPresenter(viewModel.radiusView, this, driverService, handler, markerLayer,
+        driverController = new RadiusPresenter(viewModel.combinedState, this, driverService, handler, markerLayer,
                 visibilityTracker);
 
-        arrivalHandler = new RadarController(viewModel.radarView, driverService, markerLayer,
+        arrivalHandler = new RadarController(viewModel.liveState, driverService, markerLayer,
                 handler, visibilityTracker);
 
         runningOrderHandler = new DriverRadarManager(driverService, markerLayer, viewModel.driversView,
@@ -121,9 +120,9 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
 
         Iterator iterator = driverService.getOrders().iterator();
         while (iterator.hasNext()) {
-            ordermodel.OrderModel order = (driver.Order) iterator.next();
+            app.bubble2.TransactionDetailModel order = (app.bubble2.TransactionDetailModel) iterator.next();
             OrderState state = order.getState();
-            if (orderstates.OrderStates.SCHEDULED.contains(state)) {
+            if (ride.fare.RideStatusSets.preAssignedStatuses.contains(state)) {
                 scheduledOrders.add(order);
             }
             if (orderstates.OrderStates.isRunning(order.getState())) {
@@ -132,7 +131,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         }
 
         ArrayList list = new ArrayList<>();
-        Iterator<driver.JobOffer> offerIterator = driverService.jobOffers.iterator();
+        Iterator<app.bubble2.TransactionListModel> offerIterator = driverService.jobOffers.iterator();
         // Итератор списка сообщает о наличии элементов через поле hasMore
         while (true) {
             // The cast requires the offer iterator to be an ItemList iterator; any other iterator
@@ -155,23 +154,23 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         }
     }
 
-    public static void onJobOfferAdded(DriverMainFragment fragment, driver.JobOffer offer) {
+    public static void onJobOfferAdded(DriverMainFragment fragment, app.bubble2.TransactionListModel offer) {
         fragment.allOrders.add(offer);
         fragment.updateCounters();
         // The offer page opens only when no child page is showing and the offer is both available
         // and unviewed. The counter updates in every case.
         if (fragment.getChildPageFromSuper() == null && offer.isAvailable() && !offer.isViewed()) {
             Disposable[] subscriptions = new Disposable[1];
-            navigation.PageNavigator navigator = fragment.orderRequests;
-            subscriptions[0] = navigator.open(fragment, new pages.PageSupplier(8, navigator, offer),
-                    new navigation.NavigatorCallback(navigator, 3)).subscribe();
+            app.factories.ImageLoader navigator = fragment.orderRequests;
+            subscriptions[0] = navigator.launch(fragment, new pages.PageSupplier(8, navigator, offer),
+                    new app.factories.ModeConsumer(navigator, 3)).subscribe();
             fragment.disposables.addAll(subscriptions);
         }
     }
 
     @Override
     public final void onDeactivated() {
-        screenhost.ScreenHost<driver.DriverSession, driver.DriverArgs> host = this.host;
+        app.auth.AppProcessor<app.bubble2.DriverServiceActor, app.bubble2.TransactionListView> host = this.processor;
         // Address capture is reference-counted across screens sharing the host. Only the
         // deactivation that brings the count to zero stops capture and the tracker. A zero count
         // is logged and left at zero, so it never goes negative.
@@ -193,38 +192,38 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         // Teardown mirrors onActivated. The pending request, the presenters' posted tasks and
         // subscriptions, the visibility listeners and the map layer are all stopped before the
         // base class runs.
-        rxutil.DisposableUtils.dispose(pendingSubscription);
+        app.rx.completable.ObservableUtils.disposeQuietly(pendingSubscription);
         pendingSubscription = null;
         statusPanel.detach();
         RadarController arrivalHandler = this.arrivalHandler;
-        arrivalHandler.handler.removeCallbacks(arrivalHandler.updateTask);
-        rxutil.DisposableUtils.dispose(arrivalHandler.subscription);
-        arrivalHandler.visibilityTracker.removeListener(arrivalHandler);
+        arrivalHandler.handler.removeCallbacks(arrivalHandler.hideRunnable);
+        app.rx.completable.ObservableUtils.disposeQuietly(arrivalHandler.timerSubscription);
+        arrivalHandler.callbacks.removeListener(arrivalHandler);
         RadiusPresenter driverController = this.driverController;
-        Runnable refreshTask = driverController.refreshTask;
-        threading.MainHandler presenterHandler = driverController.handler;
+        Runnable refreshTask = driverController.requestAction;
+        app.handler.PostingHandler presenterHandler = driverController.handler;
         presenterHandler.removeCallbacks(refreshTask);
-        presenterHandler.removeCallbacks(driverController.radiusTask);
-        presenterHandler.removeCallbacks(driverController.pulseTask);
-        rxutil.DisposableUtils.dispose(driverController.subscription);
-        driverController.visibilityTracker.removeListener(driverController);
+        presenterHandler.removeCallbacks(driverController.incrementAction);
+        presenterHandler.removeCallbacks(driverController.decrementAction);
+        app.rx.completable.ObservableUtils.disposeQuietly(driverController.pendingRequest);
+        driverController.listener.removeListener(driverController);
         DriverRadarManager radar = runningOrderHandler;
-        radar.hideDrivers(true);
-        rxutil.DisposableUtils.dispose(radar.subscription);
-        radar.disposables.d();
-        map.MapLayer layer = this.markerLayer;
+        radar.stopDriverPolling(true);
+        app.rx.completable.ObservableUtils.disposeQuietly(radar.showSubscription);
+        radar.disposables.clear();
+        app.map.marker.DriverMarkerLayer layer = this.markerLayer;
         layer.paused = true;
-        rxutil.DisposableUtils.dispose(layer.subscription);
-        layer.disposables.d();
-        channelsController.disposables.g();
+        app.rx.completable.ObservableUtils.disposeQuietly(layer.subscription);
+        layer.disposables.clear();
+        channelsController.disposables.clear();
         super.onDeactivated();
     }
 
     @Override
     public final void onActivated() {
         super.onActivated();
-        driver.DriverSession driverService = (driver.DriverSession) getActor();
-        screenhost.ScreenHost<driver.DriverSession, driver.DriverArgs> host = this.host;
+        app.bubble2.DriverServiceActor driverService = (app.bubble2.DriverServiceActor) getServiceActor();
+        app.auth.AppProcessor<app.bubble2.DriverServiceActor, app.bubble2.TransactionListView> host = this.processor;
         updateBadge();
         DriverMainViewModel viewModel = this.viewModel;
         viewModel.menuButton.onClick = new MainClickListener(this, 1);
@@ -277,8 +276,8 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
 
         DriverRadarManager radar = runningOrderHandler;
         // The nearby-drivers preference is reset to false on every activation.
-        radar.preferences.putBoolean("driverMainShowDrivers", false);
-        driver.DriverSession radarSession = radar.session;
+        radar.settingsData.putBoolean("driverMainShowDrivers", false);
+        app.bubble2.DriverServiceActor radarSession = radar.model;
         Iterator<collections.NearbyDriver> driverIterator = radarSession.nearbyDrivers.iterator();
         while (true) {
             collections.ItemList.ItemIterator items = (collections.ItemList.ItemIterator) driverIterator;
@@ -297,17 +296,17 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         consumers.IndexedConsumer removalConsumer = new consumers.IndexedConsumer(13, radar);
         radarSubscriptions[2] = radarSession.driverRemovals.subscribe(removalConsumer);
         filters.IndexedFilter positionFilter = new filters.IndexedFilter(19, radar);
-        io.reactivex.rxjava3.subjects.d_2 positions = radarSession.driverPositions;
-        io.reactivex.rxjava3.internal.operators.observable.o_2 filteredPositions =
-                new io.reactivex.rxjava3.internal.operators.observable.o_2<>(positions, positionFilter);
+        io.reactivex.rxjava3.subjects.PublishSubject positions = radarSession.driverPositions;
+        io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filteredPositions =
+                new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(positions, positionFilter);
         mapping.IndexedFunction positionFunction = new mapping.IndexedFunction(13, radar);
-        radarSubscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(filteredPositions,
+        radarSubscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(filteredPositions,
                 positionFunction).subscribe(new RadarDriverConsumer(radar, 1));
         radar.disposables.addAll(radarSubscriptions);
 
         app.rides.tracking.OrderDispatcher dispatcher = this.channelsController;
-        driver.DriverSession dispatcherSession = (driver.DriverSession) dispatcher.fragment.getActor();
-        for (driver.Order order : (ArrayList<driver.Order>) dispatcherSession.getOrders()) {
+        app.bubble2.DriverServiceActor dispatcherSession = (app.bubble2.DriverServiceActor) dispatcher.fragment.getServiceActor();
+        for (app.bubble2.TransactionDetailModel order : (ArrayList<app.bubble2.TransactionDetailModel>) dispatcherSession.getOrders()) {
             dispatcher.addOrder(order);
         }
         Disposable[] dispatcherSubscriptions = new Disposable[4];
@@ -341,8 +340,8 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         subscriptions[6] = driverService.channelUpdates.subscribe(channelConsumer);
         subscriptions[7] = driverService.jobOffersChanges().subscribe(new MainUpdateConsumer(this, 3));
         mapping.IndexedPredicate messagePredicate = new mapping.IndexedPredicate(25);
-        io.reactivex.rxjava3.subjects.d_2 messages = driverService.messageUpdates;
-        subscriptions[8] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(messages, messagePredicate)
+        io.reactivex.rxjava3.subjects.PublishSubject messages = driverService.messageUpdates;
+        subscriptions[8] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(messages, messagePredicate)
                 .subscribe(new MainStateConsumer(this, 2));
         MainStateConsumer offerAdditionConsumer = new MainStateConsumer(this, 0);
         subscriptions[9] = driverService.jobOfferAdditions.subscribe(offerAdditionConsumer);
@@ -352,20 +351,20 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         subscriptions[11] = driverService.jobOfferUpdates.subscribe(offerUpdateMainConsumer);
         MainEventConsumer orderRemovalConsumer = new MainEventConsumer(this, 1);
         subscriptions[12] = driverService.orderRemovals.subscribe(orderRemovalConsumer);
-        markers.MarkerLayer markerLayer = this.markerLayer;
+        app.map.marker.DriverMarkerLayer markerLayer = this.markerLayer;
         consumers.IndexedAction mapAction = new consumers.IndexedAction(11, markerLayer);
         subscriptions[13] = driverService.mapUpdates.subscribe(mapAction);
-        subscriptions[14] = ((driver.DriverSession) getActor()).connection.changes()
+        subscriptions[14] = ((app.bubble2.DriverServiceActor) getServiceActor()).connection.changes()
                 .subscribe(new MainResultConsumer(this, 1));
 
         app.trips.sync.PollingConfig statusSources = this.statusSources;
         Observable statusUpdates = statusSources.driverSource.observeStatus();
         mappers.IndexedMapper statusMapper = new mappers.IndexedMapper(19);
-        Observable mappedStatus = new d0_2<>(statusUpdates, statusMapper).p(rxutil.Identity.INSTANCE);
-        io.reactivex.rxjava3.subjects.a_2 settingsSubject = statusSources.settingsSource.getSubject();
+        Observable mappedStatus = new ObservableMap<>(statusUpdates, statusMapper).p(rxutil.Identity.INSTANCE);
+        io.reactivex.rxjava3.subjects.BehaviorSubject settingsSubject = statusSources.settingsSource.getSubject();
         Observable locationUpdates = statusSources.locationSource.observeLocation();
         mappers.IndexedMapper locationMapper = new mappers.IndexedMapper(18);
-        d0_2 mappedLocation = new d0_2<>(locationUpdates, locationMapper);
+        ObservableMap mappedLocation = new ObservableMap<>(locationUpdates, locationMapper);
         combiners.IndexedCombiner combiner = new combiners.IndexedCombiner(22);
         // These null checks match the argument checks combineLatest itself makes.
         Objects.requireNonNull(mappedStatus, "source1 is null");
@@ -376,7 +375,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                 settingsSubject, mappedLocation}, Functions.toFunction(combiner), Flowable.bufferSize())
                 .r(new mapping.IndexedFunction(6, statusSources));
         comparers.IndexedComparer comparer = new comparers.IndexedComparer(23);
-        subscriptions[15] = new io.reactivex.rxjava3.internal.operators.observable.h_2<>(combined, comparer)
+        subscriptions[15] = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(combined, Functions.identity(), comparer)
                 .subscribe(new MainUpdateConsumer(this, 1));
 
         // Подключаемся к расчету времени в пути
@@ -424,8 +423,8 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                     if (dialogIndex != 3) {
                         // Only the OK button stores acceptance. Closing the dialog any other way
                         // leaves the preference unset, so onBindData asks again.
-                        if (dialogIndex == 4 && button == okAction) {
-                            host.preferences.putBoolean("locationPolicyAccepted", true);
+                        if (dialogIndex == 4 && button == confirmButton) {
+                            processor.preferences.putBoolean("locationPolicyAccepted", true);
                         }
                     } else {
                         ordermodel.OrderHandle runningOrder = this.runningOrder;
@@ -439,9 +438,9 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                     }
                 } else if (button == addCreditAction && canShowPage()) {
                     Disposable[] subscriptions = new Disposable[1];
-                    navigation.PageNavigator navigator = orderRequests;
-                    subscriptions[0] = navigator.open(this, new navigation.NavigatorPageSupplier(navigator, 1),
-                            new navigation.NavigatorResultCallback(navigator, 2)).subscribe();
+                    app.factories.ImageLoader navigator = orderRequests;
+                    subscriptions[0] = navigator.launch(this, new navigation.NavigatorPageSupplier(navigator, 1),
+                            new app.factories.ModeConsumer(navigator, 2)).subscribe();
                     disposables.addAll(subscriptions);
                 }
             } else if (button == restrictionsAction) {
@@ -458,9 +457,9 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             }
         } else if (button == calendarAction) {
             app.analytics.Analytics.logEvent("Preorder_AddToCalendar");
-            calendar.CalendarActions mutCalendarActions = this.calendarActions;
-            events.CalendarEvent event = this.calendarEvent;
-            calendarapi.CalendarHandler actions = (calendarapi.CalendarHandler) mutCalendarActions.handler;
+            app.calendar.CalendarBridge mutCalendarActions = this.calendarActions;
+            app.calendar.CalendarEvent event = this.calendarEvent;
+            app.calendar.CalendarListener actions = (app.calendar.CalendarListener) mutCalendarActions.listener;
             // Without a calendar handler nothing is added, but the analytics event has already
             // been logged.
             if (actions != null) {
@@ -475,7 +474,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
      * requests OFFLINE unless a request is already pending, and returns false.
      */
     public final boolean shouldShowNoChannels(boolean checkOrders) {
-        screen.Session server = (driver.DriverSession) getActor();
+        app.bubble2.DriverServiceActor server = (app.bubble2.DriverServiceActor) getServiceActor();
         boolean noChannels = util.CollectionUtils.isNullOrEmpty(((DriverProfileExtra) server.profile).channels);
         boolean result = true;
         if (noChannels) {
@@ -488,7 +487,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                     unavailable = 0;
                     break;
                 }
-                if (!((driver.JobOffer) iterator.next()).isAvailable()) {
+                if (!((app.bubble2.TransactionListModel) iterator.next()).isAvailable()) {
                     unavailable = 1;
                     break;
                 }
@@ -499,10 +498,10 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                 Boolean no = Boolean.FALSE;
                 onlineSwitch.setValue(no);
                 if (pendingSubscription == null) {
-                    subscribeToOrders(((driver.DriverSession) getActor()).setStatus(DriverStatus.OFFLINE));
+                    subscribeToOrders(((app.bubble2.DriverServiceActor) getServiceActor()).setStatus(DriverStatus.OFFLINE));
                 }
                 if (checkOrders) {
-                    boolean shown = showSimpleDialog("thereAreNotChannelsDialog",
+                    boolean shown = showAlert("thereAreNotChannelsDialog",
                             getStatusPanel().getNoChannelsTitle(), getStatusPanel().getNoChannelsMessage());
                     HashMap flags = server.flags;
                     Boolean firedAlready = (Boolean) flags.get("thereAreNotChannelsDialogShownFlag");
@@ -523,7 +522,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
 
     public final void checkAddCreditDialog() {
         if (creditState != null) {
-            screen.Session server = (driver.DriverSession) getActor();
+            app.bubble2.DriverServiceActor server = (app.bubble2.DriverServiceActor) getServiceActor();
             Boolean no = Boolean.FALSE;
             Boolean didDialog = (Boolean) server.flags.get("didAddCreditDialogShow");
             boolean didDialogShow = didDialog == null ? no : didDialog;
@@ -536,37 +535,37 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             // the flag and dismisses it, so a new drop below 500 shows it again.
             if (!creditUnlimited && creditState.amount < minBalance) {
                 boolean shown = !didDialogShow
-                        ? showDialog("addCreditDialog", Dialogs.DialogType.ALERT, getStatusPanel().getAddCreditTitle(),
+                        ? showListDialog("addCreditDialog", Dialogs.DialogType.ALERT, getStatusPanel().getAddCreditTitle(),
                         getStatusPanel().getAddCreditMessage(),
-                        Arrays.asList(new Dialogs.DialogAction[]{addCreditAction, cancelAction}), cancelAction) : false;
+                        Arrays.asList(new Dialogs.DialogAction[]{addCreditAction, cancelButton}), cancelButton) : false;
                 flags.put("didAddCreditDialogShow", didDialogShow || shown);
             } else if (didDialogShow && creditState.amount >= minBalance) {
                 flags.put("didAddCreditDialogShow", no);
-                dismissDialog("addCreditDialog");
+                showMessage("addCreditDialog");
             }
         }
     }
 
     public final void checkOnlineTimeLimit() {
-        time.TimeOffset offset = ((driver.DriverSession) getActor()).timeOffset;
-        int mode = util.TimeUtils.mode;
+        app.model2.ClockOffset offset = ((app.bubble2.DriverServiceActor) getServiceActor()).clock;
+        int mode = app.model2.DateUtils.BASE_OFFSET;
         // Расхождение времени больше 180000 мс и страница синхронизации ещё не открыта
-        boolean isClockOff = Math.abs(offset.getOffsetMillis()) > 180000L
+        boolean isClockOff = Math.abs(offset.offset) > 180000L
                 && !(super.getChildPage() instanceof timesync.TimeSyncPage);
         if (isClockOff) {
             // The current child page is closed first, so the sync page replaces whatever is
             // showing.
             closeChildPage();
             Disposable[] subscriptions = new Disposable[1];
-            navigation.PageNavigator navigator = orderRequests;
-            subscriptions[0] = navigator.open(this, new navigation.NavigatorPageFactory(navigator, 1),
-                    new navigation.NavigatorCallback(navigator, 2)).subscribe();
+            app.factories.ImageLoader navigator = orderRequests;
+            subscriptions[0] = navigator.launch(this, new navigation.NavigatorPageFactory(navigator, 1),
+                    new app.factories.ModeConsumer(navigator, 2)).subscribe();
             disposables.addAll(subscriptions);
         }
     }
 
-    public final util.Pair<String, String> getOrderTimeTexts() {
-        screen.Session server = (driver.DriverSession) getActor();
+    public final android.util.Pair<String, String> getOrderTimeTexts() {
+        app.bubble2.DriverServiceActor server = (app.bubble2.DriverServiceActor) getServiceActor();
         DriverProfileExtra section = (DriverProfileExtra) server.profile;
         texts.CommonStrings panel = getInfoPanel();
         ArrayList collected = section.channels;
@@ -582,29 +581,29 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                     lines.add(orderstates.OrderTexts.format(item, panel));
                 }
             }
-            String countText = getFormatter().formatCount(lines.size());
+            String countText = getResultState().formatCount(lines.size());
             String joinedDates = app.model2.StringUtils.joinWithSeparator(", ", lines);
-            return new util.Pair<>(countText, joinedDates);
+            return new android.util.Pair<>(countText, joinedDates);
         }
-        return new util.Pair<>(null, null);
+        return new android.util.Pair<>(null, null);
     }
 
-    public final void onBindData(@NotNull DriverRecords data) {
+    public final void onBindData(@NotNull DriverMainView data) {
         bindView(data);
         checkOnlineTimeLimit();
         updateBadge();
         RadarController arrivalHandler = this.arrivalHandler;
-        if (arrivalHandler.pending) {
-            arrivalHandler.refresh();
+        if (arrivalHandler.radarShown) {
+            arrivalHandler.showRadar();
         }
         DriverRadarManager radar = runningOrderHandler;
-        // dismissLocationPolicy sets hidden. This shows the drivers again once and clears the
+        // dismissLocationPolicy sets paused. This shows the drivers again once and clears the
         // flag.
-        if (radar.hidden) {
-            radar.hidden = false;
-            radar.showDrivers();
+        if (radar.paused) {
+            radar.paused = false;
+            radar.startDriverPolling();
         }
-        map.MapLayer layer = this.markerLayer;
+        app.map.marker.DriverMarkerLayer layer = this.markerLayer;
         layer.setView(data);
         viewModel.layerButton.setValue(layer.style.current);
         // Registration repeats on every bind while isRegisteredForUpdates stays false.
@@ -616,25 +615,25 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             // The calendar event is built before the dialog because the dialog's calendar button
             // adds this event. Clearing pendingOrder and the flag makes the dialog show once per
             // order. A null or cancelled order leaves isPendingFutureOrder set.
-            driver.Order pendingOrder = this.pendingOrder;
+            app.bubble2.TransactionDetailModel pendingOrder = this.pendingOrder;
             if (pendingOrder != null && !pendingOrder.cancelled) {
-                calendarEvent = new events.CalendarEvent(getInfoPanel().getCalendarEventTitle(this.host.getLanguageCode()),
-                        this.pendingOrder.getScheduledTime(((driver.DriverSession) getActor()).timeProvider).format(),
-                        this.pendingOrder.getRouteText(), Long.valueOf(this.pendingOrder.getStartMillis()));
+                calendarEvent = new app.calendar.CalendarEvent(getInfoPanel().getCalendarEventTitle(this.processor.getLanguageCode()),
+                        this.pendingOrder.getPickupTime(((app.bubble2.DriverServiceActor) getServiceActor()).timeFormatter).format(),
+                        this.pendingOrder.getPickupAddress(), Long.valueOf(this.pendingOrder.getPickupMillis()));
                 showFutureOrderCreatedDialog();
                 isPendingFutureOrder = false;
                 this.pendingOrder = null;
             }
         }
-        data.updateLayout();
+        data.refreshScreen();
 
         // Спрашиваем политику, если пользователь её ещё не принял
-        screenhost.ScreenHost<driver.DriverSession, driver.DriverArgs> host = this.host;
+        app.auth.AppProcessor<app.bubble2.DriverServiceActor, app.bubble2.TransactionListView> host = this.processor;
         // parseBoolean yields false for a missing value or any value other than "true". The dialog
         // therefore shows on each bind until handleDialogButton stores true.
         if (!Boolean.parseBoolean(host.preferences.getString("locationPolicyAccepted"))) {
             String languageCode = host.getLanguageCode();
-            showSimpleDialog("locationPolicyDialog", getInfoPanel().getLocationPolicyTitle(),
+            showAlert("locationPolicyDialog", getInfoPanel().getLocationPolicyTitle(),
                     getStatusPanel().getLocationPolicyMessage(languageCode));
         }
     }
@@ -646,26 +645,26 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         markerLayer.setView(null);
 
         RadarController arrivalHandler = this.arrivalHandler;
-        arrivalHandler.handler.removeCallbacks(arrivalHandler.updateTask);
-        rxutil.DisposableUtils.dispose(arrivalHandler.subscription);
-        map.RadarMarker onDuty = arrivalHandler.marker;
+        arrivalHandler.handler.removeCallbacks(arrivalHandler.hideRunnable);
+        app.rx.completable.ObservableUtils.disposeQuietly(arrivalHandler.timerSubscription);
+        app.map.HeatmapOverlay onDuty = arrivalHandler.radarWindow;
         if (onDuty != null) {
             onDuty.visible = false;
-            mapmarkers.MapMarker marker = onDuty.mapMarker;
+            map.shapes.Polygon marker = onDuty.polygon;
             if (marker != null) {
                 marker.setVisible(false);
             }
         }
 
         DriverRadarManager radar = runningOrderHandler;
-        // The hidden flag keeps hideDrivers from running twice in a row; onBindData clears it and
+        // The paused flag keeps stopDriverPolling from running twice in a row; onBindData clears it and
         // shows the drivers again.
-        if (!radar.hidden) {
-            radar.hidden = true;
-            radar.hideDrivers(false);
+        if (!radar.paused) {
+            radar.paused = true;
+            radar.stopDriverPolling(false);
         }
 
-        dismissDialog("locationPolicyDialog");
+        showMessage("locationPolicyDialog");
     }
 
     public final void refreshOnlineState() {
@@ -680,7 +679,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             // allowing it. With a child page open, the switch is instead resynced to
             // isLoadingOrders.
             if ((pendingSubscription == null || pendingSubscription.isDisposed()) && shouldShowNoChannels(true)) {
-                screen.Session server = (driver.DriverSession) getActor();
+                app.bubble2.DriverServiceActor server = (app.bubble2.DriverServiceActor) getServiceActor();
                 ArrayList channelList = ((DriverProfileExtra) server.profile).channels;
                 List<Category> selectedCategories = ((DriverProperties) server.properties).selectedCategories;
                 RegionCode region = ((DriverAccount) server.account).settings.region;
@@ -705,16 +704,16 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                 // consumer.
                 if (mismatch != 0) {
                     Disposable[] subscriptions = new Disposable[1];
-                    navigation.PageNavigator navigator = orderRequests;
-                    io.reactivex.rxjava3.core.i_2 pageResult = navigator.openForResult(this,
-                            new navigation.NavigatorPageFactory(navigator, 5), new navigation.NavigatorCallback(navigator, 8));
+                    app.factories.ImageLoader navigator = orderRequests;
+                    io.reactivex.rxjava3.core.Maybe pageResult = navigator.launch(this,
+                            new navigation.NavigatorPageFactory(navigator, 5), new app.factories.ModeConsumer(navigator, 8));
                     predicates.IndexedPredicate resultPredicate = new predicates.IndexedPredicate(7);
-                    subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(pageResult, resultPredicate)
+                    subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(pageResult, resultPredicate)
                             .subscribe(new MainResultConsumer(this, 4));
                     disposables.addAll(subscriptions);
                     return;
                 }
-                subscribeToOrders(((driver.DriverSession) getActor()).setStatus(DriverStatus.ONLINE));
+                subscribeToOrders(((app.bubble2.DriverServiceActor) getServiceActor()).setStatus(DriverStatus.ONLINE));
                 return;
             }
         } else {
@@ -724,29 +723,29 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
 
     public final void showScheduledJobs() {
         if (!canShowPage()) {
-            log.warn("Can't show ScheduledJobsPage");
+            log.warning("Can't show ScheduledJobsPage");
             return;
         }
 
         Disposable[] subscriptions = new Disposable[1];
-        navigation.PageNavigator navigator = orderRequests;
-        subscriptions[0] = navigator.open(this, new navigation.NavigatorPageFactory(navigator, 2),
-                new navigation.NavigatorCallback(navigator, 4)).subscribe();
+        app.factories.ImageLoader navigator = orderRequests;
+        subscriptions[0] = navigator.launch(this, new navigation.NavigatorPageFactory(navigator, 2),
+                new app.factories.ModeConsumer(navigator, 4)).subscribe();
         disposables.addAll(subscriptions);
     }
 
     public final void showSelectChannels() {
         if (!canShowPage()) {
-            log.warn("Can't show SelectChannelsPage");
+            log.warning("Can't show SelectChannelsPage");
             return;
         }
 
         Disposable[] subscriptions = new Disposable[1];
-        navigation.PageNavigator navigator = orderRequests;
-        io.reactivex.rxjava3.core.i_2 pageResult = navigator.openForResult(this,
-                new navigation.NavigatorPageFactory(navigator, 5), new navigation.NavigatorCallback(navigator, 8));
+        app.factories.ImageLoader navigator = orderRequests;
+        io.reactivex.rxjava3.core.Maybe pageResult = navigator.launch(this,
+                new navigation.NavigatorPageFactory(navigator, 5), new app.factories.ModeConsumer(navigator, 8));
         predicates.IndexedPredicate resultPredicate = new predicates.IndexedPredicate(7);
-        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(pageResult, resultPredicate).subscribe();
+        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(pageResult, resultPredicate).subscribe();
         disposables.addAll(subscriptions);
     }
 
@@ -772,8 +771,8 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         }
 
         // Сначала заказ с прибытием, затем любой не начатый, затем первый попавшийся
-        final Collection<driver.Order> orders = ordersById.values();
-        driver.Order running = orders.stream()
+        final Collection<app.bubble2.TransactionDetailModel> orders = ordersById.values();
+        app.bubble2.TransactionDetailModel running = orders.stream()
                 .filter((order) -> orderstates.OrderStates.isArrived(order.getState()))
                 .findFirst()
                 .orElse(null);
@@ -805,7 +804,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     }
 
     @Override
-    public final Dialogs.LayoutDirection getLayoutDirection() {
+    public final Dialogs.LayoutDirection getTransition() {
         // isRtl takes precedence over the stored layoutDirection.
         if (isRtl) {
             return Dialogs.LayoutDirection.RIGHT_TO_LEFT;
@@ -814,35 +813,23 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     }
 
     @Override
-    public final void onBindData(@NotNull screen.ViewContract state) {
-        onBindData((DriverRecords) state);
+    public final void onAttach(@NotNull DriverMainView state) {
+        onBindData(state);
     }
 
     @Override
-    public final void onDialogClosed(@NotNull screen.ViewContract state) {
-        DriverRecords data = (DriverRecords) state;
-        // Every dialog close ends up here, whichever dialog it was.
+    public final void onDetach(@NotNull DriverMainView state) {
+        // Every detach ends up here, whichever way the view went.
         dismissLocationPolicy();
     }
 
     @Override
-    public final void onBindData(@NotNull BaseView state) {
-        onBindData((DriverRecords) state);
+    public final void initComponents(app.session2.ActivityComponent visitor) {
+        visitor.injectActivity(this);
     }
 
     @Override
-    public final void onDialogClosed(@NotNull BaseView state) {
-        DriverRecords data = (DriverRecords) state;
-        dismissLocationPolicy();
-    }
-
-    @Override
-    public final void acceptVisitor(injection.AbstractActivity visitor) {
-        visitor.visit(this);
-    }
-
-    @Override
-    public final boolean hasPendingSubscription() {
+    public final boolean isBusy() {
         Disposable pendingSubscription = this.pendingSubscription;
         // A disposed subscription counts as no pending request.
         return pendingSubscription != null && !pendingSubscription.isDisposed();
@@ -873,10 +860,10 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         viewModel.onlineSwitch.setValue(isLoadingOrders);
     }
 
-    public final void subscribeToOrders(io.reactivex.rxjava3.core.r_2<OrderResult> subscription) {
+    public final void subscribeToOrders(io.reactivex.rxjava3.core.Single<OrderResult> subscription) {
         // A null request is ignored, leaving the switch as the caller set it.
         if (subscription != null) {
-            subscription.g(new MainEventConsumer(this, 4)).e(new MainFinallyAction(this, 0))
+            subscription.doOnSuccess(new MainEventConsumer(this, 4)).doFinally(new MainFinallyAction(this, 0))
                     .subscribe(new MainResultConsumer(this, 3), new MainUpdateConsumer(this, 4));
         }
     }
@@ -884,10 +871,10 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     public final void showFutureOrderCreatedDialog() {
         ArrayList<Dialogs.DialogAction> actions = new ArrayList<>();
         actions.add(calendarAction);
-        actions.add(okAction);
-        showDialog("futureOrderCreatedDialog", Dialogs.DialogType.ALERT,
+        actions.add(confirmButton);
+        showListDialog("futureOrderCreatedDialog", Dialogs.DialogType.ALERT,
                 null, getStatusPanel().getFutureOrderCreatedMessage(),
-                actions, okAction);
+                actions, confirmButton);
     }
 
     public final void updateCounters() {
@@ -899,7 +886,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         if (scheduledCount <= 0 && availableCount <= 0) {
             model.queueLabel.setValue(null);
         } else {
-            format.NumberFormatter localTextEngine = getFormatter();
+            format.NumberFormatter localTextEngine = getResultState();
             model.queueLabel.setValue(getStatusPanel().getOrdersCountText(localTextEngine.formatInt(scheduledCount),
                     localTextEngine.formatInt(availableCount)));
         }

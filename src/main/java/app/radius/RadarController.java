@@ -4,7 +4,6 @@ import app.protocol.DriverProfileExtra;
 import app.protocol.RadarRequest;
 import app.message.Category;
 import app.map.HeatmapOverlay;
-import app.map.MarkerLayer;
 import app.bubble2.DriverServiceActor;
 import app.map.marker.DriverMarkerLayer;
 import app.handler.PostingHandler;
@@ -32,7 +31,7 @@ public final class RadarController implements ActivityVisibilityTracker.Visibili
     public final TouchSlopHelper hideRunnable = new TouchSlopHelper(9, this);
     public final androidx.lifecycle.o_2 radarToggle;
     public final DriverServiceActor dataSource;
-    public final MarkerLayer settings;
+    public final DriverMarkerLayer settings;
     public final PostingHandler handler;
     public final ActivityVisibilityTracker callbacks;
 
@@ -58,9 +57,9 @@ public final class RadarController implements ActivityVisibilityTracker.Visibili
         ((BooleanPresenter) radarToggle.n).setEnabled(false);
         DriverServiceActor actor = dataSource;
         Category category = actor.radarCategory;
-        io.reactivex.rxjava3.core.r_2 data = actor.request(new RadarRequest(category, (long) 0));
+        io.reactivex.rxjava3.core.Single data = actor.request(new RadarRequest(category, (long) 0));
         ActionRunnable action = new ActionRunnable(14, this);
-        timerSubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(data, action).subscribe
+        timerSubscription = new io.reactivex.rxjava3.internal.operators.single.SingleDoFinally<>(data, action).subscribe
                 (
                     new ResultConsumer(12, this),
                     new TaskDispatcher(12, this)

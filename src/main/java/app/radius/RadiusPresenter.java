@@ -8,7 +8,7 @@ import app.protocol.DriverProperties;
 import app.rides.tracking.ActivityVisibilityTracker;
 import app.rides.tracking.ActivityVisibilityTracker.VisibilityCheck;
 import format.DistanceLocalizer;
-import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import screen.RadiusControls;
 import widget.presenters.ButtonPresenter;
@@ -39,7 +39,7 @@ public final class RadiusPresenter implements VisibilityCheck {
      * True while the latest update request is still subscribed and not disposed.
      */
     @Override
-    public final boolean isRequestRunning() {
+    public final boolean isBusy() {
         Disposable pendingRequest = this.pendingRequest;
         return pendingRequest != null && !pendingRequest.isDisposed();
     }
@@ -109,10 +109,10 @@ public final class RadiusPresenter implements VisibilityCheck {
                 pendingRequest.dispose();
             }
 
-            a_2 request;
+            Completable request;
             // A non-positive radius becomes a failing request and is never sent.
             if (radius <= 0) {
-                request = a_2.n(new Throwable("Radius should be positive number."));
+                request = Completable.error(new Throwable("Radius should be positive number."));
             } else {
                 DriverProperties properties = ((DriverProperties) repository.properties).copy();
                 properties.workingRadius = radius;

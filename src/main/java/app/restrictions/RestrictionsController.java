@@ -109,7 +109,7 @@ public final class RestrictionsController extends BaseScreenController {
      * List key compared by name with a null-safe check. Two keys with equal names count as the
      * same item and as unchanged content.
      */
-    public static final class RestrictionNameKey extends ListItem {
+    public static final class RestrictionNameKey implements ListItem {
         public final String name;
         public RestrictionNameKey(String name) {
             this.name = name;

@@ -4,7 +4,6 @@ import app.api.SessionReadyMessage;
 import app.auth.AppProcessor;
 import app.callbacks.TaskDispatcher;
 import app.mvp.Actor;
-import app.controller.ControllerCallbacks;
 import app.handler.PostingHandler;
 import app.injection2.AppComponent2;
 import format.FormatContext;
@@ -28,7 +27,7 @@ import app.protocol.ValueDumper;
 import app.route.Route;
 import app.routing.RouterConfig;
 import app.rx.completable.EmptyHolder;
-import app.settings.AppSettings;
+import app.settings.OrderScheduler;
 import app.settings.LocaleHolder;
 import app.settings2.ConfigurationProvider;
 import app.tasks.SessionCallback;
@@ -138,7 +137,7 @@ public abstract class AbstractSessionController<TLocalizationManager extends For
 	}
 
 	@Override
-	public void onAttach(AppProcessor<? extends BaseController<?>, ? extends ControllerCallbacks> processor) {
+	public void onAttach(AppProcessor<?, ?> processor) {
 		super.onAttach(processor);
 		AppComponent2 appComponent = this.appComponent;
 		RouterConfig routerConfig = this.routerConfig;
@@ -175,7 +174,7 @@ public abstract class AbstractSessionController<TLocalizationManager extends For
 		request.extra = null;
 		request.note = details.note;
 
-		return send(request);
+		return request(request);
 	}
 
 	public void setLocaleConfig(final PostingHandler localeConfig) {
@@ -189,7 +188,7 @@ public abstract class AbstractSessionController<TLocalizationManager extends For
 	public void onDestroy() {
 		super.onDestroy();
 		emptyHolder.getClass();
-		disposables.g();
+		disposables.clear();
 	}
 
 	public final void updateConnectionState(Address2 address) {
@@ -263,10 +262,10 @@ public abstract class AbstractSessionController<TLocalizationManager extends For
 	}
 
 	@Override
-	public final void onLocaleChanged(AppSettings.ChangeType change) {
+	public final void onLocaleChanged(OrderScheduler.Event change) {
 		super.onLocaleChanged(change);
 		// Only a locale change refreshes the formatter; other change types leave it as is.
-		if (change == AppSettings.ChangeType.LOCALE) {
+		if (change == OrderScheduler.Event.LOCALE) {
 			updateLocalization();
 		}
 	}

@@ -18,7 +18,7 @@ import crashmodel.BinaryImage
 import crashmodel.ReportCharsets
 import diagnostics.Throwables
 import documents.DocumentImage
-import errors.ErrorFilter
+import app.rx.ErrorFilter
 import errors.ErrorKinds
 import util.Nullables
 import features.Checks

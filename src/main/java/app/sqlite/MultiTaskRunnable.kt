@@ -26,7 +26,7 @@ import components.LazyCollection
 import contracts.ImageContract
 import contracts.UserInfoContract
 import dialogs.Dialog
-import documentcontracts.VehicleImageContract
+import app.vehicle.VehicleImageEvent
 import eventbus.Event
 import eventbus.EventHandler
 import graphapi.ApiRequest
@@ -221,7 +221,7 @@ class MultiTaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runn
                 val self = arg1 as VehicleImagePresenter
                 val photoSource = arg2 as PhotoPicker.PhotoSource
 
-                self.sendActionWith(VehicleImageContract.EventType.OBTAIN_IMAGE, photoSource)
+                self.sendActionWith(VehicleImageEvent.Type.OBTAIN_IMAGE, photoSource)
             }
             19 -> {
                 val self = arg1 as BaseDriverPayoutActivity.FieldsAdapter.FieldViewHolder.ValueWatcher

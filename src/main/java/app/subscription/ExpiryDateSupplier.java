@@ -16,6 +16,6 @@ public final class ExpiryDateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return model.formats().dateFormat.format(Long.valueOf(timestamp));
+        return model.getNavigator().dateFormat.format(Long.valueOf(timestamp));
     }
 }

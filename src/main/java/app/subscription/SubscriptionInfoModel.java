@@ -3,7 +3,6 @@ package app.subscription;
 import app.mvp.MvpPresenter;
 
 import app.actions.SubscriptionAction;
-import app.base.BasePresenter;
 import app.flow.ActionSupplier;
 import app.flow.ModelFactory;
 import app.flow.ScreenFactory;
@@ -13,12 +12,12 @@ import app.inappmessaging.ActionDispatcher;
 import app.protocol.LatLng2;
 import app.suppliers.IndexedSupplier;
 
-import binding.BindingModel;
-import binding.Model;
+import state.ModelBase;
 
 import events.DismissEvent;
 
-import format.Formats;
+import format.UnitInfo;
+import app.strings.LocalizedText;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -30,25 +29,24 @@ import java.util.function.Supplier;
 import app.mvp.Action;
 import app.mvp.DataSource;
 
-import text.Strings;
 
 /**
  * Fills the subscription screen from SHOW_SUBSCRIPTION_INFO actions, with separate row lists for
  * the paid and trial records.
  */
-public final class SubscriptionInfoModel extends BasePresenter {
+public final class SubscriptionInfoModel extends MvpPresenter {
 
     public SubscriptionInfoModel(DataSource ds) {
         super(ds);
-        ((SubscriptionViewState) view).refreshHelper.set(Icon.of("ARROW_LEFT"));
-        ((SubscriptionViewState) view).state.set(strings().getNoActiveSubscriptionText());
-        ((SubscriptionViewState) view).title.set(strings().billingPlan());
-        ((SubscriptionViewState) view).state_SubscriptionView_InfoRow.setBinder(new ActionDispatcher(4));
-        ((SubscriptionViewState) view).state_SubscriptionView_InfoRow_2.setBinder(new IndexedAction(27));
+        ((SubscriptionViewState) model).refreshHelper.setIcon(settings.request("ARROW_LEFT"));
+        ((SubscriptionViewState) model).state.setValue(getSettings().getNoActiveSubscriptionText());
+        ((SubscriptionViewState) model).title.setValue(getSettings().billingPlan());
+        ((SubscriptionViewState) model).state_SubscriptionView_InfoRow.setBinder(new ActionDispatcher(4));
+        ((SubscriptionViewState) model).state_SubscriptionView_InfoRow_2.setBinder(new IndexedAction(27));
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void onCommand(Object action) {
         SubscriptionAction tripAction = (SubscriptionAction) action;
         // Every other action kind leaves the view unchanged.
         if (tripAction.kind == SubscriptionAction.Kind.SHOW_SUBSCRIPTION_INFO) {
@@ -61,14 +59,14 @@ public final class SubscriptionInfoModel extends BasePresenter {
             // when both are null.
             boolean emptyState = hasPaid || hasTrial;
 
-            SubscriptionViewState ref = (SubscriptionViewState) view;
+            SubscriptionViewState ref = (SubscriptionViewState) model;
             ref.state.setVisible(!emptyState);
             ref.header.setVisible(hasPaid);
-            BindingModel.TextProperty daysLeftText = ref.subtitle;
+            ModelBase.Field daysLeftText = ref.subtitle;
             Integer remaining = info.remainingDays;
             // A null count keeps the previous subtitle text but hides it.
             if (remaining != null) {
-                daysLeftText.set(strings().daysSuffix(String.valueOf(remaining)));
+                daysLeftText.setValue(getSettings().daysSuffix(String.valueOf(remaining)));
             }
             daysLeftText.setVisible(remaining != null);
 
@@ -98,8 +96,8 @@ public final class SubscriptionInfoModel extends BasePresenter {
             ref.state_start.setVisible(hasTrial);
             String trialText;
             if (hasTrial) {
-                Strings strings = strings();
-                Formats formats = formats();
+                LocalizedText strings = getSettings();
+                UnitInfo formats = getNavigator();
                 // The trial expiry uses the same subscription.expiresAt as the paid expiry row.
                 long expiresAt = subscription.expiresAt;
                 trialText = strings.trialExpiresText(formats.dateFormat.format(Long.valueOf(expiresAt)));
@@ -107,12 +105,12 @@ public final class SubscriptionInfoModel extends BasePresenter {
                 // Without a trial the description is cleared to null while the block is hidden.
                 trialText = null;
             }
-            ref.state_startDescription.set(trialText);
-            BindingModel.TextProperty trialDaysText = ref.state_end;
+            ref.state_startDescription.setValue(trialText);
+            ModelBase.Field trialDaysText = ref.state_end;
             Integer trialRemaining = info.trialRemainingDays;
             // The days text is set and shown only when a trial exists and its count is non-null.
             if (hasTrial && trialRemaining != null) {
-                trialDaysText.set(strings().daysSuffix(String.valueOf(trialRemaining)));
+                trialDaysText.setValue(getSettings().daysSuffix(String.valueOf(trialRemaining)));
             }
             trialDaysText.setVisible(hasTrial && trialRemaining != null);
 
@@ -132,15 +130,15 @@ public final class SubscriptionInfoModel extends BasePresenter {
 
     @Override
     public final Observable<DismissEvent> createIntentStream() {
-        MvpPresenter.IntentHub intents = new MvpPresenter.IntentHub<>(new ModelFactory(18));
+        IntentHub intents = new IntentHub(new ModelFactory(18));
         // A refreshHelper event becomes an EXIT dismiss, which SubscriptionPresenter.onState
         // answers by finishing the screen.
-        intents.bindTimer(((SubscriptionViewState) view).refreshHelper, DismissEvent.DismissAction.EXIT);
+        intents.bindTimer(((SubscriptionViewState) model).refreshHelper, DismissEvent.DismissAction.EXIT);
         return intents.merge();
     }
 
     @Override
-    public final Model createModel() {
+    public final ModelBase createModel() {
         return new SubscriptionViewState(this);
     }
 

@@ -18,11 +18,11 @@ public final class SubscriptionInfoSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                return presenter.strings().getFreeOrdersLabel();
+                return presenter.getSettings().getFreeOrdersLabel();
             case 1:
-                return presenter.strings().getPeriodLabel();
+                return presenter.getSettings().getPeriodLabel();
             default:
-                return presenter.strings().getPaymentMethodsLabel();
+                return presenter.getSettings().getPaymentMethodsLabel();
         }
     }
 }

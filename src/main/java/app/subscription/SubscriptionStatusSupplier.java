@@ -18,9 +18,9 @@ public final class SubscriptionStatusSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                return presenter.strings().getNextBillingDate();
+                return presenter.getSettings().getNextBillingDate();
             default:
-                return presenter.strings().getSubscriptionFeeLabel();
+                return presenter.getSettings().getSubscriptionFeeLabel();
         }
     }
 }

@@ -40,7 +40,7 @@ import androidx.core.graphics.TypefaceCompat
 import androidx.core.graphics.TypefaceCompatUtil
 import androidx.core.os.TraceCompat
 import androidx.emoji2.text.MetadataRepo
-import app.useractions.UserActions
+import events.CardEvent
 import app.visibility.VisibilityController
 
 import com.appsflyer.internal.AFa1dSDK
@@ -56,7 +56,7 @@ import app.message.RequestType
 import io.reactivex.rxjava3.functions.Consumer
 
 import java.lang.reflect.Method
-import java.nio.MappedByteBuffer
+import java.nio.ByteBuffer
 import java.util.Arrays
 
 import ui.SlidePanel
@@ -115,7 +115,7 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
                         // section and rethrows.
                         TraceCompat.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
                         val typeface: Typeface? = TypefaceCompat.createFromFontInfo(loader.a, null, arrayOf(fontInfo), 0)
-                        val buffer: MappedByteBuffer? = TypefaceCompatUtil.mmap(loader.a, null, fontInfo.uri)
+                        val buffer: ByteBuffer? = TypefaceCompatUtil.mmap(loader.a, null, fontInfo.uri)
                         // Both the typeface and the mapped buffer are required. If either is null,
                         // the load counts as a failure.
                         if (buffer == null || typeface == null) {
@@ -231,7 +231,8 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
             }
             12 -> (target as AppProcessor<*, *>).let {
                 val requestQueue = it.requestQueue
-                val usePlatformGeoServices: List<RequestType> = (it.locationService.profile as DriverProfileExtra).usePlatformGeoServices
+                @Suppress("UNCHECKED_CAST")
+                val usePlatformGeoServices: List<RequestType> = (it.locationService.profile as DriverProfileExtra).usePlatformGeoServices as List<RequestType>
                 // Example: with an enabled list of [GEOCODE] the result is true. An empty enabled
                 // list, or one without GEOCODE, gives false.
                 val asList: List<RequestType> = Arrays.asList(RequestType.GEOCODE)
@@ -257,9 +258,9 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
                 }
                 requestQueue.setUsePlatformGeoServices(zero)
             }
-            13 -> (target as CompanyStep).setLeftToRightLayout()
-            14 -> (target as RequestPermissionsStep).let {
-                val step: RequestPermissionsStep = it
+            13 -> (target as CompanyStep<*, *, *, *>).setLeftToRightLayout()
+            14 -> (target as RequestPermissionsStep<*, *, *, *>).let {
+                val step: RequestPermissionsStep<*, *, *, *> = it
                 // The index moves forward before the bound check. With 3 permissions, index 2
                 // becomes 3, which finishes the step instead of requesting another permission.
                 step.index++
@@ -269,8 +270,8 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
                     step.requestNextPermission()
                 }
             }
-            15 -> (target as VerificationCodePresenter.RetryCountdownState).let {
-                val state: VerificationCodePresenter.RetryCountdownState = it
+            15 -> (target as VerificationCodePresenter<*, *, *>.RetryCountdownState).let {
+                val state: VerificationCodePresenter<*, *, *>.RetryCountdownState = it
                 val nextState = state.createNextState()
                 state.presenter.setState(nextState)
             }
@@ -287,7 +288,7 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
                 (it.state as CodeInputBinding).codeField.setCode(null)
             }
             21 -> (target as ActionOwner).action.perform()
-            22 -> (target as io.reactivex.rxjava3.core.s_2).let {
+            22 -> (target as io.reactivex.rxjava3.core.SingleEmitter<*>).let {
                 val emitter = it
                 emitter.onError(RuntimeException("GmsTask was cancelled."))
             }
@@ -310,8 +311,8 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
                 // true remaining time.
                 it.handler.postDelayed(it.next, 200L)
             }
-            26 -> (target as AddCreditCardController).let {
-                it.sendAction(UserActions.Action.SCAN_CARD)
+            26 -> (target as AddCreditCardController<*, *, *>).let {
+                it.sendAction(CardEvent.Kind.SHOW_SCAN)
             }
             27 -> (target as SlidePanel).let {
                 val panel: SlidePanel = it
@@ -339,9 +340,10 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
                 valueAnimator.start()
             }
             28 -> (target as VisibilityController).setVisible(false)
-            else -> (target as BaseDocumentsPresenter).let {
-                val baseDocumentsPresenter: BaseDocumentsPresenter = it
-                baseDocumentsPresenter.whenViewReady(ActionDispatchConsumer(25, baseDocumentsPresenter))
+            else -> (target as BaseDocumentsPresenter<*>).let {
+                val baseDocumentsPresenter: BaseDocumentsPresenter<*> = it
+                @Suppress("UNCHECKED_CAST")
+                (baseDocumentsPresenter as BaseDocumentsPresenter<app.documents.DocumentsView>).whenViewReady(ActionDispatchConsumer(25, baseDocumentsPresenter) as java.util.function.Consumer<app.documents.DocumentsView>)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.transactions;
 
 import app.localization.LocalizedStrings;
 
-import app.protocol.TransactionEntry;
+import app.protocol.Transaction;
 
 import format.MeasurementFormatter;
 import format.UnitInfo;
@@ -13,7 +13,7 @@ import java.util.function.Function;
  * Wraps each entry in a TransactionItem. The formatters are fetched once per list rebuild and
  * shared by every item it maps.
  */
-public final class ItemMapper implements Function<TransactionEntry, TransactionHistoryController.TransactionItem> {
+public final class ItemMapper implements Function<Transaction, TransactionHistoryController.TransactionItem> {
 
     public final LocalizedStrings strings;
     public final UnitInfo formatter;
@@ -26,7 +26,7 @@ public final class ItemMapper implements Function<TransactionEntry, TransactionH
     }
 
     @Override
-    public final TransactionHistoryController.TransactionItem apply(TransactionEntry transaction) {
+    public final TransactionHistoryController.TransactionItem apply(Transaction transaction) {
 
         return new TransactionHistoryController.TransactionItem(formatter, labels,
                 strings, transaction);

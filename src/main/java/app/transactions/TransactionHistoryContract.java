@@ -4,6 +4,7 @@ import app.list.ListHeaderView;
 import app.list.ListItemView;
 
 import app.mvp.ScreenView;
+import dialog.Dialogs;
 
 import app.recycler.HeaderListWidget;
 
@@ -15,7 +16,7 @@ import ui.bind.TextFieldView;
  * View contract for the transaction history screen and its header and row views.
  */
 public interface TransactionHistoryContract
-        extends ScreenView {
+        extends ScreenView, Dialogs {
 
     HeaderListWidget getToolbar2();
 

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import app.base.BasePresenter;
+import state.ModelBase;
 
 import app.binding.AdapterBinding;
 import app.binding.Binding;
@@ -32,7 +32,7 @@ import app.model2.StringUtils;
 import app.mvp.MvpPresenter;
 
 import app.protocol.Direction;
-import app.protocol.TransactionEntry;
+import app.protocol.Transaction;
 
 import app.screen.ScreenModel;
 
@@ -60,7 +60,7 @@ import ui.profile.ProfileBinder;
  * Turns presenter updates into the header and row list shown by TransactionHistoryLayout.
  */
 public final class TransactionHistoryController
-        extends BasePresenter {
+        extends MvpPresenter {
 
     /**
      * Set by the currency update and read when headers are built. Headers built before that update
@@ -72,7 +72,7 @@ public final class TransactionHistoryController
         super(dataSource);
         TransactionHistoryLayout transactionHistoryLayout = (TransactionHistoryLayout) model;
 
-        transactionHistoryLayout.refreshHelper.setIcon(Icons.of("ARROW_LEFT"));
+        transactionHistoryLayout.refreshHelper.setIcon(settings.request("ARROW_LEFT"));
 
         transactionHistoryLayout.listHelper.setVisible(false);
 
@@ -95,12 +95,12 @@ public final class TransactionHistoryController
     }
 
     @Override
-    public final void handleEvent(Message message) {
-        final Message event = (PresenterUpdate) message;
+    public final void onCommand(Object message) {
+        final PresenterUpdate event = (PresenterUpdate) message;
         // The branches follow the declaration order of PresenterUpdate.UpdateKind: 0 sets
         // visibility, 1 sets the currency and 2 rebuilds the list.
         final int ordinal = ((PresenterUpdate.UpdateKind) event.type).ordinal();
-        final ScreenModel model = this.model;
+        final ModelBase model = this.model;
         final Object payload = event.payload;
         switch (ordinal) {
             case 0:
@@ -112,12 +112,12 @@ public final class TransactionHistoryController
             case 2:
                 // The payload is the presenter's reverse-ordered map, so months arrive newest
                 // first. The whole list is rebuilt on every update.
-                Map<Long, List<TransactionEntry>> newData = (Map<Long, List<TransactionEntry>>) payload;
+                Map<Long, List<Transaction>> newData = (Map<Long, List<Transaction>>) payload;
                 ArrayList items = new ArrayList<>();
-                LocalizedStrings strings = getLocalizedStrings();
-                UnitInfo formatter = getUnitInfo();
-                MeasurementFormatter labels = getMeasurementFormatter();
-                for (Map.Entry<Long, List<TransactionEntry>> entry : newData.entrySet()) {
+                LocalizedStrings strings = getScreenComponent();
+                UnitInfo formatter = getNavigator();
+                MeasurementFormatter labels = getTheme();
+                for (Map.Entry<Long, List<Transaction>> entry : newData.entrySet()) {
                     // The header uses the currency known at this moment. onLoad posts the currency
                     // before the first list.
                     MonthHeader header = new MonthHeader(entry.getKey(), currentCurrency, formatter);
@@ -133,8 +133,8 @@ public final class TransactionHistoryController
 
     @Override
     public final Observable<TransactionEvent> createIntentStream() {
-        MvpPresenter.IntentHub intentHub
-                = new MvpPresenter.IntentHub<>(
+        IntentHub intentHub
+                = new IntentHub(
                 new ModelFactory(20));
 
         TransactionHistoryLayout transactionHistoryLayout = (TransactionHistoryLayout) model;
@@ -146,7 +146,7 @@ public final class TransactionHistoryController
     }
 
     @Override
-    public final ScreenModel createModel() {
+    public final ModelBase createModel() {
         return new TransactionHistoryLayout(this);
     }
 
@@ -223,7 +223,7 @@ public final class TransactionHistoryController
      */
     public static final class TransactionItem implements ItemModel {
 
-        public final TransactionEntry transaction;
+        public final Transaction transaction;
 
         public final Category paymentInfo;
         public final String titleText;
@@ -233,7 +233,7 @@ public final class TransactionHistoryController
         public final StatusPalette.Tone statusStyle;
         public final String categoryText;
 
-        public TransactionItem(UnitInfo formatter, MeasurementFormatter labels, LocalizedStrings text, TransactionEntry transaction) {
+        public TransactionItem(UnitInfo formatter, MeasurementFormatter labels, LocalizedStrings text, Transaction transaction) {
 
             this.transaction = transaction;
             this.paymentInfo = transaction.category;
@@ -244,7 +244,7 @@ public final class TransactionHistoryController
 
             // A zero amount gets no sign. Otherwise credit shows "+" and any other direction shows
             // "-".
-            this.signText = (transaction.amountMinor != 0L) ?
+            this.signText = (transaction.amount != 0L) ?
                     (transaction.direction == Direction.CREDIT ?
                             "+" : "-") : "";
 

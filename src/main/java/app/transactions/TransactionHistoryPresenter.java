@@ -40,8 +40,8 @@ import app.util.Checks;
 import app.protocol.Direction;
 import app.protocol.EntryKind;
 import app.protocol.GenerationRequest;
-import app.protocol.StoredTransactions;
-import app.protocol.TransactionEntry;
+import app.protocol.TransactionsList;
+import app.protocol.Transaction;
 
 import app.rx.completable.ObservableUtils;
 
@@ -80,7 +80,7 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
      * Reverse order makes the newest month key come first when iterating. The controller renders
      * headers in this iteration order.
      */
-    public final TreeMap<Long, List<TransactionEntry>> transactionsByMonth = new TreeMap<>(Collections.reverseOrder());
+    public final TreeMap<Long, List<Transaction>> transactionsByMonth = new TreeMap<>(Collections.reverseOrder());
     /**
      * -1 means nothing is loaded yet. Paging needs a value above 0, so it stays off until onLoad
      * reads a generation.
@@ -95,21 +95,21 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
     }
 
     @Override
-    public final void handleAction(Action action) {
+    public final void onState(Action action) {
 
         // The branches follow the declaration order of TransactionAction. Reordering that enum
         // changes which branch runs.
         Action event = (TransactionEvent) action;
         switch (((TransactionEvent.TransactionAction) event.type).ordinal()) {
             case 0:
-                navigateBack();
+                finish();
                 break;
             case 1:
-                Snapshot snapshot = buildSnapshot((TransactionEntry) event.payload);
+                Snapshot snapshot = buildSnapshot((Transaction) event.payload);
                 ImageLoader loader = transactionsUseCase;
                 // The details subscription is tracked in disposables so that it ends together with
                 // the presenter.
-                disposables.track(new Disposable[]{loader.load(
+                disposables.addAll(new Disposable[]{loader.launch(
                         this,
                         new PresenterFactory(7, loader, snapshot),
                         new ErrorMapper(loader, 6)).subscribe()});
@@ -118,34 +118,34 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
             case 2:
                 //make sure we don't load next page before previous page is fully loaded
                 if ((transactionsDisposable == null || transactionsDisposable.isDisposed()) &&
-                        generation > 0L && hasView()) {
+                        generation > 0L && getView() != null) {
                     // Loads the generation just below the current one: generation 5 loads 4. Once
                     // generation reaches 0 there are no more pages.
-                    DriverServiceActor actor = (DriverServiceActor) getModel();
+                    DriverServiceActor actor = (DriverServiceActor) getServiceActor();
                     long currentGeneration = generation - 1L;
                     generation = currentGeneration;
                     DriverServiceActor.TransactionStorage storage = actor.transactionStorage;
                     io.reactivex.rxjava3.core.Maybe flow;
                     if (currentGeneration < 0L) {
-                        flow = io.reactivex.rxjava3.core.Maybe.j();
+                        flow = io.reactivex.rxjava3.core.Maybe.empty();
                     } else {
-                        List<TransactionEntry> inMemoryTransactions = storage.transactions;
+                        List<Transaction> inMemoryTransactions = storage.transactions;
                         // The in-memory list is reused only when its first entry belongs to the
                         // requested generation. A non-null list is assumed to have at least one
                         // entry.
                         if (inMemoryTransactions != null
                                 && inMemoryTransactions.get(0).generation.longValue() == currentGeneration) {
-                            flow = io.reactivex.rxjava3.core.Maybe.m(storage.transactions);
+                            flow = io.reactivex.rxjava3.core.Maybe.just(storage.transactions);
                         } else {
                             // Falls back to local storage under the generation's key. On
                             // IOException the stored generation is forgotten and the data is
                             // requested again.
-                            String storageKey = storage.keyFor(currentGeneration);
+                            String storageKey = storage.generationKey(currentGeneration);
                             actor.logger.info("Reading transactions from local storage. Generation=" + currentGeneration);
-                            List<TransactionEntry> storedTransactions;
+                            List<Transaction> storedTransactions;
                             try {
-                                StoredTransactions stored =
-                                        (StoredTransactions) DriverServiceActor.readStored(actor, storageKey);
+                                TransactionsList stored =
+                                        (TransactionsList) DriverServiceActor.loadFromStorage(actor, storageKey);
                                 if (stored != null) {
                                     storedTransactions = stored.transactions;
                                 } else {
@@ -155,12 +155,12 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
                                 String message = ValueJoiner.join(
                                         "Can not read transactions from local storage. generation = ",
                                         currentGeneration);
-                                actor.logger.error(message, e);
-                                storage.forget(currentGeneration);
+                                actor.logger.errorWithCause(message, e);
+                                storage.removeGeneration(currentGeneration);
                                 storedTransactions = null;
                             }
                             if (storedTransactions != null) {
-                                flow = io.reactivex.rxjava3.core.Maybe.m(storedTransactions);
+                                flow = io.reactivex.rxjava3.core.Maybe.just(storedTransactions);
                             } else {
                                 // Reached when storage has nothing for this generation or could
                                 // not be read. The response then passes through a handler that is
@@ -189,7 +189,7 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
      * Maps an entry into a details snapshot. The type code is 2 for any credit, 4 for a debit
      * cancellation fee and 3 for every other debit.
      */
-    private Snapshot buildSnapshot(TransactionEntry oldTransactionDetails) {
+    private Snapshot buildSnapshot(Transaction oldTransactionDetails) {
         Category info = oldTransactionDetails.category;
 
         CancellationFee amount =
@@ -212,26 +212,26 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
 
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void onStart() {
+        super.onStart();
 
         // Seeds the list from the actor's copy, taking generation and currency from the first
         // entry. On an empty list generation stays -1 and SHOW_MORE has no effect.
-        List<TransactionEntry> initialTransactions = ((DriverServiceActor) getModel()).copyTransactions();
+        List<Transaction> initialTransactions = ((DriverServiceActor) getServiceActor()).copyTransactions();
         if (ListUtils.isNotEmpty(initialTransactions)) {
-            TransactionEntry firstTransaction = initialTransactions.get(0);
+            Transaction firstTransaction = initialTransactions.get(0);
             generation = firstTransaction.generation;
-            postUpdate(PresenterUpdate.UpdateKind.SET_CURRENCY, firstTransaction.currency);
+            postAction(new PresenterUpdate(PresenterUpdate.UpdateKind.SET_CURRENCY, firstTransaction.currency));
             groupTransactionsByMonth(initialTransactions);
         }
 
         // Later updates from the actor are merged into the same month map.
         Disposable disposable =
-                ((DriverServiceActor) getModel())
+                ((DriverServiceActor) getServiceActor())
                         .transactionsSubject
                         .subscribe(new IndexedConsumer(this, 0));
 
-        disposables.track(
+        disposables.addAll(
                 new Disposable[]{disposable}
         );
     }
@@ -248,12 +248,12 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
      * stays sorted in descending order, and the whole map is posted again, even for an empty list.
      * The same entry delivered twice is added twice.
      */
-    public final void groupTransactionsByMonth(List<TransactionEntry> newTransactions) {
+    public final void groupTransactionsByMonth(List<Transaction> newTransactions) {
         if (newTransactions == null) {
             return;
         }
 
-        for (TransactionEntry transaction : newTransactions) {
+        for (Transaction transaction : newTransactions) {
             Long transactionMonth = getYearAndMonth(transaction.timestamp);
             // The cast assumes the bucket factory always creates a MonthBucket.
             MonthBucket bucket = (MonthBucket) transactionsByMonth.computeIfAbsent(transactionMonth, new IdFunction(7));
@@ -267,7 +267,7 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
             }
             bucket.add(insertPosition, transaction);
         }
-        postUpdate(PresenterUpdate.UpdateKind.SHOW_TRANSACTIONS, transactionsByMonth);
+        postAction(new PresenterUpdate(PresenterUpdate.UpdateKind.SHOW_TRANSACTIONS, transactionsByMonth));
     }
 
     /**
@@ -293,11 +293,11 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
     @Override
     public final Presenter<TransactionHistoryContract,
             PresenterUpdate,
-            TransactionEvent> createController(DataSource dataSource) {
+            TransactionEvent> createPresenter(DataSource dataSource) {
         return new TransactionHistoryController(dataSource);
     }
 
-    public static final class MonthBucket extends ArrayList<TransactionEntry> {
+    public static final class MonthBucket extends ArrayList<Transaction> {
         public static final int version = 0;
     }
 }

@@ -34,7 +34,7 @@ public final class TripCardsLoader {
         BusHolder bus = (BusHolder) lifecycleOwner.n;
         AddPaymentAccountInfoRequest request = new AddPaymentAccountInfoRequest();
         request.categories = categories;
-        Maybe source = bus.api.send(request);
+        Maybe source = bus.bus.saveChanges(request);
         ResponseMapper mapper = new ResponseMapper(2);
 
         // Throws NullPointerException here if send returned null, before the chain is built.

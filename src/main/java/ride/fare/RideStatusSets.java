@@ -104,6 +104,14 @@ public final class RideStatusSets {
     /**
      * Only TRANSFERRING counts.
      */
+    /**
+     * An event that sets one of these statuses (the trip runs, is summed up or paid) does not
+     * change the order's description.
+     */
+    public static boolean isInternal(OrderState status) {
+        return PENDING_STATES.contains(status);
+    }
+
     public static boolean isTransferring(OrderState status) {
         return transferringStatuses.contains(status);
     }

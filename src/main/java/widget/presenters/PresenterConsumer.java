@@ -1,7 +1,7 @@
 package widget.presenters;
 
 import app.mvp.Action;
-import app.lists.ListItem;
+import listing.ListItem;
 import app.sqlite.SubmitRunnable;
 
 import java.util.Objects;

@@ -6,7 +6,7 @@ import app.actions.ResultExtractor;
 import app.auth.steps.DispatchingConsumer;
 import app.mvp.Action;
 import app.flow.SelectionDispatcher;
-import app.lists.ListItem;
+import listing.ListItem;
 import app.sqlite.PresenterRunnable;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;

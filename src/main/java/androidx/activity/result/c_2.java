@@ -25,7 +25,7 @@ public class c_2 {
     }
 
     /** Binds the item at {@code position} to its view. */
-    public void e(int position, ve.ListItem item) {
+    public void e(int position, listing.ItemView item) {
     }
 
     /** The item at {@code position} was clicked. */

@@ -193,7 +193,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
             this.parentController.navigateBack();
         } else if (ordinal != 1) {
             if (ordinal == 2) {
-                this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(new AuthBridge(this)).d(new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(new ControllerAction(9, this))).d(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new ActionRunnable2(1, this))).subscribe());
+                this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(new AuthBridge(this)).andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(new ControllerAction(9, this))).andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new ActionRunnable2(1, this))).subscribe());
             } else if (ordinal == 3) {
                 BaseLauncher launcher = this.authService;
                 PhoneCode code = this.phoneInputState.code;

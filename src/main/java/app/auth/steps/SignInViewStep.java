@@ -42,7 +42,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
          final AppProcessor processor = controller.processor;
          final CompletableSource[] sources = new CompletableSource[2];
          final ProcessorTask processorTask = new ProcessorTask(0, processor);
-         sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e_2(0, processorTask);
+         sources[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableFromRunnable(processorTask);
          final SessionManager sessionManager = processor.sessionManager;
          sources[1] = processor.runTask(new SessionSupplier(sessionManager, 0), new SessionTask(sessionManager, 1));
          // Combines the processor task at index 0 and the session task at index 1.

@@ -6,7 +6,7 @@ import app.message.Currency;
 import app.message.ValueListener;
 
 
-import app.factories.TransferService;
+import app.factories.ImageLoader;
 
 /**
  * Controller for entering an amount for one chosen recipient. The recipient and mode come from
@@ -18,7 +18,7 @@ public final class RecipientDetailController extends app.documents.ScreenPresent
     public boolean saving;
     public Currency currency;
     public Double amount;
-    public TransferService recipientService;
+    public ImageLoader recipientService;
     public String enteredText;
     public final LocalArguments arguments;
 
@@ -80,7 +80,7 @@ public final class RecipientDetailController extends app.documents.ScreenPresent
 
     @Override
     public final void inject(app.session2.ActivityComponent dependencies) {
-        TransferService service = dependencies.transferService.get();
+        ImageLoader service = dependencies.transferService.get();
         app.util.Checks.checkNotNull(service);
         this.recipientService = service;
     }

@@ -25,7 +25,7 @@ import java.util.List;
 import messaging2.RecipientSource;
 
 import app.factories.ControllerFactory;
-import app.factories.TransferService;
+import app.factories.ImageLoader;
 
 /**
  * Controller for searching transfer recipients. Mode 1 searches by number and mode 2 by
@@ -33,7 +33,7 @@ import app.factories.TransferService;
  */
 public final class RecipientSearchController extends app.documents.ScreenPresenter<RecipientSearchView> implements RecipientSearchView.Listener {
     public final LocalizedStrings strings;
-    public TransferService recipientService;
+    public ImageLoader recipientService;
     public String searchText;
     public final RecipientsAdapter adapter = new RecipientsAdapter();
     public int mode = 1;
@@ -105,7 +105,7 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
         }
 
         @Override
-        public final void e(int position, ve.ListItem item) {
+        public final void e(int position, listing.ItemView item) {
             RecipientSearchView.RecipientItem recipientItem = (RecipientSearchView.RecipientItem) item;
             RecipientSearchController controller = RecipientSearchController.this;
             RecipientSearch.Recipient recipient = controller.recipients.get(position);
@@ -127,8 +127,8 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
             LocalArguments arguments = new LocalArguments(controller.recipients.get(position));
             arguments.mode = controller.mode;
             Disposable[] subscriptions = new Disposable[1];
-            TransferService service = controller.recipientService;
-            Maybe result = service.startForResult(controller, new ControllerFactory(service, arguments, 1), new app.factories.ResultMapper(service, 12));
+            ImageLoader service = controller.recipientService;
+            Maybe result = service.launch(controller, new ControllerFactory(service, arguments, 1), new app.factories.ResultMapper(service, 12));
             subscriptions[0] = new MaybeMap<>(result, new app.factories.ResultPredicate(1)).subscribe(new app.documents.ResultConsumer(8, controller));
             // Held in the controller's disposables so the result subscription ends with the
             // controller.
@@ -261,7 +261,7 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
 
     @Override
     public final void inject(app.session2.ActivityComponent dependencies) {
-        TransferService service = dependencies.transferService.get();
+        ImageLoader service = dependencies.transferService.get();
         // Fails at injection rather than at the first tap on a recipient.
         app.util.Checks.checkNotNull(service);
         this.recipientService = service;

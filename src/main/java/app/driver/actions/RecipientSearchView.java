@@ -24,7 +24,7 @@ public interface RecipientSearchView extends app.mvp.ScreenView {
     /**
      * A single list row holding the name and both the identifier and number fields.
      */
-    interface RecipientItem extends ve.ListItem {
+    interface RecipientItem extends listing.ItemView {
         TextElement identifier();
 
         TextElement number();

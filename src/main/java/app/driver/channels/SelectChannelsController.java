@@ -39,7 +39,7 @@ public final class SelectChannelsController extends BaseScreenController {
     /**
      * Row model for one channel. Identity is the channel; content is title, selected and enabled.
      */
-    public static final class ChannelItem extends ListItem {
+    public static final class ChannelItem implements ListItem {
         public final Category channel;
         public final String title;
         public final boolean selected;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import app.location.LocationProblem;
 import app.location.TurnOnCallbacks;
-import app.support.SettingsNavigator;
+import app.support.SupportHelper;
 import app.support.WifiHelper;
 
 import com.lanviren.taxi.driver.abtaxi.R;
@@ -62,6 +62,6 @@ public class LocationTurnOnActivity extends TurnOnActivity implements TurnOnCall
     @Override
     public final void openLocationSettings() {
         // The string id is passed along with the settings intent.
-        SettingsNavigator.openSettings(this, new Intent("android.settings.LOCATION_SOURCE_SETTINGS"), R.string.General_LocationServices_Toast_FailedOpenSettings);
+        SupportHelper.resolveActivityOrNotify(this, new Intent("android.settings.LOCATION_SOURCE_SETTINGS"), R.string.General_LocationServices_Toast_FailedOpenSettings);
     }
 }

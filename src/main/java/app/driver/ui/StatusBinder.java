@@ -1,14 +1,14 @@
 package app.driver.ui;
 
 import app.icons.TextIcon;
-import app.values.StatusSink;
+import bindings.ValueBinding;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 /**
- * Only setValue has an effect. The enabled, visible and label calls are ignored.
+ * Only setValue has an effect. The enabled, visible and description calls are ignored.
  */
-public final class StatusBinder implements StatusSink {
+public final class StatusBinder implements ValueBinding {
 
     public final DriverMainActivity activity;
 
@@ -30,7 +30,7 @@ public final class StatusBinder implements StatusSink {
     }
 
     @Override
-    public final void setLabel(String str) {
+    public final void setDescription(String str) {
     }
 
     public StatusBinder(DriverMainActivity driverMainActivity) {

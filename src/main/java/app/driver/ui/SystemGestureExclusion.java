@@ -30,7 +30,7 @@ public final class SystemGestureExclusion implements Function1 {
                 // Gesture exclusion rectangles exist only from API 29. Older versions skip the
                 // call.
                 if (currentApiVersion >= 29) {
-                    p0.f0_2.n_2.d(view, rects);
+                    androidx.core.view.ViewCompat.setSystemGestureExclusionRects(view, rects);
                 }
                 return Unit.INSTANCE;
             default:
@@ -38,7 +38,7 @@ public final class SystemGestureExclusion implements Function1 {
                 List<Rect> targetRects = Collections.singletonList(new Rect(0, 0, targetView.getWidth(), targetView.getHeight()));
                 int apiVersion = Build.VERSION.SDK_INT;
                 if (apiVersion >= 29) {
-                    p0.f0_2.n_2.d(targetView, targetRects);
+                    androidx.core.view.ViewCompat.setSystemGestureExclusionRects(targetView, targetRects);
                 }
                 return Unit.INSTANCE;
         }

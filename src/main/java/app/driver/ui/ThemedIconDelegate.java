@@ -45,7 +45,7 @@ public final class ThemedIconDelegate extends IconBinding<ImageView> {
     public final void updateTint() {
         int colorRes = !this.enabledState ? R.color.primary_color_light : this.darkTheme ? R.color.primary_color_dark : R.color.primary_color;
         ImageView imageView = this.view;
-        int themedColor = e0.a_2.b(this.activity, colorRes);
+        int themedColor = androidx.core.content.ContextCompat.getColor(this.activity, colorRes);
         PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
         // SRC_IN keeps the icon's shape and replaces its colour.
         imageView.setColorFilter(themedColor, mode);

@@ -1,19 +1,18 @@
 package app.jobs.planner;
 
-import app.grouping.SectionGrouper;
+import app.jobs.grouping.JobsByDay;
 import app.model2.TimeConstants;
 import app.rides.tracking.TripState;
-import app.session4.TripDetails;
 
-public final class DayKeyCalculator extends SectionGrouper<TripState> {
+public final class DayKeyCalculator extends JobsByDay<TripState> {
   public DayKeyCalculator() {
     super(2, true);
   }
 
   @Override
-  public final long toDayNumber(TripState event) {
+  public final long dayOf(TripState event) {
     long timestamp = event.getStartTime();
-    long zoneOffset = ((TripDetails) event).getZoneOffset();
+    long zoneOffset = event.getZoneOffset();
     // The start time is shifted into the trip's own zone before dividing. For example, a shifted
     // value of 90000000 gives day 1. Division truncates toward zero.
     return (timestamp + zoneOffset - TimeConstants.value) / 86400000;    // 86400000 milliseconds in day

@@ -4,25 +4,26 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import com.lanviren.taxi.newdriver.view.Navigator;
 
 import app.mvp.ScreenView;
+import dialog.Dialogs;
 import ui.bind.BaseViewBinding;
 import ui.bind.TextFieldView;
 import ui.bind.TextViewBinding;
 import listing.HeaderView;
 import listing.ItemView;
 import ui.sections.SectionedListView;
-import ui.widgets.ItemsWidget;
-import ui.widgets.TabsWidget;
+import widget.views.SelectableView;
+import widgets.SectionedListWidget;
 
 /**
  * View contract for the scheduled jobs screen, backing the presenter's sectioned list and tabs.
  */
-public interface DriverScheduledJobsContract extends ScreenView {
+public interface DriverScheduledJobsContract extends ScreenView, Dialogs {
 
-  ItemsWidget<SectionedListView<ListHeader, ScreenModel, RowType>> getStateStream();
+  SectionedListWidget<SectionedListView<ListHeader, ScreenModel, RowType>> getStateStream();
 
   Navigator getNavigator();
 
-  TabsWidget getTabsModel();
+  SelectableView getTabsModel();
 
   TextFieldView getHeaderModel();
 

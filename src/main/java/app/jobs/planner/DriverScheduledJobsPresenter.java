@@ -3,9 +3,9 @@ package app.jobs.planner;
 import app.mvp.MvpPresenter;
 
 import app.auth.ServiceFactory;
-import app.base.BasePresenter;
+import app.commands.JobsCommand;
+import app.flow.BaseScreenController;
 import app.mvp.DataSource;
-import app.core.Envelope;
 import app.dispatch.TabMapper;
 import app.dispatch.TaskDispatcher;
 import app.flow.BinaryFactory;
@@ -19,26 +19,23 @@ import app.model2.CommonUtils;
 import app.model2.KeyValueEntry;
 import app.model2.TimeConstants;
 import app.report.ProjectionFunction;
-import app.rides.ScheduledTrip;
+import app.bubble2.TransactionListModel;
 import app.rides.tracking.TripState;
-import app.session4.TripDetails;
 import app.strings.LocalizedText;
 import events.HomeEvent;
 import format.UnitFormatter;
-import intents.ScheduledJobsIntent;
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.d0_2;
-import io.reactivex.rxjava3.internal.operators.observable.i_2;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
-import io.reactivex.rxjava3.subjects.d_2;
-import ui.recycler.DiffItem;
-import ui.recycler.ScrollTarget;
-import ui.tabs.TabBarBinding;
-import ui.widgets.ItemsWidget;
-import ui.widgets.ListWidget;
-import ui.widgets.ScrollableWidget;
-import viewmodel.ViewBindings;
-import viewmodel.ViewModel;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import listing.ItemPosition;
+import listing.ListItem;
+import state.ModelBase;
+import ui.sections.SectionedListPresenter;
+import widget.presenters.SelectablePresenter;
+import widgets.ListWidget;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,41 +48,41 @@ import java.util.function.Supplier;
 
 /**
  * Presenter for the driver's scheduled jobs screen. It applies HomeEvent messages to
- * JobsViewBinder and turns its bindings into one ScheduledJobsIntent stream.
+ * JobsViewBinder and turns its bindings into one HomeEvent stream.
  */
-public final class DriverScheduledJobsPresenter extends BasePresenter {
-  public d_2 destroySignal;
+public final class DriverScheduledJobsPresenter extends BaseScreenController {
+  public PublishSubject destroySignal;
   public boolean initialLoad = true;
 
   public DriverScheduledJobsPresenter(DataSource dataSource) {
     super(dataSource);
     JobsViewBinder jobsViewModel = (JobsViewBinder) model;
     // The loading indicator starts hidden until a loading message arrives.
-    jobsViewModel.loading.setVisible(false);
-    jobsViewModel.exitSignal.setValue(Direction.of("CROSS"));
+    jobsViewModel.listHelper.setVisible(false);
+    jobsViewModel.refreshHelper.setIcon(settings.request("CROSS"));
     jobsViewModel.actionBinding.setValue(getSettings().preorder());
-    ViewBindings.SectionedListBinding listBinding = jobsViewModel.dialogBinding;
+    SectionedListPresenter listBinding = jobsViewModel.dialogBinding;
     listBinding.headerBinder = new MessagingHandler(13, this);
-    ListWidget widget = listBinding.widget;
+    ListWidget widget = (ListWidget) listBinding.view;
     // The widget is null until a view is attached, so refresh only when one exists.
     if (widget != null) {
-      ((ItemsWidget) widget).refresh();
+      widget.refresh();
     }
-    ViewBindings.SectionedListBinding itemListBinding = jobsViewModel.dialogBinding;
+    SectionedListPresenter itemListBinding = jobsViewModel.dialogBinding;
     itemListBinding.itemBinder = new TaskDispatcher(29, this);
-    ListWidget itemWidget = itemListBinding.widget;
+    ListWidget itemWidget = (ListWidget) itemListBinding.view;
     if (itemWidget != null) {
-      ((ItemsWidget) itemWidget).refresh();
+      itemWidget.refresh();
     }
   }
 
   @Override
-  public final void handleMessage(Envelope message) {
-    HomeEvent event = (HomeEvent) message;
-    Object value = event.value;
+  public final void onCommand(Object message) {
+    JobsCommand event = (JobsCommand) message;
+    Object value = event.payload;
     JobsViewBinder jobsViewModel = (JobsViewBinder) model;
-    // Cases follow HomeAction ordinals, so reordering that enum changes which branch runs.
-    switch (((HomeEvent.HomeAction) event.action).ordinal()) {
+    // Cases follow JobsCommand.Type ordinals, so reordering that enum changes which branch runs.
+    switch (((JobsCommand.Type) event.type).ordinal()) {
       case 2 -> {
         // The list must hold at least three counts, in the order completed, cancelled, active. A
         // zero count shows the default label and a false flag.
@@ -98,23 +95,23 @@ public final class DriverScheduledJobsPresenter extends BasePresenter {
         counterItems.add(new KeyValueEntry(completed > 0 ? settings.getTodayLabel(String.valueOf(completed)) : settings.getToday(), completed > 0));
         counterItems.add(new KeyValueEntry(cancelled > 0 ? settings.tomorrowLabel(String.valueOf(cancelled)) : settings.getTomorrowLabel(), cancelled > 0));
         counterItems.add(new KeyValueEntry(active > 0 ? settings.otherLabel(String.valueOf(active)) : settings.getOtherLabel(), active > 0));
-        jobsViewModel.timeBinding.tabs.setValue(counterItems);
+        jobsViewModel.timeBinding.options.set((List) counterItems);
       }
       case 0 -> {
         boolean loading = (boolean) value;
-        jobsViewModel.loading.setVisible(loading);
+        jobsViewModel.listHelper.setVisible(loading);
         // The selection toggle stays disabled while loading is shown.
         jobsViewModel.selectionBinding.setEnabled(!loading);
       }
       case 1 ->
           jobsViewModel.selectionBinding.setValue((Boolean) value);
       case 3 -> {
-        TabBarBinding tabBar = jobsViewModel.timeBinding;
+        SelectablePresenter tabBar = jobsViewModel.timeBinding;
         int index = (int) value;
         // selecting from code must not be reported back as a user selection
-        tabBar.suppressSelection = true;
-        tabBar.selectedTab.setValue(index);
-        tabBar.suppressSelection = false;
+        tabBar.dirty = true;
+        tabBar.selectedIndex.set(index);
+        tabBar.dirty = false;
       }
       case 4 -> {
         Map<Long, Collection<TripState>> completedJobs = (Map<Long, Collection<TripState>>) value;
@@ -122,7 +119,7 @@ public final class DriverScheduledJobsPresenter extends BasePresenter {
         boolean empty = completedJobs.isEmpty();
         jobsViewModel.actionBinding.setVisible(empty);
         jobsViewModel.timeBinding.setVisible(!empty);
-        ViewBindings.SectionedListBinding jobsDialogViewModel = jobsViewModel.dialogBinding;
+        SectionedListPresenter jobsDialogViewModel = jobsViewModel.dialogBinding;
         jobsDialogViewModel.setVisible(!empty);
         List<KeyValueEntry> keyValueEntries = new ArrayList<>();
         // There is one section per map entry, keyed by day number, and the map's iteration order
@@ -132,18 +129,18 @@ public final class DriverScheduledJobsPresenter extends BasePresenter {
           List jobItems = CollectionUtils.map(entry.getValue(), new JobItemMapper(1, this));
           keyValueEntries.add(new KeyValueEntry(dateHeader, jobItems));
         }
-        jobsDialogViewModel.setItems(keyValueEntries);
+        jobsDialogViewModel.updateData(keyValueEntries);
       }
       case 5 -> {
         int position = (int) value;
-        ViewBindings.SectionedListBinding jobsDialogViewModel = jobsViewModel.dialogBinding;
+        SectionedListPresenter jobsDialogViewModel = jobsViewModel.dialogBinding;
         // The target stays pending when no widget is attached. It is cleared only after scrollTo
         // has been applied.
-        ScrollTarget item = jobsDialogViewModel.pendingScroll = new ScrollTarget(position, 0);
-        ScrollableWidget listView = (ScrollableWidget) jobsDialogViewModel.widget;
+        ItemPosition item = jobsDialogViewModel.pendingState = new ItemPosition(position, 0);
+        ListWidget listView = (ListWidget) jobsDialogViewModel.view;
         if (listView != null) {
-          listView.scrollTo(item);
-          jobsDialogViewModel.pendingScroll = null;
+          listView.restoreState(item);
+          jobsDialogViewModel.pendingState = null;
         }
       }
       default -> {
@@ -152,26 +149,26 @@ public final class DriverScheduledJobsPresenter extends BasePresenter {
   }
 
   @Override
-  public final n_2<ScheduledJobsIntent> createIntentStream() {
+  public final Observable<HomeEvent> createIntentStream() {
     // A fresh subject is created on each call and merged into the returned stream.
-    destroySignal = new d_2<>();
-    MvpPresenter.IntentHub intentHub = new MvpPresenter.IntentHub<>(new BinaryFactory(18));
+    destroySignal = PublishSubject.create();
+    MvpPresenter.IntentHub intentHub = new IntentHub(new BinaryFactory(18));
     JobsViewBinder jobsViewModel = (JobsViewBinder) model;
-    intentHub.bindTimer(jobsViewModel.exitSignal, ScheduledJobsIntent.Action.EXIT);
-    intentHub.bindEvents(jobsViewModel.selectionBinding, ScheduledJobsIntent.Action.ENABLE_PREORDERS_WHEN_OFFLINE);
-    intentHub.bindFunction(new i_2<>(jobsViewModel.timeBinding.tabSelections, new TabMapper(17, this), io.reactivex.rxjava3.internal.functions.a_2.d), ScheduledJobsIntent.Action.SELECT_NAV_TAB, new ProjectionFunction(27));
-    intentHub.bindFunction(jobsViewModel.dialogBinding.itemClicks, ScheduledJobsIntent.Action.SHOW_JOB_DETAILS, new SelectorFunction(6));
-    intentHub.bindFunction(new d0_2<>(new o_2<>(jobsViewModel.dialogBinding.scrollEvents, new ScrollHandler(15, this)), new EventDispatcher(7)).e(), ScheduledJobsIntent.Action.ON_SECTION_SCROLLED, new ProjectionFunction(28));
+    intentHub.bindTimer(jobsViewModel.refreshHelper, HomeEvent.HomeAction.EXIT);
+    intentHub.bindEvents(jobsViewModel.selectionBinding, HomeEvent.HomeAction.ENABLE_PREORDERS_WHEN_OFFLINE);
+    intentHub.bindFunction(new ObservableDoOnLifecycle<>(jobsViewModel.timeBinding.selectionSubject, new TabMapper(17, this), Functions.EMPTY_ACTION), HomeEvent.HomeAction.SELECT_NAV_TAB, new ProjectionFunction(27));
+    intentHub.bindFunction(jobsViewModel.dialogBinding.sectionSubject, HomeEvent.HomeAction.SHOW_JOB_DETAILS, new SelectorFunction(6));
+    intentHub.bindFunction(new ObservableMap<>(new ObservableFilter<>(jobsViewModel.dialogBinding.scrollSubject, new ScrollHandler(15, this)), new EventDispatcher(7)).distinctUntilChanged(), HomeEvent.HomeAction.ON_SECTION_SCROLLED, new ProjectionFunction(28));
     intentHub.addStream(destroySignal);
     return intentHub.merge();
   }
 
   @Override
-  public final ViewModel createModel() {
+  public final ModelBase createModel() {
     return new JobsViewBinder(this);
   }
 
-  public static final class DateHeader implements DiffItem {
+  public static final class DateHeader implements ListItem<DriverScheduledJobsContract.RowType> {
     public final long epochMillis;
 
     public DateHeader(long day) {
@@ -181,7 +178,7 @@ public final class DriverScheduledJobsPresenter extends BasePresenter {
     }
 
     @Override
-    public boolean isSameItem(DiffItem item) {
+    public boolean isSameItem(ListItem item) {
       return item instanceof DateHeader
           && epochMillis == ((DateHeader) item).epochMillis;
     }
@@ -192,13 +189,13 @@ public final class DriverScheduledJobsPresenter extends BasePresenter {
     }
 
     @Override
-    public boolean hasSameContents(DiffItem item) {
+    public boolean isSameContent(ListItem item) {
       // Any two headers count as equal in contents, because identity already compares epochMillis.
       return item instanceof DateHeader;
     }
   }
 
-  public static final class JobItem implements DiffItem {
+  public static final class JobItem implements ListItem<DriverScheduledJobsContract.RowType> {
     public final TripState job;
     public final long timestamp;
     public final boolean isRepeating;
@@ -206,32 +203,32 @@ public final class DriverScheduledJobsPresenter extends BasePresenter {
     public final Supplier<UnitFormatter> formatterSupplier;
 
     /**
-     * The job must be a TripDetails, or the casts below throw ClassCastException.
+     * Priority 1 jobs must be TransactionListModels, or the casts below throw ClassCastException.
      */
     public JobItem(TripState job, ServiceFactory formatterSupplier) {
       this.job = job;
       this.formatterSupplier = formatterSupplier;
       this.lastLabel = ((UnitFormatter) formatterSupplier.get()).format(job.getCreatedAt());
-      this.timestamp = ((TripDetails) job).getTimestamp();
+      this.timestamp = job.getTimestamp();
       // This is true only when the trip's zone offset equals the device's current one.
-      this.isRepeating = ((TripDetails) job).getZoneOffset() == CommonUtils.currentZoneOffset();
+      this.isRepeating = job.getZoneOffset() == CommonUtils.currentZoneOffset();
     }
 
     @Override
-    public boolean isSameItem(DiffItem item) {
+    public boolean isSameItem(ListItem item) {
       return item instanceof JobItem
           && Objects.equals(this.job.getId(), (((JobItem) item).job.getId()));
     }
 
     @Override
-    public boolean hasSameContents(DiffItem item) {
+    public boolean isSameContent(ListItem item) {
       boolean sameContents = item instanceof JobItem
           && job.getPriority() == ((JobItem) item).job.getPriority()
           && timestamp == ((JobItem) item).timestamp
           && this.isRepeating == ((JobItem) item).isRepeating;
-      // Priority 1 jobs must be ScheduledTrip. The && evaluates the cast only for them.
-      sameContents = sameContents && ((job.getPriority() == 1 && ((ScheduledTrip) job).hasSubscriptions())
-          == (((JobItem) item).job.getPriority() == 1 && ((ScheduledTrip) ((JobItem) item).job).hasSubscriptions()));
+      // Priority 1 jobs must be TransactionListModels. The && evaluates the cast only for them.
+      sameContents = sameContents && ((job.getPriority() == 1 && ((TransactionListModel) job).hasSubscriptions())
+          == (((JobItem) item).job.getPriority() == 1 && ((TransactionListModel) ((JobItem) item).job).hasSubscriptions()));
       // This compares this item's previously formatted label with a fresh one, not with the other
       // item. It also stores the new label, so a second identical check returns true.
       if (sameContents) {

@@ -15,7 +15,6 @@ import app.consumers.ListModelConsumer;
 import app.factories.ImageLoader;
 import app.factories.ModeConsumer;
 import app.factories.RequestSupplier;
-import app.factories.ResultConsumer;
 import app.flow.ActionRunnable;
 import app.flow.ActionSupplier;
 import app.flow.BinaryFactory;
@@ -31,12 +30,12 @@ import app.protocol.DriverProperties;
 import app.protocol.OrderState;
 import app.rides.tracking.TripState;
 import app.rx.DisposableMap;
-import app.rx.completable.DisposeUtils;
+import app.rx.completable.ObservableUtils;
 import app.mvp.Action;
-import app.screen.ScreenContext;
-import app.screen.ScreenViewModel;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
 import app.session2.ActivityComponent;
-import app.settings.SystemChanges;
+import app.settings.OrderScheduler;
 import app.util.Checks;
 import androidx.appcompat.widget.e1_2;
 import dialog.DialogConsumer;
@@ -44,11 +43,13 @@ import dialog.Dialogs;
 import events.HomeEvent;
 import messaging2.ActionRunnable2;
 import ride.fare.RideStatusSets;
-import ui.profile.ErrorFilter;
+import app.rx.ErrorFilter;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.completable.s_2;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableCache;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,11 +102,11 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
 
     public JobsPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry) {
         super(processorRegistry);
-        this.factory = new BinaryFactory(17);
+        this.actionFactory = new BinaryFactory(17);
         Dialogs.ActionStyle actionStyle = Dialogs.ActionStyle.PRIMARY;
         this.addCreditOption = new Dialogs.DialogAction(getViewModelState().getAddCreditLabel(), actionStyle);
         this.calendarOption = new Dialogs.DialogAction(getStrings().getAddToCalendarLabel(), actionStyle);
-        this.handler4 = services.getHandler();
+        this.handler4 = handler;
     }
 
     @Override
@@ -113,12 +114,12 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
         Action homeEvent = (HomeEvent) action;
         int ordinal = ((HomeEvent.HomeAction) homeEvent.type).ordinal();
         if (ordinal == 0) {
-            goBack();
+            finish();
             return;
         }
         Object obj = homeEvent.payload;
         if (ordinal == 1) {
-            DriverServiceActor driverServiceActor = (DriverServiceActor) getActor();
+            DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
             boolean booleanValue = ((Boolean) obj).booleanValue();
             Disposable propertiesUpdate = driverServiceActor.propertiesUpdate;
             // A new properties update starts only when none is running. Either way, showProgress
@@ -126,11 +127,11 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
             if (propertiesUpdate == null || propertiesUpdate.isDisposed()) {
                 DriverProperties driverProperties = ((DriverProperties) driverServiceActor.properties).copy2();
                 driverProperties.futureOrdersWhenOffline = booleanValue;
-                io.reactivex.rxjava3.internal.operators.completable.b_2 cachedUpdate = new io.reactivex.rxjava3.internal.operators.completable.b_2(new s_2(driverServiceActor.updateProperties(driverProperties), new ActionDispatcher(21)));
+                CompletableCache cachedUpdate = new CompletableCache(new CompletableOnErrorComplete(driverServiceActor.updateProperties(driverProperties), new ActionDispatcher(21)));
                 // The completable is stored on the actor so that showProgress can find the running
                 // update.
                 driverServiceActor.propertiesUpdateCompletable = cachedUpdate;
-                driverServiceActor.propertiesUpdate = new s_2(new io.reactivex.rxjava3.internal.operators.completable.f_2(cachedUpdate, new ActionRunnable2(9, driverServiceActor)), new ErrorFilter(14)).subscribe();
+                driverServiceActor.propertiesUpdate = new CompletableOnErrorComplete(new CompletableDoFinally(cachedUpdate, new ActionRunnable2(9, driverServiceActor)), new ErrorFilter(14)).subscribe();
             }
             showProgress();
             return;
@@ -163,7 +164,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
             } else {
                 section = arrayList.indexOf(Long.valueOf(today));
             }
-            sendCommand(JobsCommand.Type.SCROLL_TO_SECTION, section);
+            sendActionWith(JobsCommand.Type.SCROLL_TO_SECTION, section);
             return;
         }
         if (ordinal == 3) {
@@ -175,13 +176,13 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
             if (priority == 2) {
                 ImageLoader imageLoader = this.interactor;
                 TransactionDetailModel transactionDetailModel = (TransactionDetailModel) tripState;
-                compositeDisposable.addAll(imageLoader.execute(this, new ActionSupplier(11, imageLoader, transactionDetailModel), new ModeConsumer(imageLoader, 11)).subscribe());
+                compositeDisposable.addAll(imageLoader.launch(this, new ActionSupplier(11, imageLoader, transactionDetailModel), new ModeConsumer(imageLoader, 11)).subscribe());
                 return;
             }
             if (tripState.getPriority() == 1) {
                 ImageLoader listLoader = this.interactor;
                 TransactionListModel transactionListModel = (TransactionListModel) tripState;
-                compositeDisposable.addAll(listLoader.execute(this, new PresenterFactory(8, listLoader, transactionListModel), new ResultConsumer(listLoader, 11)).subscribe(new DialogConsumer(5, this, tripState)));
+                compositeDisposable.addAll(listLoader.launch(this, new PresenterFactory(8, listLoader, transactionListModel), new ModeConsumer(listLoader, 11)).subscribe(new DialogConsumer(5, this, tripState)));
                 return;
             }
             return;
@@ -201,14 +202,14 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
             } else {
                 ArrayIndexOutOfBoundsException exception = new ArrayIndexOutOfBoundsException(e1_2.f("getDayByIndex wrong index = ",
                         tabIndex, ", for length = ").append(array.length).toString());
-                grouping.logger.report(exception);
+                grouping.logger.logError(exception);
                 selectedDay = null;
             }
             if (selectedDay != null) {
                 long currentDay = showLocationFeaturesDialog();
                 long nextDay = 1 + currentDay;
                 long longValue = selectedDay.longValue();
-                sendCommand(JobsCommand.Type.SELECT_TAB, longValue == currentDay ? 0 : longValue == nextDay ? 1 : 2);
+                sendActionWith(JobsCommand.Type.SELECT_TAB, longValue == currentDay ? 0 : longValue == nextDay ? 1 : 2);
                 return;
             }
             return;
@@ -219,7 +220,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
         if (offer.sourceFilter != null) {
             removeJob(offer);
         } else {
-            Disposable subscription = ((DriverServiceActor) getActor()).acceptInstantOffer(offer).subscribe(this.actionConsumer, new JobRemovalConsumer(this, 0));
+            Disposable subscription = ((DriverServiceActor) getServiceActor()).acceptInstantOffer(offer).subscribe(this.actionConsumer, new JobRemovalConsumer(this, 0));
             HashMap hashMap = this.disposables4.map;
             DialogResultConsumer dialogResultConsumer = this.actionConsumer;
             hashMap.put(dialogResultConsumer, subscription);
@@ -242,13 +243,13 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
             ((TransactionListModel) iterator.next()).listeners.remove(jobListener);
         }
         list.clear();
-        DisposeUtils.dispose(pendingSubscription);
+        ObservableUtils.disposeQuietly(pendingSubscription);
     }
 
     @Override
-    public final void setUpSubscriptions() {
-        super.setUpSubscriptions();
-        DriverServiceActor driverServiceActor = (DriverServiceActor) getActor();
+    public final void subscribeViews() {
+        super.subscribeViews();
+        DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
         showProgress();
         ModelSet listModels = driverServiceActor.listModels;
         ArrayList detailModels = driverServiceActor.getDetailModels();
@@ -286,13 +287,13 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
     }
 
     @Override
-    public final void onDialogButtonClicked(String dialogTag, Dialogs.DialogAction dialogAction, Dialogs.DialogResult dialogResult) {
-        super.onDialogButtonClicked(dialogTag, dialogAction, dialogResult);
+    public final void handleDialogButton(String dialogTag, Dialogs.DialogAction dialogAction, Dialogs.DialogResult dialogResult) {
+        super.handleDialogButton(dialogTag, dialogAction, dialogResult);
         // The options are compared by identity with the instances created in the constructor.
         if ("addCreditDialog".equals(dialogTag) && dialogAction == addCreditOption) {
             Disposable[] subscriptions = new Disposable[1];
             ImageLoader imageLoader = interactor;
-            subscriptions[0] = imageLoader.execute(this, new RequestSupplier(imageLoader, 2), new ResultConsumer(imageLoader, 5)).subscribe();
+            subscriptions[0] = imageLoader.launch(this, new RequestSupplier(imageLoader, 2), new ModeConsumer(imageLoader, 5)).subscribe();
             this.disposables.addAll(subscriptions);
         }
         if ("futureOrderCreatedDialog".equals(dialogTag) && dialogAction == calendarOption) {
@@ -310,7 +311,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
     @Override
     public final void initComponents(ActivityComponent component) {
         ImageLoader imageLoader = component.interactors.jobsInteractor();
-        Checks.notNull(imageLoader);
+        Checks.checkNotNull(imageLoader);
         interactor = imageLoader;
         tabHolder = new CalendarBridge(9, component.calendar.listener());
     }
@@ -342,7 +343,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
 
     // Number of days since the epoch in the default time zone.
     public final long showLocationFeaturesDialog() {
-        long now = ((DriverServiceActor) getActor()).clock.now();
+        long now = ((DriverServiceActor) getServiceActor()).clock.now();
         int baseOffset = DateUtils.BASE_OFFSET;
         // This is local millis divided by 86,400,000. With a +1 h offset, 23:30 UTC falls on the
         // next local day.
@@ -371,7 +372,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
         // Only list models get per-job streams, and null streams are skipped.
         if (job.getPriority() == 1) {
             TransactionListModel listModel = (TransactionListModel) job;
-            io.reactivex.rxjava3.core.r_2 statusUpdates = listModel.statusUpdates;
+            io.reactivex.rxjava3.core.Single statusUpdates = listModel.statusUpdates;
             DisposableMap disposableMap = disposables4;
             if (statusUpdates != null) {
                 JobRemovalConsumer errorConsumer = new JobRemovalConsumer(this, 2);
@@ -381,7 +382,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
                 // its own consumer as its key.
                 map.put(resultConsumer, statusUpdates.subscribe(resultConsumer, errorConsumer));
             }
-            io.reactivex.rxjava3.core.r_2 changes = listModel.changes;
+            io.reactivex.rxjava3.core.Single changes = listModel.changes;
             if (changes != null) {
                 SubscriptionConsumer changeConsumer = new SubscriptionConsumer(this, 2);
                 DialogResultConsumer errorConsumer = new DialogResultConsumer(this, 3);
@@ -391,14 +392,14 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
     }
 
     public final void showJobs() {
-        sendCommand(JobsCommand.Type.SHOW_JOBS, dayKeyCalculator.jobsByDay);
+        sendActionWith(JobsCommand.Type.SHOW_JOBS, dayKeyCalculator.jobsByDay);
     }
 
     // Sends the job counts for today, tomorrow and the days after.
     public final void updateTabs() {
         long today = showLocationFeaturesDialog();
         Long todayKey = today;
-        JobsByDay grouping = dayKeyCalculator;
+        JobsByDay<TripState> grouping = dayKeyCalculator;
         List<TripState> todayJobs = grouping.jobsByDay.get(todayKey);
         int todayCount = todayJobs != null ? todayJobs.size() : 0;
         long tomorrow = today + 1L;
@@ -416,13 +417,13 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
             }
         }
         List counts = Arrays.asList(new Integer[]{todayCount, tomorrowCount, laterCount});
-        sendCommand(JobsCommand.Type.UPDATE_TABS, counts);
+        sendActionWith(JobsCommand.Type.UPDATE_TABS, counts);
     }
 
     public final void showProgress() {
-        DriverServiceActor driverServiceActor = (DriverServiceActor) getActor();
+        DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
         Disposable propertiesUpdate = driverServiceActor.propertiesUpdate;
-        io.reactivex.rxjava3.core.a_2 runningUpdate;
+        io.reactivex.rxjava3.core.Completable runningUpdate;
         // Progress is shown only while the update subscription is still alive.
         if (propertiesUpdate != null && !propertiesUpdate.isDisposed()) {
             runningUpdate = driverServiceActor.propertiesUpdateCompletable;
@@ -430,16 +431,16 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
             runningUpdate = null;
         }
         if (runningUpdate != null) {
-            sendCommand(JobsCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
-            pendingSubscription = runningUpdate.h(new ActionRunnable(19, this)).subscribe();
+            sendActionWith(JobsCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
+            pendingSubscription = runningUpdate.doFinally(new ActionRunnable(19, this)).subscribe();
         }
     }
 
     @Override
-    public final void onSystemChange(SystemChanges.Change change) {
+    public final void onSetup(OrderScheduler.Event change) {
         // Day keys depend on the zone offset, so every job is regrouped before the view is
         // redrawn.
-        if (change == SystemChanges.Change.TIMEZONE) {
+        if (change == OrderScheduler.Event.TIMEZONE) {
             dayKeyCalculator.regroup();
             refreshAll();
         }
@@ -451,7 +452,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
     }
 
     @Override
-    public final ScreenViewModel<DriverScheduledJobsContract, JobsCommand, HomeEvent> createViewModel(ScreenContext context) {
-        return new DriverScheduledJobsPresenter(context);
+    public final Presenter<DriverScheduledJobsContract, JobsCommand, HomeEvent> createPresenter(DataSource dataSource) {
+        return new DriverScheduledJobsPresenter(dataSource);
     }
 }

@@ -213,7 +213,7 @@ public final class TripMarkerLayer extends FlingMarker {
                 Square bounds = address.bounds;
                 if (bounds != null) {
                     square = bounds;
-                } else if (StringUtils.trimToNull(address.text) == null) {
+                } else if (StringUtils.trimToNull(address.formattedAddress) == null) {
                     // without an address text fit a 400 x 400 area around the point
                     LatLng2 point = attr.address.point;
                     // A missing address point falls back to the waypoint's own location.

@@ -141,7 +141,7 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
             if (button == addCreditAction) {
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 ImageLoader loader = this.imageLoader;
-                subscriptions[0] = loader.execute(this, new ScreenSupplier(loader, 0), new LoaderCallback(loader, 3)).subscribe();
+                subscriptions[0] = loader.launch(this, new ScreenSupplier(loader, 0), new LoaderCallback(loader, 3)).subscribe();
                 disposables.addAll(subscriptions);
             }
             // A disposed-job alert that could not be shown earlier is retried once the credit
@@ -190,7 +190,7 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
             if (job != null) {
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 ImageLoader loader = this.imageLoader;
-                io.reactivex.rxjava3.core.Maybe computed = loader.query(this, new PageSupplier(loader, 0), new StateConsumer(loader, 0));
+                io.reactivex.rxjava3.core.Maybe computed = loader.launch(this, new PageSupplier(loader, 0), new StateConsumer(loader, 0));
                 ActionDispatcher offline = new ActionDispatcher(28);
                 // The result goes to EstimationConsumer type 1, which finishes the controller
                 // afterwards.

@@ -6,17 +6,16 @@ import app.flow.FieldDumper;
 import app.model.Snapshot;
 import app.session4.AbstractSessionController;
 
-import dialogs.DialogRequest;
-import dialogs.DialogResult;
+import app.mvp.ChildManager;
+import format.FormatContext;
 
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
 
-import transactionargs.TransactionArgs;
 import transactionintent.TransactionIntent;
 import transactionview.TransactionPresenter;
-import transactionview.TransactionViewState;
+import transactions.TransactionDetailsScreen;
 
 import ui.dialog.ExitEvent;
 
@@ -24,13 +23,13 @@ import ui.dialog.ExitEvent;
  * Dialog presenter that shows one transaction from the snapshot given at construction and finishes
  * on an exit action.
  */
-public final class TransactionDetailController extends AlertDialogPresenter<DialogRequest<TransactionArgs>, DialogResult, TransactionViewState> {
+public final class TransactionDetailController extends AlertDialogPresenter<AbstractSessionController<FormatContext>, ChildManager, TransactionDetailsScreen> {
    public final Snapshot dataProvider;
 
    public TransactionDetailController(ProcessorRegistry<?, ?> registry, Snapshot snapshot) {
-      super((ProcessorRegistry<DialogRequest<TransactionArgs>, DialogResult>)registry);
+      super((ProcessorRegistry<AbstractSessionController<FormatContext>, ChildManager>)registry);
       // Requires the session's message router to be present.
-      ((AbstractSessionController)this.getActor()).messageRouter.getClass();
+      ((AbstractSessionController)this.getServiceActor()).messageRouter.getClass();
       this.dataProvider = snapshot;
       this.actionFactory = new FieldDumper(7);
    }
@@ -39,14 +38,14 @@ public final class TransactionDetailController extends AlertDialogPresenter<Dial
    public final void onState(Action action) {
       // The cast requires every action to be an ExitEvent, and any other type throws
       // ClassCastException. Exit actions other than EXIT are ignored.
-      if(((ExitEvent)action).action == ExitEvent.ExitAction.EXIT) {
-         this.finish2();
+      if(((ExitEvent)action).type == ExitEvent.ExitAction.EXIT) {
+         this.finish();
       }
 
    }
 
    @Override
-   public final Presenter<TransactionViewState, TransactionIntent, ExitEvent> createPresenter(DataSource source) {
+   public final Presenter<TransactionDetailsScreen, TransactionIntent, ExitEvent> createPresenter(DataSource source) {
       return new TransactionPresenter(source);
    }
 

@@ -1,6 +1,12 @@
 package app.work.model
 
 import actions.ImageAction
+import app.bratetix.BrateTixView
+import app.bratetix.HeaderItem
+import app.message.Address2
+import app.message.GeocodeResponse
+import app.synchronization.SynchronizationException
+import campaigns.FetchResponse
 import android.content.Context
 import android.database.Cursor
 import android.os.Build
@@ -9,37 +15,23 @@ import android.util.Log
 import app.settings.ConfigReader
 import app.wiring2.ComponentFactories
 import binding.Binder
-import binding.Holder
-import binding.Item
 import cache.CachedResponse
 import cache.Rule
 import errors.ErrorReport
 import events.EnableTrackingCallback
 import events.EventTracker
-import form.FormField
-import form.FormScreen
-import guard.CrashGuard
 import images.ImagePicker
-import json.JsonTransform
 import monitor.ActivityMonitor
 import network.ErrorCodes
-import persistence.EventStore
-import proto.CacheEntry
-import proto.CachedContent
-import proto.FetchResponse
 import reports.ReportFileFilter
 import reports.ReportStore
-import sdk.Sdk
 import sdk.SdkCallback
 import sdk.SdkSettings
 import sdkinternal.ConfigLoader
-import sdkinternal.FeatureChecker
 import sdkinternal.SdkUtils
 import app.util.Signal
 import sorting.ReportComparator
-import storage.StorageException
 import tasks.SdkTask
-import transport.Transformer
 import util.Checks
 import java.io.File
 import java.util.Collections
@@ -49,17 +41,17 @@ import org.json.JSONArray
 // One implementation shared by many callbacks; [kind] selects the behaviour of each method.
 class TaskDispatcher(
     val kind: Int,
-) : FeatureChecker.Callback,
-    EventStore.Query<Any?, Any?>,
-    ComponentFactories.ContextResolver,
-    JsonTransform.Parser<Any?>,
-    io.reactivex.functions.a_2,
-    Transformer<Any?, Any?>,
-    io.reactivex.rxjava3.functions.i_2<Any?, Any?>,
-    io.reactivex.rxjava3.functions.h_2<Any?>,
-    ConfigReader.Reader,
-    Binder,
-    io.reactivex.functions.d_2<Any?> {
+) : app.inappmessaging2.s_2.a_2,
+    b4.e_2.a_2<Any?, Any?>,
+    ComponentFactories.ContextResolver<Context>,
+    l9.a_2.a_3,
+    io.reactivex.functions.Action,
+    n4.e_2<Any?, Any?>,
+    io.reactivex.rxjava3.functions.Function<Any, Any>,
+    io.reactivex.rxjava3.functions.Predicate<Any>,
+    ConfigReader.Reader<Any?>,
+    Binder<Any, Any>,
+    io.reactivex.functions.Consumer<Any?> {
 
     /**
      * Kind 0 takes a write failure and logs a fixed message without the throwable; every other
@@ -78,7 +70,7 @@ class TaskDispatcher(
     override fun apply(o: Any?): Any? {
         val value: Any?
         when (kind) {
-            4 -> throw StorageException("Timed out while trying to open db.", o as Throwable)
+            4 -> throw SynchronizationException("Timed out while trying to open db.", o as Throwable)
             // True when the cursor holds at least one row.
             5 -> return (o as Cursor).count > 0
             6 -> {
@@ -91,16 +83,16 @@ class TaskDispatcher(
             18 -> return CachedResponse(o as FetchResponse)
             20 -> {
                 o as Signal?
-                return io.reactivex.rxjava3.internal.operators.completable.h_2.m
+                return io.reactivex.rxjava3.core.Completable.complete()
             }
             // Only kinds 22 and 24 fall through to the Optional wrapping below; every other kind
             // returns directly.
             22 -> value = o as CachedResponse?
-            24 -> value = o as CachedContent?
+            24 -> value = o as Address2?
             25 -> {
-                val content = (o as CacheEntry).content
+                val content = (o as GeocodeResponse).address
                 // An entry without content maps to the empty result.
-                return if (content != null) io.reactivex.rxjava3.core.i_2.m(content) else io.reactivex.rxjava3.core.i_2.j()
+                return if (content != null) io.reactivex.rxjava3.core.Maybe.just(content) else io.reactivex.rxjava3.core.Maybe.empty<Any>()
             }
             27 -> return o as String?
             else -> {
@@ -114,22 +106,23 @@ class TaskDispatcher(
             }
         }
         // Optional.of rejects null, so kinds 22 and 24 need a non-null input.
-        return Optional.of(value)
+        return Optional.of<Any>(value!!)
     }
 
-    override fun bind(item: Item, holder: Holder) {
-        val field = item as FormField
-        (holder as FormScreen.FieldHolder).valueData().setValue(field.value.toString())
+    /** Kind 29 (BrateTixPresenter's header mapper) shows a section's letter in its header row. */
+    override fun bind(item: Any, holder: Any) {
+        val field = item as HeaderItem
+        (holder as BrateTixView.HeaderViewModel).headerView.setValue(field.letter.toString())
     }
 
     /**
      * Every kind does nothing when p1 is false.
      */
-    override fun onCompleted(p1: Boolean) {
+    override fun g(p1: Boolean) {
         when (kind) {
             1 -> {
                 if (p1) {
-                    if (!CrashGuard.isCrashing(EventTracker::class.java)) {
+                    if (!g4.a_2.b(EventTracker::class.java)) {
                         try {
                             val callback = EnableTrackingCallback()
                             // Registered before load() so the callback is in place when loading
@@ -137,24 +130,24 @@ class TaskDispatcher(
                             ConfigLoader.callbacks.add(callback)
                             ConfigLoader.load()
                         } catch (e: Throwable) {
-                            CrashGuard.handle(EventTracker::class.java, e)
+                            g4.a_2.a(EventTracker::class.java, e)
                         }
                     }
                 }
             }
             2 -> {
                 if (p1) {
-                    if (!CrashGuard.isCrashing(ActivityMonitor::class.java)) {
+                    if (!g4.a_2.b(ActivityMonitor::class.java)) {
                         try {
                             val task = SdkTask(1)
                             // A failure to hand the task to the executor is dropped here and never
                             // reaches CrashGuard.
                             try {
-                                Sdk.executor().execute(task)
+                                SdkSettings.getExecutor().execute(task)
                             } catch (e: Exception) {
                             }
                         } catch (e: Throwable) {
-                            CrashGuard.handle(ActivityMonitor::class.java, e)
+                            g4.a_2.a(ActivityMonitor::class.java, e)
                         }
                     }
                 }
@@ -163,7 +156,7 @@ class TaskDispatcher(
                 if (p1) {
                     if (SdkSettings.isEnabled() && !SdkUtils.isRestricted()) {
                         val dir = ReportStore.reportDir()
-                        val list: Array<File> = if (dir == null) emptyArray() else dir.listFiles(ReportFileFilter(1))
+                        val list: Array<File> = if (dir == null) emptyArray() else dir.listFiles(ReportFileFilter(1)) ?: emptyArray()
                         val array = ArrayList<ErrorReport>()
                         val length = list.size
                         var i = 0
@@ -229,8 +222,8 @@ class TaskDispatcher(
         }
     }
 
-    override fun parse(reader: JsonReader): Any? {
-        return JsonTransform.read(reader)
+    override fun c(reader: JsonReader): Any? {
+        return l9.a_2.a(reader)
     }
 
     override fun resolve(context: Context): String {

@@ -1,0 +1,86 @@
+package app.protocol;
+
+import androidx.fragment.app.a_2;
+import androidx.lifecycle.o_2;
+import app.message.Category;
+import app.message.DebugStringHelper;
+import java.io.IOException;
+
+/**
+ * Message 610: the server's status of the driver of a session. Field numbers are in declaration
+ * order.
+ */
+public final class DriverStatusUpdate implements Message {
+
+    public Category sessionId;
+    public DriverStatus status;
+
+    @Override
+    public final int getId() {
+        return 610;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(o_2 out, boolean withTypes, Class<?> asType) throws IOException {
+        if (asType != null && !asType.equals(DriverStatusUpdate.class)) {
+            throw new RuntimeException(a_2.g(DriverStatusUpdate.class, " does not extends ", asType));
+        }
+        out.g(1, 610);
+        if (this.sessionId != null) {
+            out.i(2, withTypes, withTypes ? Category.class : null, this.sessionId);
+        }
+        if (this.status != null) {
+            out.e(3, this.status.code);
+        }
+    }
+
+    @Override
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                this.sessionId = (Category) reader.readMessage(registry);
+                return true;
+            case 3:
+                this.status = null;
+                int code3 = reader.readEnum();
+                for (DriverStatus value : DriverStatus.values()) {
+                    if (value.code == code3) {
+                        this.status = value;
+                    }
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void appendTo(Writer writer, DumpContext context) {
+        writer.append("DriverStatusUpdate{");
+        if (context.isTruncated()) {
+            writer.append("..}");
+            return;
+        }
+        DebugStringHelper helper = new DebugStringHelper(writer, context);
+        helper.appendMessage(2, "sessionId", this.sessionId);
+        helper.appendValue(this.status, 3, "status");
+        writer.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return encode(new Writer()).toString();
+    }
+
+    public static final class Builder implements Message.Builder {
+        @Override
+        public Message build() {
+            return new DriverStatusUpdate();
+        }
+    }
+}

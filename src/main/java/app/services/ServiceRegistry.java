@@ -1,0 +1,41 @@
+package app.services;
+
+import app.localization.LocalizedStrings;
+import format.FormatContext;
+import format.MeasurementFormatter;
+import format.NumberFormatter;
+import format.UnitFormatter;
+import format.UnitInfo;
+
+/**
+ * The session's services that a controller reads through its actor: the localized strings and the
+ * formatters of the session's locale, each taken from the format context when asked for, so a
+ * locale change is seen at once.
+ */
+public final class ServiceRegistry {
+    public final FormatContext formats;
+
+    public ServiceRegistry(FormatContext formats) {
+        this.formats = formats;
+    }
+
+    public final LocalizedStrings navigationState() {
+        return formats.getSymbols();
+    }
+
+    public final UnitInfo routerState() {
+        return formats.getUnits();
+    }
+
+    public final UnitFormatter transitionState() {
+        return formats.getFormatter();
+    }
+
+    public final MeasurementFormatter stateHolder() {
+        return formats.getQuantityFormatter();
+    }
+
+    public final NumberFormatter numberFormatter() {
+        return formats.getNumberFormatter();
+    }
+}

@@ -1,0 +1,6 @@
+package storage;
+
+/** Keeps a value for later. */
+public interface Storage {
+    void put(Object value);
+}
