@@ -16,7 +16,7 @@ import cards.CardEntry;
 
 import app.mvp.DataSource;
 
-import diff.DiffItem;
+import listing.ListItem;
 
 import factories.EventFactories;
 
@@ -125,7 +125,7 @@ public final class CardSelectionController
      * One row in the card list. Rows are matched by cardId and compared by their displayed fields.
      */
     public static final class CardItem
-            implements DiffItem {
+            implements ListItem {
         public final String cardId;
 
         public final String maskedNumber;
@@ -166,7 +166,7 @@ public final class CardSelectionController
          * also match.
          */
         @Override
-        public final boolean isSameItem(DiffItem item) {
+        public final boolean isSameItem(ListItem item) {
             return item instanceof CardItem &&
                     StringUtils.equalsNullSafe(cardId,
                             ((CardItem) item).cardId);
@@ -177,7 +177,7 @@ public final class CardSelectionController
          * content.
          */
         @Override
-        public final boolean hasSameContent(DiffItem item) {
+        public final boolean isSameContent(ListItem item) {
             return item instanceof CardItem &&
                     this.selected == ((CardItem) item).selected
                     && this.expired == ((CardItem) item).expired &&
@@ -193,7 +193,7 @@ public final class CardSelectionController
          * Every card row uses the CREDIT_CARD view type.
          */
         @Override
-        public final Object getType() {
+        public final Object getViewType() {
             return CardSelectionView.ViewType.CREDIT_CARD;
         }
     }

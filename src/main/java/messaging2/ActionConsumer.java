@@ -38,14 +38,13 @@ import app.flow.UserInfoPresenter;
 import app.actions.PhoneAction;
 import app.actions.ProgressAction;
 import app.actions.ThreeDsAction;
-import app.actor.Actor;
 import app.actor.CompletionHolder;
 import app.auth2.AuthenticationActor;
 import app.chat.ChatMessage;
 import app.chat.outgoing.ChatSender;
 import app.chat.ui.ChatPresenter;
-import app.connection.AuthSession;
-import app.connection.ConnectionPool;
+import app.actions.ActionHub;
+import app.actions.ServerDialer;
 import app.country.CountryCode;
 import app.directions.RouteLoader;
 import app.feed.OrderFeed;
@@ -82,13 +81,13 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
         LayoutDirection leftToRight = LayoutDirection.LEFT_TO_RIGHT;
         switch (kind) {
             case 0:
-                Actor actor = (MessagingActor) this.target;
+                AuthenticationActor actor = (AuthenticationActor) this.target;
                 // A dial is scheduled only for a live actor with an active session and no open
                 // connections.
                 if (!actor.isDisposed()) {
-                    AuthSession authSession = ((AuthenticationActor) actor).authSession;
-                    if (authSession.active) {
-                        ConnectionPool pool = authSession.pool;
+                    ActionHub authSession = actor.actionHub;
+                    if (authSession.started) {
+                        ServerDialer pool = authSession.dialer;
                         if (pool.connections.isEmpty()) {
                             pool.scheduleDial(0L);
                         }
@@ -97,7 +96,7 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
                 return;
             case 1:
                 AuthenticationActor authenticationActor = (AuthenticationActor) this.target;
-                authenticationActor.logger.warn("Error on connection.", (Throwable) obj);
+                authenticationActor.logger.warningWithCause("Error on connection.", (Throwable) obj);
                 // The error is logged before the NoConnection state is emitted.
                 authenticationActor.emitState(AuthenticationActor.AuthState.NoConnection);
                 return;

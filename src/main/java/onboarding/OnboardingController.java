@@ -63,7 +63,7 @@ public final class OnboardingController extends LauncherController<DriverService
 	public final void onStart() {
 		// Attach happens before super.onStart, and clearDisposables detaches before super.clearDisposables. Keep
 		// both orders matched.
-		processor.attach(this, false);
+		processor.setCaptureState(this, false);
 		super.onStart();
 		
 		final DriverServiceActor actor = (DriverServiceActor)getActor();
@@ -81,7 +81,7 @@ public final class OnboardingController extends LauncherController<DriverService
 	
 	@Override
 	public final void clearDisposables() {
-		processor.detach(this);
+		processor.resumeCapture(this);
 		super.clearDisposables();
 	}
 }

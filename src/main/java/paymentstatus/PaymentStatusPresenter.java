@@ -66,11 +66,11 @@ public final class PaymentStatusPresenter
      * null checks.
      */
     @Override
-    public final void inject(ActivityComponent injector) {
-        ReviewPreferenceCleaner reviews = injector.sessionComponent.reviewManager();
+    public final void initComponents(ActivityComponent injector) {
+        ReviewPreferenceCleaner reviews = injector.viewModelFactory.reviewPreferenceCleaner();
         Checks.checkNotNull(reviews);
         this.session = reviews;
-        ImageLoader loader = injector.controllersComponent.imageLoader();
+        ImageLoader loader = injector.session_state.imageLoader();
         Checks.checkNotNull(loader);
         this.ratingController = loader;
     }

@@ -35,7 +35,7 @@ import app.presenter.ChildEventListener;
 
 import app.profileload.ProfileLoader;
 
-import app.rx.DisposableUtils;
+import app.rx.completable.ObservableUtils;
 
 import app.session4.AbstractSessionController;
 
@@ -96,7 +96,7 @@ public final class ProfileLoadPresenter extends AlertDialogPresenter<AbstractSes
   @Override
   public final void clearDisposables() {
     super.clearDisposables();
-    DisposableUtils.dispose(subscription);
+    ObservableUtils.disposeQuietly(subscription);
   }
 
   @Override

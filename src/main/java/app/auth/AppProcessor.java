@@ -87,7 +87,8 @@ import app.throttle.LocationDispatcher;
 import app.sink.SinkAdapter;
 import app.sink.SinkConfig;
 
-import app.scope.ChildScope;
+import app.routing.ChildControllers;
+import app.mvp.ProviderRegistry;
 
 import app.mvp.Actor;
 import app.mvp.ChildManager;
@@ -107,11 +108,19 @@ import org.jetbrains.annotations.NotNull;
 public final class AppProcessor<TActor extends Actor, TChildManager extends ChildManager> implements LocationListener, AddressCaptureListener, LocationDispatcher.Listener {
     public final ProcessorRegistry<TActor, TChildManager> environment;
     public final TChildManager childManager;
-    public final ChildScope childRegistry;
+    public final ChildControllers childControllers;
     public final ServiceRegistry appComponent;
     public final PostingHandler mainHandler;
     public final LocaleHolder settingsStore;
     public final DriverServiceActor locationService;
+    /**
+     * The session actor, as the controllers are typed with it (the same object as locationService).
+     */
+    public final TActor actor;
+    /**
+     * The presenters the DI provides to the controllers.
+     */
+    public final ProviderRegistry presenters = new ProviderRegistry();
     public final ActionHub controllerHub;
     public final SinkAdapter locationSink;
     public final Prefs sessionStore;
@@ -187,6 +196,10 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
 
     public OnboardingController rootController;
     public int suspendCount = 0;
+    /**
+     * The id of the next controller registered; the root controller has 0.
+     */
+    public int nextControllerId = 1;
     public int resumeCount = 1;
 
     public final LocationTracker addressCapture;
@@ -201,19 +214,20 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         // get NetworkErrorConsumer, others ErrorConsumer.
         logger.infoFormat("Processor({}) {} initialization.", new Object[]{this, BuildInfo.CURRENT.name});
         /*global event processor on Rx Errors*/
-        io.reactivex.rxjava3.plugins.RxJavaPlugins.a = BuildInfo.CURRENT.debug ? new NetworkErrorConsumer() : new ErrorConsumer();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(BuildInfo.CURRENT.debug ? new NetworkErrorConsumer() : new ErrorConsumer());
 
         this.environment = environment;
         this.childManager = (TChildManager) initialState.childManager;
-        this.childRegistry = new ChildScope(childManager);
+        this.childControllers = new ChildControllers();
         this.appComponent = initialState.stateHolder;
-        this.mainHandler = appComponent.postingHandler.get();
+        this.mainHandler = (PostingHandler) appComponent.postingHandler.get();
         this.preferences = initialState.navigator;
 
         this.settingsStore = new LocaleHolder(appComponent.settingsProvider.get());
         this.eventBus = new SearchRange();
         this.messageRouter = new ClockOffset(eventBus, appComponent.coreSupplier);
         this.locationService = new DriverServiceActor(appComponent.scheduler.get());
+        this.actor = (TActor) locationService;
 
         // The location service is wired completely before the objects below are created, because
         // tripTracker, requestQueue, addressCapture and tripSession all take it or its parts as
@@ -262,7 +276,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
             locationService.updateAddress(cachedAddress);
         }
 
-        this.sessionStore = appComponent.prefs.get();
+        this.sessionStore = (Prefs) appComponent.prefs.get();
         // Built only after sessionStore is assigned, since it is passed in. The repository is then
         // assembled from the location service's data component.
         this.tripSession = new AuthenticationActor(appComponent.scheduler.get(), sessionStore, locationService, appComponent.deviceId.get(), settingsStore, appComponent.orderScheduler.get(), appComponent.nightModeManager.get());
@@ -291,6 +305,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         // in turn needs the hub, so these three steps must stay in this order.
         this.controllerHub = new ActionHub(sessionStore, mainHandler, dispatcher, new ApiTypeRegistry(), tripSession);
         this.tripSession.actionHub = controllerHub;
+        addController(tripSession);
         captureListener = new CaptureStateListener(locationService, controllerHub, mainHandler);
         childManager.addListener(captureListener);
         this.initLock = new ProfileHelper(12);
@@ -394,7 +409,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
             locationSender.log.debug("Send raw location");
 
             final MyLocationNotification message = new MyLocationNotification(location);
-            locationSender.model.publish(message);
+            locationSender.model.send(message);
         }
         // Every raw fix goes on to the sink and to rawLocationSubject, whether or not it was
         // published above.
@@ -519,8 +534,8 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     public final BaseController getController(int controllerId) {
         if (controllerId == 0 && rootController == null) {
             initLock.getClass();
-            this.rootController = new OnboardingController(environment);
-            this.rootController.init();
+            this.rootController = new OnboardingController((ProcessorRegistry) environment);
+            this.rootController.registerController();
         }
 
         final BaseController controller = controllers.get(controllerId);
@@ -532,6 +547,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
                     controller.playing = true;
                     controller.presenter.start();
                     controller.subscribeViews();
+                    controller.onStart();
                 }
                 if (!controller.playing) {
                     logger.debugFormat("Controller with id={} has been finished during start. Controller instance={}", controllerId, controller);

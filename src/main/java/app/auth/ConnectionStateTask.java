@@ -22,7 +22,7 @@ public final class ConnectionStateTask implements io.reactivex.rxjava3.functions
                 connection.logout();
                 return;
             } case 1: {
-                connection.emitState(AuthenticationActor.ConnectionState.SwitchProfile);
+                connection.emitState(AuthenticationActor.AuthState.SwitchProfile);
                 return;
             } case 2: {
                 connection.inProgress = false;
@@ -33,7 +33,7 @@ public final class ConnectionStateTask implements io.reactivex.rxjava3.functions
             } case 4: {
                 // Connected is emitted before onConnected runs; keep this order so observers of
                 // the state change come first.
-                connection.emitState(AuthenticationActor.ConnectionState.Connected);
+                connection.emitState(AuthenticationActor.AuthState.Connected);
                 connection.onConnected();
                 return;
             } default: {

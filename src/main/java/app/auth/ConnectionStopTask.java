@@ -25,7 +25,7 @@ public final class ConnectionStopTask implements io.reactivex.rxjava3.functions.
                 connection.clearSession();
                 return;
             } case 2: {
-                connection.emitState(AuthenticationActor.ConnectionState.NoConnection);
+                connection.emitState(AuthenticationActor.AuthState.NoConnection);
                 return;
             } default: {
                 connection.inProgress = false;

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.auth2.AuthenticationActor;
 
-import app.message.AuthPermitId;
+import app.message.Category;
 
 import app.settings.Prefs;
 
@@ -30,13 +30,13 @@ public final class CredentialsClearTask implements io.reactivex.rxjava3.function
                 // Wipe stored preferences but keep the auth permit id.
                 final Prefs prefs = connection.prefs;
                 prefs.clear();
-                final AuthPermitId authPermitId = connection.authPermitId;
+                final Category authPermitId = connection.authPermitId;
                 // This must follow prefs.clear(), or the permit id would be wiped too. A null
                 // permit id is written as null rather than skipped.
                 prefs.putString("authPermitId", authPermitId != null ? authPermitId.toString() : null);
                 return;
             } case 1: {
-                connection.emitState(AuthenticationActor.ConnectionState.NoConnection);
+                connection.emitState(AuthenticationActor.AuthState.NoConnection);
                 return;
             } default: {
                 connection.initDisposable = null;

@@ -203,7 +203,7 @@ public final class MappingFunction implements java.util.function.Function {
                 return null;
             }
             default: {
-                return ((PaymentRecord)object).balance;
+                return ((PaymentRecord)object).networkData;
             }
         }
     }

@@ -117,7 +117,7 @@ public final class ProcessorRegistry<TActor extends Actor, TChildManager extends
             processorRef.mainHandler.shutdown();
             processorRef.childManager.attach(null);
             processorRef.stateListeners.clear();
-            processorRef.locationSink.unregister(processorRef);
+            processorRef.locationSink.removeListener(processorRef);
             log.infoFormat("Processor({}) is stopped.", processorRef);
             // Clearing the field lets the next acquire build and start a fresh processor.
             processor = null;

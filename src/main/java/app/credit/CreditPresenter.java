@@ -32,7 +32,7 @@ import app.flow.FlowAction;
 import app.dispatch4.DispatchingHandler;
 import app.mappers.StateMapper;
 import app.message.CancellationFee;
-import app.payments.PaymentComponent;
+import app.session2.ActivityComponent;
 import app.protocol.DriverProfileExtra;
 import app.snapshot.ListSnapshot;
 import app.tasks.TaskCallback;
@@ -75,8 +75,8 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
     }
 
     @Override
-    public final void onInject(PaymentComponent paymentComponent) {
-        ImageLoader repository = paymentComponent.repositoryProvider.get();
+    public final void initComponents(ActivityComponent component) {
+        ImageLoader repository = component.session_state.imageLoader();
         // The repository must not be null; every payment intent calls it without checking.
         Checks.checkNotNull(repository);
         this.paymentRepo = repository;

@@ -148,8 +148,8 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
      * submitPayment reads paymentUseCase, so it stays null until this has run.
      */
     @Override
-    public final void inject(ActivityComponent a) {
-        ImageLoader repository = a.imageLoaderProvider.provide();
+    public final void initComponents(ActivityComponent a) {
+        ImageLoader repository = a.session_state.imageLoader();
         Checks.checkNotNull(repository);
         this.paymentRepository = repository;
         RepositoryHolder holder =
@@ -357,7 +357,7 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
                     Maybe result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(confirmation, new LoaderCallback(0));
                     result.subscribe(new CreditConsumer(presenter, 0), new LoggerConsumer(presenter.log, 4));
                 } else {
-                    presenter.log.warn("3DS url is empty", new MissingUrlException());
+                    presenter.log.warningWithCause("3DS url is empty", new MissingUrlException());
                 }
                 // State 2 is used even when the 3DS url is empty and no confirmation is launched.
                 state = 2;

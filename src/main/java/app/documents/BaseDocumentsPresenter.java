@@ -369,18 +369,18 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
         switch (dialogTag) {
             case "confirmLogoutDialog":
                 if (actionButton == confirmButton) {
-                    host.logout();
+                    processor.logout();
                 }
                 break;
             case "chooseImageProviderDialog":
                 LocalizedStrings strings = getStrings();
                 if (actionButton == cameraOption) {
-                    host.permissions().request(LocationSource.PhotoSource.CAMERA,
+                    processor.getLocalStore().request(LocationSource.PhotoSource.CAMERA,
                             new m1_2(22, this),
                             null,
                             new MultiTaskRunnable(17, this, strings));
                 } else if (actionButton == galleryOption) {
-                    host.permissions().request(LocationSource.PhotoSource.GALLERY,
+                    processor.getLocalStore().request(LocationSource.PhotoSource.GALLERY,
                             new PresenterRunnable(29, this),
                             null,
                             new ContextRunnable(16, this, strings));

@@ -17,7 +17,7 @@ import events.ContactManagerEvent;
 import functions.ActorEventMapper;
 import functions.FallbackSource;
 
-import geo.LocationSource;
+import app.factories.ImageLoader;
 
 import app.dispatch4.DispatchingHandler;
 
@@ -44,7 +44,7 @@ import app.menu.StreamFunctions;
  */
 public final class ContactManagerPresenter extends ScreenPresenter<PaymentView> {
     public ProfileRepository profileRepository;
-    public LocationSource locationSource;
+    public ImageLoader locationSource;
 
     public ContactManagerPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry) {
         super(processorRegistry);
@@ -59,7 +59,7 @@ public final class ContactManagerPresenter extends ScreenPresenter<PaymentView> 
     @Override
     public final void initComponents(ActivityComponent activityComponent) {
         this.profileRepository = new ProfileRepository(activityComponent.profileServiceProvider.get());
-        LocationSource source = activityComponent.locationSourceProvider.provide();
+        ImageLoader source = activityComponent.session_state.imageLoader();
         Preconditions.checkNotNull(source);
         this.locationSource = source;
     }

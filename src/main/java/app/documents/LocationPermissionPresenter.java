@@ -8,7 +8,7 @@ import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListView;
 
 import geo.Acquire;
-import geo.LocationSource;
+import app.factories.ImageLoader;
 import geo.Release;
 
 import app.dispatch4.DispatchingHandler;
@@ -42,7 +42,7 @@ import app.settings.OrderScheduler;
 public abstract class LocationPermissionPresenter<TView extends Dialogs> extends ScreenPresenter<TView> implements LocationFeatureHost {
     public final LocationPermissionChecker permissionChecker = new LocationPermissionChecker(this, host, false);
     public LocationFeaturesDialog featuresDialog;
-    public LocationSource locationSource;
+    public ImageLoader locationSource;
     public Runnable permissionInfoCallback;
 
     public LocationPermissionPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry) {
@@ -90,8 +90,8 @@ public abstract class LocationPermissionPresenter<TView extends Dialogs> extends
         if (!canProceed()) {
             return false;
         }
-        LocationSource source = this.locationSource;
-        disposables.addAll(new Disposable[]{source.request(this, new Acquire(source, set, z), new Release(source, 3)).subscribe()});
+        ImageLoader source = this.locationSource;
+        disposables.addAll(new Disposable[]{source.launch(this, new Acquire(source, set, z), new Release(source, 3)).subscribe()});
         return true;
     }
 

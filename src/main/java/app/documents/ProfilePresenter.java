@@ -51,7 +51,7 @@ public final class ProfilePresenter extends BaseController {
         super(protocol);
         DriverServiceActor actor = (DriverServiceActor) this.getServiceActor();
         ActivityComponent pc = actor.presenterComponent;
-        ImageLoader wrapper = pc.sessionState.imageLoader();
+        ImageLoader wrapper = pc.session_state.imageLoader();
         // Fails fast here, so later click handlers can use dataRepository without a check.
         Provided.checkNotNull(wrapper);
         this.dataRepository = wrapper;

@@ -56,7 +56,7 @@ public final class ProfileScreen extends ScreenPresenter<ProfileItemsView> {
 
     @Override
     public final void initComponents(ActivityComponent component) {
-        ImageLoader wrapper = component.sessionState.imageLoader();
+        ImageLoader wrapper = component.session_state.imageLoader();
         // Fails fast if the session provides no loader, since every item launch needs one.
         Provided.checkNotNull(wrapper);
         this.imageLoader = wrapper;

@@ -8,8 +8,7 @@ import auth.AuthRunnable;
 import app.auth.ProcessorRegistry;
 import app.auth.ProfileSwitchSupplier;
 import app.auth2.AuthenticationActor;
-import commands.AppUpdateCommand;
-import commands.AppUpdateCommand.Texts;
+import app.actions.LocationAction;
 import app.dispatch4.DispatchingHandler;
 import app.handler.PostingHandler;
 import intents.AppUpdateIntent;
@@ -131,7 +130,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                         } else {
                             text = lm.getMigratedAccessText();
                             operations = Arrays.asList(Operation.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
-                            sendAction(AppUpdateCommand.Type.SHOW_PROD_IMAGE);
+                            sendAction(LocationAction.Kind.SHOW_PROD_IMAGE);
                         }
                         break;
                     case 3:
@@ -244,7 +243,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
 
                 // Built even when the title and text are null, so the view always receives a
                 // SET_TEXTS command.
-                Texts message = new Texts(1, title, text);
+                LocationAction.Payload message = new LocationAction.Payload(1, title, text);
 
                 // This gates the dismiss intent (ordinal 0), which may finish the screen only
                 // while skip is offered.
@@ -253,10 +252,10 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
 
                 // The texts are posted before progress, operations and the switch, in that order,
                 // on every state change.
-                sendActionWith(AppUpdateCommand.Type.SET_TEXTS, message);
-                sendActionWith(AppUpdateCommand.Type.SHOW_PROGRESS, showProgress);
-                sendActionWith(AppUpdateCommand.Type.SHOW_OPERATIONS, operations);
-                sendActionWith(AppUpdateCommand.Type.SHOW_UPDATE_AVAILABLE_SWITCH, showSwitch);
+                sendActionWith(LocationAction.Kind.SET_TEXTS, message);
+                sendActionWith(LocationAction.Kind.SHOW_PROGRESS, showProgress);
+                sendActionWith(LocationAction.Kind.SHOW_OPERATIONS, operations);
+                sendActionWith(LocationAction.Kind.SHOW_UPDATE_AVAILABLE_SWITCH, showSwitch);
             }
         }
     }
@@ -408,7 +407,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
             String updatedTime = time != null
                     ? getNavigationState().getUpdateTimeText(Long.toString(Math.round((double) time / 1000.0)))
                     : null;
-            AppUpdateController.this.sendActionWith(AppUpdateCommand.Type.UPDATE_TIME, updatedTime);
+            AppUpdateController.this.sendActionWith(LocationAction.Kind.UPDATE_TIME, updatedTime);
         }
     }
 }

@@ -17,7 +17,7 @@ import profile.ProfileCommand;
 import profile.ProfileEvent;
 import storage.PermanentStorageUtils;
 import ui.dialog.CardListEvent;
-import viewcommands.AlertCommand;
+import app.actions.LocationAction;
 import viewcommands.InfoCommand;
 import viewcommands.ListCommand;
 import viewevents.FormEvent;
@@ -45,7 +45,7 @@ public final class ConstructorDispatcher implements BiFunction {
 		switch (kind) {
 
 			case 0: {
-				return new AlertCommand((AlertCommand.Type) left, right);
+				return new LocationAction((LocationAction.Kind) left, right);
 			}
 			case 1: {
 				return new InfoCommand((InfoCommand.Type) left, right);

@@ -3,9 +3,9 @@ package app.flow;
 import app.actions.ListAction;
 import app.actions.LocationAction;
 import app.actions.SimpleAction;
-import app.actions.TextAction;
+import app.screens.OnboardingScreen;
 import app.actions.ToggleAction;
-import app.actions.ValueAction;
+import app.commands.LoginCommand;
 import app.interaction.ActionEvent;
 import app.message.LatLng2;
 import app.model2.GeoMath;
@@ -50,11 +50,11 @@ public final class ModelFactory implements BiFunction {
         case 1: return new ToggleAction((ToggleAction.Kind) a, b);
         // The LicenseEvent is delivered wrapped in a CUSTOM event.
         case 13: return new CustomEvent(CustomEvent.Kind.CUSTOM, new LicenseEvent((LicenseEvent.LicenseAction) a, b));
-        case 6: return new ValueAction((ValueAction.Kind) a, b);
+        case 6: return new LoginCommand((LoginCommand.Type) a, b);
         case 5: return new SimpleAction((SimpleAction.Kind) a, b);
         case 16: return new AboutEvent((AboutEvent.AboutAction) a, b);
         case 8: return new MenuIntent((MenuIntent.Type) a, b);
-        case 7: return new TextAction((TextAction.Kind) a, b);
+        case 7: return new OnboardingScreen((OnboardingScreen.Event) a, b);
         case 9: return new ReceiptEvent((ReceiptEvent.Kind) a, b);
         case 12: return new ActionEvent((ActionEvent.Kind) a, b);
         case 0: return new LocationAction((LocationAction.Kind) a, b);

@@ -4,7 +4,7 @@ import app.actions.ProgressAction;
 import app.auth.steps.InitializeAppStep;
 import app.auth2.Authentication;
 import app.bubble2.TransactionListModel;
-import app.commands.ProgressCommand;
+import app.actions.LocationAction;
 import app.debug.DebugView;
 import app.factories.ImageLoader;
 import app.model.Snapshot;
@@ -33,11 +33,11 @@ public final class PresenterFactory implements Supplier {
       // Cases 0 to 2 differ only in the owner's type. All three return the same
       // processor.presenters.progressPresenter supplier's value.
       case 0:
-        return (Presenter<DebugView, ProgressCommand, ProgressAction>)((ProgressPresenter<?, ?>)this.owner).processor.presenters.progressPresenter.get();
+        return (Presenter<DebugView, LocationAction, ProgressAction>)((ProgressPresenter<?, ?>)this.owner).processor.presenters.progressPresenter.get();
       case 1:
-        return (Presenter<DebugView, ProgressCommand, ProgressAction>)((AppUpdateController<?, ?>)this.owner).processor.presenters.progressPresenter.get();
+        return (Presenter<DebugView, LocationAction, ProgressAction>)((AppUpdateController<?, ?>)this.owner).processor.presenters.progressPresenter.get();
       case 2:
-        return (Presenter<DebugView, ProgressCommand, ProgressAction>)((LocationPresenter<?, ?>)this.owner).processor.presenters.progressPresenter.get();
+        return (Presenter<DebugView, LocationAction, ProgressAction>)((LocationPresenter<?, ?>)this.owner).processor.presenters.progressPresenter.get();
       case 3:
         {
           final DebugConfig.DebugCommand command = (DebugConfig.DebugCommand)this.owner;

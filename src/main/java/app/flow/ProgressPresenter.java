@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.auth.ProcessorRegistry;
-import app.commands.ProgressCommand;
+import app.actions.LocationAction;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
@@ -20,9 +20,9 @@ public final class ProgressPresenter<TActor extends Actor, TChildManager extends
 		this.actionFactory = new ModelFactory(0);
 		// These three commands are sent in order on construction. The second text in Texts is left
 		// null.
-		this.sendActionWith(ProgressCommand.Kind.SHOW_PROGRESS, (Object)Boolean.TRUE);
-		this.sendActionWith(ProgressCommand.Kind.SET_TEXTS, (Object)new ProgressCommand.Texts(this.getNavigationState().progressText(), null));
-		this.sendActionWith(ProgressCommand.Kind.SHOW_UPDATE_AVAILABLE_SWITCH, (Object)Boolean.FALSE);
+		this.sendActionWith(LocationAction.Kind.SHOW_PROGRESS, (Object)Boolean.TRUE);
+		this.sendActionWith(LocationAction.Kind.SET_TEXTS, (Object)new LocationAction.Payload(this.getNavigationState().progressText(), null));
+		this.sendActionWith(LocationAction.Kind.SHOW_UPDATE_AVAILABLE_SWITCH, (Object)Boolean.FALSE);
 	}
 	
 	@Override

@@ -33,7 +33,7 @@ public final class SelectProfileController<TActor extends Actor, TChildManager e
     public SelectProfileController(ProcessorRegistry<TActor, TChildManager> tr, ProfileList cpi, boolean hasAuth) {
         super(tr);
 
-        this.actionFactory = new ModelFactory(0);
+        this.actionFactory = new ListModelFactory(0);
         int profilesCount = cpi.size();
         // Starting with no profiles is a hard error. A single profile is allowed and only logged.
         if (profilesCount == 0) {

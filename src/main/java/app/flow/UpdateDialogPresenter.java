@@ -8,8 +8,8 @@ import operations.Operation;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
 import dialog.Dialogs;
-import viewcommands.AlertCommand;
-import viewevents.AlertEvent;
+import app.actions.LocationAction;
+import intents.AppUpdateIntent;
 
 import java.util.Collections;
 
@@ -21,26 +21,26 @@ public final class UpdateDialogPresenter<TActor extends Actor, TChildManager ext
 	 */
 	public UpdateDialogPresenter(final ProcessorRegistry<TActor, TChildManager> presenter) {
 		super(presenter);
-		// Kind 0 builds AlertCommand objects from (type, payload). It is assigned before the
+		// Kind 0 builds LocationAction objects from (type, payload). It is assigned before the
 		// sendCommand calls below.
-		commandFactory = new ConstructorDispatcher(0);
-		sendCommand(AlertCommand.Type.SET_TEXTS, new AlertCommand.Texts(2, null, getHost().getTitle()));
-		sendEmptyCommand(AlertCommand.Type.SHOW_DEMO_IMAGE);
-		sendCommand(AlertCommand.Type.SHOW_UPDATE_AVAILABLE_SWITCH, false);
-		sendCommand(AlertCommand.Type.SHOW_OPERATIONS, Collections.singletonList(Operation.OK));
+		actionFactory = new ConstructorDispatcher(0);
+		sendActionWith(LocationAction.Kind.SET_TEXTS, new LocationAction.Payload(2, null, getHost().getTitle()));
+		sendAction(LocationAction.Kind.SHOW_DEMO_IMAGE);
+		sendActionWith(LocationAction.Kind.SHOW_UPDATE_AVAILABLE_SWITCH, false);
+		sendActionWith(LocationAction.Kind.SHOW_OPERATIONS, Collections.singletonList(Operation.OK));
 	}
 
 	@Override
 	public final void onState(final Action state) {
-		// Any state that is not an AlertEvent throws ClassCastException.
-		final Action action = (AlertEvent) state;
+		// Any state that is not an AppUpdateIntent throws ClassCastException.
+		final Action action = (AppUpdateIntent) state;
 		// 0: back clicked, 1: button clicked, 2: update switch toggled
-		switch (((AlertEvent.Type) action.type).ordinal()) {
+		switch (((AppUpdateIntent.Type) action.type).ordinal()) {
 			// Shows progress, then finishes. Ordinals other than 0, 1 and 2 are ignored.
 			case 1: {
 				checkCallback(true, "buttonClicked", (Operation) action.payload);
-				sendCommand(AlertCommand.Type.SHOW_PROGRESS, true);
-				finish2();
+				sendActionWith(LocationAction.Kind.SHOW_PROGRESS, true);
+				finish();
 				break;
 			}
 			case 0: {
@@ -63,6 +63,6 @@ public final class UpdateDialogPresenter<TActor extends Actor, TChildManager ext
 
 	@Override
 	public final Presenter<Dialogs, ? extends Action, ? extends Action> createPresenter(final DataSource source) {
-		return wrapPresenter(new ChildPresenterSupplier(1, this, source));
+		return attachChild(new ChildPresenterSupplier(1, this, source));
 	}
 }

@@ -30,7 +30,6 @@ import app.settings.LocaleHolder;
 import app.settings.NetworkApi;
 import app.settings.OrderScheduler;
 import app.settings.Prefs;
-import app.settings.ServiceRegistry;
 import app.throttle.SourceDispatcher;
 import format.FormatContext;
 import messaging2.MessageConnection;
@@ -70,7 +69,10 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
     public final LocationSender locationSender = new LocationSender(this);
 
     public AppProcessor<?, ?> processor;
-    public ServiceRegistry services;
+    /**
+     * The formatters of config, as the controllers read them.
+     */
+    public final app.services.ServiceRegistry services;
     public NetworkApi preferences;
     public AppComponent2 appComponent;
     public Prefs storage;
@@ -93,6 +95,7 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
     public Actor(Scheduler scheduler, TLocalizationManager config) {
         super(scheduler, 1024);
         this.config = config;
+        this.services = new app.services.ServiceRegistry(config);
     }
 
     /**
@@ -101,7 +104,6 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
      */
     public final void setProcessor(AppProcessor<?, ?> processor) {
         this.processor = processor;
-        this.services = processor.appComponent;
         this.preferences = processor.preferences;
         onAttach(processor);
     }

@@ -3,7 +3,7 @@ package app.session;
 import app.message.CompanyDocument;
 import app.store.Registry;
 import app.store.Repository;
-import connection.ConnectionItem;
+import forms.FieldState;
 import logging2.Logger2;
 
 import java.util.Collection;

@@ -8,7 +8,7 @@ import app.profile.ProfileSync;
 import app.rx.completable.EmptyHolder;
 import app.sessionflow.SessionFlow;
 import app.sessions.Session;
-import app.storage.KeyValueStore;
+import app.storage.PreferenceStore;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -42,7 +42,7 @@ public final class SessionConsumer implements Consumer {
                 // is present; otherwise the stored value stays unchanged.
                 if (user != null && StringUtils.isNotEmptyString(user.phone)) {
                     String phone = user.phone;
-                    KeyValueStore store = profileSync.store;
+                    PreferenceStore store = profileSync.store;
                     if (store != null) {
                         store.put("USER_PHONE_KEY", phone);
                     }

@@ -16,7 +16,7 @@ import app.functions.IdMapper;
 
 import app.inappmessaging.EventDispatcher;
 
-import app.list.ItemModel;
+import listing.ListItem;
 
 import app.localization.LocalizedStrings;
 
@@ -153,7 +153,7 @@ public final class TransactionHistoryController
     /**
      * Row header for one month, identified by the key built as year*12 + month.
      */
-    public static final class MonthHeader implements ItemModel {
+    public static final class MonthHeader implements ListItem {
         public final long monthKey;
         public final String monthLabel;
         public final String currencyLabel;
@@ -190,7 +190,7 @@ public final class TransactionHistoryController
         }
 
         @Override
-        public final boolean isSameAs(ItemModel other) {
+        public final boolean isSameItem(ListItem other) {
             if (other instanceof MonthHeader) {
                 MonthHeader header = (MonthHeader) other;
                 // Rows match by month key alone.
@@ -202,7 +202,7 @@ public final class TransactionHistoryController
         }
 
         @Override
-        public final boolean contentEquals(ItemModel other) {
+        public final boolean isSameContent(ListItem other) {
             if (other instanceof MonthHeader) {
                 MonthHeader header = (MonthHeader) other;
                 // Only the currency label is compared, so a change in monthLabel by itself does
@@ -213,7 +213,7 @@ public final class TransactionHistoryController
         }
 
         @Override
-        public final Object getType() {
+        public final Object getViewType() {
             return TransactionHistoryContract.ListItemType.HEADER;
         }
     }
@@ -221,7 +221,7 @@ public final class TransactionHistoryController
     /**
      * One transaction row. All display text is computed once in the constructor.
      */
-    public static final class TransactionItem implements ItemModel {
+    public static final class TransactionItem implements ListItem {
 
         public final Transaction transaction;
 
@@ -262,7 +262,7 @@ public final class TransactionHistoryController
          * never redrawn for a content change.
          */
         @Override
-        public final boolean isSameAs(ItemModel other) {
+        public final boolean isSameItem(ListItem other) {
             if (other instanceof TransactionItem) {
                 Category info = ((TransactionItem) other).paymentInfo;
                 return Objects.equals(paymentInfo, info);
@@ -271,12 +271,12 @@ public final class TransactionHistoryController
         }
 
         @Override
-        public final boolean contentEquals(ItemModel other) {
+        public final boolean isSameContent(ListItem other) {
             return true;
         }
 
         @Override
-        public final Object getType() {
+        public final Object getViewType() {
             return TransactionHistoryContract.ListItemType.ITEM;
         }
     }

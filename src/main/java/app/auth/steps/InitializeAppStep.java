@@ -30,7 +30,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
         @Override
         public final void restart() {
             AuthenticationActor appSession = InitializeAppStep.this.appState;
-            appSession.setState(AuthenticationActor.AuthState.InitializingApp);
+            appSession.emitState(AuthenticationActor.AuthState.InitializingApp);
             // The tracker is reset before the session restarts, so progress starts fresh. A stored
             // session is restored, otherwise a new one starts.
             appSession.initializationTracker.reset();

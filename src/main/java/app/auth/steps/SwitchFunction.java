@@ -70,7 +70,7 @@ public final class SwitchFunction implements Function {
                 OrderItem orderItem = (OrderItem) source;
                 List alternatives = (List) argument;
                 PaymentRecord value = (PaymentRecord) argument2;
-                CancellationFee baseCancellationFee = value.fee;
+                CancellationFee baseCancellationFee = value.payment;
                 Logger logger = FareCalculator.logger;
                 // Without a base fee the record is rebuilt with a null fee. With no modifiers, the
                 // base fee is passed through applyModifier with a null modifier. Otherwise each
@@ -97,7 +97,7 @@ public final class SwitchFunction implements Function {
                         result = cancellationFee;
                     }
                 }
-                return new PaymentRecord(cancellationFee, value.details, value.options, value.status, value.extras);
+                return new PaymentRecord(cancellationFee, value.refund, value.creditingCard, value.networkData, value.enabled);
             }
             default: {
                 Fee fee = (Fee) source;

@@ -79,8 +79,8 @@ public final class RecipientDetailController extends app.documents.ScreenPresent
     }
 
     @Override
-    public final void inject(app.session2.ActivityComponent dependencies) {
-        ImageLoader service = dependencies.transferService.get();
+    public final void initComponents(app.session2.ActivityComponent dependencies) {
+        ImageLoader service = dependencies.session_state.imageLoader();
         app.util.Checks.checkNotNull(service);
         this.recipientService = service;
     }

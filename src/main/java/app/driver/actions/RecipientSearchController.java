@@ -65,7 +65,7 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
             // A posted run can still fire after the controller has finished, so it stops here
             // rather than starting a request.
             if (controller.finished) {
-                controller.log.warn("RecipientsLoader run on finished controller.");
+                controller.log.warning("RecipientsLoader run on finished controller.");
                 return;
             }
             String query = this.query;
@@ -260,8 +260,8 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
     }
 
     @Override
-    public final void inject(app.session2.ActivityComponent dependencies) {
-        ImageLoader service = dependencies.transferService.get();
+    public final void initComponents(app.session2.ActivityComponent dependencies) {
+        ImageLoader service = dependencies.session_state.imageLoader();
         // Fails at injection rather than at the first tap on a recipient.
         app.util.Checks.checkNotNull(service);
         this.recipientService = service;

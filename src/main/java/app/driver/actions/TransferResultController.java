@@ -51,7 +51,7 @@ public final class TransferResultController extends app.documents.ScreenPresente
         String statusText = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? null : statusStrings.getCreditFailureText()
                 : statusStrings.getInsufficientFundsMessage() : statusStrings.getTransferBlockedMessage() : statusStrings.recipientNotFound();
         bindings.statusDescription.setValue(statusText);
-        bindings.doneButton.setValue(commonStrings().doneLabel());
+        bindings.doneButton.setValue(getStrings().doneLabel());
         bindings.doneButton.onClick = new m1_2(28, this);
         // Done appears only on success, and retry and cancel appear only on failure, so exactly
         // one set of buttons is visible.
@@ -59,12 +59,12 @@ public final class TransferResultController extends app.documents.ScreenPresente
         bindings.retryButton.setValue(getStrings().getRetryLabel());
         bindings.retryButton.onClick = new app.sqlite.ClickRunnable(25, this);
         bindings.retryButton.setVisible(!succeeded);
-        bindings.cancelButton.setValue(commonStrings().getCloseLabel());
+        bindings.cancelButton.setValue(getStrings().getCloseLabel());
         bindings.cancelButton.onClick = new gk.ClickHandler(5, this);
         bindings.cancelButton.setVisible(!succeeded);
     }
 
     @Override
-    public final void inject(app.session2.ActivityComponent dependencies) {
+    public final void initComponents(app.session2.ActivityComponent dependencies) {
     }
 }

@@ -1,0 +1,320 @@
+package app.auth2;
+
+import app.actions.ActionController;
+import app.actions.ActionHub;
+import app.actions.SessionSupplier;
+import app.auth.ConnectionResetTask;
+import app.auth.ConnectionStateTask;
+import app.auth.ConnectionStopTask;
+import app.auth.CredentialsClearTask;
+import app.bubble2.DriverServiceActor;
+import app.message.Category;
+import app.message.CloseReason;
+import app.message.LocationMessage;
+import app.message.LoginRequest;
+import app.message.LogoutInvocation;
+import app.message.Message131;
+import app.message.ProfileList;
+import app.protocol.Message;
+import app.settings.LocaleHolder;
+import app.settings.NightModeManager;
+import app.settings.OrderScheduler;
+import app.settings.Prefs;
+import messaging2.BasePresenter;
+import session.CallSession;
+import session.CallSessionListener;
+import session.SearchRange;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+import io.reactivex.rxjava3.subjects.SingleSubject;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The connection and authentication state of the app. The dialer attaches it to every verified
+ * connection (it is the hub's SessionSupplier); once the connection is up it logs in with the
+ * stored session (LoginRequest), hands the login response to the driver's session actor and
+ * attaches that actor to the connection. Every change of state goes to the listeners.
+ */
+public final class AuthenticationActor extends BasePresenter implements SessionSupplier, ActionController {
+
+    /**
+     * The screens switch on the order of these constants.
+     */
+    public enum AuthState {
+        SignedIn,
+        SigningIn,
+        ProfileAccessDenied,
+        SessionExpired,
+        VersionOutdated,
+        ServerDown,
+        NewVersionAvailable,
+        AppDisabled,
+        InitializingApp,
+        NoConnection,
+        AppIncompatible,
+        AlreadyRegistered,
+        LogoutAccount,
+        NotAuthorized,
+        RedirectToAnotherApp,
+        SwitchProfile,
+        AppVersionActual,
+        AuthenticationFailed,
+        Connecting,
+        RemoteDisconnect,
+        Connected;
+
+        /**
+         * Why the last change to this state happened, when known; shown as its trace.
+         */
+        public String reason;
+    }
+
+    public interface Listener {
+        void onAuthStateChanged(AuthState state);
+    }
+
+    public final Prefs prefs;
+    public final DriverServiceActor serviceActor;
+    public final String deviceId;
+    public final LocaleHolder localeHolder;
+    public final OrderScheduler orderScheduler;
+    public final NightModeManager nightModeManager;
+    public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
+    /**
+     * Completes once the device's first location is known.
+     */
+    public final CompletableSubject eventSubject = CompletableSubject.create();
+
+    public AuthState state;
+    public String stateMessage;
+    public String stateDetails;
+    public ActionHub actionHub;
+    public Object repository;
+    public SearchRange searchRange;
+    public LocationMessage pendingRequest;
+
+    public Category authPermitId;
+    public Category userId;
+    public Category sessionId;
+    public String sessionKey;
+    public String authToken;
+    public String credentials;
+
+    public ProfileList profiles;
+    public ProfileList pendingLogin;
+    public Category currentProfileId;
+    public Category pendingProfileId;
+    public Category pendingAccount;
+    public Category pendingSession;
+    public Message pendingSignIn;
+
+    public boolean inProgress;
+    public boolean disposed;
+    public Action pendingAction;
+    public Disposable signInDisposable;
+    public Disposable initDisposable;
+    public Disposable sessionDisposable;
+    public SingleSubject<Message> requestSubject;
+    public Single<Message> request;
+    public SingleSubject<Message> analyticsIdsSubject;
+    public Single<Message> analyticsIdsRequest;
+
+    public AuthenticationActor(Scheduler scheduler, Prefs prefs, DriverServiceActor serviceActor, String deviceId,
+                               LocaleHolder localeHolder, OrderScheduler orderScheduler, NightModeManager nightModeManager) {
+        super(scheduler);
+        this.prefs = prefs;
+        this.serviceActor = serviceActor;
+        this.deviceId = deviceId;
+        this.localeHolder = localeHolder;
+        this.orderScheduler = orderScheduler;
+        this.nightModeManager = nightModeManager;
+        this.authPermitId = Category.fromValue(prefs.getString("authPermitId"));
+        this.userId = Category.fromValue(prefs.getString("userId"));
+        this.sessionKey = prefs.getString("sessionKey");
+        this.authToken = prefs.getString("authToken");
+        this.currentProfileId = Category.fromValue(prefs.getString("profileId"));
+    }
+
+    /**
+     * What the dialer attaches to a verified connection: this actor, which logs in on it first.
+     */
+    @Override
+    public final CallSession get() {
+        return this;
+    }
+
+    public final void emitState(AuthState state) {
+        logger.info("Auth state " + this.state + " -> " + state);
+        this.state = state;
+        for (Listener listener : listeners) {
+            listener.onAuthStateChanged(state);
+        }
+    }
+
+    @Override
+    public final boolean handleMessage(Message message) {
+        logger.warning("Message before login is not handled: " + message);
+        return false;
+    }
+
+    public final boolean hasStoredSession() {
+        return prefs.getString("sessionId") != null;
+    }
+
+    /**
+     * Continues the stored session: it logs in as soon as a connection is up.
+     */
+    public final void restoreSession() {
+        this.sessionId = Category.fromValue(prefs.getString("sessionId"));
+        if (isConnected()) {
+            login();
+        } else {
+            emitState(AuthState.Connecting);
+        }
+    }
+
+    /**
+     * Starts without a session: the sign-in screens take over once connected.
+     */
+    public final void startSession() {
+        this.sessionId = null;
+        emitState(isConnected() ? AuthState.Connected : AuthState.Connecting);
+    }
+
+    /**
+     * Logs in again, for the pending profile if one was chosen.
+     */
+    public final void restart() {
+        ConnectionStopTask stop = new ConnectionStopTask(this, 3);
+        try {
+            stop.run();
+        } catch (Throwable e) {
+            logger.logError(e);
+        }
+        if (signInDisposable != null) {
+            signInDisposable.dispose();
+            signInDisposable = null;
+        }
+        if (isConnected()) {
+            login();
+        } else {
+            emitState(AuthState.Connecting);
+        }
+    }
+
+    /**
+     * Called once the connection is up and Connected was emitted: a stored session or a chosen
+     * profile logs in at once.
+     */
+    public final void onConnected() {
+        if (sessionId == null && hasStoredSession()) {
+            sessionId = Category.fromValue(prefs.getString("sessionId"));
+        }
+        if (sessionId != null || pendingProfileId != null) {
+            login();
+        }
+    }
+
+    public final void login() {
+        if (inProgress) {
+            return;
+        }
+        final LoginRequest loginRequest = new LoginRequest();
+        loginRequest.authPermitId = authPermitId;
+        loginRequest.profileId = pendingProfileId != null ? pendingProfileId : currentProfileId;
+        loginRequest.sessionId = sessionId;
+        loginRequest.resendAllData = Boolean.TRUE;
+        loginRequest.userLocation = pendingRequest;
+        inProgress = true;
+        emitState(AuthState.SigningIn);
+        signInDisposable = this.<Message>request(loginRequest)
+                .doFinally(new ConnectionStateTask(this, 2))
+                .subscribe(response -> onSignedIn(loginRequest, response), this::onSignInFailed);
+    }
+
+    public final void onSignedIn(LoginRequest loginRequest, Message response) {
+        final Message131 signedIn = (Message131) response;
+        this.sessionId = signedIn.sessionId;
+        this.currentProfileId = loginRequest.profileId;
+        this.pendingProfileId = null;
+        prefs.putString("sessionId", sessionId != null ? sessionId.toString() : null);
+        prefs.putString("profileId", currentProfileId != null ? currentProfileId.toString() : null);
+        serviceActor.onRemoteData(signedIn);
+        final CallSessionListener current = connection;
+        if (current != null) {
+            current.createCompletable(serviceActor);
+        }
+        emitState(AuthState.SignedIn);
+    }
+
+    public final void onSignInFailed(Throwable error) {
+        logger.warningWithCause("Login failed.", error);
+        AuthState.AuthenticationFailed.reason = error.getMessage();
+        emitState(AuthState.AuthenticationFailed);
+    }
+
+    /**
+     * Ends the session of the service actor; the credentials stay.
+     */
+    public final void clearSession() {
+        serviceActor.onDestroy();
+        this.sessionId = null;
+        prefs.remove("sessionId");
+    }
+
+    /**
+     * Closes the session on the server, drops it and the credentials.
+     */
+    public final void logout() {
+        if (serviceActor.isConnected()) {
+            serviceActor.send(new LogoutInvocation(CloseReason.CLOSE_SESSION));
+        }
+        Completable.fromAction(new ConnectionResetTask(this, 0))
+                .andThen(Completable.fromAction(new CredentialsClearTask(this, 0)))
+                .subscribe(() -> emitState(AuthState.NotAuthorized), logger::logError);
+    }
+
+    public final boolean isDisposed() {
+        return disposed;
+    }
+
+    /**
+     * The hub dials: the app is connecting.
+     */
+    @Override
+    public final void onStarted() {
+        emitState(AuthState.Connecting);
+    }
+
+    /**
+     * A verified connection is up: Connected, then onConnected (ConnectionStateTask 4), on the
+     * scheduler.
+     */
+    @Override
+    public final void onResumed() {
+        Completable.fromAction(new ConnectionStateTask(this, 4)).subscribeOn(scheduler)
+                .subscribe(() -> { }, logger::logError);
+    }
+
+    @Override
+    public final void onInactive() {
+        Completable.fromAction(new ConnectionStopTask(this, 2)).subscribeOn(scheduler)
+                .subscribe(() -> { }, logger::logError);
+    }
+
+    @Override
+    public final void onStopped() {
+        this.disposed = true;
+    }
+
+    @Override
+    public final void onLastState(long delayMs) {
+        logger.info("Next dial in " + delayMs + " ms.");
+    }
+}
