@@ -1,8 +1,53 @@
 package b4;
 
-/** Stand-in for datatransport's SQLite event store (minified; not served). */
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Stand-in for datatransport's SQLite event store (minified; not served): the store's database,
+ * its clean-up of old events, and the helpers its steps run through.
+ */
 public final class e_2 {
-    private e_2() {
+    /** Events older than this are dropped by {@link #cleanUp()}. */
+    public static final long MAX_EVENT_AGE_MS = TimeUnit.DAYS.toMillis(7);
+
+    private final SQLiteDatabase database;
+
+    public e_2(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    public SQLiteDatabase getDatabase() {
+        return database;
+    }
+
+    /** Deletes the events older than {@link #MAX_EVENT_AGE_MS}; gives how many went. */
+    public Integer cleanUp() {
+        long cutoff = System.currentTimeMillis() - MAX_EVENT_AGE_MS;
+        return database.delete("events", "timestamp_ms < ?", new String[] {String.valueOf(cutoff)});
+    }
+
+    /** The row id of the transport context, or null when the store has none for it. */
+    public static Long getTransportContextId(SQLiteDatabase database, q4.j_2 context) {
+        if (database == null || context == null) {
+            return null;
+        }
+        Cursor cursor = database.query("transport_contexts", new String[] {"_id"},
+                "backend_name = ? and priority = ?",
+                new String[] {context.a, String.valueOf(context.c == null ? 0 : context.c.ordinal())},
+                null, null, null);
+        return tryWithCursor(cursor, c -> c.moveToNext() ? c.getLong(0) : null);
+    }
+
+    /** Runs the step on the cursor and closes it, whatever the step does. */
+    public static <T> T tryWithCursor(Cursor cursor, a_2<Cursor, T> step) {
+        try {
+            return step.apply(cursor);
+        } finally {
+            cursor.close();
+        }
     }
 
     /** One step run against the store's database or a cursor. */

@@ -10,4 +10,6 @@ import java.util.List;
 public final class a_2 {
     public volatile h9.b_2 c = new h9.c_2();
     public final List<h9.a_2> d = new ArrayList<>();
+    /** The analytics event logger once analytics is there (Crashlytics' blocking logger). */
+    public volatile Object eventLogger;
 }

@@ -25,7 +25,7 @@ public final class RegistrationSuccessStep extends StepBase<OnboardingController
 	
 	@Override
 	public final boolean shouldSkip() {
-		final DriverServiceActor actor = (DriverServiceActor)controller.getActor();
+		final DriverServiceActor actor = (DriverServiceActor)controller.getServiceActor();
 		final OnboardingController owner = (OnboardingController)controller;
 		
 		return actor.accountStatus != AccountStatus.NOT_ACTIVATED && owner.alreadyRegistered;

@@ -35,7 +35,7 @@ public final class ActionHub {
      */
     public final void update(String[] urls) {
         ServerDialer serverDialer = dialer;
-        serverDialer.urlSupplier = new TaskDispatcher2(1, urls);
+        serverDialer.urlSupplier = new TaskDispatcher2(2, urls);
         serverDialer.retryEnabled = true;
         serverDialer.stopped = false;
         if (!started) {
@@ -56,7 +56,7 @@ public final class ActionHub {
      */
     public final void stopServices(String[] urls) {
         ServerDialer serverDialer = dialer;
-        serverDialer.urlSupplier = new TaskDispatcher2(1, urls);
+        serverDialer.urlSupplier = new TaskDispatcher2(2, urls);
         serverDialer.retryEnabled = false;
         closeConnections();
     }

@@ -738,7 +738,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         acceptInstantOfferRequest.options = offer.options;
         // A -1 arrive time on a non-scheduled offer is reported as a warning, and the request
         // still goes ahead.
-        if (!offer.isScheduled() && acceptInstantOfferRequest.arriveTime == -1L) {
+        if (!offer.isPreorder() && acceptInstantOfferRequest.arriveTime == -1L) {
             this.logger.logWarning(new IllegalStateException("Incorrect arriveTime on accepting instant offer."));
         }
         final Single send = this.request(new AcceptOfferRequest(offer.getOffer(), acceptInstantOfferRequest));

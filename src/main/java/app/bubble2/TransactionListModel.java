@@ -4,16 +4,15 @@ import app.flow.BaseController;
 import app.flow.BinaryFactory;
 import app.message.CancellationFee;
 import app.message.Category;
-import app.message.LocationMessage;
 import app.model2.QualifiedKey;
 import app.model2.ValueTransformer;
-import app.protocol.ActiveOrder;
+import app.protocol.OrderStateUpdate;
 import app.protocol.OrderItem;
 import app.protocol.OrderOrigin;
 import app.protocol.OrderState;
 import app.protocol.RequestStatus;
-import app.protocol.SourceFilter;
-import app.protocol.TransactionUpdate;
+import app.protocol.OfferOutcome;
+import app.protocol.ResponseMessage;
 import app.protocol.TripProgress;
 import app.rides.tracking.TripState;
 import app.rx.completable.EmptyHolder;
@@ -45,19 +44,62 @@ public final class TransactionListModel extends ItemModel implements TripState {
    public boolean isLoading = false;
    public boolean isRefreshing = false;
    public BaseController pendingRequest;
-   public SourceFilter sourceFilter;
-   public Single<TransactionUpdate> transactionsSubject;
-   public LocationMessage lastPeriod = null;
+   public OfferOutcome sourceFilter;
+   public Single<ResponseMessage> transactionsSubject;
+   public Long lastPeriod = null;
+
+   /**
+    * The options the driver accepts the offer with (AcceptInstantOfferRequest.options).
+    */
+   public Message options;
 
    public TransactionListModel(SearchRange range) {
       this.range = range;
+   }
+
+   /**
+    * The offer's id, which the accept and finish requests carry.
+    */
+   public final Category getOffer() {
+      return ((OrderStateUpdate)this.data).orderId;
+   }
+
+   /**
+    * When the driver would arrive at the pickup, or null when the offer does not say.
+    */
+   public final Long getArriveTime() {
+      return ((OrderStateUpdate)this.data).arriveTime;
+   }
+
+   public final Long getArriveDistance() {
+      return ((OrderStateUpdate)this.data).arriveDistance;
+   }
+
+   /**
+    * An offer of an order for later (it has a schedule) rather than for now.
+    */
+   public final boolean isPreorder() {
+      return ((OrderStateUpdate)this.data).schedule != null;
+   }
+
+   /**
+    * The offer's update time is the time it expires; an offer without one does not expire. The
+    * time is compared with the server's clock (the local one plus the synced lead).
+    */
+   public final boolean isExpired() {
+      Long expiresAt = this.getLastUpdateTime();
+      if(expiresAt == null) {
+         return false;
+      }
+      long lead = this.range.lowerBound <= this.range.upperBound ? this.range.midpoint() : 0L;
+      return expiresAt.longValue() <= System.currentTimeMillis() + lead;
    }
 
    @Override
    public final double getRate() {
       // A rate of exactly 0.0 is reported as 1.0. Every other value, including negatives, is
       // returned unchanged.
-      double rate = ((ActiveOrder)this.data).rate;
+      double rate = ((OrderStateUpdate)this.data).rate;
       if(rate == 0.0D) {
          rate = 1.0D;
       }
@@ -66,7 +108,7 @@ public final class TransactionListModel extends ItemModel implements TripState {
    }
 
    public final Long getLastSeenId() {
-      ActiveOrder order = (ActiveOrder)this.data;
+      OrderStateUpdate order = (OrderStateUpdate)this.data;
       Object lastSeenId;
       // Ids of zero or below count as absent and come back as null.
       if(order.lastSeenId <= 0L) {
@@ -79,7 +121,7 @@ public final class TransactionListModel extends ItemModel implements TripState {
    }
 
    public final Long getLastUpdateTime() {
-      ActiveOrder order = (ActiveOrder)this.data;
+      OrderStateUpdate order = (OrderStateUpdate)this.data;
       long updateTime = order.lastUpdateTime;
       Object result;
       // Update times of zero or below count as absent and come back as null.
@@ -94,12 +136,12 @@ public final class TransactionListModel extends ItemModel implements TripState {
 
    @Override
    public final long getCount2() {
-      return ((ActiveOrder)this.data).count;
+      return ((OrderStateUpdate)this.data).count;
    }
 
    @Override
    public final OrderItem getStatus() {
-      return ((ActiveOrder)this.data).item;
+      return ((OrderStateUpdate)this.data).item;
    }
 
    @Override
@@ -108,7 +150,7 @@ public final class TransactionListModel extends ItemModel implements TripState {
       // visible.
       Object progress;
       if(this.data != null) {
-         progress = ((ActiveOrder)this.data).progress;
+         progress = ((OrderStateUpdate)this.data).progress;
       } else {
          progress = null;
       }
@@ -130,14 +172,14 @@ public final class TransactionListModel extends ItemModel implements TripState {
 
    @Override
    public final void updateFrom(Object value) {
-      ActiveOrder order = (ActiveOrder)value;
+      OrderStateUpdate order = (OrderStateUpdate)value;
       // The old progress must be read before super.updateFrom replaces data, or the change check
       // would compare the new value with itself.
       Object previous;
       if(this.data == null) {
          previous = null;
       } else {
-         previous = ((ActiveOrder)this.data).progress;
+         previous = ((OrderStateUpdate)this.data).progress;
       }
 
       super.updateFrom(order);
@@ -195,7 +237,7 @@ public final class TransactionListModel extends ItemModel implements TripState {
       if(this.data == null) {
          phase = null;
       } else {
-         phase = ((ActiveOrder)this.data).phase;
+         phase = ((OrderStateUpdate)this.data).phase;
       }
 
       return (OrderState)phase;
@@ -206,7 +248,7 @@ public final class TransactionListModel extends ItemModel implements TripState {
       if(this.data == null) {
          accountKey = null;
       } else {
-         accountKey = ((ActiveOrder)this.data).accountKey;
+         accountKey = ((OrderStateUpdate)this.data).accountKey;
       }
 
       return (Category)accountKey;
@@ -218,7 +260,7 @@ public final class TransactionListModel extends ItemModel implements TripState {
       if(this.data == null) {
          category = null;
       } else {
-         category = ((ActiveOrder)this.data).category;
+         category = ((OrderStateUpdate)this.data).category;
       }
 
       return (Category)category;
@@ -232,7 +274,7 @@ public final class TransactionListModel extends ItemModel implements TripState {
    @Override
    public final CancellationFee getLocation() {
       // Unlike getDestination, this requires non-null data and ignores the visible flag.
-      TripProgress progress = ((ActiveOrder)this.data).progress;
+      TripProgress progress = ((OrderStateUpdate)this.data).progress;
       Object fee;
       if(progress == null) {
          fee = null;
@@ -309,7 +351,7 @@ public final class TransactionListModel extends ItemModel implements TripState {
     * at or before the given time.
     */
    public final boolean isStale(long time) {
-      ActiveOrder order = (ActiveOrder)this.data;
+      OrderStateUpdate order = (OrderStateUpdate)this.data;
       TripProgress progress = order.progress;
       RequestStatus status = order.responseStatus;
       boolean yes = true;
@@ -332,7 +374,7 @@ public final class TransactionListModel extends ItemModel implements TripState {
          }
 
          if(!upToDate) {
-            ActiveOrder current = (ActiveOrder)this.data;
+            OrderStateUpdate current = (OrderStateUpdate)this.data;
             // Once not up to date, an order is stale if it was dispatcher-created, has no
             // progress, has a negative request time, or has no known last request.
             if(current.origin != OrderOrigin.CREATED_BY_DISPATCHER) {
@@ -379,7 +421,7 @@ public final class TransactionListModel extends ItemModel implements TripState {
       boolean busy;
       // The model is busy if either subject is set or the request status is not NONE. This
       // requires non-null data.
-      if(!this.hasSubscriptions() && ((ActiveOrder)this.data).requestStatus == RequestStatus.NONE) {
+      if(!this.hasSubscriptions() && ((OrderStateUpdate)this.data).requestStatus == RequestStatus.NONE) {
          busy = false;
       } else {
          busy = true;

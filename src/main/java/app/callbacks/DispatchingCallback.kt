@@ -5,16 +5,14 @@ import android.location.Address
 import android.util.Log
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.content.FileProvider
-import app.abtesting.AbtException
+import com.google.firebase.abt.AbtException
 import activities.BaseActivity
 import app.alerts.AlertFactory
-import app.analytics.AnalyticsDeps
 import app.analytics.AnalyticsListener
 import app.auth.AuthResponse
 import app.auth.AuthService
 import app.auth.LoginFlow
 import app.availability.AvailabilityFilter
-import app.breadcrumbs.BreadcrumbHandler
 import app.camera.CameraCapture
 import app.configstore.ConfigContainer
 import app.connection.ConnectionManager
@@ -27,9 +25,6 @@ import app.events.BlockingEventLogger
 import app.events.BreadcrumbReceiver
 import app.events.DirectEventLogger
 import app.device.AndroidGeocoder
-import app.inject.Deferred
-import javax.inject.Provider
-import app.intents.ActivityLauncher
 import app.items.RecordItem
 import app.items.SearchQuery
 import app.listeners.IndexedListener
@@ -37,13 +32,16 @@ import app.listing.ListingFilter
 import app.lists.RecordListPresenter
 import app.location.LocationSettingsRequest
 import app.logging.CrashLogger
-import app.model.LatLng
 import app.model.Notice
-import app.model.Place
 import app.model.Record
+import app.message.Address2
+import app.message.LatLng2
+import app.location3.LocationTracker
+import app.menu.MenuPresenter
+import restriction.BatteryOptimizationRestriction
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.navigation.ScreenRegistry
 import app.orders.OrderListPresenter
-import app.persistence.EventStore
 import listing.ItemBinder
 import listing.ItemView
 import app.presentation.ScreenKey
@@ -54,7 +52,6 @@ import app.retry.RetryConfig
 import app.retry.RetryHandler
 import app.runnables.IndexedRunnable
 import app.rx.ResultFilter
-import app.rx.StateHolder
 import app.schedule.Schedule
 import app.settings.CustomServerItem
 import app.settings.SettingsEntry
@@ -72,9 +69,8 @@ import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import app.trips.TripPresenter
-import app.ui.DialogHost
-import app.util.StringChecks
-import app.util.ValuePair
+import dialog.DialogHost
+import app.model2.StringUtils
 import com.google.firebase.messaging.l0_2
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import io.reactivex.rxjava3.functions.BiConsumer
@@ -94,9 +90,9 @@ import org.json.JSONException
 class DispatchingCallback(
     val kind: Int,
     val target: Any?
-) : SynchronizationGuard.CriticalSection<Any?>, Deferred.DeferredHandler<Any?>, Continuation<Any?, Any?>,
-    io.reactivex.functions.f_2<Any?>, OnCompleteListener<Any?>, BiConsumer<Any?, Any?>,
-    SettingsEntry.DialogFactory, Function<Any?, Any?>, BiFunction<Any?, Any?, Any?>, Predicate<Any?>,
+) : SynchronizationGuard.CriticalSection<Any?>, oa.a_2.a_3<Any?>, Continuation<Any?, Any?>,
+    io.reactivex.functions.Predicate<Any>, OnCompleteListener<Any?>, BiConsumer<Any, Any>,
+    SettingsEntry.DialogFactory, Function<Any, Any>, BiFunction<Any, Any, Any>, Predicate<Any>,
     ItemBinder<Any?, ItemView>, OnSuccessListener<Any?>, OnCanceledListener, OnFailureListener,
     ActivityResultCallback<Any?> {
 
@@ -113,16 +109,16 @@ class DispatchingCallback(
             // com.example.app.fileprovider.
             val authority = context.packageName + ".fileprovider"
             val file = File(capture.photoPath)
-            capture.onPhotoCaptured(FileProvider.a(context, authority).b(file))
+            capture.onPhotoCaptured(FileProvider.getUriForFile(context, authority, file))
         }
     }
 
-    override fun accept(first: Any?, second: Any?) {
+    override fun accept(first: Any, second: Any) {
         (target as TripPresenter).isRequestRunning = false
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any {
         // kind picks the branch; any kind not listed falls to the last branch, which treats target
         // as an optional transformer.
         return when (kind) {
@@ -142,25 +138,25 @@ class DispatchingCallback(
             }
             14 -> {
                 val registry = target as ScreenRegistry
-                val pair = value as ValuePair<*, *>
+                val pair = value as Pair<*, *>
                 // Keys with no registered screen give a null screen, which is still paired with
                 // the change.
                 val screen = registry.screens.get((pair.first as ScreenKey).id) as ScreenState?
                 val change = pair.second as ListState.Change?
-                ValuePair(screen, change)
+                Pair(screen, change)
             }
             15 -> {
                 val flow = target as LoginFlow
                 val response = value as AuthResponse.Result
                 val token = response.token
-                val result: io.reactivex.rxjava3.core.i_2<*>
+                val result: io.reactivex.rxjava3.core.Maybe<*>
                 // Without a token the response status is kept on the flow so callers can read why
                 // login gave no token.
                 if (token != null) {
-                    result = io.reactivex.rxjava3.core.i_2.m(token)
+                    result = io.reactivex.rxjava3.core.Maybe.just(token)
                 } else {
                     flow.lastStatus = response.status
-                    result = io.reactivex.rxjava3.core.i_2.j<Any?>()
+                    result = io.reactivex.rxjava3.core.Maybe.empty<Any>()
                 }
                 result
             }
@@ -168,7 +164,7 @@ class DispatchingCallback(
             20 -> {
                 val connection = target as ConnectionManager
                 val error = value as Throwable?
-                io.reactivex.rxjava3.core.a_2.o {
+                io.reactivex.rxjava3.core.Completable.fromAction {
                     connection.logError("Exception in some connection loop operation.", error)
                 }
             }
@@ -177,48 +173,48 @@ class DispatchingCallback(
                 val addresses = value as List<*>?
                 if (addresses != null && addresses.size != 0) {
                     val address = addresses[0] as Address
-                    val place = Place(LatLng(address.latitude, address.longitude))
+                    val place = Address2(LatLng2(address.latitude, address.longitude))
                     place.houseNumber = address.subThoroughfare
                     place.street = address.thoroughfare
                     place.district = address.subLocality
                     place.city = address.locality
-                    place.county = address.subAdminArea
-                    place.region = address.adminArea
+                    place.locality = address.subAdminArea
+                    place.province = address.adminArea
                     place.country = address.countryName
-                    place.postalCode = address.postalCode
+                    place.postCode = address.postalCode
                     place.countryCode = address.countryCode
-                    place.featureName = address.featureName
-                    place.premises = address.premises
-                    // An index of -1 means the address has no lines, so addressLine stays null.
-                    place.addressLine = if (address.maxAddressLineIndex >= 0) address.getAddressLine(0) else null
+                    place.poiName = address.featureName
+                    place.premise = address.premises
+                    // An index of -1 means the address has no lines, so the formatted address stays null.
+                    place.formattedAddress = if (address.maxAddressLineIndex >= 0) address.getAddressLine(0) else null
                     return place
                 }
                 geocoder.logger.error("Error on geocoding on android platform.")
                 throw Exception("Error on geocoding on android platform.")
             }
             24 -> {
-                val launcher = target as ActivityLauncher
+                val launcher = target as BatteryOptimizationRestriction
                 val activityOpt = value as Optional<*>
                 // The activity must be present and must also be a BaseActivity; either failing
                 // throws here.
                 val activity = activityOpt.get() as Activity
-                activity.startActivityForResult(launcher.createIntent(), 1023)
+                activity.startActivityForResult(launcher.createRequestIgnoreIntent(), 1023)
                 val resultActivity = activity as BaseActivity
                 val filter = ResultFilter(14)
                 val results = resultActivity.activityResults
-                io.reactivex.rxjava3.internal.operators.observable.o_2(results, filter)
+                io.reactivex.rxjava3.internal.operators.observable.ObservableFilter(results, filter)
             }
             else -> {
-                val transformer = target as Function<Any?, Any?>?
-                val source = value as io.reactivex.rxjava3.core.n_2<Any?>?
+                val transformer = target as Function<Any, Any>?
+                val source = value as io.reactivex.rxjava3.core.Observable<Any>
                 val observable = if (transformer != null) {
-                    transformer.apply(source) as io.reactivex.rxjava3.core.n_2<Any?>?
+                    transformer.apply(source) as io.reactivex.rxjava3.core.Observable<Any>
                 } else {
                     source
                 }
                 val config = RetryConfig.defaults()
                 val handler = RetryHandler(config)
-                io.reactivex.rxjava3.internal.operators.observable.c0(observable, handler)
+                observable.retryWhen(handler)
             }
         }
     }
@@ -271,7 +267,7 @@ class DispatchingCallback(
             // marked as selected.
             val options = arrayOfNulls<DialogHost.Option>(2)
             options[0] = null
-            val selected = item.selectedOption
+            val selected = item.selectedOption as DialogHost.Option?
             options[1] = selected
             builder.setOptions(options.asList())
             builder.setSelected(selected)
@@ -287,8 +283,8 @@ class DispatchingCallback(
             3 -> {
                 // The result is true once the report is enqueued, even when its file cannot be
                 // deleted; a failed enqueue returns false.
-                if (task.isSuccessful()) {
-                    val report = task.getResult() as ReportWithSession
+                if (task.isSuccessful) {
+                    val report = task.result as ReportWithSession
                     val logger = CrashLogger.DEFAULT
                     logger.debug("Crashlytics report successfully enqueued to DataTransport: " + report.sessionId())
                     val file = report.reportFile()
@@ -307,8 +303,8 @@ class DispatchingCallback(
                 done
             }
             else -> {
-                val remoteConfig = target as RemoteConfig
-                if (task.isSuccessful()) {
+                val remoteConfig = target as FirebaseRemoteConfig
+                if (task.isSuccessful) {
                     val cache = remoteConfig.fetchedConfigsCache
                     // The cached task is reset to a completed null result under the cache lock, so
                     // readers holding the lock never see a half-reset cache.
@@ -317,14 +313,14 @@ class DispatchingCallback(
                     }
                     cache.storage.clear()
                     // A null result only logs an error and still counts as success.
-                    if (task.getResult() != null) {
-                        val experiments = (task.getResult() as ConfigContainer).abtExperiments
+                    if (task.result != null) {
+                        val experiments = (task.result as ConfigContainer).abtExperiments
                         val abTesting = remoteConfig.abTesting
                         if (abTesting != null) {
                             // Experiment parse or update errors are logged and swallowed, so they
                             // never make the fetch report failure.
                             try {
-                                abTesting.replaceAllExperiments(RemoteConfig.toExperimentMaps(experiments))
+                                abTesting.replaceAllExperiments(FirebaseRemoteConfig.toExperimentMaps(experiments))
                             } catch (e: JSONException) {
                                 Log.e(
                                     "FirebaseRemoteConfig",
@@ -353,10 +349,10 @@ class DispatchingCallback(
     }
 
     override fun onCanceled() {
-        val emitter = target as io.reactivex.rxjava3.core.b_2
-        if (!(emitter as io.reactivex.rxjava3.internal.operators.completable.d_2.a_2).e()) {
+        val emitter = target as io.reactivex.rxjava3.core.CompletableEmitter
+        if (!emitter.isDisposed) {
             val error = RuntimeException("GmsTask was cancelled.")
-            if (!(emitter as io.reactivex.rxjava3.internal.operators.completable.d_2.a_2).b(error)) {
+            if (!emitter.tryOnError(error)) {
                 RxJavaPlugins.onError(error)
             }
         }
@@ -367,8 +363,8 @@ class DispatchingCallback(
      * falling back to the older origin when the current one is taken.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun handle(provider: Provider<Any?>) {
-        val deps = target as AnalyticsDeps
+    override fun i(provider: oa.b_2<Any?>) {
+        val deps = target as e9.a_2
         val logger = CrashLogger.DEFAULT
         logger.debug("AnalyticsConnector now available.")
         val connector = provider.get() as AnalyticsConnector
@@ -401,12 +397,12 @@ class DispatchingCallback(
             // Handlers are copied into the receiver and the fields set under the deps lock, so a
             // handler added concurrently is either copied here or sees the new receiver.
             synchronized(deps) {
-                for (handler in deps.breadcrumbHandlers as ArrayList<BreadcrumbHandler>) {
+                for (handler in deps.d) {
                     receiver.registerHandler(handler)
                 }
                 listener.breadcrumbReceiver = receiver
                 listener.eventReceiver = blockingLogger
-                deps.breadcrumbSource = receiver
+                deps.c = receiver
                 deps.eventLogger = blockingLogger
             }
         } else {
@@ -417,9 +413,9 @@ class DispatchingCallback(
     override fun onFailure(error: Exception) {
         when (kind) {
             26 -> {
-                val emitter = target as io.reactivex.rxjava3.core.s_2<*>
+                val emitter = target as io.reactivex.rxjava3.core.SingleEmitter<*>
                 val runnable = IndexedRunnable(14, emitter, error)
-                if (!emitter.e()) {
+                if (!emitter.isDisposed) {
                     runnable.run()
                 }
             }
@@ -435,7 +431,7 @@ class DispatchingCallback(
         (target as LocationSettingsRequest).onResolved()
     }
 
-    override fun test(value: Any?): Boolean {
+    override fun test(value: Any): Boolean {
         var result = true
         return when (kind) {
             4 -> {
@@ -476,10 +472,11 @@ class DispatchingCallback(
                 val contact = value as ContactsPresenter.Contact
                 // Hidden contacts always fail; contacts without a phone fail unless includeEmpty
                 // is set.
-                if (contact.hidden || !presenter.includeEmpty && !StringChecks.isNonEmpty(contact.phone)) false
+                if (contact.hidden || !presenter.includeEmpty && !StringUtils.isNotEmptyString(contact.phone)) false
                 else result
             }
-            else -> (target as StateHolder).active
+            // Kind 19: MenuPresenter lets back-button clicks through while the menu is enabled.
+            else -> (target as MenuPresenter).enabled
         }
     }
 
@@ -487,7 +484,7 @@ class DispatchingCallback(
      * Maps each record to its existing item, creating a new item for records not seen before.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun apply(first: Any?, second: Any?): Any? {
+    override fun apply(first: Any, second: Any): Any {
         target as RecordListPresenter
         val records = first as Collection<*>
         val existing = second as Map<*, *>
@@ -505,6 +502,6 @@ class DispatchingCallback(
     }
 
     override fun execute(): Any? {
-        return (target as EventStore).cleanUp()
+        return (target as b4.e_2).cleanUp()
     }
 }

@@ -7,7 +7,7 @@ import app.mappers.Mapper;
 import app.mvp.ScopedModel;
 import app.widgets.ButtonWidget;
 import app.widgets.FormPresenter;
-import app.widgets.ViewHost;
+import app.mvp.ViewHost;
 
 /**
  * Widgets of the top-up screen. They are created once per presenter, which drives their data,

@@ -70,7 +70,7 @@ public final class ProfileScreen extends ScreenPresenter<ProfileItemsView> {
         // ordinals are ignored.
         int ordinal = ((LogoutEvent.LogoutAction) event.type).ordinal();
         if (ordinal == 0) {
-            finish2();
+            finish();
         } else if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal == 3) {

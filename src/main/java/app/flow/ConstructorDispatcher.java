@@ -18,12 +18,12 @@ import profile.ProfileEvent;
 import storage.PermanentStorageUtils;
 import ui.dialog.CardListEvent;
 import app.actions.LocationAction;
-import viewcommands.InfoCommand;
+import app.actions.ScreenAction;
 import viewcommands.ListCommand;
 import viewevents.FormEvent;
 import viewevents.InfoEvent;
 import viewevents.ListEvent;
-import viewevents.MenuEvent;
+import app.viewevents.MenuEvent;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -48,7 +48,7 @@ public final class ConstructorDispatcher implements BiFunction {
 				return new LocationAction((LocationAction.Kind) left, right);
 			}
 			case 1: {
-				return new InfoCommand((InfoCommand.Type) left, right);
+				return new ScreenAction((ScreenAction.Kind) left, right);
 			}
 			case 2: {
 				return new ListCommand((ListCommand.Type) left, right);
@@ -63,7 +63,7 @@ public final class ConstructorDispatcher implements BiFunction {
 				return new FormEvent((FormEvent.Type) left, right);
 			}
 			case 7: {
-				return new MenuEvent((MenuEvent.Type) left, right);
+				return new MenuEvent((MenuEvent.Kind) left, right);
 			}
 			case 8: {
 				// Returns the string under key. On JsonException it logs and returns null.

@@ -14,7 +14,7 @@ import app.viewevents.ImageEvent;
 import callback.Callback;
 
 public final class ImageScreenPresenter
-    extends BasePresenter<Actor<?>, ChildManager, ImageView>
+    extends AlertDialogPresenter<Actor<?>, ChildManager, ImageView>
 {
     public ImageScreenPresenter(ProcessorRegistry registry, Callback<?> exitCallback) {
         super(registry);
@@ -28,14 +28,14 @@ public final class ImageScreenPresenter
     @Override
     public final Presenter<ImageView, ImageAction, ImageEvent>
     createPresenter(DataSource dataSource) {
-        final AppComponent2 componentManager = this.getActor().appComponent;
+        final AppComponent2 componentManager = this.getServiceActor().appComponent;
         return new ImageModel(componentManager.sessionManagerProvider.get());
     }
 
     @Override
-    public final void handleEvent(Action action) {
+    public final void onState(Action action) {
         // Any other event type fails the cast. Of ImageEvent kinds, only EXIT closes the screen.
-        if (((ImageEvent) action).kind == ImageEvent.Type.EXIT) {
+        if (((ImageEvent) action).type == ImageEvent.Type.EXIT) {
             finish();
         }
     }

@@ -68,13 +68,13 @@ public class MenuScreenPresenter<TActor extends Actor, TChildManager extends Chi
     }
 
     @Override
-    public final void handleEvent(Action action) {
+    public final void onState(Action action) {
         MenuEvent methodCall = (MenuEvent) action;
-        switch ((MenuEvent.Kind) methodCall.kind) {
+        switch ((MenuEvent.Kind) methodCall.type) {
             case CLICK_ITEM: {
                 // position indexes menuItems as built by the last buildMenuItems call. This
                 // matches the order sent with SHOW_ITEMS.
-                int position = (Integer) methodCall.param;
+                int position = (Integer) methodCall.payload;
                 MenuItem item = menuItems.get(position);
                 switch (BuilderFormat.typeOf(item.kind)) {
                     case 0:
@@ -89,7 +89,7 @@ public class MenuScreenPresenter<TActor extends Actor, TChildManager extends Chi
                         );
                         break;
                     case 2: {
-                        final Account user = getActor().account;
+                        final Account user = getServiceActor().account;
 
                         String username;
                         // Without an account, the user-name text comes from getEmptyUser and the
@@ -101,7 +101,7 @@ public class MenuScreenPresenter<TActor extends Actor, TChildManager extends Chi
                         }
 
                         String emailBody;
-                        final Category appKey = getActor().category;
+                        final Category appKey = getServiceActor().category;
                         if (user != null) {
                             final StringBuilder builder = new StringBuilder();
                             builder.append("System info:");
@@ -147,7 +147,7 @@ public class MenuScreenPresenter<TActor extends Actor, TChildManager extends Chi
                 break;
             case SHOW_SOCIALS: {
                 String url = null;
-                switch ((SocialNetwork) methodCall.param) {
+                switch ((SocialNetwork) methodCall.payload) {
                     case FACEBOOK:
                         url = settings.facebookUrl;
                         break;

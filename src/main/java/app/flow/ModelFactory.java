@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.actions.ListAction;
+import app.commands.BrowserCommand;
 import app.actions.LocationAction;
 import app.actions.SimpleAction;
 import app.screens.OnboardingScreen;
@@ -63,7 +63,7 @@ public final class ModelFactory implements BiFunction {
         case 3: return new LocationAction((LocationAction.Kind) a, b);
         // Returns the result of GeoMath.equalsPoint instead of an event.
         case 11: return GeoMath.equalsPoint((LatLng2) a, (LatLng2) b);
-        case 4: return new ListAction((ListAction.Kind) a, b);
+        case 4: return new BrowserCommand((BrowserCommand.Kind) a, b);
         case 14: return new VehicleEditEvent((VehicleEditEvent.VehicleEditAction) a, b);
         case 17: return new ProfileEvent((ProfileEvent.Kind) a, b);
         case 15: return new RestrictionsCommand((RestrictionsCommand.Type) a, b);

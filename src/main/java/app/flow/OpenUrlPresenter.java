@@ -14,7 +14,7 @@ import app.mvp.ChildManager;
 /**
  * Opens the given URL in the browser view and finishes when the browser reports EXIT.
  */
-public final class OpenUrlPresenter extends SimpleController<Actor<?>, ChildManager, BrowserView> {
+public final class OpenUrlPresenter extends AlertDialogPresenter<Actor<?>, ChildManager, BrowserView> {
 	
 	public OpenUrlPresenter(final ProcessorRegistry registry, final String text) {
 		super(registry);
@@ -27,14 +27,14 @@ public final class OpenUrlPresenter extends SimpleController<Actor<?>, ChildMana
 	@Override
 	public final Presenter<BrowserView, BrowserCommand, BrowserAction> createPresenter(final DataSource dataSource) {
 		// uses the actor's own browser data source, not the given one
-		return new BrowserPresenter(this.getActor().components.browserDataSource.get());
+		return new BrowserPresenter(this.getServiceActor().components.browserDataSource.get());
 	}
 	
 	@Override
 	public final void onState(final Action appcState) {
 		// Any action that is not a BrowserAction throws here. Kinds other than EXIT are ignored.
-		if (((BrowserAction)appcState).kind == BrowserAction.Kind.EXIT) {
-			finish2();
+		if (((BrowserAction)appcState).type == BrowserAction.Kind.EXIT) {
+			finish();
 		}
 	}
 }

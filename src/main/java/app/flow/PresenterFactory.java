@@ -63,7 +63,7 @@ public final class PresenterFactory implements Supplier {
           final InitializeAppStep initializeAppStep = (InitializeAppStep)this.owner;
           final Authentication.AuthState authState = (Authentication.AuthState)this.arg;
           // The new flow is stored on the step as childFlow, and that field is what gets returned.
-          final AppUpdateController childFlow = new AppUpdateController<>(initializeAppStep.controller.registry, initializeAppStep.appInitCallbacks);
+          final AppUpdateController childFlow = new AppUpdateController<>(initializeAppStep.controller.router, initializeAppStep.appInitCallbacks);
           initializeAppStep.childFlow = childFlow;
           // The message is copied in before applyState runs, so the state is applied with it
           // already set.

@@ -69,7 +69,7 @@ public final class ScreenFactory implements Supplier {
           final Authentication.AuthState authState = (Authentication.AuthState)this.arg;
           // Same pattern as the app-init flow. The flow is saved on the step, and loginValue is
           // copied in before applyState.
-          final AppUpdateController flow = new AppUpdateController<>(signInStep.controller.registry, signInStep.callbacks);
+          final AppUpdateController flow = new AppUpdateController<>(signInStep.controller.router, signInStep.callbacks);
           signInStep.flow = flow;
           flow.errorMessage = signInStep.loginValue;
           flow.applyState(authState);

@@ -129,7 +129,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         }
         // The actor must be a DriverServiceActor whose properties are DriverProperties, or this
         // cast throws during construction.
-        this.isNetworkCheckEnabled = !((DriverProperties) ((DriverServiceActor) getActor()).properties).networkCheckDisabled;
+        this.isNetworkCheckEnabled = !((DriverProperties) ((DriverServiceActor) getServiceActor()).properties).networkCheckDisabled;
         verificationListener = new VerificationListener();
         presenter.setListener(verificationListener);
     }
@@ -213,7 +213,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
 
         // If the stored emergency number is missing or unparsable, the code falls back to the
         // empty code, never null, so the view still gets a code to show.
-        final String emergencyInternational = ((DriverProperties) ((DriverServiceActor) getActor()).properties).emergencyInternationalNumber;
+        final String emergencyInternational = ((DriverProperties) ((DriverServiceActor) getServiceActor()).properties).emergencyInternationalNumber;
         if (emergencyInternational != null) {
             final ParsedPhone parsed = phoneNumberUtil.parse(emergencyInternational);
             if (parsed != null) {
@@ -421,11 +421,11 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         // Starts a new update only when none is running and the number differs from the stored
         // one. Repeated submits therefore send nothing new.
         if ((submitDisposable == null || submitDisposable.isDisposed())
-            && !StringUtils.equalsNullSafe(emergencyInternationalNumber, ((DriverProperties) ((DriverServiceActor) getActor()).properties).emergencyInternationalNumber)) {
+            && !StringUtils.equalsNullSafe(emergencyInternationalNumber, ((DriverProperties) ((DriverServiceActor) getServiceActor()).properties).emergencyInternationalNumber)) {
 
             setReady(true);
 
-            final MessageConnection actor = getActor();
+            final MessageConnection actor = getServiceActor();
             final ProfileProperties props = ((DriverProperties) ((DriverServiceActor) actor).properties).copy2();
             // Only emergencyPhone is changed on the object returned by copy2.
             props.emergencyPhone = emergencyInternationalNumber;
@@ -655,7 +655,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 channel = null;
             }
 
-            final Maybe request = getActor().requestVerification(verificationTarget.contact, channel, code)
+            final Maybe request = getServiceActor().requestVerification(verificationTarget.contact, channel, code)
                 .h(new ActionRunnable(6, this));
             final Maybe obs = ObservableUtils.wrapObservable(
                 new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(request, new ActionDispatcher(5, this))

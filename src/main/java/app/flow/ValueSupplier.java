@@ -7,7 +7,7 @@ import app.auth.steps.ChildStep;
 import app.auth.steps.PhoneLoginController;
 import app.auth.steps.UserStepFlow;
 import dialog.Dialogs;
-import app.bubble2.ActiveOrder;
+import app.bubble2.OrderStateUpdate;
 import app.bubble2.DriverChildManager;
 import app.bubble2.DriverServiceActor;
 import app.core2.ConfigEntry;
@@ -99,7 +99,7 @@ public final class ValueSupplier implements Supplier {
             case 11: {
                 OrderDispatcher dispatcher = (OrderDispatcher)target;
 
-                ActiveOrder activeOrder = dispatcher.getActiveOrder();
+                OrderStateUpdate activeOrder = dispatcher.getOrderStateUpdate();
                 // Ordinal 0 builds nothing. Ordinal 1 builds the on-the-way controller and ordinal
                 // 2 the payment controller, each only when an active order exists; a missing order
                 // is logged as an error and yields null.

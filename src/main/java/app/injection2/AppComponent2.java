@@ -24,7 +24,7 @@ import app.setup.SettingsFactory;
 
 import app.connect.Connector;
 
-import app.config.ConfigRepository;
+import app.auth.ProcessorRegistry;
 import app.config.ConfigSource;
 
 import format.FormatContext;
@@ -44,7 +44,7 @@ import app.routing.Router;
 
 import app.notify.Notifier;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.cache.Cache;
 
@@ -52,7 +52,7 @@ import javax.inject.Provider;
 
 import session.SearchRange;
 
-import app.model.ConfigHolder;
+import app.mvp.ChildManager;
 import app.mvp.Actor;
 
 import app.transport.History;
@@ -64,8 +64,9 @@ import app.util.Checks;
 
 import app.executor.IoExecutor;
 
-import app.inject.support.InstanceHolder;
-import app.inject.support.Providers;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 
 import app.bindings.Defaults;
 import app.bindings.Dispatchers;
@@ -81,16 +82,16 @@ import app.settings.Prefs;
  */
 public final class AppComponent2 implements AppComponent {
     public final ModuleFactory factory;
-    public final AppProcessor<? extends Actor<?>, ? extends ConfigHolder> instance;
+    public final AppProcessor<? extends Actor<?>, ? extends ChildManager> instance;
 
-    public InstanceHolder instanceProvider;
+    public Factory<AppProcessor> instanceProvider;
 
     public Provider<ResponseStore> defaultsProvider;
     public Provider<LocationSource> configProvider;
     public Provider<StateHolder> messageBusProvider;
     public Provider<Transport> transportProvider;
     public Provider<PostingHandler> handlerProvider;
-    public Provider<q_2> schedulerProvider;
+    public Provider<Scheduler> schedulerProvider;
     public Provider<SettingsFactory> clockProvider;
     public Provider<SearchRange> subjectProvider;
     public Provider<FormatContext> eventProvider;
@@ -101,7 +102,7 @@ public final class AppComponent2 implements AppComponent {
     public Provider<Object> sharedProvider;
     public Provider<ConfigSource> bootstrapProvider;
     public Provider<SettingsStore> loggerProvider;
-    public Provider<ConfigRepository<? extends Actor<?>, ? extends ConfigHolder>> connectionProvider;
+    public Provider<ProcessorRegistry<? extends Actor<?>, ? extends ChildManager>> connectionProvider;
     public Provider<Notifier> notifierProvider;
     public Provider<Prefs> apiProvider;
     public Provider<History> historyProvider;
@@ -132,64 +133,64 @@ public final class AppComponent2 implements AppComponent {
         // The fields are assigned before this check, but a null entry still aborts construction,
         // so no component exists without an AppProcessor.
         if (entry == null) throw new NullPointerException("instance cannot be null");
-        InstanceHolder instanceHolder = new InstanceHolder(entry);
+        Factory<AppProcessor> instanceHolder = InstanceFactory.create(entry);
         this.instanceProvider = instanceHolder;
-        this.bootstrapProvider = Providers.of(new ContextFactory(factory, instanceHolder, 1));
+        this.bootstrapProvider = DoubleCheck.provider(new ContextFactory(factory, instanceHolder, 1));
         // Reads bootstrapProvider, which is why the ContextFactory line comes first.
-        this.connectionProvider = Providers.of(new StoreFactory(factory, this.instanceProvider, this.bootstrapProvider));
-        this.configProvider = Providers.of(new HandlerFactory(factory, this.instanceProvider, 1));
-        this.schedulerProvider = Providers.of(new ContextFactory(factory, this.instanceProvider, 3));
-        this.clockProvider = Providers.of(new StorageFactory(factory, this.instanceProvider, 1));
+        this.connectionProvider = DoubleCheck.provider(new StoreFactory(factory, this.instanceProvider, this.bootstrapProvider));
+        this.configProvider = DoubleCheck.provider(new HandlerFactory(factory, this.instanceProvider, 1));
+        this.schedulerProvider = DoubleCheck.provider(new ContextFactory(factory, this.instanceProvider, 3));
+        this.clockProvider = DoubleCheck.provider(new StorageFactory(factory, this.instanceProvider, 1));
         // modelProvider must exist before messageBusProvider, which is built from it.
         // messageBusProvider in turn feeds sessionSource, transport, timer, history, registry, the
         // history store and the request and response helpers.
-        Provider<Actor<?>> value = Providers.of(new StorageFactory(factory, this.instanceProvider, 5));
+        Provider<Actor<?>> value = DoubleCheck.provider(new StorageFactory(factory, this.instanceProvider, 5));
         this.modelProvider = value;
-        Provider<StateHolder> of = Providers.of(new StorageFactory(factory, value, 4));
+        Provider<StateHolder> of = DoubleCheck.provider(new StorageFactory(factory, value, 4));
         this.messageBusProvider = of;
-        // sessionSource is a plain factory, not wrapped by Providers.of. It needs clockProvider,
+        // sessionSource is a plain factory, not wrapped by DoubleCheck.provider. It needs clockProvider,
         // messageBusProvider and schedulerProvider to be assigned above.
         this.sessionSource = new StoreFactory(this.clockProvider, of, this.schedulerProvider, 1);
-        Provider of2 = Providers.of(Defaults.Instance.instance);
+        Provider of2 = DoubleCheck.provider(Defaults.Instance.instance);
         this.defaultsProvider = of2;
-        this.requestHandlerProvider = Providers.of(new DependencyFactory(this.sessionSource, of2));
-        Provider<Prefs> of3 = Providers.of(new StorageFactory(factory, this.instanceProvider, 3));
+        this.requestHandlerProvider = DoubleCheck.provider(new DependencyFactory(this.sessionSource, of2));
+        Provider<Prefs> of3 = DoubleCheck.provider(new StorageFactory(factory, this.instanceProvider, 3));
         this.apiProvider = of3;
         // routerProvider is derived from apiProvider, and locationSourceProvider from
         // routerProvider, so these three lines keep this order.
-        Provider<Router> of4 = Providers.of(new ProviderMapper(of3, 0));
+        Provider<Router> of4 = DoubleCheck.provider(new ProviderMapper(of3, 0));
         this.routerProvider = of4;
-        this.locationSourceProvider = Providers.of(new ProviderMapper(of4, 1));
+        this.locationSourceProvider = DoubleCheck.provider(new ProviderMapper(of4, 1));
         ValueProvider valueProvider = new ValueProvider(this.messageBusProvider, 3);
-        this.transportProvider = Providers.of(new ProviderFactory(valueProvider, 0));
-        this.sharedProvider = Providers.of(new ServiceFactory(factory, this.instanceProvider, 3));
-        this.eventProvider = Providers.of(new HandlerFactory(factory, this.instanceProvider, 2));
-        this.serviceProvider = Providers.of(new ServiceFactory(factory, this.instanceProvider, 2));
-        this.storageProvider = Providers.of(new HandlerFactory(factory, this.instanceProvider, 0));
-        Provider<SearchRange> of5 = Providers.of(new ContextFactory(factory, this.instanceProvider, 4));
+        this.transportProvider = DoubleCheck.provider(new ProviderFactory(valueProvider, 0));
+        this.sharedProvider = DoubleCheck.provider(new ServiceFactory(factory, this.instanceProvider, 3));
+        this.eventProvider = DoubleCheck.provider(new HandlerFactory(factory, this.instanceProvider, 2));
+        this.serviceProvider = DoubleCheck.provider(new ServiceFactory(factory, this.instanceProvider, 2));
+        this.storageProvider = DoubleCheck.provider(new HandlerFactory(factory, this.instanceProvider, 0));
+        Provider<SearchRange> of5 = DoubleCheck.provider(new ContextFactory(factory, this.instanceProvider, 4));
         this.subjectProvider = of5;
         // Takes the event, service, storage, subject and scheduler providers, so all five must be
         // assigned before this line.
-        this.sessionManagerProvider = Providers.of(new RouterFactory(factory, this.eventProvider, this.serviceProvider, this.storageProvider, of5, this.schedulerProvider));
-        this.handlerProvider = Providers.of(new ContextFactory(factory, this.instanceProvider, 2));
-        this.connectorProvider = Providers.of(new HandlerFactory(factory, this.instanceProvider, 3));
-        this.notifierProvider = Providers.of(new StorageFactory(factory, this.instanceProvider, 2));
-        this.loggerProvider = Providers.of(new ServiceFactory(factory, this.instanceProvider, 1));
+        this.sessionManagerProvider = DoubleCheck.provider(new RouterFactory(factory, this.eventProvider, this.serviceProvider, this.storageProvider, of5, this.schedulerProvider));
+        this.handlerProvider = DoubleCheck.provider(new ContextFactory(factory, this.instanceProvider, 2));
+        this.connectorProvider = DoubleCheck.provider(new HandlerFactory(factory, this.instanceProvider, 3));
+        this.notifierProvider = DoubleCheck.provider(new StorageFactory(factory, this.instanceProvider, 2));
+        this.loggerProvider = DoubleCheck.provider(new ServiceFactory(factory, this.instanceProvider, 1));
         ProviderFactory providerFactory = new ProviderFactory(new ValueFactory(this.messageBusProvider, 7), 1);
-        this.timerProvider = Providers.of(new ValueProvider(providerFactory, 0));
-        this.settingsProvider = Providers.of(new ServiceFactory(factory, this.instanceProvider, 4));
-        this.clockSourceProvider = Providers.of(new ServiceFactory(factory, this.instanceProvider, 5));
-        this.historyProvider = Providers.of(new ValueProvider(new ValueFactory(this.messageBusProvider, 5), 1));
+        this.timerProvider = DoubleCheck.provider(new ValueProvider(providerFactory, 0));
+        this.settingsProvider = DoubleCheck.provider(new ServiceFactory(factory, this.instanceProvider, 4));
+        this.clockSourceProvider = DoubleCheck.provider(new ServiceFactory(factory, this.instanceProvider, 5));
+        this.historyProvider = DoubleCheck.provider(new ValueProvider(new ValueFactory(this.messageBusProvider, 5), 1));
         ValueFactory registryValueFactory = new ValueFactory(this.messageBusProvider, 6);
         // responseFactory is shared by flowProvider and historyStoreProvider, so it must be
         // assigned before both.
         this.responseFactory = new ValueFactory(new ValueProvider(this.messageBusProvider, 2), 0);
-        this.flowProvider = Providers.of(new RegistryFactory(registryValueFactory, Resolvers.Instance.instance, this.responseFactory, 0));
-        this.historyStoreProvider = Providers.of(new StoreFactory(new ValueFactory(this.messageBusProvider, 4), this.responseFactory, Dispatchers.Instance.instance, 0));
-        this.preferencesProvider = Providers.of(new StorageFactory(factory, this.instanceProvider, 0));
-        this.cacheProvider = Providers.of(new ContextFactory(factory, this.instanceProvider, 0));
-        this.busProvider = Providers.of(new ServiceFactory(factory, this.instanceProvider, 0));
-        this.ioProvider = Providers.of(new HandlerFactory(factory, this.instanceProvider, 4));
+        this.flowProvider = DoubleCheck.provider(new RegistryFactory(registryValueFactory, Resolvers.Instance.instance, this.responseFactory, 0));
+        this.historyStoreProvider = DoubleCheck.provider(new StoreFactory(new ValueFactory(this.messageBusProvider, 4), this.responseFactory, Dispatchers.Instance.instance, 0));
+        this.preferencesProvider = DoubleCheck.provider(new StorageFactory(factory, this.instanceProvider, 0));
+        this.cacheProvider = DoubleCheck.provider(new ContextFactory(factory, this.instanceProvider, 0));
+        this.busProvider = DoubleCheck.provider(new ServiceFactory(factory, this.instanceProvider, 0));
+        this.ioProvider = DoubleCheck.provider(new HandlerFactory(factory, this.instanceProvider, 4));
     }
 
     @Override
@@ -212,7 +213,7 @@ public final class AppComponent2 implements AppComponent {
     }
 
     @Override
-    public final AppProcessor<? extends Actor<?>, ? extends ConfigHolder> appProcessor() {
+    public final AppProcessor<? extends Actor<?>, ? extends ChildManager> appProcessor() {
         return this.instance;
     }
 
@@ -254,7 +255,7 @@ public final class AppComponent2 implements AppComponent {
     }
 
     @Override
-    public final q_2 scheduler() {
+    public final Scheduler scheduler() {
         return this.schedulerProvider.get();
     }
 

@@ -9,7 +9,7 @@ import app.viewstate.StateHolder;
 
 import app.protocol.Message;
 
-import app.mvp.Actor;
+import app.session4.AbstractSessionController;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
  * StateHolder backed by a single model. The stream accessors return the model's own subjects, so
  * all subscribers share them.
  */
-public class MessageBus<S extends Actor<?>> implements StateHolder {
+public class MessageBus<S extends AbstractSessionController<?>> implements StateHolder {
     public final S model;
     public final HashMap handlers = new HashMap<>();
 
@@ -39,7 +39,7 @@ public class MessageBus<S extends Actor<?>> implements StateHolder {
     @Override
     public final Observable<List<CompanyDocument>> getItems() {
         MapperDispatcher mapper = new MapperDispatcher(13, model);
-        Observable distinct = new ObservableMap<>(model.state, mapper).distinctUntilChanged();
+        Observable distinct = new ObservableMap<>(model.stateChanged, mapper).distinctUntilChanged();
         return new ObservableMap<>(distinct, new MultiCallback(24));
     }
 
@@ -56,12 +56,12 @@ public class MessageBus<S extends Actor<?>> implements StateHolder {
 
     @Override
     public final io.reactivex.rxjava3.subjects.PublishSubject resultStream() {
-        return model.results;
+        return model.documentAdded;
     }
 
     @Override
     public final io.reactivex.rxjava3.subjects.BehaviorSubject loadingStream() {
-        return model.loading;
+        return model.locationSubject;
     }
 
     @Override
@@ -76,7 +76,7 @@ public class MessageBus<S extends Actor<?>> implements StateHolder {
 
     @Override
     public final io.reactivex.rxjava3.subjects.PublishSubject eventStream() {
-        return model.events;
+        return model.stateChanged;
     }
 
     @Override

@@ -73,7 +73,7 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		messageTypes.add(OrderLog.class);
 		messageTypes.add(app.message.Payment.class);
 		messageTypes.add(FavoriteAddress.class);
-		messageTypes.add(Message221.class);
+		messageTypes.add(OrderDetails.class);
 		messageTypes.add(Order.class);
 		messageTypes.add(Order.Options.class);
 		messageTypes.add(Order.OrderType.class);
@@ -295,7 +295,7 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		builders.put(216, new OrderLog.Builder());
 		builders.put(218, new app.message.Payment.Builder());
 		builders.put(217, new FavoriteAddress.Builder());
-		builders.put(221, new Message221.Builder());
+		builders.put(221, new OrderDetails.Builder());
 		builders.put(222, new Order.Builder());
 		builders.put(223, new Order.Options.Builder());
 		builders.put(224, new Order.OrderType.Builder());

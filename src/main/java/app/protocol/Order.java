@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class Order implements Message {
 
     public Category id;
-    public Message221 details;
+    public OrderDetails details;
     public OrderState status;
     public OrderLog timeline;
     public long generation;
@@ -51,7 +51,7 @@ public final class Order implements Message {
             out.i(2, withTypes, withTypes ? Category.class : null, this.id);
         }
         if (this.details != null) {
-            out.i(3, withTypes, withTypes ? Message221.class : null, this.details);
+            out.i(3, withTypes, withTypes ? OrderDetails.class : null, this.details);
         }
         if (this.status != null) {
             out.e(4, this.status.code);
@@ -98,7 +98,7 @@ public final class Order implements Message {
                 this.id = (Category) reader.readMessage(registry);
                 return true;
             case 3:
-                this.details = (Message221) reader.readMessage(registry);
+                this.details = (OrderDetails) reader.readMessage(registry);
                 return true;
             case 4:
                 this.status = null;

@@ -8,14 +8,15 @@ import java.io.IOException;
 
 /**
  * Message 402, UpdateOfferDriverMessage in the dump schema of AppProcessor: an instant offer to
- * the driver and its state (TransactionListModel's data). The schema names orderDetails (4) and
- * tariff (17, here item); the others are in declaration order.
+ * the driver and its state (TransactionListModel's data): when and from how far the driver would
+ * arrive, and the schedule of a pre-order. The schema names orderDetails (4) and tariff (17, here
+ * item); the others are in declaration order.
  */
 public final class OrderStateUpdate implements Message {
 
     public Category orderId;
     public double rate;
-    public Message221 orderDetails;
+    public OrderDetails orderDetails;
     public long lastSeenId;
     public long lastUpdateTime;
     public long count;
@@ -27,6 +28,9 @@ public final class OrderStateUpdate implements Message {
     public RequestStatus requestStatus;
     public OrderOrigin origin;
     public OrderItem item;
+    public Long arriveTime;
+    public Long arriveDistance;
+    public Order.Schedule schedule;
 
     @Override
     public final int getId() {
@@ -51,7 +55,7 @@ public final class OrderStateUpdate implements Message {
             out.d(3, this.rate);
         }
         if (this.orderDetails != null) {
-            out.i(4, withTypes, withTypes ? Message221.class : null, this.orderDetails);
+            out.i(4, withTypes, withTypes ? OrderDetails.class : null, this.orderDetails);
         }
         if (this.lastSeenId != 0) {
             out.h(5, this.lastSeenId);
@@ -86,6 +90,15 @@ public final class OrderStateUpdate implements Message {
         if (this.item != null) {
             out.i(17, withTypes, withTypes ? OrderItem.class : null, this.item);
         }
+        if (this.arriveTime != null) {
+            out.h(18, this.arriveTime);
+        }
+        if (this.arriveDistance != null) {
+            out.h(19, this.arriveDistance);
+        }
+        if (this.schedule != null) {
+            out.i(20, withTypes, withTypes ? Order.Schedule.class : null, this.schedule);
+        }
     }
 
     @Override
@@ -98,7 +111,7 @@ public final class OrderStateUpdate implements Message {
                 this.rate = reader.readDouble();
                 return true;
             case 4:
-                this.orderDetails = (Message221) reader.readMessage(registry);
+                this.orderDetails = (OrderDetails) reader.readMessage(registry);
                 return true;
             case 5:
                 this.lastSeenId = reader.readLong();
@@ -157,6 +170,15 @@ public final class OrderStateUpdate implements Message {
             case 17:
                 this.item = (OrderItem) reader.readMessage(registry);
                 return true;
+            case 18:
+                this.arriveTime = reader.readLong();
+                return true;
+            case 19:
+                this.arriveDistance = reader.readLong();
+                return true;
+            case 20:
+                this.schedule = (Order.Schedule) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -184,6 +206,9 @@ public final class OrderStateUpdate implements Message {
         helper.appendValue(this.requestStatus, 13, "requestStatus");
         helper.appendValue(this.origin, 14, "origin");
         helper.appendMessage(17, "item", this.item);
+        helper.appendValue(this.arriveTime, 18, "arriveTime");
+        helper.appendValue(this.arriveDistance, 19, "arriveDistance");
+        helper.appendMessage(20, "schedule", this.schedule);
         writer.append("}");
     }
 

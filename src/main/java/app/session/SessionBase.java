@@ -35,11 +35,11 @@ public abstract class SessionBase {
             CompanyDocument companyDocument = (CompanyDocument) it.next();
             // Hidden documents are skipped and never fail the check.
             if (!companyDocument.hidden) {
-                ConnectionItem findItem = this.connection.findItem(companyDocument.key);
+                FieldState findItem = this.connection.findItem(companyDocument.id);
                 if (findItem != null) {
                     // In strict mode, items that are not required pass without any check.
-                    if (strict && findItem.required) {
-                        String str = findItem.value;
+                    if (strict && findItem.selected) {
+                        String str = findItem.input;
                         if (str == null || !findItem.validate(str)) {
                             return false;
                         }
@@ -49,7 +49,7 @@ public abstract class SessionBase {
                     }
                     // Non-strict mode ignores the current value and checks only the configured
                     // fallback.
-                    String str2 = findItem.config.fallback;
+                    String str2 = findItem.document.value;
                     if (str2 != null && findItem.validate(str2)) {
                         continue;
                     }
@@ -68,13 +68,13 @@ public abstract class SessionBase {
      */
     public final void resetInvalid(boolean clear) {
         Registry registry = this.connection;
-        for (ConnectionItem connectionItem : registry.listItems()) {
-            if (connectionItem.validate(connectionItem.value)) {
+        for (FieldState connectionItem : registry.listItems()) {
+            if (connectionItem.validate(connectionItem.input)) {
                 registry.unregister(connectionItem);
             } else if (clear) {
-                connectionItem.value = null;
-                connectionItem.required = false;
-                connectionItem.valid = false;
+                connectionItem.input = null;
+                connectionItem.selected = false;
+                connectionItem.rejected = false;
                 registry.register(connectionItem);
             }
         }

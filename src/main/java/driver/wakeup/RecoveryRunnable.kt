@@ -6,7 +6,7 @@ import android.text.format.DateUtils
 import app.auth.AppProcessor
 import app.auth.ProcessorRegistry
 import io.reactivex.rxjava3.functions.Action
-import permissions.PermissionSet
+import app.config.ServicesConfig
 import app.sqlite.MultiTaskRunnable
 
 class RecoveryRunnable(
@@ -17,7 +17,7 @@ class RecoveryRunnable(
 ) : Action {
 
     override fun run() {
-        val permissions = PermissionSet.getDefault().names
+        val permissions = ServicesConfig.getInstance().serviceNames
 
         // Permission names are pushed before the delayed tasks start.
         recoveryComponent.controllerHub.update(permissions)

@@ -190,7 +190,7 @@ public final class LocationPermissionPresenter extends ScreenPresenter<LocationP
 
     @Override
     public void onContinue() {
-        finish2();
+        finish();
     }
 
     private static final String TITLE_TAG = "location";

@@ -1,6 +1,6 @@
 package ui.profile;
 
-import alerts.MessageDialog;
+import app.alerts.AlertSpec;
 import alerts.OptionAction;
 import alerts.OptionsDialog;
 
@@ -14,9 +14,9 @@ import app.localization.LocalizedStrings;
 import app.message.ProfileUpdateStatus;
 import app.message.StatusDetails;
 
-import buttons.ButtonSpec;
+import app.wiring.SourceListenerPair;
 
-import data.DataSource;
+import app.mvp.DataSource;
 
 import dialog.Dialogs;
 
@@ -27,12 +27,12 @@ import failures.FailureTexts;
 
 import format.FormatContext;
 
-import images.ImageResource;
+import callback.ReadCallback;
 import images.ImageSource;
 
 import labels.LabelInfo;
 
-import menu.MenuAction;
+import ui.theme.DefaultValueSupplier;
 
 import mvvm.PhotoSlot;
 import mvvm.ScreenModel;
@@ -51,8 +51,8 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
         super(settings);
         LocalizedStrings components = getScreenComponent();
         ProfileView profile = (ProfileView) this.model;
-        profile.refreshHelper.setValue(this.settings.getImage("ARROW_LEFT"));
-        profile.refreshHelper.setContentDescription(components.back());
+        profile.refreshHelper.setIcon(this.settings.request("ARROW_LEFT"));
+        profile.refreshHelper.setDescription(components.back());
         profile.clickHelper.setValue(components.getProfileLabel());
         profile.titleText.setLabel(components.getNameLabel());
         // titleText and nicknameText share the same name label.
@@ -70,7 +70,7 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
         phoneField.hintText.emit(hint);
         profile.notificationToggle.setValue(components.notificationsLabel());
         profile.lockToggle.setValue(components.getTrackingTitle());
-        ImageResource placeholder = this.settings.getImage("AVATAR_PLACEHOLDER");
+        ReadCallback placeholder = this.settings.request("AVATAR_PLACEHOLDER");
         // The placeholder is shown until a contact event supplies an avatar.
         profile.avatarImage.selectedItems.emit(placeholder);
     }
@@ -95,8 +95,8 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 // true shows the close icon and description. false shows the back icon and
                 // description.
                 String icon = closing.booleanValue() ? "CROSS" : "ARROW_LEFT";
-                profile.refreshHelper.setValue(this.settings.getImage(icon));
-                profile.refreshHelper.setContentDescription(closing.booleanValue()
+                profile.refreshHelper.setIcon(this.settings.request(icon));
+                profile.refreshHelper.setDescription(closing.booleanValue()
                         ? getScreenComponent().getCloseLabel()
                         : getScreenComponent().back());
                 break;
@@ -152,9 +152,9 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                         // is set.
                         ClickAction action = new ClickAction(9);
                         String buttonText = getScreenComponent().ok();
-                        ButtonSpec button = new ButtonSpec(action, new Dialogs.DialogAction(buttonText, style));
+                        SourceListenerPair button = new SourceListenerPair(action, new Dialogs.DialogAction(buttonText, style));
                         String message = app.core2.ProfileFieldResolver.resolveField(getScreenComponent(), status, details);
-                        profile.dialogs.showDialog(new MessageDialog(null, message, button));
+                        profile.listState.selectItem(new AlertSpec(null, message, button));
                         return;
                     }
                     case 4:
@@ -173,10 +173,10 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 LocalizedStrings strings = getScreenComponent();
                 ActionSupplier action = new ActionSupplier(12);
                 String buttonText = getScreenComponent().ok();
-                ButtonSpec button = new ButtonSpec(action, new Dialogs.DialogAction(buttonText, style));
+                SourceListenerPair button = new SourceListenerPair(action, new Dialogs.DialogAction(buttonText, style));
                 String title = strings.getEmailVerificationLabel();
                 String message = strings.noticeMessage();
-                profile.dialogs.showDialog(new MessageDialog(title, message, button));
+                profile.listState.selectItem(new AlertSpec(title, message, button));
                 break;
             }
             case 6:
@@ -248,7 +248,7 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 OptionsDialog.Builder builder = new OptionsDialog.Builder();
                 builder.title = strings.confirmLabel();
                 builder.message = strings.confirmMessage();
-                builder.addOption(new MenuAction(11), strings.confirmLabel());
+                builder.addOption(new DefaultValueSupplier(11), strings.confirmLabel());
                 builder.setCancelOption(new OptionAction(13), strings.cancel());
                 OptionsDialog dialog = builder.build();
                 profile.dialogs.showDialog(dialog);
@@ -263,20 +263,20 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 builder.setCancelOption(new ActionSupplier(11), strings.cancel());
                 // The secondary option is added only when active is true.
                 if (active) {
-                    builder.addSecondaryOption(new MenuAction(10), strings.removePhoto());
+                    builder.addSecondaryOption(new DefaultValueSupplier(10), strings.removePhoto());
                 }
                 profile.dialogs.showDialog(builder.build());
                 break;
             }
             case 22: {
                 PhotoSlot slot = profile.pickerHost;
-                PhotoPicker.Source source = (PhotoPicker.Source) payload;
+                PhotoPicker.PhotoSource source = (PhotoPicker.PhotoSource) payload;
                 // Starting from null means a source that was already stored gets cleared whenever
                 // the picker opens at once.
-                PhotoPicker.Source pendingSource = null;
+                PhotoPicker.PhotoSource pendingSource = null;
                 PhotoPicker picker = slot.picker;
                 if (picker != null) {
-                    picker.open(source);
+                    picker.pickPhoto(source);
                 } else {
                     // kept until a picker is attached
                     pendingSource = source;
@@ -285,7 +285,7 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 break;
             }
             case 23: {
-                PhotoPicker.Source source = (PhotoPicker.Source) payload;
+                PhotoPicker.PhotoSource source = (PhotoPicker.PhotoSource) payload;
                 LocalizedStrings strings = getScreenComponent();
                 // Source ordinal 0 uses the first message. Every other source uses the second.
                 String message = source.ordinal() != 0 ? strings.galleryAccessMessage() : strings.getCameraPermissionMessage();
@@ -301,13 +301,13 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
             case 24: {
                 Failure failure = (Failure) payload;
                 LocalizedStrings strings = getScreenComponent();
-                DialogPresenter dialogs = profile.dialogs;
+                widget.presenters.ProfilePresenter dialogs = profile.listState;
                 OptionAction action = new OptionAction(11);
                 String buttonText = strings.getRetryLabel();
-                ButtonSpec button = new ButtonSpec(action, new Dialogs.DialogAction(buttonText, style));
+                SourceListenerPair button = new SourceListenerPair(action, new Dialogs.DialogAction(buttonText, style));
                 String title = FailureTexts.title(failure, strings);
                 String message = FailureTexts.message(failure, strings);
-                dialogs.showDialog(new MessageDialog(title, message, button));
+                dialogs.selectItem(new AlertSpec(title, message, button));
                 break;
             }
             case 25:

@@ -7,9 +7,18 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.internal.b_2;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.google.firebase.abt.AbtException;
 
 /**
  * Stand-in for Firebase Remote Config (Firebase is not served by the registry). Values come from
@@ -19,6 +28,11 @@ import java.util.Map;
  */
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
+
+    /** The activated configs as stored, and the task that last read or wrote them. */
+    public final ConfigCache fetchedConfigsCache = new ConfigCache();
+    /** A/B testing, when that SDK is present (it is not here, so this stays null). */
+    public ExperimentSink abTesting;
 
     private final b_2 fetchHandler;
     private final Map<String, String> defaults = new HashMap<>();
@@ -76,5 +90,32 @@ public class FirebaseRemoteConfig {
 
     public FirebaseRemoteConfigInfo getInfo() {
         return new FirebaseRemoteConfigInfo(fetchHandler.g.a.getLong("last_fetch_time_in_millis", -1L));
+    }
+
+    /** Each experiment of the array as a map of its string fields. */
+    public static List<Map<String, String>> toExperimentMaps(JSONArray experiments) throws JSONException {
+        List<Map<String, String>> maps = new ArrayList<>();
+        for (int i = 0; i < experiments.length(); i++) {
+            JSONObject experiment = experiments.getJSONObject(i);
+            Map<String, String> map = new HashMap<>();
+            Iterator<String> keys = experiment.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                map.put(key, experiment.getString(key));
+            }
+            maps.add(map);
+        }
+        return maps;
+    }
+
+    /** The stored activated configs. */
+    public static final class ConfigCache {
+        public Task<?> cachedTask = Tasks.forResult(null);
+        public final Map<String, String> storage = new HashMap<>();
+    }
+
+    /** Where running experiments are handed. */
+    public interface ExperimentSink {
+        void replaceAllExperiments(List<Map<String, String>> experiments) throws AbtException;
     }
 }

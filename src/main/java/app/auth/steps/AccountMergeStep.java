@@ -46,20 +46,20 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
         this.accountTarget = contactInfo;
         // mergeEnabled is read once at construction, so later changes to the setting do not reach
         // this step.
-        this.supportsMerge = this.getActor().settings.mergeEnabled;
+        this.supportsMerge = this.processor.tripSession.settings.mergeEnabled;
     }
 
     @Override
     public final Maybe<AuthenticationPasswordResponse> sendVerificationRequest(String contact, String code) {
         // Always uses the missed-call channel, whatever the contact type.
-        return this.getActor().verifyCode(contact, MessageChannel.SERVER_MISSED_CALL, code);
+        return this.processor.tripSession.verifyCode(contact, MessageChannel.SERVER_MISSED_CALL, code);
     }
 
     @Override
     public final void fillCode(String code) {
         // A check still in flight is disposed first, so only the newest response updates the step.
         ObservableUtils.disposeQuietly(this.sendSubscription);
-        AuthenticationActor authenticationActor = this.getActor();
+        AuthenticationActor authenticationActor = this.processor.tripSession;
         ContactInfo contactInfo = this.accountTarget;
         ContactType contactType = contactInfo.type;
         CheckAccountIdentityRequest request = new CheckAccountIdentityRequest(contactType, contactInfo.value);
@@ -99,7 +99,7 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
         // Once the merge password has been asked for, the change request is wrapped in a merge
         // request carrying that password. Otherwise the bare change request is sent.
         if (passwordRequested) {
-            AuthenticationActor authenticationActor = this.getActor();
+            AuthenticationActor authenticationActor = this.processor.tripSession;
             ContactType contactType = contactInfo.type;
             String contact = contactInfo.value;
             String code = this.enteredCode;
@@ -114,7 +114,7 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
             mergeRequest.mergePassword = mergePassword;
             response = authenticationActor.execute(mergeRequest);
         } else {
-            AuthenticationActor authenticationActor = this.getActor();
+            AuthenticationActor authenticationActor = this.processor.tripSession;
             ContactType contactType = contactInfo.type;
             String contact = contactInfo.value;
             String code = this.enteredCode;

@@ -101,7 +101,7 @@ extends AccountMergeStep<TActor, TChildManager> {
         @Override
         public final Maybe<AuthenticationPasswordResponse> submitCode(String code) {
             EmailStepBase<TActor, TChildManager> emailStepBase = EmailStepBase.this;
-            TActor actor = emailStepBase.getActor();
+            TActor actor = emailStepBase.getServiceActor();
             ContactInfo contactInfo = emailStepBase.accountTarget;
             String contact = contactInfo.value;
             // The channel follows the ContactType ordinal: 0 uses SERVER_SMS, 1 uses EMAIL, and

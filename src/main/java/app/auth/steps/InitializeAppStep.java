@@ -2,7 +2,7 @@ package app.auth.steps;
 
 import actor.ActionRunnable;
 import app.flow.BaseController;
-import controllers.InitAppController;
+import app.flow.AppUpdateController;
 import app.flow.PresenterFactory;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
@@ -25,10 +25,10 @@ extends StepBase<TController, TActor, TChildManager, TView> {
     public final AuthenticationActor appState;
     public final Prefs preferences;
     public boolean needsRestart;
-    public final InitAppController.Callbacks appInitCallbacks = new InitAppController.Callbacks() {
+    public final AppUpdateController.UpdateActions appInitCallbacks = new AppUpdateController.UpdateActions() {
 
         @Override
-        public final void restart() {
+        public final void login() {
             AuthenticationActor appSession = InitializeAppStep.this.appState;
             appSession.emitState(AuthenticationActor.AuthState.InitializingApp);
             // The tracker is reset before the session restarts, so progress starts fresh. A stored
@@ -42,26 +42,26 @@ extends StepBase<TController, TActor, TChildManager, TView> {
         }
 
         @Override
-        public final void onRetry() {
-            restart();
+        public final void tryAgain() {
+            login();
         }
 
         @Override
-        public final void onDismiss() {
+        public final void finish() {
         }
 
         @Override
-        public final Completable getPrimaryAction() {
+        public final Completable logoutAccount() {
             return null;
         }
 
         @Override
-        public final Completable getSecondaryAction() {
+        public final Completable switchProfile() {
             return null;
         }
 
         @Override
-        public final void onContinue() {
+        public final void skip() {
             // Continuing completes the whole step.
             InitializeAppStep.this.enable();
         }
@@ -115,7 +115,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
             initializeAppStep.enable();
         }
     };
-    public InitAppController<TActor, TChildManager> childFlow;
+    public AppUpdateController<TActor, TChildManager> childFlow;
     public AppDisabledStep appDisabledStep;
 
     public InitializeAppStep(OnboardingController onboardingController) {
@@ -183,10 +183,10 @@ extends StepBase<TController, TActor, TChildManager, TView> {
     public final void applyAppState(AuthenticationActor.AuthState state) {
         // An open child flow is updated in place with the latest session details. Otherwise a new
         // flow is opened.
-        InitAppController<TActor, TChildManager> childFlow = this.childFlow;
+        AppUpdateController<TActor, TChildManager> childFlow = this.childFlow;
         if (childFlow != null) {
-            childFlow.sessionDetails = this.appState.stateDetails;
-            childFlow.showState(state);
+            childFlow.errorMessage = this.appState.stateDetails;
+            childFlow.applyState(state);
         } else {
             if (this.canProceed()) {
                 this.requestCompletable(new PresenterFactory(6, this, state), new PageShowConsumer(this, 0)).doFinally(new ClearFieldRunnable(this, 0)).subscribe(new ActionRunnable(8, this));

@@ -12,7 +12,6 @@ import app.consumers.ResultConsumer;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
 import dialog.Dialogs;
-import app.core.ScreenView;
 import app.dispatch4.DispatchingHandler;
 import app.flow.ScreenFlowController;
 import app.flow.AppUpdateController;
@@ -64,7 +63,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
     public boolean profileComplete;
     /**
      * Holds the navigator launch subscription made by StartupLaunchStep; it is cleared in
-     * onDetach.
+     * onStop.
      */
     public final io.reactivex.rxjava3.disposables.CompositeDisposable launchDisposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public DriverMainFragment mainFragment;
@@ -200,7 +199,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
     }
 
     @Override
-    public final void onActionResult(Action action) {
+    public final void onState(Action action) {
         // Only the PermissionAction type with ordinal 0 triggers a request. If there is no
         // permission source, nothing is requested and permissionCallback never runs.
         if (((PermissionAction) action).type.ordinal() == 0) {
@@ -216,10 +215,10 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
     }
 
     @Override
-    public void onDetach() {
+    public void onStop() {
         // Teardown order: finish the main fragment, stop listening to auth state, clear the launch
         // subscriptions, then disable the steps.
-        super.onDetach();
+        super.onStop();
         BaseController fragment = mainFragment;
         if (fragment != null) {
             fragment.finish();
@@ -246,8 +245,8 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
     }
 
     @Override
-    public void onAttach() {
-        super.onAttach();
+    public void onStart() {
+        super.onStart();
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
         FallbackUrlRepository repository = processor.appComponent.settingsProvider.get();
         io.reactivex.rxjava3.core.Maybe source = repository.getRemoteConfig();
@@ -279,17 +278,9 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
     }
 
     @Override
-    public final void onViewReady(@NotNull ScreenView view) {
+    public final void onAttach(@NotNull TView view) {
         PermissionView launcherView = (PermissionView) view;
         // The chain is rerun on view readiness only after allowLaunch has enabled viewStartStep.
-        if (viewStartStep.enabled) {
-            stepChain.runSteps();
-        }
-    }
-
-    @Override
-    public final void onViewReady(@NotNull Dialogs screen) {
-        PermissionView launcherView = (PermissionView) screen;
         if (viewStartStep.enabled) {
             stepChain.runSteps();
         }
@@ -308,7 +299,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
     }
 
     @Override
-    public final Dialogs.LayoutDirection getLayoutDirection() {
+    public final Dialogs.LayoutDirection getTransition() {
         // This always returns DEFAULT_SYSTEM, whatever the layoutDirection field holds.
         return Dialogs.LayoutDirection.DEFAULT_SYSTEM;
     }

@@ -17,6 +17,6 @@ extends VerificationCodePresenter.SubmitCodeVerifier {
         AccountMergeStep accountMergeStep = this.owner;
         // Always sends through SERVER_SMS to the parsed phone. getPhone gives null for non-phone
         // targets, so this verifier needs a phone target.
-        return accountMergeStep.getActor().verifyCode(accountMergeStep.getPhone().asString(), MessageChannel.SERVER_SMS, code);
+        return accountMergeStep.processor.tripSession.verifyCode(accountMergeStep.getPhone().asString(), MessageChannel.SERVER_SMS, code);
     }
 }

@@ -174,8 +174,8 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
     }
 
     @Override
-    public void onDetach() {
-        super.onDetach();
+    public void onStop() {
+        super.onStop();
         BaseLoginController sms = smsVerifier;
         // Both pending requests are disposed and both verifiers are marked closed. The state then
         // exits, which hides progress or removes a countdown timer.
@@ -211,8 +211,8 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
     }
 
     @Override
-    public final void onAttach() {
-        super.onAttach();
+    public final void onStart() {
+        super.onStart();
         // The message is re-sent on every attach so a reattached view is filled again.
         updateMessage();
     }

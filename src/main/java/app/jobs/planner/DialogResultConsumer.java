@@ -4,7 +4,7 @@ import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionDetailModel;
 import app.calendar.CalendarEvent;
 import app.protocol.OrderState;
-import app.protocol.OrderUpdateResult;
+import app.protocol.ResponseMessage;
 import dialog.Dialogs;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -28,12 +28,12 @@ public final class DialogResultConsumer implements Consumer {
         // removed detail model. Any other mode only redraws the job list.
         switch (i) {
             case 0:
-                OrderUpdateResult orderUpdateResult = (OrderUpdateResult) t;
+                ResponseMessage orderUpdateResult = (ResponseMessage) t;
                 jobsPresenter.showJobs();
                 // Outcome ordinal 1 shows the failure alert, 2 the add-credit dialog and 3 the
                 // subscription-switching alert. Any other outcome only redraws the list, which has
                 // already happened above.
-                int ordinal = orderUpdateResult.outcome.ordinal();
+                int ordinal = orderUpdateResult.type.ordinal();
                 if (ordinal == 1) {
                     jobsPresenter.showAlert("orderStatusUpdateFailedDialog", null, jobsPresenter.getViewModelState().getOrderStatusUpdateFailedText());
                     return;

@@ -5,9 +5,9 @@ import androidx.lifecycle.o_2;
 import java.io.IOException;
 
 /**
- * Message 221. The code reads and writes none of its fields.
+ * Message 221, OrderDetails in the dump schema of AppProcessor. The code reads and writes none of its fields.
  */
-public final class Message221 implements Message {
+public final class OrderDetails implements Message {
 
     @Override
     public final int getId() {
@@ -21,8 +21,8 @@ public final class Message221 implements Message {
 
     @Override
     public void writeTo(o_2 out, boolean withTypes, Class<?> asType) throws IOException {
-        if (asType != null && !asType.equals(Message221.class)) {
-            throw new RuntimeException(a_2.g(Message221.class, " does not extends ", asType));
+        if (asType != null && !asType.equals(OrderDetails.class)) {
+            throw new RuntimeException(a_2.g(OrderDetails.class, " does not extends ", asType));
         }
         out.g(1, 221);
     }
@@ -34,7 +34,7 @@ public final class Message221 implements Message {
 
     @Override
     public void appendTo(Writer writer, DumpContext context) {
-        writer.append("Message221{");
+        writer.append("OrderDetails{");
         if (context.isTruncated()) {
             writer.append("..}");
             return;
@@ -50,7 +50,7 @@ public final class Message221 implements Message {
     public static final class Builder implements Message.Builder {
         @Override
         public Message build() {
-            return new Message221();
+            return new OrderDetails();
         }
     }
 }

@@ -1,0 +1,11 @@
+package app.enums;
+
+/** Checks on enum values that are held as their number (ordinal plus one; 0 for none). */
+public final class EnumChecks {
+    private EnumChecks() {
+    }
+
+    public static boolean matches(int value, int expected) {
+        return value == expected;
+    }
+}

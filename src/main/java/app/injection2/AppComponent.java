@@ -1,0 +1,80 @@
+package app.injection2;
+
+import app.auth.AppProcessor;
+import app.cache.Cache;
+import app.config.ClientConfig;
+import app.connect.Connector;
+import app.defaults.DefaultConfig;
+import app.factories.RequestSender;
+import app.factories.ResponseSource;
+import app.handler.PostingHandler;
+import app.model2.ClockOffset;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import app.mvp.DataSource;
+import app.settings.Completion;
+import app.settings.FallbackUrlRepository;
+import app.settings.LocationSource;
+import app.settings.Prefs;
+import app.settings.SettingsStore;
+import app.store.HistoryStore;
+import app.store.Registry;
+import app.transport.LocationApi;
+import app.transport.Preferences;
+import app.transport.Transport;
+import app.viewstate.StateHolder;
+import events.EventSource;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * The application's object graph as the activity and payment components read it. AppComponent2
+ * is the one implementation.
+ */
+public interface AppComponent {
+    Completion completion();
+
+    Registry registry();
+
+    StateHolder stateHolder();
+
+    AppProcessor<? extends Actor<?>, ? extends ChildManager> appProcessor();
+
+    FallbackUrlRepository fallbackUrlRepository();
+
+    Transport transport();
+
+    Connector connector();
+
+    RequestSender requestSender();
+
+    PostingHandler handler();
+
+    Preferences preferences();
+
+    DataSource dataSource();
+
+    Scheduler scheduler();
+
+    ResponseSource responseSource();
+
+    DefaultConfig defaultConfig();
+
+    LocationApi locationApi();
+
+    ClockOffset clockOffset();
+
+    HistoryStore historyStore();
+
+    /** The session's string settings (the processor's Prefs). */
+    Prefs preferenceStore();
+
+    SettingsStore settingsStore();
+
+    /** The permission state the processor keeps (AppProcessor.getLocalStore()). */
+    LocationSource localStore();
+
+    ClientConfig clientConfig();
+
+    EventSource executionScope();
+}

@@ -1,0 +1,6 @@
+package app.items;
+
+/** A search being typed: its current text. */
+public final class SearchQuery {
+    public String text;
+}

@@ -1,0 +1,6 @@
+package app.listing;
+
+/** A list filter that can be switched off. */
+public interface ListingFilter {
+    boolean getEnabled();
+}

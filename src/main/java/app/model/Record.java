@@ -1,0 +1,10 @@
+package app.model;
+
+/** A stored record, known by its id. */
+public class Record {
+    public final Object id;
+
+    public Record(Object id) {
+        this.id = id;
+    }
+}
