@@ -80,14 +80,6 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
     /**
      * A text of the view.
      */
-    public class ListHelper extends Field<String> {
-        public final Subscriptions subscriptions;
-
-        public ListHelper(MapStore<TView> owner, Function projection, Subscriptions subscriptions) {
-            super(owner, projection);
-            this.subscriptions = subscriptions;
-        }
-    }
 
     /**
      * A button of the view; its value is the callback that a click runs.
@@ -222,6 +214,63 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
         @Override
         public final Observable getStream() {
             return changes;
+        }
+    }
+
+    /**
+     * A text of the view.
+     */
+    public class Label extends Field<String> {
+        public Label(Function projection) {
+            super(ModelBase.this, projection);
+        }
+
+        public final void setText(String text) {
+            setValue(text);
+        }
+    }
+
+    /**
+     * A text of the view.
+     */
+    public class TextField extends Field<String> {
+        public TextField(Function projection) {
+            super(ModelBase.this, projection);
+        }
+    }
+
+    /**
+     * A value of the view that the view shows as it is.
+     */
+    public class SimpleField extends Field<Object> {
+        public SimpleField(Function projection) {
+            super(ModelBase.this, projection);
+        }
+    }
+
+    /**
+     * A value of the view of the given type.
+     */
+    public class TypedField<T> extends Field<T> {
+        public TypedField(Function projection) {
+            super(ModelBase.this, projection);
+        }
+    }
+
+    /**
+     * A text button of the view: its value is the label, and each click is sent to events.
+     */
+    public class BoolField extends Field<String> {
+        public final PublishSubject<Object> events = PublishSubject.create();
+
+        public BoolField(Function projection) {
+            super(ModelBase.this, projection);
+        }
+
+        @Override
+        public void attach(ValueBinding<String> binding) {
+            ((ViewBinding) binding).post(() -> events.onNext(this));
+            super.attach(binding);
         }
     }
 

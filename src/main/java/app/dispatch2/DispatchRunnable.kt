@@ -189,11 +189,11 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val arg1: Any?, @JvmFi
             }
             10 -> {
                 val firstLogger = arg1 as BaseController<*, *, *>
-                val initRequest = arg2 as Action
+                val initRequest = arg2 as Action<*>
                 firstLogger.postAction(initRequest)
             }
             11 -> {
-                val logger = arg1 as UserInfoPresenter
+                val logger = arg1 as UserInfoPresenter<*, *>
                 val data = arg2 as PhotoPicker.PhotoSource
                 logger.sendActionWith(UserInfoContract.UserInfoEventType.SHOW_PERMISSION_DECLINED, data)
             }

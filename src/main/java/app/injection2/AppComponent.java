@@ -1,8 +1,6 @@
 package app.injection2;
 
 import app.auth.AppProcessor;
-import app.cache.Cache;
-import app.config.ClientConfig;
 import app.connect.Connector;
 import app.defaults.DefaultConfig;
 import app.factories.RequestSender;
@@ -23,7 +21,6 @@ import app.transport.LocationApi;
 import app.transport.Preferences;
 import app.transport.Transport;
 import app.viewstate.StateHolder;
-import events.EventSource;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -73,8 +70,4 @@ public interface AppComponent {
 
     /** The permission state the processor keeps (AppProcessor.getLocalStore()). */
     LocationSource localStore();
-
-    ClientConfig clientConfig();
-
-    EventSource executionScope();
 }

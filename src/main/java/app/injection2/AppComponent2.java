@@ -288,4 +288,19 @@ public final class AppComponent2 implements AppComponent {
     public final HistoryStore historyStore() {
         return this.historyStoreProvider.get();
     }
+
+    @Override
+    public final Prefs preferenceStore() {
+        return this.apiProvider.get();
+    }
+
+    @Override
+    public final SettingsStore settingsStore() {
+        return this.loggerProvider.get();
+    }
+
+    @Override
+    public final app.settings.LocationSource localStore() {
+        return this.instance.getLocalStore();
+    }
 }

@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
  * StateHolder backed by a single model. The stream accessors return the model's own subjects, so
  * all subscribers share them.
  */
-public class MessageBus<S extends AbstractSessionController<?>> implements StateHolder {
+public class MessageBus<S extends AbstractSessionController<?>> implements StateHolder, app.viewstate.StreamProvider {
     public final S model;
     public final HashMap handlers = new HashMap<>();
 

@@ -1,7 +1,7 @@
 package app.injection2;
 
 import app.auth.AppProcessor;
-import app.mvp.Actor;
+import app.session4.AbstractSessionController;
 import app.notify.Notifier;
 import app.setup.SettingsFactory;
 import app.transport.Preferences;
@@ -37,7 +37,7 @@ public final class StorageFactory implements Factory<Object> {
             case 3:
                 return ((AppProcessor) source.get()).sessionStore;
             case 4:
-                return new MessageBus<>((Actor<?>) source.get());
+                return new MessageBus<>((AbstractSessionController<?>) source.get());
             default:
                 return ((AppProcessor) source.get()).locationService;
         }

@@ -1,5 +1,8 @@
 package app.mvp;
 
+import widget.presenters.ProfilePresenter;
+import widget.views.ProfileView;
+
 import app.actions.ActionSource;
 import app.actions.ResultExtractor;
 import app.auth.ModelCallback;
@@ -13,7 +16,7 @@ import widget.presenters.TextPresenter;
 
 public class ModelHolder<TView extends BaseView> extends ModelBase {
     public final Subscriptions pending;
-    public final ModelBase<TView, TView>.ListHelper listState;
+    public final ProfilePresenter<TView, ProfileView> listState;
     public final TextPresenter<TView> textState;
     public final RequestPresenter<TView> dataState;
     public final ActionSource refreshState;
@@ -24,7 +27,7 @@ public class ModelHolder<TView extends BaseView> extends ModelBase {
         // bind.
         Subscriptions subscriptions = new Subscriptions();
         this.pending = subscriptions;
-        this.listState = new ModelBase.ListHelper(this, new ResultExtractor(3), subscriptions);
+        this.listState = new ProfilePresenter<>(this, new ResultExtractor(3), subscriptions);
         this.textState = new TextPresenter<>(this, new MappingFunction(4), subscriptions);
         this.dataState = new RequestPresenter<>(this, new ModelCallback(5), subscriptions);
         this.refreshState = new ActionSource(2, this);

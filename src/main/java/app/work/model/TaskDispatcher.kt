@@ -41,13 +41,11 @@ import org.json.JSONArray
 // One implementation shared by many callbacks; [kind] selects the behaviour of each method.
 class TaskDispatcher(
     val kind: Int,
-) : app.inappmessaging2.s_2.a_2,
-    b4.e_2.a_2<Any?, Any?>,
+) : app.callbacks.NullableFunction(),
+    app.inappmessaging2.s_2.a_2,
     ComponentFactories.ContextResolver<Context>,
     l9.a_2.a_3,
     io.reactivex.functions.Action,
-    n4.e_2<Any?, Any?>,
-    io.reactivex.rxjava3.functions.Function<Any, Any>,
     io.reactivex.rxjava3.functions.Predicate<Any>,
     ConfigReader.Reader<Any?>,
     Binder<Any, Any>,
@@ -67,7 +65,7 @@ class TaskDispatcher(
         }
     }
 
-    override fun apply(o: Any?): Any? {
+    override fun map(o: Any?): Any? {
         val value: Any?
         when (kind) {
             4 -> throw SynchronizationException("Timed out while trying to open db.", o as Throwable)
@@ -192,7 +190,7 @@ class TaskDispatcher(
         ym.w_2.B("Impression store write success")
     }
 
-    override fun test(o: Any?): Boolean {
+    override fun test(o: Any): Boolean {
         return when (kind) {
             // Kinds 12, 16, 17 and 19 accept code 3 or 4; kinds 14 and 15 accept only 3.
             12 -> {
