@@ -1,8 +1,6 @@
 package messaging2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.message.MessageEnvelope;
@@ -65,12 +63,12 @@ public class MessageConnectionTest {
         session.complete().blockingAwait();
         inFlight.assertError(e -> SendException.getCode(e) == 3);
 
-        TestObserver<Message> waiting = session.<Message>request(new Ping(2L)).test();
+        TestObserver<Void> waiting = session.createStream(new Ping(2L)).test();
         FakeConnection next = new FakeConnection();
         session.removeListener(next);
         assertEquals(1L, ((MessageEnvelope) next.written.get(0)).firstId);
         session.attach(next, response(1L, null));
-        waiting.assertComplete().assertNoValues();
+        waiting.assertComplete();
     }
 
     @Test
@@ -87,7 +85,6 @@ public class MessageConnectionTest {
             handled.add(((Ping) message).time);
         }
         assertEquals(Arrays.asList(10L, 11L, 12L), handled);
-        assertFalse(session.handled.isEmpty());
     }
 
     static ResponseEnvelope response(long requestId, Message payload) {

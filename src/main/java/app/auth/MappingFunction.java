@@ -14,7 +14,7 @@ import app.json.JsonArray;
 import app.json.JsonException;
 import app.json.JsonObject;
 
-import app.message.AuthPermitId;
+import app.message.Category;
 import app.message.Company;
 
 import app.messages.ChatMessage;
@@ -188,7 +188,7 @@ public final class MappingFunction implements java.util.function.Function {
                 }
                 return null;
             } case 26: {
-                final AuthPermitId authPermitId = (AuthPermitId)object;
+                final Category authPermitId = (Category)object;
                 // Each call returns a new, empty HashMap.
                 return new HashMap<>();
             } case 27: {

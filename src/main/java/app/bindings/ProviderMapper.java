@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Derives a provision from another: 0 the router over the session's settings, 1 the location API
  * over the router.
  */
-public final class ProviderMapper implements Factory<Object> {
+public final class ProviderMapper implements Factory {
     public final Provider<?> source;
     public final int kind;
 

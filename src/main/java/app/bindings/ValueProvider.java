@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Derives a provision from another: 0 the value itself, 1 the history over an incoming-message
  * source, 2 the document bridge and 3 the location bridge of a message bus.
  */
-public final class ValueProvider implements Factory<Object> {
+public final class ValueProvider implements Factory {
     public final Provider<?> source;
     public final int kind;
 

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
- * Kind 0 clears the offer's acceptRequest once the accept request succeeds. Any other kind casts its input to Disposable,
+ * Kind 0 clears the offer's transactionsSubject once the accept request succeeds. Any other kind casts its input to Disposable,
  * which throws if it is not one, and then tracks Bubble_AcceptOrder.
  */
 class BubbleOrderConsumer(
@@ -18,7 +18,7 @@ class BubbleOrderConsumer(
     override fun accept(o: Any) {
         when (kind) {
             0 -> {
-                offer.acceptRequest = null
+                offer.transactionsSubject = null
             }
 
             else -> {

@@ -72,7 +72,7 @@ import app.protocol.VehicleType;
 import app.protocol.VehicleUpdate;
 import app.provider.CardSource;
 import app.provider.PhoneSource;
-import app.provider.QuanetroSource;
+import app.provider.DeletedCardSource;
 import app.rx.completable.EmptyHolder;
 import app.screen.ScreenComponent;
 import app.serialization.SerializationException;
@@ -609,9 +609,9 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         this.presenterComponent = component;
         Checks.requireProvided(paymentComponent.getPaymentsApi());
         // Create the sources eagerly
-        final PhoneSource phoneSource = component.phoneSourceProvider.get();
-        final CardSource cardSource = component.cardSourceProvider.get();
-        final QuanetroSource quanetroSource = component.quanetroSourceProvider.get();
+        final PhoneSource phoneSource = component.statusSources.get();
+        final CardSource cardSource = component.rateSource.get();
+        final DeletedCardSource quanetroSource = component.orderCache.get();
     }
 
     @Override

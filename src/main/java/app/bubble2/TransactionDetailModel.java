@@ -5,6 +5,7 @@ import app.model2.QualifiedKey;
 import app.model2.ValueTransformer;
 import app.protocol.Order;
 import app.protocol.OrderDetails;
+import app.protocol.OrderChange;
 import app.protocol.Quanetro;
 import app.protocol.OrderEvent;
 import app.protocol.OrderState;
@@ -27,6 +28,10 @@ public final class TransactionDetailModel extends OrderItemModel implements Trip
    public int selectedIndex = 0;
    public OrderDetails detailState;
    public Quanetro detailData;
+   /**
+    * Why the order left the driver's table, when the server said (DriverServiceActor sets it).
+    */
+   public OrderChange change;
 
    public TransactionDetailModel(SearchRange range, UpdateOrderDriverMessage message) {
       super(range, message);

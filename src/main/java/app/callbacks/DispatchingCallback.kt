@@ -46,7 +46,6 @@ import listing.ItemBinder
 import listing.ItemView
 import app.presentation.ScreenKey
 import app.presentation.ScreenState
-import app.remoteconfig.RemoteConfig
 import app.reports.ReportWithSession
 import app.retry.RetryConfig
 import app.retry.RetryHandler

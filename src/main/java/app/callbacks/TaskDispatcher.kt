@@ -53,7 +53,6 @@ import inappmessaging.ParamsInfoStore
 import inappmessaging.StoreWriteTask
 
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.internal.operators.observable.o0_2
 
 import java.util.Collections
 import java.util.Date
@@ -171,13 +170,13 @@ class TaskDispatcher(
                 ym.w_2.B("New cleared impression list: " + cleared.toString())
                 val protoStorage = storage.storage
                 val write = StoreWriteTask(protoStorage, cleared)
-                val completable = io.reactivex.internal.operators.completable.d_2(write)
+                val completable = io.reactivex.Completable.fromCallable(write)
                 val onComplete = ActionDispatcher(3, storage, cleared)
-                val emptyConsumer = io.reactivex.internal.functions.a_2.d
+                val emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer<Throwable>()
                 // The result is the write completable. The cleared list is handed to
                 // ActionDispatcher(3, ...) for completion, and the empty consumer is used for
                 // errors.
-                io.reactivex.internal.operators.completable.f_2(completable, emptyConsumer, onComplete)
+                completable.doOnError(emptyConsumer).doOnComplete(onComplete)
             }
 
             6 -> {
@@ -214,20 +213,19 @@ class TaskDispatcher(
                 val callback = ContainerCallback(0, apiExtractContainer)
                 val handler = ContainerHandler(apiExtractContainer)
                 val handlers = k3.handlers
-                val source = Observable.k(handlers)
+                val source = Observable.fromIterable(handlers)
                 val mapper = TripleFunction(authApi, callback, handler, 3)
-                val mapped = io.reactivex.rxjava3.internal.operators.observable.d0_2(source, mapper)
+                val mapped = io.reactivex.rxjava3.internal.operators.observable.ObservableMap(source, mapper)
                 val filter = SimpleFunction(20)
-                val filtered = io.reactivex.rxjava3.internal.operators.observable.o_2(mapped, filter)
+                val filtered = io.reactivex.rxjava3.internal.operators.observable.ObservableFilter(mapped, filter)
                 val remapper = SimpleMapper(19)
-                val remapped = io.reactivex.rxjava3.internal.operators.observable.d0_2(filtered, remapper)
+                val remapped = io.reactivex.rxjava3.internal.operators.observable.ObservableMap(filtered, remapper)
                 val selector = SimpleSelector(21)
-                val selected = o0_2(remapped, selector)
-                val bufferSize = io.reactivex.rxjava3.core.g_2.m
+                val selected = remapped.takeWhile(selector)
+                val bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize()
                 // This rejects an invalid buffer size before the blocking iterator is created.
-                io.reactivex.rxjava3.internal.functions.b_2.a(bufferSize, "capacityHint")
-                val iterator = io.reactivex.rxjava3.internal.operators.observable.b_2<Any>(bufferSize)
-                selected.subscribe(iterator)
+                io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(bufferSize, "capacityHint")
+                val iterator = selected.blockingIterable(bufferSize).iterator()
                 // This blocks on the iterator until the chain emits its first handler. If the
                 // chain completes empty, findFirst finds nothing and the exception from
                 // ErrorSupplier(1, handlers) is thrown.
@@ -252,7 +250,7 @@ class TaskDispatcher(
                 val next = file.find(email)
                 // If find returns null, this throws a NullPointerException with "next is null".
                 Objects.requireNonNull(next, "next is null")
-                io.reactivex.rxjava3.internal.operators.maybe.f_2(next, start)
+                io.reactivex.rxjava3.internal.operators.maybe.MaybeDelayWithCompletable(next, start)
             }
 
             10 -> {
@@ -260,7 +258,7 @@ class TaskDispatcher(
                 val internationalNumber = second as String
                 val activity = t as Activity
                 val subscribe = TripleSubscribe(verifier, internationalNumber, activity, 4)
-                io.reactivex.rxjava3.internal.operators.single.b_2(subscribe)
+                io.reactivex.rxjava3.internal.operators.single.SingleCreate(subscribe)
             }
 
             12 -> {
@@ -313,12 +311,12 @@ class TaskDispatcher(
                     request.points = route
                     val single = api.request(request)
                     val mapper = SimpleFunction(24)
-                    val singleMapped = io.reactivex.rxjava3.internal.operators.single.l_2(single, mapper)
+                    val singleMapped = io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(single, mapper)
                     val list = Collections.emptyList<Any>()
                     Objects.requireNonNull(list, "item is null")
-                    io.reactivex.rxjava3.internal.operators.single.t_2(singleMapped, null, list).q()
+                    singleMapped.onErrorReturnItem(list).toObservable()
                 } else {
-                    Observable.l(Collections.emptyList<Any>())
+                    Observable.just(Collections.emptyList<Any>())
                 }
             }
 
@@ -332,10 +330,10 @@ class TaskDispatcher(
                 if (size.isPresent) {
                     val single = budQuoteViewModel.request(budQuoteViewModel.buildRequest(id))
                     val converter = SimpleConverter(8)
-                    io.reactivex.rxjava3.internal.operators.single.q_2(single, converter).q()
-                        .r(ActionDispatcher(11, budQuoteViewModel, id))
+                    io.reactivex.rxjava3.internal.operators.single.SingleMap(single, converter).toObservable()
+                        .onErrorResumeNext(ActionDispatcher(11, budQuoteViewModel, id))
                 } else {
-                    Observable.l(QuoteState.EMPTY)
+                    Observable.just(QuoteState.EMPTY)
                 }
             }
 
@@ -369,13 +367,13 @@ class TaskDispatcher(
                     Objects.requireNonNull(unit, "unit is null")
                     val scheduler = tripSetupViewModel.scheduler
                     Objects.requireNonNull(scheduler, "scheduler is null")
-                    io.reactivex.rxjava3.internal.operators.observable.x0(
+                    io.reactivex.rxjava3.core.Observable.timer(
                         Math.max(delayMillis, 0L),
                         unit,
                         scheduler
                     )
                 } else {
-                    io.reactivex.rxjava3.internal.operators.observable.n_2.m
+                    io.reactivex.rxjava3.core.Observable.empty<Any>()
                 }
             }
 
@@ -506,7 +504,7 @@ class TaskDispatcher(
 
     override fun onSuccess(obj: Any?) {
         val verifier = first as RecaptchaVerifier
-        val emitter = second as io.reactivex.rxjava3.core.s_2<String>
+        val emitter = second as io.reactivex.rxjava3.core.SingleEmitter<String>
         val result: Response = obj as TokenResponse
 
         val token: String = (result.result as TokenResult).getToken()
@@ -550,7 +548,7 @@ class TaskDispatcher(
                 }
             }
             else -> (this.first as ImpressionStorage).cachedImpressions =
-                io.reactivex.h_2.d(this.second as ImpressionList)
+                io.reactivex.Maybe.just(this.second as ImpressionList)
         }
     }
 }

@@ -34,7 +34,6 @@ import eventstore.StoredEventValue
 import files.FileDistributor
 import files.FileSource
 import geocoding.GeocodingRepository
-import guard.SyncGuard
 import handlers.RecordHandler
 import impl.RecordHandlerImpl
 import impl.StateRepositoryImpl
@@ -44,8 +43,8 @@ import inapp.InstallationInfo
 import inapp.LimitCounter
 import inapp.RateLimitChecker
 import inapp.StorageWriteTask
-import io.reactivex.k_2
-import io.reactivex.rxjava3.core.u_2
+import io.reactivex.MaybeOnSubscribe
+import io.reactivex.rxjava3.core.SingleOnSubscribe
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -97,9 +96,11 @@ import transport.EventContext
 import upload.ActionDispatcher
 import upload.Uploader
 import verify.VerifyRequest
-import windowinsets.InsetsListener
-import windowinsets.ViewInsets
-import windowinsets.ViewInsetsHelper
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import app.synchronization.SynchronizationGuard
+import sdkinternal.SettingsFetcher
 
 /**
  * One object serves many callback interfaces. caseId picks the branch in apply, and each branch
@@ -110,16 +111,14 @@ class CallbackDispatcher(
     val caseId: Int,
     val target: Any?,
     val argument: Any?
-) : SettingsFetcher.Listener,
+) : app.callbacks.NullableFunction(),
+    SettingsFetcher.Listener,
     FileDownloader.Listener,
-    SyncGuard.CriticalSection<Any?>,
-    SqlEventStore.Operation<Any?, Any?>,
-    io.reactivex.functions.e_2<Any?, Any?>,
-    k_2<Any?>,
-    io.reactivex.functions.f_2<Any?>,
-    io.reactivex.rxjava3.functions.h_2<Any?, Any?>,
-    u_2<Any?>,
-    InsetsListener
+    SynchronizationGuard.CriticalSection<Any?>,
+    MaybeOnSubscribe<Any?>,
+    io.reactivex.functions.Predicate<Any?>,
+    SingleOnSubscribe<Any>,
+    OnApplyWindowInsetsListener
 {
 
     override fun onFileReady(file: File) {
@@ -135,7 +134,7 @@ class CallbackDispatcher(
         }
     }
 
-    override fun apply(input: Any?): Any? {
+    override fun map(input: Any?): Any? {
         return when (caseId) {
 
             3 -> {
@@ -208,10 +207,10 @@ class CallbackDispatcher(
                 val updated = builder.j() as ImpressionList
                 val storage = store.storage
                 val writeTask = StorageWriteTask(storage, updated)
-                val completable = io.reactivex.internal.operators.completable.d_2(writeTask)
+                val completable = io.reactivex.Completable.fromCallable(writeTask)
                 val onComplete = ActionDispatcher(4, store, updated)
-                val emptyConsumer = io.reactivex.internal.functions.a_2.d
-                io.reactivex.internal.operators.completable.f_2(completable, emptyConsumer, onComplete)
+                val emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer<Throwable>()
+                completable.doOnError(emptyConsumer).doOnComplete(onComplete)
             }
 
             6 -> {
@@ -388,7 +387,7 @@ class CallbackDispatcher(
                 val processor = target as EventProcessor
                 val mapper = argument as Function<Any?, Any?>
                 val event = input as ProcessedEvent
-                val result: io.reactivex.rxjava3.core.f_2
+                val result: io.reactivex.rxjava3.core.CompletableSource
                 // With a subject present, the event is published when shouldPublish allows and the
                 // mapper is never applied.
                 if (processor.subject != null) {
@@ -398,13 +397,13 @@ class CallbackDispatcher(
                     if (event.shouldPublish()) {
                         processor.subject.onNext(event)
                     }
-                    result = io.reactivex.rxjava3.internal.operators.completable.h_2.m
+                    result = io.reactivex.rxjava3.core.Completable.complete()
                 } else {
                     val logger = processor.logger
                     val message = MessageSupplier(1, processor, event)
                     logger.log(LogLevel.TRACE, null, message)
                     // Without a subject, the mapper's result is returned.
-                    result = mapper.apply(event) as io.reactivex.rxjava3.core.f_2
+                    result = mapper.apply(event) as io.reactivex.rxjava3.core.CompletableSource
                 }
                 result
             }
@@ -415,7 +414,7 @@ class CallbackDispatcher(
                 val error = input as Throwable
                 // The supplier is read when the error arrives.
                 val value = supplier.get()
-                io.reactivex.rxjava3.core.a_2.o { recorder.recordFailure(value, error) }
+                io.reactivex.rxjava3.core.Completable.fromAction { recorder.recordFailure(value, error) }
             }
 
             11 -> {
@@ -436,9 +435,9 @@ class CallbackDispatcher(
                 if (match != null) {
                     val message = androidx.fragment.app.a_2.i("Enum ", key, " state from cache: ", match.getCacheValue())
                     StateCache.logger.debug(message)
-                    io.reactivex.rxjava3.core.i_2.m(match)
+                    io.reactivex.rxjava3.core.Maybe.just(match)
                 } else {
-                    io.reactivex.rxjava3.core.i_2.j<StateCache.CachedEnum>()
+                    io.reactivex.rxjava3.core.Maybe.empty<StateCache.CachedEnum>()
                 }
             }
 
@@ -457,7 +456,7 @@ class CallbackDispatcher(
             14 -> {
                 val worker = target as SyncWorker
                 val params = argument as SyncRequest.Params
-                val source = input as io.reactivex.rxjava3.core.n_2<*>
+                val source = input as io.reactivex.rxjava3.core.Observable<*>
                 // Params travel with the worker into the completion action.
                 source.g(ActionDispatcher(17, worker, params))
             }
@@ -476,20 +475,20 @@ class CallbackDispatcher(
                 // now 1,700,000: the gap of 700,000 exceeds 540,000, giving APP_RESTORED_DETECTED.
                 // Also 1,100,000 > 1,000,000, giving DEVICE_REBOOT_DETECTED. Both reasons can be
                 // emitted together.
-                val reasons = io.reactivex.rxjava3.core.n_2.n(
+                val reasons = io.reactivex.rxjava3.core.Observable.merge(
                     (if (now - lastTransferTime > threshold - detector.tolerance)
-                        io.reactivex.rxjava3.core.i_2.m(ResetReason.APP_RESTORED_DETECTED)
+                        io.reactivex.rxjava3.core.Maybe.just(ResetReason.APP_RESTORED_DETECTED)
                     else
-                        io.reactivex.rxjava3.core.i_2.j<ResetReason>()).p(),
+                        io.reactivex.rxjava3.core.Maybe.empty<ResetReason>()).toObservable(),
                     (if (now - threshold > lastTransferTime)
-                        io.reactivex.rxjava3.core.i_2.m(ResetReason.DEVICE_REBOOT_DETECTED)
+                        io.reactivex.rxjava3.core.Maybe.just(ResetReason.DEVICE_REBOOT_DETECTED)
                     else
-                        io.reactivex.rxjava3.core.i_2.j<ResetReason>()).p()
+                        io.reactivex.rxjava3.core.Maybe.empty<ResetReason>()).toObservable()
                 )
                 // Each detected reason is mapped by the else branch into a ResetRecord stamped
                 // with the current id and time.
                 val mapper = CallbackDispatcher(16, repository, timeSource)
-                io.reactivex.rxjava3.internal.operators.observable.d0_2(reasons, mapper)
+                io.reactivex.rxjava3.internal.operators.observable.ObservableMap(reasons, mapper)
             }
 
             else -> {
@@ -502,17 +501,17 @@ class CallbackDispatcher(
         }
     }
 
-    override fun onApplyInsets(view: View, insets: ViewInsets): ViewInsets {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val rootView = target as ViewGroup
         val updatePaddingTo = argument as View
-        val applied = ViewInsetsHelper.onApplyWindowInsets(rootView, insets)
+        val applied = ViewCompat.onApplyWindowInsets(rootView, insets)
         // 16: system gestures, 7: system bars
         val gestureInsets = insets.getInsets(16)
         val barInsets = insets.getInsets(7)
         val bottom = gestureInsets.bottom - barInsets.bottom
         updatePaddingTo.setPadding(updatePaddingTo.paddingLeft, updatePaddingTo.paddingTop, updatePaddingTo.paddingRight, bottom)
         // A consumed result is returned as the shared CONSUMED instance.
-        return if (applied.impl.isConsumed()) ViewInsets.CONSUMED else applied
+        return if (applied.isConsumed) WindowInsetsCompat.CONSUMED else applied
     }
 
     override fun onSettingsReady() {
@@ -567,7 +566,7 @@ class CallbackDispatcher(
         return null
     }
 
-    override fun subscribe(emitter: io.reactivex.i_2<Any?>) {
+    override fun subscribe(emitter: io.reactivex.MaybeEmitter<Any?>) {
         val task = target as BaseTask<*>
         val executor = argument as Executor
         // Success and failure of the task are both forwarded to the emitter on the given executor.
@@ -586,7 +585,7 @@ class CallbackDispatcher(
         return !(checker.clock.now() - counter.getStartTime() > limit.getWindowMillis())
     }
 
-    override fun subscribe(emitter: io.reactivex.rxjava3.core.s_2<Any?>) {
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.SingleEmitter<Any>) {
         val verifier = target as CaptchaVerifier
         val siteKey = argument as String
         val api = verifier.api

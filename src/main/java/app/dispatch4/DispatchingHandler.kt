@@ -34,7 +34,12 @@ import companies.CompanyPickerPresenter
 import app.settings.AuthErrors
 import app.settings.FallbackUrlRepository
 import config.LogUploader
-import config.RemoteConfigFetcher
+import app.settings.LoggingRemoteConfig
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.inputmethod.InputConnectionCompat
+import androidx.core.view.inputmethod.InputContentInfoCompat
+import app.menu.MenuPresenter
 import config.ScheduleCallback
 import config.UploadCompletion
 import app.flow.ActionRunnable
@@ -96,8 +101,6 @@ import app.store.Registry
 import results.ResultReceiver
 import rootcheck.RootCheck
 import rows.CompanyAdapter
-import app.dispatch4.g_2
-import app.dispatch4.j_2
 import session.SessionStarter
 import sorting.Comparators
 import app.location2.LocationPermissionChecker
@@ -109,17 +112,16 @@ import app.update.InAppUpdateManager
 import app.update.UpdateClient
 import app.model2.ListUtils
 import app.model2.StringUtils
-import utils.ValuePair
 import widgets.ValueCell
 
 /**
  * Dispatches a single `kind`-coded action on [target].
  */
-class DispatchingHandler(val kind: Int, val target: Any?) :
-    g_2, AFd1cSDK, h9.b_2, oa.a_2.a_3<Any?>, Continuation<Any?, Any?>, OnSuccessListener<Any?>,
-    io.reactivex.functions.e_2<Any?>, io.reactivex.f_2, ja.b0_2.b_2, OnCompleteListener<Any?>, SuccessContinuation<Any?, Any?>,
-    io.reactivex.rxjava3.functions.h_2<Any?, Any?>, wb.f_2.b_2, xc.o_2.a_2,
-    io.reactivex.rxjava3.functions.i_2<Any?>, ItemBinder<Any?, ItemView>, io.reactivex.rxjava3.functions.f_2<Any?> {
+class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.NullableFunction(),
+    InputConnectionCompat.OnCommitContentListener, AFd1cSDK, h9.b_2, oa.a_2.a_3<Any?>, Continuation<Any?, Any?>, OnSuccessListener<Any?>,
+    io.reactivex.functions.Consumer<Any>, io.reactivex.CompletableOnSubscribe, ja.b0_2.b_2, OnCompleteListener<Any?>, SuccessContinuation<Any?, Any?>,
+    wb.f_2.b_2, xc.o_2.a_2,
+    io.reactivex.rxjava3.functions.Predicate<Any>, ItemBinder<Any?, ItemView>, io.reactivex.rxjava3.functions.Consumer<Any> {
 
     override fun a(handler: h9.a_2) {
         val proxy = target as e9.a_2
@@ -134,7 +136,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
         }
     }
 
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (kind) {
             0 -> {
                 val controller = target as AppUpdateController
@@ -164,7 +166,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
             }
             3 -> {
                 val verifier = target as PhoneLoginController.CodeVerificationController
-                verifier.`this$0`.setProgressVisible(true)
+                verifier.owner.setProgressVisible(true)
             }
             4 -> {
                 val step = target as AccountMergeStep
@@ -199,7 +201,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
             }
             6 -> {
                 val verifier = target as VerificationCodePresenter.SubmitCodeVerifier
-                verifier.`this$0`.setProgress(true)
+                verifier.owner.setProgress(true)
             }
             7 -> {
                 val controller = target as BaseLoginController
@@ -226,7 +228,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
                 uploader.restart()
             }
             9 -> {
-                val fetcher = target as RemoteConfigFetcher
+                val fetcher = target as LoggingRemoteConfig
                 fetcher.logger.info("Fetching values from remote config...")
             }
             10 -> {
@@ -280,7 +282,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
                 verifier.captchaSubscription = null
                 val listener = verifier.captchaListener
                 if (listener != null) {
-                    val controller = (listener as BaseLoginController.StateHolder).`this$0`
+                    val controller = (listener as BaseLoginController.StateHolder).owner
                     if (!controller.stopped) {
                         controller.subscribeToRequest(token)
                     }
@@ -405,17 +407,17 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
         }
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun map(value: Any?): Any? {
         return when (kind) {
             7 -> {
                 val loader = target as ja.m0_2
                 val request = value as ja.k0_2
                 val source = loader.a
                 val call = ja.d0_2(source, request)
-                val completable = io.reactivex.internal.operators.completable.d_2(call)
+                val completable = io.reactivex.Completable.fromCallable(call)
                 val onComplete = x4.k_2(6, loader, request)
-                val onError = io.reactivex.internal.functions.a_2.d
-                io.reactivex.internal.operators.completable.f_2(completable, onError, onComplete)
+                val onError = io.reactivex.internal.functions.Functions.emptyConsumer<Throwable>()
+                completable.doOnError(onError).doOnComplete(onComplete)
             }
             13 -> (target as ScreenStack).peek()
             14 -> {
@@ -431,7 +433,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
             17 -> {
                 val verifier = target as PhoneVerifier
                 verifier.tokenConsumer.accept("com.google.firebase", value as String)
-                io.reactivex.rxjava3.core.a_2.e()
+                io.reactivex.rxjava3.core.Completable.complete()
             }
             18 -> (target as SessionStarter).start()
             19 -> {
@@ -439,9 +441,9 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
                 val stored = value as Optional<*>
                 // The two branches differ only in whether the stored value equals info.
                 if (stored.isPresent && (stored.get() as DeviceInfo) == info) {
-                    io.reactivex.rxjava3.core.i_2.j<DeviceInfo>()
+                    io.reactivex.rxjava3.core.Maybe.empty<DeviceInfo>()
                 } else {
-                    io.reactivex.rxjava3.core.i_2.m(info)
+                    io.reactivex.rxjava3.core.Maybe.just(info)
                 }
             }
             20 -> {
@@ -470,13 +472,13 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
                     val entry = iterator.next()
                     // The first registry entry whose second value matches the name wins; later
                     // matches are ignored.
-                    if (StringUtils.equalsNullSafe((entry.value as ValuePair).second as String, eventName)) {
+                    if (StringUtils.equalsNullSafe((entry.value as Pair<*, *>).second as String, eventName)) {
                         eventId = Optional.ofNullable(entry.key as Int?)
                         break
                     }
                 }
                 eventId.ifPresent(ConsumerDispatcher(22, registry))
-                val completable: io.reactivex.rxjava3.core.a_2
+                val completable: io.reactivex.rxjava3.core.Completable
                 if (storedEvent != null) {
                     // The uploaded text is the stored event plus "\nNUMBER_OF_EVENTS=" and the
                     // count, so the line may end with an empty count.
@@ -508,7 +510,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
                     uploader.uploading = true
                     val upload = uploader.upload(content)
                     val onComplete = ActionRunnable(4, uploader)
-                    completable = io.reactivex.rxjava3.internal.operators.completable.f_2(upload, onComplete)
+                    completable = io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(upload, onComplete)
                         .j(UploadCompletion(uploader, eventName, 0))
                         .i(DispatchingConsumer(2, uploader, eventName))
                 } else {
@@ -517,7 +519,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
                     uploader.eventStore.delete(eventName)
                     uploader.pendingEvents.remove(eventName)
                     uploader.finishEvent(eventName)
-                    completable = io.reactivex.rxjava3.internal.operators.completable.h_2.m
+                    completable = io.reactivex.rxjava3.core.Completable.complete()
                 }
                 completable
             }
@@ -571,10 +573,10 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
             else -> {
                 val source = target as TaskCompletionSource<Any?>
                 // When the task failed without an exception, nothing is forwarded to source.
-                if (task.isSuccessful()) {
-                    source.trySetResult(task.getResult())
-                } else if (task.getException() != null) {
-                    source.trySetException(task.getException()!!)
+                if (task.isSuccessful) {
+                    source.trySetResult(task.result)
+                } else if (task.exception != null) {
+                    source.trySetException(task.exception!!)
                 }
                 return null
             }
@@ -598,7 +600,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
         (target as PermissionRequester).requesting = false
     }
 
-    override fun h(content: j_2, flags: Int, extras: Bundle?): Boolean {
+    override fun onCommitContent(content: InputContentInfoCompat, flags: Int, extras: Bundle?): Boolean {
         val view = target as View
         val sdk = Build.VERSION.SDK_INT
         var result = false
@@ -607,29 +609,25 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
         // used. If that request fails, false is returned and nothing is delivered.
         if (sdk >= 25 && (flags and 1) != 0) {
             try {
-                content.a.b()
+                content.requestPermission()
             } catch (e: Exception) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
                 return result
             }
-            val info = content.a.e() as InputContentInfo
+            val info = content.unwrap() as InputContentInfo
             // The extras are copied before the content info is added, so the caller's Bundle is
             // never modified.
             bundle = if (bundle == null) Bundle() else Bundle(bundle)
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info)
         }
-        val data = ClipData(content.a.d(), ClipData.Item(content.a.a()))
-        val impl = content.a
-        // The builder type depends on whether the device runs API 31 or later.
-        val builder: p0.c_2.b_2 = if (sdk >= 31) {
-            p0.c_2.a_2(data, 2)
-        } else {
-            p0.c_2.c_3(data, 2)
-        }
-        builder.a(impl.c())
+        val data = ClipData(content.description, ClipData.Item(content.contentUri))
+        // The compat builder picks the platform type on API 31 and later. Source 2 is
+        // SOURCE_INPUT_METHOD.
+        val builder = ContentInfoCompat.Builder(data, 2)
+        builder.setLinkUri(content.linkUri)
         builder.setExtras(bundle)
         // true is returned only when this call returns null.
-        if (p0.f0_2.m(view, builder.build()) == null) {
+        if (ViewCompat.performReceiveContent(view, builder.build()) == null) {
             result = true
         }
         return result
@@ -646,42 +644,34 @@ class DispatchingHandler(val kind: Int, val target: Any?) :
     }
 
     override fun onSuccess(result: Any?) {
-        val emitter = target as io.reactivex.internal.operators.maybe.c_2.a_2<Any?>
-        val current = emitter.get()
-        val disposed = io.reactivex.internal.disposables.b_2.DISPOSED
-        // Swapping in DISPOSED before notifying means a later call finds it set and delivers
-        // nothing.
-        if (current !== disposed) {
-            val previous = emitter.getAndSet(disposed) as io.reactivex.disposables.b_2?
-            if (previous !== disposed) {
-                val observer = emitter.m
-                try {
-                    // A null result is turned into an error for the observer rather than passed
-                    // on.
-                    if (result == null) {
-                        observer.onError(NullPointerException("onSuccess called with null. Null values are generally not allowed in 2.x operators and sources."))
-                    } else {
-                        observer.onSuccess(result)
-                    }
-                } finally {
-                    // previous is released in finally, so this happens even if the observer
-                    // throws.
-                    previous?.d()
-                }
-            }
+        val emitter = target as io.reactivex.MaybeEmitter<Any>
+        // A disposed emitter delivers nothing. A null result is turned into an error for the
+        // observer rather than passed on.
+        if (result == null) {
+            emitter.onError(NullPointerException("onSuccess called with null. Null values are generally not allowed in 2.x operators and sources."))
+        } else {
+            emitter.onSuccess(result)
         }
-        // This runs on every call, including when the result was not delivered.
-        emitter.a()
     }
 
-    override fun subscribe(emitter: io.reactivex.e_2) {
+    override fun subscribe(emitter: io.reactivex.CompletableEmitter) {
         (target as la.m_2).a!!
     }
 
-    override fun test(value: Any?): Boolean {
-        val gate = target as EventGate
-        // Values pass only while the gate is not blocked.
-        return !gate.blocked
+    override fun test(value: Any): Boolean {
+        return when (kind) {
+            // LocationTracker keeps a lookup's result only while no newer fix came in meanwhile
+            // (a newer fix sets pendingFix again).
+            13 -> (target as LocationTracker).pendingFix == null
+            // MenuPresenter: back-button clicks while the menu is disabled (kind 19 of
+            // DispatchingCallback takes those while it is enabled).
+            26 -> !(target as MenuPresenter).enabled
+            else -> {
+                val gate = target as EventGate
+                // Values pass only while the gate is not blocked.
+                !gate.blocked
+            }
+        }
     }
 
     override fun onRemoteConfigUpdateFinished(sdk: AFe1zSDK) {

@@ -8,4 +8,9 @@ public final class EnumChecks {
     public static boolean matches(int value, int expected) {
         return value == expected;
     }
+
+    /** The enum's ordinal from its held number; -1 for none. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }

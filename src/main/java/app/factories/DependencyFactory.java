@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * The request-handler provision of AppComponent2: the session source's value, with the response
  * store it answers into.
  */
-public final class DependencyFactory implements Factory<Object> {
+public final class DependencyFactory implements Factory {
     public final Provider<?> session;
     public final Provider<?> responses;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Derives a provision from another: 0 the transport over a location-message source, 1 the value
  * itself.
  */
-public final class ProviderFactory implements Factory<Object> {
+public final class ProviderFactory implements Factory {
     public final Provider<?> source;
     public final int kind;
 

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * processor's registry. Built with three providers and a kind: 0 the history store (document
  * list, document source); 1 the session source, which provides the message bus it was given.
  */
-public final class StoreFactory implements Factory<Object> {
+public final class StoreFactory implements Factory {
     public final ModuleFactory module;
     public final Provider<?> first;
     public final Provider<?> second;

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Derives a provision from another: 0 and 6 the value itself, 4 the document-list bridge, 5 the
  * incoming-message bridge and 7 the read-only bridge of a message bus.
  */
-public final class ValueFactory implements Factory<Object> {
+public final class ValueFactory implements Factory {
     public final Provider<?> source;
     public final int kind;
 

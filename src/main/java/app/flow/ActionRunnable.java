@@ -1,5 +1,7 @@
 package app.flow;
 
+import app.mvp.Presenter;
+
 import app.account.ProfileLoadPresenter;
 import app.bubble2.DriverServiceActor;
 import app.cards.CardsPresenter;
@@ -124,8 +126,8 @@ public final class ActionRunnable implements Action, Runnable {
                 jobsPresenter.showEmptyState();
                 return;
             case 20:
-                // A posted action reaches the controller's state handler on the handler's thread.
-                ((BaseController) this.target).onState((app.mvp.Action) this.arg);
+                // A posted action reaches the controller's presenter as a command on the handler's thread.
+                ((Presenter) ((BaseController) this.target).presenter).onCommand(this.arg);
                 return;
             default:
                 ((HistoryPresenter) this.target).setViewState(HistoryContract.Property.SHOW_PROGRESS, Boolean.FALSE);

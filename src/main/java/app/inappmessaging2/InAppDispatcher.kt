@@ -13,16 +13,16 @@ import app.api.PaymentSession
 import app.api.ValidationStatus
 import app.auth.ConfirmationRequest
 import app.auth.ConfirmationState
-import app.auth.SendCodeResponse
+import app.message.AuthenticationPasswordResponse
 import app.auth.steps.PhoneLoginController
 import app.callbacks.ListenerTask
 import app.callbacks.ResultConverter
 import app.callbacks.ResultMapper
-import app.compat.InsetsListener
-import app.compat.ViewInsets
-import app.compat.WindowInsetsWrapper
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import app.display.DisplayLog
-import app.enums.EnumOrdinals
+import app.enums.EnumChecks
 import app.errors.ErrorReporter
 import app.errors.StackTraces
 import app.filters.CacheFilter
@@ -57,7 +57,6 @@ import app.inappmessaging.proto.EventType
 import app.inappmessaging.proto.InAppDisplayCallbacks
 import app.lifecycle.AppStateHolder
 import app.lifecycle.SessionController
-import app.log.Logging
 import app.logging.LogJsonException
 import app.mapping.TripUpdateMapper
 import app.network.RequestFunction
@@ -79,11 +78,10 @@ import app.runnables.TaskRunnable
 import app.settings.CursorFunction
 import app.settings.RemoteConfig
 import app.state.StateMachine
-import app.tasks.CompletionListener
-import app.tasks.PendingTask
-import app.tasks.SuccessListener
-import app.tasks.TaskContinuation
-import app.transport.TransportContext
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Task
 import app.trips.TripFetcher
 import app.update.UpdateClient
 import app.update.UpdateCompletionSupplier
@@ -94,7 +92,7 @@ import app.update.InAppUpdateManager
 import app.update.manager.UpdateCallable
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay
 import com.google.firebase.inappmessaging.model.MessageType
-import io.reactivex.rxjava3.internal.operators.observable.d0_2
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 import java.util.EnumMap
 import java.util.Locale
 import java.util.Optional
@@ -107,9 +105,9 @@ class InAppDispatcher(
     @JvmField val kind: Int,
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?
-) : EventStore.Function<Any?, Any?>, FirebaseInAppMessagingDisplay, io.reactivex.functions.Action,
-    io.reactivex.functions.Function<Any?, Any?>, SuccessListener<Any?>, TaskContinuation<Any?, Any?>,
-    CompletionListener<Any?>, io.reactivex.rxjava3.functions.Function<Any?, Any?>, InsetsListener,
+) : app.callbacks.NullableFunction(), FirebaseInAppMessagingDisplay, io.reactivex.functions.Action,
+    OnSuccessListener<Any?>, Continuation<Any?, Any?>,
+    OnCompleteListener<Any?>, OnApplyWindowInsetsListener,
     StateObservable.Listener {
 
     /**
@@ -118,13 +116,13 @@ class InAppDispatcher(
      * for. Any kind without its own branch here, including 1, 2, 5 to 8 and 17, lands in the else
      * branch and casts receiver to OfferPresenter.
      */
-    override fun apply(input: Any?): Any? {
+    override fun map(input: Any?): Any? {
         when (this.kind) {
             0 -> {
-                val store = this.receiver as EventStore
-                val transportContext = this.argument as TransportContext?
+                val store = this.receiver as b4.e_2
+                val transportContext = this.argument as q4.j_2?
                 val database = input as SQLiteDatabase?
-                val contextId = EventStore.getTransportContextId(database, transportContext)
+                val contextId = b4.e_2.getTransportContextId(database, transportContext)
                 // Without a context id there is nothing to bind as the query parameter, so the
                 // answer is false and no query runs.
                 return if (contextId == null) {
@@ -132,7 +130,7 @@ class InAppDispatcher(
                 } else {
                     // LIMIT 1 stops the scan at the first matching event, so the check costs the
                     // same no matter how many events the context has.
-                    EventStore.tryWithCursor(
+                    b4.e_2.tryWithCursor(
                         store.getDatabase()
                             .rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", arrayOf(contextId.toString())),
                         CursorFunction(7)
@@ -147,17 +145,17 @@ class InAppDispatcher(
                 // With automatic data collection off, no fetch is attempted. The stream still
                 // emits a CampaignsResponse with expiration 1L instead of nothing.
                 if (!manager.dataCollectionHelper.isAutomaticDataCollectionEnabled()) {
-                    Logging.info("Automatic data collection is disabled, not attempting campaign fetch from service.")
+                    ym.w_2.C("Automatic data collection is disabled, not attempting campaign fetch from service.")
                     val builder = CampaignsResponse.newBuilder()
                     builder.l()
                     CampaignsResponse.setExpiration(builder.n as CampaignsResponse, 1L)
                     response = io.reactivex.Maybe.just(builder.j() as CampaignsResponse)
                 } else {
                     val filter = CacheFilter(12)
-                    val filtered = io.reactivex.internal.operators.maybe.e_2(cachedResponse, filter)
+                    val filtered = cachedResponse.filter(filter)
                     val fetchFunction = FetchFunction(6, manager, installationResult)
                     val fetched: io.reactivex.Maybe<Any?> =
-                        io.reactivex.internal.operators.maybe.n_2(filtered, fetchFunction)
+                        filtered.onErrorResumeNext(fetchFunction)
                     val builder = CampaignsResponse.newBuilder()
                     builder.l()
                     CampaignsResponse.setExpiration(builder.n as CampaignsResponse, 1L)
@@ -165,31 +163,19 @@ class InAppDispatcher(
                     // branch.
                     val withFallback = fetched.g(io.reactivex.Maybe.just(builder.j() as CampaignsResponse))
                     val responseFunction = SharedFunction(3)
-                    val emptyConsumer = io.reactivex.internal.functions.a_2.d
-                    val afterResponse = io.reactivex.internal.operators.maybe.q_2(
-                        withFallback,
-                        responseFunction, emptyConsumer
-                    )
+                    val emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer<Throwable>()
+                    val afterResponse = withFallback.doOnSuccess(responseFunction).doOnError(emptyConsumer)
                     val streamConsumer = StreamConsumer(2, manager)
-                    val afterStream = io.reactivex.internal.operators.maybe.q_2(
-                        afterResponse,
-                        streamConsumer, emptyConsumer
-                    )
+                    val afterStream = afterResponse.doOnSuccess(streamConsumer).doOnError(emptyConsumer)
                     val campaignCache = manager.campaignCache
                     val cacheConsumer = CacheConsumer(2, campaignCache)
-                    val afterCache = io.reactivex.internal.operators.maybe.q_2(
-                        afterStream,
-                        cacheConsumer, emptyConsumer
-                    )
+                    val afterCache = afterStream.doOnSuccess(cacheConsumer).doOnError(emptyConsumer)
                     val impressionTracker = manager.impressionTracker
                     val impressionConsumer = ImpressionConsumer(2, impressionTracker)
-                    val afterImpressions = io.reactivex.internal.operators.maybe.q_2(
-                        afterCache,
-                        impressionConsumer, emptyConsumer
-                    )
+                    val afterImpressions = afterCache.doOnSuccess(impressionConsumer).doOnError(emptyConsumer)
                     val errorFunction = SharedFunction(4)
-                    response = io.reactivex.internal.operators.maybe.q_2(afterImpressions, emptyConsumer, errorFunction)
-                        .e(io.reactivex.internal.operators.maybe.d_2.m)
+                    response = afterImpressions.doOnSuccess(emptyConsumer).doOnError(errorFunction)
+                        .e(io.reactivex.Maybe.empty<Any>())
                 }
                 return response
             }
@@ -199,12 +185,12 @@ class InAppDispatcher(
                 val content = input as CampaignContent
                 val campaignId: String?
                 val campaignName: String?
-                if (EnumOrdinals.matches(content.getPayloadCase(), 1)) {
+                if (EnumChecks.matches(content.getPayloadCase(), 1)) {
                     campaignId = content.getStandardPayload().getCampaignId()
                     campaignName = content.getStandardPayload().getCampaignName()
                 } else {
-                    if (!EnumOrdinals.matches(content.getPayloadCase(), 2)) {
-                        return io.reactivex.internal.operators.maybe.d_2.m
+                    if (!EnumChecks.matches(content.getPayloadCase(), 2)) {
+                        return io.reactivex.Maybe.empty<Any>()
                     }
                     campaignId = content.getExperimentalPayload().getCampaignId()
                     campaignName = content.getExperimentalPayload().getCampaignName()
@@ -223,14 +209,14 @@ class InAppDispatcher(
                 val dataBundle = content.getDataBundle()
                 // These checks come after both payload branches because either branch may yield a
                 // null id or name.
-                Logging.checkNotNull(messageContent, "FirebaseInAppMessaging content cannot be null.")
-                Logging.checkNotNull(campaignId, "FirebaseInAppMessaging campaign id cannot be null.")
-                Logging.checkNotNull(campaignName, "FirebaseInAppMessaging campaign name cannot be null.")
-                Logging.debug("Decoding message: " + messageContent.toString())
+                java.util.Objects.requireNonNull(messageContent, "FirebaseInAppMessaging content cannot be null.")
+                java.util.Objects.requireNonNull(campaignId, "FirebaseInAppMessaging campaign id cannot be null.")
+                java.util.Objects.requireNonNull(campaignName, "FirebaseInAppMessaging campaign name cannot be null.")
+                ym.w_2.B("Decoding message: " + messageContent.toString())
                 val metadata = CampaignMetadata(campaignId, campaignName, isTestCampaign)
                 // Details case 0 builds a banner, 1 a modal, 2 an image-only message and 3 a card.
                 // Any other value gives UnsupportedMessage.
-                val detailsCase = EnumOrdinals.ordinal(messageContent.getMessageDetailsCase())
+                val detailsCase = EnumChecks.ordinal(messageContent.getMessageDetailsCase())
                 val message: InAppMessage
                 if (detailsCase != 0) {
                     if (detailsCase != 1) {
@@ -414,13 +400,13 @@ class InAppDispatcher(
                 if (!message.messageType.equals(type)) {
                     return io.reactivex.Maybe.just(TriggeredMessage(message, triggeringEvent))
                 }
-                return io.reactivex.internal.operators.maybe.d_2.m
+                return io.reactivex.Maybe.empty<Any>()
             }
             9 -> {
-                val handler = this.receiver as PhoneLoginController.CodeRequestHandler
+                val handler = this.receiver as PhoneLoginController.CodeVerificationController
                 val phoneNumber = this.argument as String?
                 val error = input as Throwable
-                val controller = handler.`this$0`
+                val controller = handler.owner
                 val channel = controller.contactChannel
                 controller.logger.error("Error on sendCodeRequest", error)
                 // On a send-code failure, the fallback channel inherits the failed channel's data
@@ -431,10 +417,10 @@ class InAppDispatcher(
                 if (fallback != null) {
                     fallback.data = channel.data
                 }
-                val result: io.reactivex.rxjava3.core.Maybe<SendCodeResponse>
+                val result: io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse>
                 if (fallback != null) {
                     controller.contactChannel = fallback
-                    result = handler.sendCodeRequest(phoneNumber)
+                    result = handler.createRequest(phoneNumber)
                 } else {
                     result = io.reactivex.rxjava3.core.Maybe.error(error)
                 }
@@ -448,7 +434,7 @@ class InAppDispatcher(
                 // When the state is already confirmed, the remote confirm call is skipped
                 // entirely.
                 if (state.confirmed) {
-                    completable = io.reactivex.rxjava3.internal.operators.completable.h_2.m
+                    completable = io.reactivex.rxjava3.core.Completable.complete()
                 } else {
                     val token = request.token
                     completable = interactor.remote.confirm(token)
@@ -500,11 +486,11 @@ class InAppDispatcher(
                 val id = this.argument as String?
                 val update = client.startUpdate(id)
                 val supplier = UpdateCompletionSupplier()
-                val toSingle = io.reactivex.rxjava3.internal.operators.completable.y(update, supplier, null)
+                val toSingle = update.toSingle(supplier)
                 val mapper = ResultMapper(0)
-                val mapped = io.reactivex.rxjava3.internal.operators.single.g_2(toSingle, mapper)
+                val mapped = toSingle.map(mapper)
                 val status = UpdateResult.Status.FAILED
-                return io.reactivex.rxjava3.internal.operators.single.t_2(mapped, null, status)
+                return mapped.onErrorReturnItem(status)
             }
             15 -> {
                 val handler = this.receiver as StateMachine.Handler
@@ -519,7 +505,7 @@ class InAppDispatcher(
                 val info = input as AppUpdateInfo?
                 val isRequired = updateType == UpdateType.REQUIRED
                 val callable = UpdateCallable(info, isRequired, manager)
-                return io.reactivex.rxjava3.internal.operators.single.c_2(callable)
+                return io.reactivex.rxjava3.core.Single.defer(callable)
             }
             18 -> {
                 val tokenizer = this.receiver as CardTokenizer
@@ -548,7 +534,7 @@ class InAppDispatcher(
                 fields[CardField.PAYER_NAME] = card.payerName
                 val tokenized = tokenizer.tokenize(session.id, session.token, fields)
                 val mapper = SharedFunction(18)
-                return io.reactivex.rxjava3.internal.operators.single.q_2(tokenized, mapper)
+                return io.reactivex.rxjava3.internal.operators.single.SingleMap(tokenized, mapper)
             }
             19 -> {
                 val tokenizer = this.receiver as CardTokenizer
@@ -567,9 +553,9 @@ class InAppDispatcher(
                 val fetcher = this.receiver as TripFetcher
                 val reporter = this.argument as ErrorReporter?
                 val update = input as OrderUpdate?
-                val trips = io.reactivex.rxjava3.core.Observable.k(fetcher.currentTrip)
+                val trips = io.reactivex.rxjava3.core.Observable.fromIterable(fetcher.currentTrip)
                 val mapper = TripUpdateMapper(18, update, reporter)
-                return d0_2(trips, mapper)
+                return ObservableMap(trips, mapper)
             }
             else -> {
                 val presenter = this.receiver as OfferPresenter
@@ -584,22 +570,22 @@ class InAppDispatcher(
                     val selected = presenter.selectedIds
                     val request = runner.run(presenter, AcceptFunction(runner, selected, params), RunnerErrorHandler(runner, 3))
                     val mapper = AcceptResultMapper(0)
-                    response = io.reactivex.rxjava3.internal.operators.maybe.o_2(request, mapper)
+                    response = request.flatMap(mapper)
                 } else {
                     val runner = presenter.requestRunner
                     val request = runner.run(presenter, ResponseFunction(8, runner, result), RunnerFallback(runner, 8))
                     val converter = ResultConverter(10)
-                    response = io.reactivex.rxjava3.internal.operators.maybe.v_2(request, converter)
+                    response = request.map(converter)
                 }
                 return response
             }
         }
     }
 
-    override fun onApplyInsets(view: View, insets: WindowInsetsWrapper): WindowInsetsWrapper {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val rootView = receiver as View
         val block = argument as (Int) -> Unit
-        val applied = ViewInsets.applyInsets(rootView, insets)
+        val applied = ViewCompat.onApplyWindowInsets(rootView, insets)
         // Type masks: 16 = system gestures, 7 = system bars
         val gestureInsets = insets.getInsets(16)
         val barInsets = insets.getInsets(7)
@@ -609,10 +595,10 @@ class InAppDispatcher(
         block(gestureInsets.bottom - barInsets.bottom)
         // When the applied insets are consumed, the shared CONSUMED instance is returned in place
         // of the applied wrapper.
-        return if (applied.impl.isConsumed()) WindowInsetsWrapper.CONSUMED else applied
+        return if (applied.isConsumed) WindowInsetsCompat.CONSUMED else applied
     }
 
-    override fun then(task: PendingTask<Any?>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         val handler = receiver as com.google.firebase.remoteconfig.internal.b_2
         val customHeaders = argument as Map<String, String>
         return handler.b(0L, task, customHeaders)
@@ -693,7 +679,7 @@ class InAppDispatcher(
         }
     }
 
-    override fun onComplete(task: PendingTask<Any?>) {
+    override fun onComplete(task: Task<Any?>) {
         com.google.firebase.messaging.i_2.a(
             this.receiver as com.google.firebase.messaging.i_2,
             this.argument as Intent?,

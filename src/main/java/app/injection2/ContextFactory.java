@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Provisions read from the processor: 0 the cache, 1 the config source, 2 the main-thread
  * handler, 3 the scheduler, 4 the processor's time syncer.
  */
-public final class ContextFactory implements Factory<Object> {
+public final class ContextFactory implements Factory {
     public final ModuleFactory module;
     public final Provider<AppProcessor> source;
     public final int kind;

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Provisions read from the processor: 0 its value transformer, 1 its location source, 2 the
  * session actor's format context, 3 the connector, 4 the I/O executor.
  */
-public final class HandlerFactory implements Factory<Object> {
+public final class HandlerFactory implements Factory {
     public final ModuleFactory module;
     public final Provider<AppProcessor> source;
     public final int kind;

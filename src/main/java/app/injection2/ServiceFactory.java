@@ -3,7 +3,7 @@ package app.injection2;
 import android.content.Context;
 
 import app.auth.AppProcessor;
-import app.settings.LocationContext;
+import app.device.LocationContext;
 import app.settings.SettingsStore;
 
 import dagger.internal.Factory;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * store on the default shared preferences, 2 its network settings, 3 the app-wide service
  * registry, 4 the fallback URL repository, 5 the clock offset.
  */
-public final class ServiceFactory implements Factory<Object> {
+public final class ServiceFactory implements Factory {
     public final ModuleFactory module;
     public final Provider<AppProcessor> source;
     public final int kind;

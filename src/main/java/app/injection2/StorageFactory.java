@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Provisions: 0 the preferences, 1 the settings factory, 2 the notifier, 3 the session's Prefs,
  * 4 the message bus over the actor that the source provides, 5 the session actor.
  */
-public final class StorageFactory implements Factory<Object> {
+public final class StorageFactory implements Factory {
     public final ModuleFactory module;
     public final Provider<?> source;
     public final int kind;

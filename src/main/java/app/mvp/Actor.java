@@ -19,11 +19,13 @@ import app.model2.ClockOffset;
 import app.model2.KeyValueEntry;
 import app.navigation.NavigationState;
 import app.protocol.ActorRequest;
+import app.protocol.DriverProfile;
 import app.protocol.Message;
 import app.protocol.RequestMessage;
 import app.protocol.ResponseMessage;
 import app.protocol.StatusUpdateOptions;
 import app.regionsearch.RegionRepositoryHolder;
+import app.rx.completable.EmptyHolder;
 import app.session2.TransactionStreams;
 import app.session4.SessionRequest;
 import app.settings.LocaleHolder;
@@ -45,6 +47,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Optional;
 
 /**
  * Base of the session actors that a processor runs and its controllers are typed with. The
@@ -66,6 +69,22 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
     public final BehaviorSubject<LocationMessage> locationSubject = BehaviorSubject.create();
     public final PublishSubject<KeyValueEntry<Category, LocationMessage>> partyLocationSubject = PublishSubject.create();
     public final PublishSubject<Pong> responses = PublishSubject.create();
+    /**
+     * Emits after every applyProfile: the profile, its extra or the properties changed.
+     */
+    public final BehaviorSubject<Object> driverSubject = BehaviorSubject.create();
+    /**
+     * Emits when the session ends (onDestroy).
+     */
+    public final PublishSubject<Object> foregroundSubject = PublishSubject.create();
+    /**
+     * Failures of the profile requests.
+     */
+    public final BehaviorSubject<Throwable> errors = BehaviorSubject.create();
+    /**
+     * The id of the signed-in user, empty between sessions.
+     */
+    public final BehaviorSubject<Optional<Category>> selections = BehaviorSubject.createDefault(Optional.empty());
     public final LocationSender locationSender = new LocationSender(this);
 
     public AppProcessor<?, ?> processor;
@@ -194,6 +213,8 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }
+        selections.onNext(Optional.ofNullable(profile instanceof DriverProfile ? ((DriverProfile) profile).id : null));
+        driverSubject.onNext(EmptyHolder.INSTANCE);
     }
 
     /**
@@ -209,14 +230,14 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
     public Maybe updateProfile(Message user) {
         final Message138 request = new Message138();
         request.user = user;
-        return requestMaybe(request).doOnSuccess(response -> this.profile = user);
+        return requestMaybe(request).doOnSuccess(response -> this.profile = user).doOnError(errors::onNext);
     }
 
     /**
      * Sends changed properties; the server answers with the properties it keeps.
      */
     public io.reactivex.rxjava3.core.Completable updateProperties(ProfileProperties properties) {
-        return createStream(properties);
+        return createStream(properties).doOnError(errors::onNext);
     }
 
     /**
@@ -297,6 +318,8 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
         this.properties = null;
         this.location = null;
         this.documents.clear();
+        selections.onNext(Optional.empty());
+        foregroundSubject.onNext(EmptyHolder.INSTANCE);
     }
 
     /**

@@ -26,7 +26,7 @@ public abstract class BaseActivity<TLocalizationManager extends FormatContext>
 
   public ScreenComponent presenter;
 
-  public BaseActivity(Scheduler schedulerProvider, ConfigurationProvider dataProvider) {
+  public BaseActivity(Scheduler schedulerProvider, TLocalizationManager dataProvider) {
     super(schedulerProvider, dataProvider);
   }
 

@@ -1,14 +1,14 @@
 package app.session2;
 
 import app.actors.StoreFactory;
-import app.actors.StoreHolder;
+import app.screen.ScreenComponent;
 
 import app.auth.AppProcessor;
 
 import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListView;
 
-import app.calendar.CalendarActions;
+import app.calendar.CalendarBridge;
 
 import app.components.CompositeFactory;
 import app.components.DriverStateFactory;
@@ -32,7 +32,7 @@ import app.injection2.AppComponent;
 
 import app.model2.ClockOffset;
 
-import app.modules.Module;
+import app.modules.ComponentModule;
 
 import app.payments.PaymentComponentApi;
 
@@ -40,19 +40,19 @@ import app.util.Checks;
 
 import app.provider.CardSource;
 import app.provider.PhoneSource;
-import app.provider.RowSource;
-import app.provider.StateSource;
-import app.provider.SummarySource;
+import app.provider.ActionEventSource;
+import app.provider.DeletedCardSource;
+import app.provider.DriverStatusSource;
 import app.provider.WalletSource;
 
 import app.radius.DriverMainFragment;
 
-import app.scoping.Providers;
+import dagger.internal.DoubleCheck;
 
-import app.session.SessionStateSource;
+import app.navbinding.NavigationBinder;
 
-import app.storage.LocalStore;
-import app.storage.SettingsStore;
+import app.settings.LocationSource;
+import app.settings.SettingsStore;
 
 import app.trips.sync.ActiveTripWatcher;
 import app.trips.sync.PollingConfig;
@@ -60,7 +60,7 @@ import app.trips.sync.TripTimeCalculator;
 
 import app.wiring.ComponentFactory;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Builds the activity-level object graph from two modules and the app component. All providers are
@@ -70,15 +70,15 @@ public final class ActivityComponent
 {
 
     public final PaymentComponentApi viewModelFactory;
-    public final SessionStateSource session_state;
+    public final NavigationBinder session_state;
     public final AppComponent app_component;
-    public final StoreHolder store_holder;
+    public final ScreenComponent store_holder;
 
     public Provider<AppProcessor<DriverServiceActor, TransactionListView>> transactionsProvider;
     public Provider<DriverServiceActor> accountsProvider;
     public Provider<DriverStateSource> streamsProvider;
 
-    public Provider<RowSource> orderCache;
+    public Provider<DeletedCardSource> orderCache;
 
     public Provider<CardSource> rateSource;
 
@@ -92,16 +92,16 @@ public final class ActivityComponent
 
     public Provider<WalletSource> historyLogger;
 
-    public Provider<StateSource> orderDispatcher;
+    public Provider<ActionEventSource> orderDispatcher;
 
-    public Provider<SummarySource> streams;
+    public Provider<DriverStatusSource> streams;
 
     public ActivityComponent(
-            Module session_component_module,
-            Module module, AppComponent app_component,
+            ComponentModule session_component_module,
+            ComponentModule module, AppComponent app_component,
             PaymentComponentApi viewModelFactory,
-            StoreHolder store_holder,
-            SessionStateSource session_state
+            ScreenComponent store_holder,
+            NavigationBinder session_state
     ) {
         this.viewModelFactory = viewModelFactory;
         this.session_state = session_state;
@@ -115,17 +115,17 @@ public final class ActivityComponent
 
         // The next three providers form a chain: each factory takes the provider built just before
         // it. Building them out of this order would hand a null provider to the next factory.
-        this.transactionsProvider = Providers.wrap(new ComponentFactory(session_component_module, wrapper, 3));
+        this.transactionsProvider = DoubleCheck.provider(new ComponentFactory(session_component_module, wrapper, 3));
 
-        this.accountsProvider = Providers.wrap(new StoreFactory(session_component_module, transactionsProvider, 3));
+        this.accountsProvider = DoubleCheck.provider(new StoreFactory(session_component_module, transactionsProvider, 3));
 
-        this.streamsProvider = Providers.wrap(new DriverStateFactory(session_component_module, accountsProvider, 3));
+        this.streamsProvider = DoubleCheck.provider(new DriverStateFactory(session_component_module, accountsProvider, 3));
 
         // orderCache, rateSource and statusSources all read from streamsProvider, so they must be
         // built after it.
-        orderCache = Providers.wrap(new ProviderDelegate(new ProviderHolder(streamsProvider, 6), 6));
-        rateSource = Providers.wrap(new ProviderDelegate(new ProviderHolder(streamsProvider, 5), 5));
-        statusSources = Providers.wrap(new ProviderDelegate(new ProviderHolder(streamsProvider, 4), 3));
+        orderCache = DoubleCheck.provider(new ProviderDelegate(new ProviderHolder(streamsProvider, 6), 6));
+        rateSource = DoubleCheck.provider(new ProviderDelegate(new ProviderHolder(streamsProvider, 5), 5));
+        statusSources = DoubleCheck.provider(new ProviderDelegate(new ProviderHolder(streamsProvider, 4), 3));
 
         // One dataSourceProvider instance backs dataSourceFactory, componentFactory,
         // compositeFactory, objectFactory and dataSourceDelegate.
@@ -141,9 +141,9 @@ public final class ActivityComponent
         dataSourceDelegate = new ProviderDelegate(dataSourceProvider, 2);
 
         // These three sources also depend on streamsProvider and must stay after it.
-        historyLogger = Providers.wrap(new SourceProvider(new ObjectFactory(streamsProvider, 9), 4));
-        orderDispatcher = Providers.wrap(new ProviderDelegate(new ObjectFactory(streamsProvider, 8), 4));
-        streams = Providers.wrap(new SourceProvider(new ObjectFactory(streamsProvider, 10), 5));
+        historyLogger = DoubleCheck.provider(new SourceProvider(new ObjectFactory(streamsProvider, 9), 4));
+        orderDispatcher = DoubleCheck.provider(new ProviderDelegate(new ObjectFactory(streamsProvider, 8), 4));
+        streams = DoubleCheck.provider(new SourceProvider(new ObjectFactory(streamsProvider, 10), 5));
     }
 
 
@@ -153,27 +153,27 @@ public final class ActivityComponent
      * later inside the fragment.
      */
     public final void injectActivity(DriverMainFragment driverMainActivity) {
-        SessionStateSource sessionState = session_state;
+        NavigationBinder sessionState = session_state;
         ImageLoader imageLoader = sessionState.imageLoader();
         Checks.requireNonNull(imageLoader);
         driverMainActivity.imageLoader = imageLoader;
         Object shared = PollingConfig.SHARED;
         AppComponent appComponent = this.app_component;
-        LocalStore localStore = appComponent.localStore();
+        LocationSource localStore = appComponent.localStore();
         Checks.requireNonNull(localStore);
         WalletSource walletSource = historyLogger.get();
-        StateSource stateSource = orderDispatcher.get();
+        ActionEventSource stateSource = orderDispatcher.get();
         // The scheduler is fetched and checked twice, once for PollingConfig and once for
         // TripTimeCalculator.
-        q_2 scheduler = appComponent.scheduler();
+        Scheduler scheduler = appComponent.scheduler();
         Checks.requireNonNull(scheduler);
         driverMainActivity.statusSources = new PollingConfig(localStore, walletSource, stateSource, scheduler);
         SettingsStore settingsStore = appComponent.settingsStore();
-        driverMainActivity.calendarActions = new CalendarActions(9, settingsStore);
+        driverMainActivity.calendarActions = new CalendarBridge(9, settingsStore);
         ClockOffset clockOffset = appComponent.clockOffset();
         Checks.requireNonNull(clockOffset);
         CardSource cardSource = rateSource.get();
-        q_2 timeScheduler = appComponent.scheduler();
+        Scheduler timeScheduler = appComponent.scheduler();
         Checks.requireNonNull(timeScheduler);
         driverMainActivity.timeStatistics = new TripTimeCalculator(clockOffset, cardSource, timeScheduler);
         // orderRequests gets its image loader from the same session source as imageLoader above.
@@ -234,7 +234,7 @@ public final class ActivityComponent
 
         @Override
         public final Object get() {
-            q_2 scheduler = this.app_component.scheduler();
+            Scheduler scheduler = this.app_component.scheduler();
             Checks.requireNonNull(scheduler);
             return scheduler;
         }
@@ -264,7 +264,7 @@ public final class ActivityComponent
 
         @Override
         public final Object get() {
-            AppProcessor processor = this.app_component.processor();
+            AppProcessor processor = this.app_component.appProcessor();
             Checks.requireNonNull(processor);
             return processor;
         }

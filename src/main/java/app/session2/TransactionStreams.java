@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.actors.ActorStreamBase;
+import app.payments.PaymentHandlerRegistry;
 
 import app.bubble2.DriverServiceActor;
 import app.bubble2.ListMapper;
@@ -23,27 +23,27 @@ import java.util.Optional;
  * given to the constructor.
  */
 public final class TransactionStreams
-        extends ActorStreamBase<DriverServiceActor>
+        extends PaymentHandlerRegistry<DriverServiceActor>
         implements DriverStateSource
 {
 
     @Override
     public final Observable<DriverStatus> getDriverState() {
-        return actor.statusObservable();
+        return model.statusObservable();
     }
 
     @Override
     public final Observable<Optional<DriverProfile>> getCurrentOrder() {
         // Each call builds a new derived stream over driverSubject. The order view and the route
         // view share that subject but use different mappers.
-        io.reactivex.rxjava3.subjects.BehaviorSubject driverSubject = actor.driverSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject driverSubject = model.driverSubject;
         TaskDispatcher mapper = new TaskDispatcher(19, this);
         return new ObservableMap<>(driverSubject, mapper);
     }
 
     @Override
     public final Observable<Optional<DriverProperties>> getCurrentRoute() {
-        DriverServiceActor driverServiceActor = actor;
+        DriverServiceActor driverServiceActor = model;
         io.reactivex.rxjava3.subjects.BehaviorSubject driverSubject = driverServiceActor.driverSubject;
         ListMapper mapper = new ListMapper(driverServiceActor, 1);
         return new ObservableMap<>(driverSubject, mapper);
@@ -52,7 +52,7 @@ public final class TransactionStreams
     @Override
     public final io.reactivex.rxjava3.subjects.BehaviorSubject getEvents() {
         // Returns the actor's own transactionSubject, so every caller shares that one instance.
-        return actor.transactionSubject;
+        return model.transactionSubject;
     }
 
 

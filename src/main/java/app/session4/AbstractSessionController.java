@@ -73,7 +73,7 @@ public abstract class AbstractSessionController<TLocalizationManager extends For
 	public final Marker emptyHolder = new Marker();
 	public final ConfigHolder configHolder = new ConfigHolder();
 
-	public AbstractSessionController(Scheduler internalScheduler, ConfigurationProvider settings) {
+	public AbstractSessionController(Scheduler internalScheduler, TLocalizationManager settings) {
 		super(internalScheduler, settings);
 	}
 

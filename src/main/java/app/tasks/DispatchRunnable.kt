@@ -273,7 +273,7 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
             15 -> (target as VerificationCodePresenter<*, *, *>.RetryCountdownState).let {
                 val state: VerificationCodePresenter<*, *, *>.RetryCountdownState = it
                 val nextState = state.createNextState()
-                state.presenter.setState(nextState)
+                state.owner.setState(nextState)
             }
             16 -> (target as ProgressIndicator).setProgress(false)
             17 -> (target as LegacyButtonPresenter<*>).let {

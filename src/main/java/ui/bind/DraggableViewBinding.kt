@@ -116,6 +116,7 @@ open class DraggableViewBinding<TView : View> : BaseViewBinding<TView>, Draggabl
             DraggableBinding.State.HIDDEN -> {
                 setVisible(false)
             }
+            null -> {}
         }
     }
 

@@ -1,8 +1,6 @@
 package ui.bind
 
-import android.text.TextUtils
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import com.google.android.material.tabs.TabLayout
 import java.util.function.Consumer
 import app.model2.KeyValueEntry
@@ -25,9 +23,9 @@ open class TabLayoutBinding(view: TabLayout) : BaseViewBinding<TabLayout>(view),
 
     // Реакция на выбор вкладок
     init {
-        view.a(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.f_2) {
-                val index = tab.d
+        view.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab) {
+                val index = tab.position
                 // Forwarded only when refreshSelection is not running and selectIndex has set an
                 // index other than -1.
                 if (!suppressCallback && selectedIndex != -1) {
@@ -36,15 +34,15 @@ open class TabLayoutBinding(view: TabLayout) : BaseViewBinding<TabLayout>(view),
             }
 
 
-            override fun b(tab: TabLayout.f_2) {
-                val index = tab.d
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                val index = tab.position
                 if (!suppressCallback && selectedIndex != -1) {
                     onTabSelected?.accept(index)
                 }
             }
 
 
-            override fun c(tab: TabLayout.f_2) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
                 /* no op */
             }
         })
@@ -68,7 +66,7 @@ open class TabLayoutBinding(view: TabLayout) : BaseViewBinding<TabLayout>(view),
         // A null list removes all tabs and leaves selectedIndex untouched.
         if (list == null) {
             if (view.tabCount > 0) {
-                view.i()
+                view.removeAllTabs()
             }
 
             return
@@ -77,67 +75,23 @@ open class TabLayoutBinding(view: TabLayout) : BaseViewBinding<TabLayout>(view),
         // Tabs are rebuilt only when the count differs. With an equal count the existing tabs are
         // kept, and only their text and enabled state change below.
         if (view.tabCount != list.size) {
-            view.i()
+            view.removeAllTabs()
 
             list.forEachIndexed { _, _ ->
-                val tab = view.h()
-                val tabLayout = view
-
-                // Each new tab takes the current size as its position, so tabs follow list order;
-                // the loop below renumbers any later entries.
-                val wasEmpty = tabLayout.m.isEmpty()
-                val position = tabLayout.m.size
-
-                if (tab.g !== tabLayout) throw IllegalArgumentException("Tab belongs to a different TabLayout.")
-                tab.d = position
-
-                tabLayout.m.add(position, tab)
-                val count = tabLayout.m.size
-                for (j in position + 1 until count) {
-                    tabLayout.m[j]!!.d = j
-                }
-                tab.h!!.isSelected = false
-                tab.h!!.isActivated = false
-
-                val tabIndex = tab.d
-
-                val lp = LinearLayout.LayoutParams(-2, -1)
-
-                val indeterminateWidth: Int
-                val indeterminateGravity: Float
-
-                if (tabLayout.L == 1 && tabLayout.I == 0) {
-                    indeterminateWidth = 0
-                    indeterminateGravity = 1f
-                } else {
-                    indeterminateWidth = -2
-                    indeterminateGravity = 0f
-                }
-
-                lp.width = indeterminateWidth
-                lp.weight = indeterminateGravity
-                tabLayout.o.addView(tab.h, tabIndex, lp)
-
-                // a() is called only on the first tab added to an empty layout.
-                if (wasEmpty) {
-                    tab.a()
-                }
+                // Each new tab takes the current size as its position, so tabs follow list order.
+                // The first tab added to an empty layout is selected.
+                view.addTab(view.newTab())
             }
         }
 
         list.forEachIndexed { i, e ->
-            view.g(i)?.run {
+            view.getTabAt(i)?.run {
                 val text = e.key
 
-                // The key becomes the content description only when c is empty and the key is not.
-                if (TextUtils.isEmpty(c) && !TextUtils.isEmpty(text)) {
-                    h!!.contentDescription = text
-                }
+                // The key also becomes the content description when the tab has none.
+                this.text = text
 
-                this.b = text
-                this.h?.e()
-
-                val group = view.getChildAt(0) as ViewGroup
+                val group = this@TabLayoutBinding.view.getChildAt(0) as ViewGroup
                 // Enabled state goes to the i-th child of the first child view; a null value
                 // throws.
                 group.getChildAt(i).isEnabled = e.value!!
@@ -154,7 +108,7 @@ open class TabLayoutBinding(view: TabLayout) : BaseViewBinding<TabLayout>(view),
         suppressCallback = true
 
         if (selectedIndex != -1) {
-            view.g(selectedIndex)?.a()
+            view.getTabAt(selectedIndex)?.select()
         }
 
         suppressCallback = false

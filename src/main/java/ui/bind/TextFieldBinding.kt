@@ -60,7 +60,7 @@ abstract class TextFieldBinding<T> : BaseViewBinding<TextField>, FieldBinding<T>
     /**
      * Create binding on view with specified id inside specified activity
      */
-    constructor(activity: FormActivity, id: Int) : super(activity, id) {
+    constructor(activity: FormActivity<*, *, *>, id: Int) : super(activity, id) {
         // Same check as TextInputFilter in the other constructors, written as a lambda over
         // filterInput.
         val filter = InputFilter { source, start, end, dest, dstart, dend ->

@@ -19,7 +19,7 @@ class ToolbarLeftButtonBinding(
 
     override fun setValue(value: Any?) {
         // The value must be a Callback, and it goes only to the left button.
-        toolbarLeftButton.setValue(value as Callback)
+        toolbarLeftButton.setValue(value as Callback<*>)
     }
 
 

@@ -66,7 +66,7 @@ public class ServerDialerTest {
                 assertEquals(server.url(), prefs.getString("serverUrl"));
             } finally {
                 handler.post(hub::stopAll);
-                waitFor(() -> hub.dialer.connections.isEmpty());
+                waitFor(() -> hub.stopped && hub.dialer.connections.isEmpty());
                 handler.executor.shutdownNow();
                 hub.workers.executor.shutdownGracefully();
             }
