@@ -2,7 +2,7 @@ package messaging2;
 
 import app.flow.BaseController;
 
-import app.auth.steps.BaseStep;
+import app.auth.steps.StepBase;
 import app.auth.steps.PhoneLoginController;
 import app.auth.steps.ProfileStep;
 import app.auth.steps.UserStepFlow;
@@ -14,7 +14,6 @@ import app.protocol.ChatEvent;
 import app.protocol.DriverProfileExtra;
 import app.protocol.NotificationSettings;
 
-import app.message.ApiError;
 import app.message.CompanyDocument;
 import app.message.CancellationFee;
 import app.message.ItemsResponse;
@@ -35,9 +34,9 @@ import app.flow.RxScreenController;
 import app.flow.ThreeDsPresenter;
 import app.flow.UserInfoPresenter;
 
-import app.actions.PhoneAction;
+import app.commands.LoginCommand;
 import app.actions.ProgressAction;
-import app.actions.ThreeDsAction;
+import app.commands.PageCommand;
 import app.actor.CompletionHolder;
 import app.auth2.AuthenticationActor;
 import app.chat.ChatMessage;
@@ -45,7 +44,7 @@ import app.chat.outgoing.ChatSender;
 import app.chat.ui.ChatPresenter;
 import app.actions.ActionHub;
 import app.actions.ServerDialer;
-import app.country.CountryCode;
+import app.phonecodes.PhoneCode;
 import app.directions.RouteLoader;
 import app.feed.OrderFeed;
 import app.location.LocationChecker;
@@ -56,9 +55,8 @@ import app.phoneauth.PhoneVerifier;
 import app.profile.actions.ProfileAction;
 import app.account.ProfileLoadPresenter;
 import dialog.Dialogs.LayoutDirection;
-import app.transactions.AccountState;
 import app.bubble2.TransactionListModel;
-import app.update.UpdateManager;
+import app.update.InAppUpdateManager;
 import app.wallet.WalletPresenter;
 import app.wallet.model.WalletState;
 
@@ -106,7 +104,7 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
             case 3:
                 BaseController threeDsPresenter = (ThreeDsPresenter) this.target;
                 threeDsPresenter.log.logError((Throwable) obj);
-                threeDsPresenter.postAction(new ThreeDsAction(ThreeDsAction.Type.IMPOSSIBLE_TO_CANCEL_3DS));
+                threeDsPresenter.postAction(new PageCommand(PageCommand.Type.IMPOSSIBLE_TO_CANCEL_3DS));
                 return;
             case 4:
                 LoadingPresenter loadingPresenter = (LoadingPresenter) this.target;
@@ -116,43 +114,43 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
                 return;
             case 5:
                 AppUpdateController appUpdateController = (AppUpdateController) this.target;
-                UpdateManager.State updateState = (UpdateManager.State) obj;
+                InAppUpdateManager.UpdateResult updateState = (InAppUpdateManager.UpdateResult) obj;
                 // Only an updated or updating state triggers the signal, and only when skipping is
                 // available.
-                if ((updateState == UpdateManager.State.UPDATED || updateState == UpdateManager.State.UPDATING) && appUpdateController.skipAvailable) {
+                if ((updateState == InAppUpdateManager.UpdateResult.UPDATED || updateState == InAppUpdateManager.UpdateResult.UPDATING) && appUpdateController.skipAvailable) {
                     appUpdateController.pendingDirection = rightToLeft;
-                    appUpdateController.actions.signal();
+                    appUpdateController.actions.skip();
                 }
                 return;
             case 6:
-                ((UserInfoPresenter.VerificationListener) this.target).this$0.setReady(true);
+                ((UserInfoPresenter.VerificationListener) this.target).outer.setReady(true);
                 return;
             case 7:
-                ((PhoneVerifier) this.target).logger.error("Error on authentication via Firebase Phone Auth", (Throwable) obj);
+                ((PhoneVerifier) this.target).logger.errorWithCause("Error on authentication via Firebase Phone Auth", (Throwable) obj);
                 return;
             case 8:
                 PhoneLoginController phoneLoginController = (PhoneLoginController) this.target;
-                CountryCode countryCode = (CountryCode) obj;
-                phoneLoginController.phoneInputState.countryCode = countryCode;
-                phoneLoginController.postEvent(PhoneAction.Type.SET_PHONE_CODE, countryCode);
+                PhoneCode countryCode = (PhoneCode) obj;
+                phoneLoginController.phoneInputState.code = countryCode;
+                phoneLoginController.sendActionWith(LoginCommand.Type.SET_PHONE_CODE, countryCode);
                 return;
             case 9:
-                ((PhoneLoginController.CodeVerificationController) this.target).this$0.cancelVerification();
+                ((PhoneLoginController.CodeVerificationController) this.target).outer.cancelVerification();
                 return;
             case 10:
-                BaseStep profileStep = (ProfileStep) this.target;
-                profileStep.logger.error("Error on show SelectProfileController.", (Throwable) obj);
-                profileStep.controller.router.pop();
+                StepBase profileStep = (ProfileStep) this.target;
+                profileStep.logger.errorWithCause("Error on show SelectProfileController.", (Throwable) obj);
+                profileStep.controller.finish();
                 return;
             case 11:
                 UserStepFlow userStepFlow = (UserStepFlow) this.target;
                 RxScreenController userInfo = (UserInfoPresenter) obj;
                 LayoutDirection direction = userInfo.direction;
-                userStepFlow.controller.transitionDirection = direction;
+                userStepFlow.controller.layoutDirection = direction;
                 // The transition direction is always copied. Only a right-to-left result advances
                 // the flow.
                 if (userInfo.rightToLeft) {
-                    userStepFlow.proceed();
+                    userStepFlow.enable();
                 }
                 return;
             case 12:
@@ -206,7 +204,7 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
                 }
                 return;
             case 19:
-                ((LocationChecker) this.target).logger.error("FusedLocationProviderClient connectionPossibleCRx exception.", (Throwable) obj);
+                ((LocationChecker) this.target).logger.errorWithCause("FusedLocationProviderClient connectionPossibleCRx exception.", (Throwable) obj);
                 return;
             case 20:
                 ((Consumer) this.target).accept((List) obj);
@@ -216,7 +214,7 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
                 return;
             case 22:
                 BaseController profileLoadPresenter = (ProfileLoadPresenter) this.target;
-                profileLoadPresenter.sendActionWith(ProfileAction.Type.SHOW_DELETE_PROFILE_FAILURE, (ApiError) obj);
+                profileLoadPresenter.sendActionWith(ProfileAction.Type.SHOW_DELETE_PROFILE_FAILURE, obj);
                 return;
             case 23:
                 WalletPresenter walletPresenter = (WalletPresenter) this.target;
@@ -243,7 +241,7 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
                 // Null settings count as disabled.
                 profilePresenter.notifyEnabled = notificationSettings != null && notificationSettings.enabled;
                 profilePresenter.refreshNotifications();
-                DriverProfileExtra driverProfile = (DriverProfileExtra) ((AccountState) profilePresenter.getActor()).profile;
+                DriverProfileExtra driverProfile = (DriverProfileExtra) ((app.bubble2.DriverServiceActor) profilePresenter.getServiceActor()).profileExtra;
                 // A zero fee in the profile currency is created only once, when notifications are
                 // enabled, there is no current account and a profile exists.
                 if (profilePresenter.notifyEnabled && profilePresenter.currentAccount == null && driverProfile != null) {
@@ -258,8 +256,8 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
             case 28:
                 DocumentsStep documentsStep = (DocumentsStep) this.target;
                 documentsStep.logger.errorWithCause("Error on DriverDocumentsController.", (Throwable) obj);
-                ((OnboardingController) documentsStep.controller).transitionDirection = leftToRight;
-                documentsStep.getRouter().back();
+                ((OnboardingController) documentsStep.controller).layoutDirection = leftToRight;
+                documentsStep.controller.finish();
                 return;
             default:
                 // Any kind above 28 moves forward on a right-to-left result and back otherwise,
@@ -267,11 +265,11 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
                 VehicleInfoStep vehicleInfoStep = (VehicleInfoStep) this.target;
                 RxScreenController vehicleImage = (VehicleImagePresenter) obj;
                 if (vehicleImage.rightToLeft) {
-                    ((OnboardingController) vehicleInfoStep.controller).transitionDirection = rightToLeft;
-                    vehicleInfoStep.proceed();
+                    ((OnboardingController) vehicleInfoStep.controller).layoutDirection = rightToLeft;
+                    vehicleInfoStep.enable();
                 } else {
-                    ((OnboardingController) vehicleInfoStep.controller).transitionDirection = leftToRight;
-                    vehicleInfoStep.getRouter().back();
+                    ((OnboardingController) vehicleInfoStep.controller).layoutDirection = leftToRight;
+                    vehicleInfoStep.controller.finish();
                 }
                 return;
         }

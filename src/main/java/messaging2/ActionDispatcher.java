@@ -11,7 +11,7 @@ import app.cards.CardsPresenter;
 import cardsui.CardsEvents;
 import app.driver.channels.SelectChannelsPresenter;
 import commands.ProgressEvents;
-import commands.VerificationEvents;
+import app.commands.LoginCommand;
 import common.PageLayout;
 import common.SelectionPresenter;
 import documents.DocumentsController;
@@ -81,9 +81,9 @@ public final class ActionDispatcher implements Action {
                 return;
             case 6:
                 PhoneLoginController.CodeVerificationController controller2 = (PhoneLoginController.CodeVerificationController) current;
-                VerificationEvents.Event command = VerificationEvents.Event.SHOW_VERIFICATION_ERROR;
+                LoginCommand.Type command = LoginCommand.Type.SHOW_VERIFICATION_ERROR;
                 LoadError loadError = new LoadError(1);
-                controller2.outer.showError(command, loadError);
+                controller2.outer.sendActionWith(command, loadError);
                 return;
             case 7:
                 ((DemoModeStep) current).complete();

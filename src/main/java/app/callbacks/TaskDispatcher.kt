@@ -13,7 +13,7 @@ import auth.StepCallback
 import binding.BindTarget
 import binding.Binder
 
-import campaigns.CampaignsResponse
+import campaigns.FetchResponse
 import campaigns.ImpressionList
 
 import chronicle.ChargeEntry
@@ -524,7 +524,7 @@ class TaskDispatcher(
     override fun run() {
         when (this.type) {
             // campaigns may be set to null.
-            2 -> (this.first as CampaignCache).campaigns = this.second as CampaignsResponse?
+            2 -> (this.first as CampaignCache).campaigns = this.second as FetchResponse?
             3 -> {
                 val callbacks = this.first as DisplayCallbacks
                 val dismissType = this.second as MessageCallbacks.DismissType?

@@ -24,7 +24,7 @@ import app.util.Checks;
 import app.logging.Logger;
 import app.menu.StreamFunctions;
 import app.message.Category;
-import app.messaging.ActionDispatcher;
+import messaging2.ActionDispatcher;
 import messaging2.MultiActionHandler;
 import app.dispatch.TaskDispatcher;
 import app.mvp.ErrorHandler;

@@ -14,7 +14,9 @@ public final class PageCommand extends Action<PageCommand.Type> {
         /** payload: Boolean, whether the back button shows */
         SHOW_BACK_BUTTON,
         /** no payload: asks the user whether to cancel the challenge */
-        SHOW_CANCEL_3DS_DIALOG
+        SHOW_CANCEL_3DS_DIALOG,
+        /** no payload: the challenge can no longer be cancelled */
+        IMPOSSIBLE_TO_CANCEL_3DS
     }
 
     public PageCommand(Type type, Object payload) {

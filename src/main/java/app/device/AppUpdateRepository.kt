@@ -50,7 +50,7 @@ internal class AppUpdateRepository : UpdateClient {
         .firstOrError()
         .filter(ActionDispatcher(6))
         .map(StreamFunctions(8))
-        .flatMap(MultiActionHandler(2, this, url))
+        .doOnSuccess(MultiActionHandler(2, this, url))
         .ignoreElement()
 
     companion object {

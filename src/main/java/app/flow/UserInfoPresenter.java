@@ -631,6 +631,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     }
     
     public final class VerificationListener extends BaseLoginController {
+        public final UserInfoPresenter outer = UserInfoPresenter.this;
 
         @Override
         public final Maybe<AuthenticationPasswordResponse> createRequest( final String code ) {

@@ -29,7 +29,7 @@ import app.filters.CacheFilter
 import app.impressions.ImpressionConsumer
 import app.inappmessaging.campaign.CampaignContent
 import app.inappmessaging.display.InAppMessageDisplay
-import app.inappmessaging.fetch.CampaignsResponse
+import campaigns.FetchResponse
 import app.inappmessaging.fetch.InstallationIdResult
 import app.inappmessaging.internal.CampaignStore
 import app.inappmessaging.internal.DeveloperListenerManager
@@ -143,25 +143,25 @@ class InAppDispatcher(
                 val installationResult = input as InstallationIdResult?
                 val response: io.reactivex.Maybe<*>
                 // With automatic data collection off, no fetch is attempted. The stream still
-                // emits a CampaignsResponse with expiration 1L instead of nothing.
+                // emits a FetchResponse with expiration 1L instead of nothing.
                 if (!manager.dataCollectionHelper.isAutomaticDataCollectionEnabled()) {
                     ym.w_2.C("Automatic data collection is disabled, not attempting campaign fetch from service.")
-                    val builder = CampaignsResponse.newBuilder()
+                    val builder = FetchResponse.newBuilder()
                     builder.l()
-                    CampaignsResponse.setExpiration(builder.n as CampaignsResponse, 1L)
-                    response = io.reactivex.Maybe.just(builder.j() as CampaignsResponse)
+                    FetchResponse.setExpirationTime(builder.n as FetchResponse, 1L)
+                    response = io.reactivex.Maybe.just(builder.j() as FetchResponse)
                 } else {
                     val filter = CacheFilter(12)
                     val filtered = cachedResponse.filter(filter)
                     val fetchFunction = FetchFunction(6, manager, installationResult)
                     val fetched: io.reactivex.Maybe<Any?> =
                         filtered.onErrorResumeNext(fetchFunction)
-                    val builder = CampaignsResponse.newBuilder()
+                    val builder = FetchResponse.newBuilder()
                     builder.l()
-                    CampaignsResponse.setExpiration(builder.n as CampaignsResponse, 1L)
+                    FetchResponse.setExpirationTime(builder.n as FetchResponse, 1L)
                     // This is the same expiration-1L response as in the data-collection-off
                     // branch.
-                    val withFallback = fetched.g(io.reactivex.Maybe.just(builder.j() as CampaignsResponse))
+                    val withFallback = fetched.g(io.reactivex.Maybe.just(builder.j() as FetchResponse))
                     val responseFunction = SharedFunction(3)
                     val emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer<Throwable>()
                     val afterResponse = withFallback.doOnSuccess(responseFunction).doOnError(emptyConsumer)

@@ -7,15 +7,14 @@ import app.message.IndexedActionConsumer
 import app.message.IndexedConsumer
 import app.message.LocationMessage
 import app.protocol.DriverStatus
-import app.protocol.ListMessage
+import app.protocol.TransactionsList
 import app.protocol.ValueMessage
 import app.protocol.WrappedMessage
 import app.settings.OrderScheduler
 import activities.BaseActivity
 import ui.dialog.VerificationEvent
-import entries.KeyedEntry
+import app.session4.OrderItemModel
 import errors.ExceptionFactory
-import holders.ValueHolder
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.BiFunction
@@ -24,12 +23,12 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.functions.Predicate
-import items.DetailItem
+import app.api.ApiAddPaymentAccountInfo
+import app.tripmodel.PaymentCard
 import java.util.HashSet
 import java.util.Optional
 import kotlin.Pair
-import logging.AppLogger
-import results.ResultEvent
+import logging.AppLog
 import store.StringArrayStore
 import text.TextResult
 
@@ -61,7 +60,7 @@ class StreamFunctions(@JvmField val kind: Int) :
             0 -> {
                 // Errors are ignored.
             }
-            1 -> AppLogger.instance.log("Connecting thread started.")
+            1 -> AppLog.instance.log("Connecting thread started.")
             else -> StringArrayStore.getInstance().put(value as Array<String>)
         }
     }
@@ -83,19 +82,19 @@ class StreamFunctions(@JvmField val kind: Int) :
             8 -> (value as Optional<*>).get() as Activity
             12 -> Optional.empty<Any>()
             15 -> (value as Optional<*>).get() as Activity
-            17 -> value as DetailItem
-            18 -> (value as ValueHolder).inner.value
+            17 -> value as ApiAddPaymentAccountInfo
+            18 -> (value as PaymentCard).account.gatewayId.value
             // Keys are collected into a set, so duplicate keys collapse. Three entries sharing one
             // key give a set of size 1.
             19 -> {
                 val result = HashSet<Any?>()
-                for (entry in value as Set<KeyedEntry>) {
-                    result.add(entry.key())
+                for (entry in value as Set<OrderItemModel>) {
+                    result.add(entry.id)
                 }
                 result
             }
             20 -> {
-                val items = (value as ListMessage).items
+                val items = (value as TransactionsList).transactions
                 // A null list becomes an empty Maybe rather than being handed to Maybe.just.
                 if (items != null) {
                     Maybe.just(items)
@@ -120,7 +119,7 @@ class StreamFunctions(@JvmField val kind: Int) :
             10 -> (value as Optional<*>).isPresent
             // An empty Optional counts as false.
             13 -> (value as Optional<Boolean>).orElse(false)
-            14 -> (value as ResultEvent).code == 1023
+            14 -> (value as BaseActivity.ActivityResult).code == 1023
             24 -> value as Boolean
             25 -> (value as LocationMessage).fake
             26 -> (value as OrderScheduler.Event) == OrderScheduler.Event.LOCATION_PROVIDERS

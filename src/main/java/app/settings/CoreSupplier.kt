@@ -10,7 +10,7 @@ import platform.SignalReceiver
 import platform.Signals
 import app.settings.Prefs
 import settings.SettingsRepository
-import sources.SingleSources
+import app.messaging.ActionDispatcher
 import java.util.function.Supplier
 
 /**
@@ -22,9 +22,9 @@ class CoreSupplier(val container: ServiceRegistry, val index: Int) : Supplier<An
             // elapsedRealtime counts from boot, including deep sleep, and ignores wall-clock
             // changes.
             0 -> (container.container as LocationContext).run { SystemClock.elapsedRealtime() }
-            1 -> (container.container as LocationContext).run { SingleCreate(SingleSources(9)) }
+            1 -> (container.container as LocationContext).run { SingleCreate(ActionDispatcher(9)) }
             2 -> (container.container as LocationContext).run { SettingsRepository(prefsProvider.get() as Prefs) }
-            3 -> (container.container as LocationContext).run { SignalDispatcher(SignalReceiver(context), Signals.subject, container.prefsProvider.get() as Prefs) }
+            3 -> (container.container as LocationContext).run { SignalDispatcher(SignalReceiver(context), Signals.subject, prefsProvider.get() as Prefs) }
             4 -> (container.container as LocationContext).run { GeoProvider() }
             6 -> (container.container as LocationContext).run { AppInfoReader(context) }
             7 -> (container.container as LocationContext).run { AlertPlayer(context) }

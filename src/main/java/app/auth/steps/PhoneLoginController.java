@@ -369,6 +369,13 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
         }
     }
 
+    /**
+     * Drops the running verification, as when the code request fails.
+     */
+    public final void cancelVerification() {
+        ObservableUtils.disposeQuietly(this.verificationSubscription);
+    }
+
     public final void showVerificationError() {
         sendActionWith(LoginCommand.Type.SHOW_VERIFICATION_ERROR, new LoadError(10));
     }
@@ -483,6 +490,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
      * Runs the code request for this screen and shows its errors on this controller's view.
      */
     public final class CodeVerificationController extends BaseLoginController {
+        public final PhoneLoginController outer = PhoneLoginController.this;
         @Override
         public final void handleEvent(CodeVerifier.ErrorType event) {
             // Event ordinal 0 shows LoadError 10 through the outer controller; every other ordinal

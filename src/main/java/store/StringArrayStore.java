@@ -1,0 +1,18 @@
+package store;
+
+/** Keeps the last string array handed to it, for the whole process. */
+public final class StringArrayStore {
+    private static final StringArrayStore INSTANCE = new StringArrayStore();
+    private volatile String[] values;
+
+    private StringArrayStore() {
+    }
+
+    public static StringArrayStore getInstance() {
+        return INSTANCE;
+    }
+
+    public void put(String[] values) {
+        this.values = values;
+    }
+}
