@@ -73,7 +73,6 @@ import app.orders.OrderUpdate
 import app.payments.CardTokenizer
 import app.payments.PaymentsRepository
 import app.requests.FetchFunction
-import app.results.Results
 import app.runnables.TaskRunnable
 import app.settings.CursorFunction
 import app.settings.RemoteConfig
@@ -85,7 +84,6 @@ import com.google.android.gms.tasks.Task
 import app.trips.TripFetcher
 import app.update.UpdateClient
 import app.update.UpdateCompletionSupplier
-import app.update.UpdateResult
 import app.update.UpdateType
 import app.update.info.AppUpdateInfo
 import app.update.InAppUpdateManager
@@ -161,7 +159,7 @@ class InAppDispatcher(
                     FetchResponse.setExpirationTime(builder.n as FetchResponse, 1L)
                     // This is the same expiration-1L response as in the data-collection-off
                     // branch.
-                    val withFallback = fetched.g(io.reactivex.Maybe.just(builder.j() as FetchResponse))
+                    val withFallback = fetched.switchIfEmpty(io.reactivex.Maybe.just(builder.j() as FetchResponse))
                     val responseFunction = SharedFunction(3)
                     val emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer<Throwable>()
                     val afterResponse = withFallback.doOnSuccess(responseFunction).doOnError(emptyConsumer)
@@ -175,7 +173,7 @@ class InAppDispatcher(
                     val afterImpressions = afterCache.doOnSuccess(impressionConsumer).doOnError(emptyConsumer)
                     val errorFunction = SharedFunction(4)
                     response = afterImpressions.doOnSuccess(emptyConsumer).doOnError(errorFunction)
-                        .e(io.reactivex.Maybe.empty<Any>())
+                        .onErrorResumeNext(io.reactivex.Maybe.empty<Any>())
                 }
                 return response
             }
@@ -477,19 +475,19 @@ class InAppDispatcher(
                 return single
             }
             13 -> {
-                val mapper = this.receiver as io.reactivex.rxjava3.functions.Function<Any?, Any?>
+                val mapper = this.receiver as io.reactivex.rxjava3.functions.Function<Any, Any>
                 val key = this.argument as String?
-                return Results.of(mapper.apply((input as RemoteConfig).get(key)))
+                return io.reactivex.rxjava3.core.Maybe.fromOptional(Optional.ofNullable(mapper.apply((input as RemoteConfig).get(key))))
             }
             14 -> {
                 val client = this.receiver as UpdateClient
                 val id = this.argument as String?
-                val update = client.startUpdate(id)
+                val update = client.requestReview(id)
                 val supplier = UpdateCompletionSupplier()
                 val toSingle = update.toSingle(supplier)
                 val mapper = ResultMapper(0)
                 val mapped = toSingle.map(mapper)
-                val status = UpdateResult.Status.FAILED
+                val status = InAppUpdateManager.UpdateResult.FAILED
                 return mapped.onErrorReturnItem(status)
             }
             15 -> {

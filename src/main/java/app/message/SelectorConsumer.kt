@@ -115,7 +115,7 @@ class SelectorConsumer(@JvmField val selector: Int, @JvmField val t: Any) : Cons
                 val activity = t as DocumentsActivity
                 var imageData: ImageData? = u as ImageData
                 val deferred =
-                    activity.documentsModel.value as DeferredValue
+                    activity.getPickupMode().value as DeferredValue
                 // hand the image straight to a waiting consumer, otherwise keep it until one is set
                 val consumer = deferred.consumer
                 if (consumer != null) {

@@ -1,5 +1,9 @@
 package com.lanviren.taxi.driver.view
 
+import android.widget.TextView
+
+import android.view.View
+
 import android.os.Bundle
 import ui.bind.TextFieldView
 import ui.bind.TextViewBinding
@@ -14,11 +18,11 @@ import statusbar.StatusBar
 class DriverStripeInfoActivity : ScreenActivity<DriverServiceActor, TransactionListView, Dialogs.Listener<*>>(),
     PaymentView {
 
-    private val pageTitleView by lazy { TextFieldView(this, R.id.driver_stripe_info_page_title) }
-    private val mainTextView by lazy { TextFieldView(this, R.id.driver_stripe_info_main_text) }
-    private val secondaryTextView by lazy { TextFieldView(this, R.id.driver_stripe_info_secondary_text) }
-    private val mainButton by lazy { TextViewBinding(this, R.id.driver_stripe_info_main_button) }
-    private val secondaryButton by lazy { TextViewBinding(this, R.id.driver_stripe_info_secondary_button) }
+    private val pageTitleView by lazy { TextFieldView<TextView>(this, R.id.driver_stripe_info_page_title) }
+    private val mainTextView by lazy { TextFieldView<TextView>(this, R.id.driver_stripe_info_main_text) }
+    private val secondaryTextView by lazy { TextFieldView<TextView>(this, R.id.driver_stripe_info_secondary_text) }
+    private val mainButton by lazy { TextViewBinding<View>(this, R.id.driver_stripe_info_main_button) }
+    private val secondaryButton by lazy { TextViewBinding<View>(this, R.id.driver_stripe_info_secondary_button) }
 
     /**
      * PaymentView slots drive this screen's views: fare feeds the page title, fareSummary the main

@@ -1,5 +1,9 @@
 package com.lanviren.taxi.driver.view
 
+import android.widget.TextView
+
+import android.view.View
+
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
@@ -20,13 +24,13 @@ import timecheck.TimeCheckView
 class DriverSyncTimeActivity : SyncScreenActivity<DriverServiceActor, TransactionListView, Dialogs.Listener<*>>(),
     TimeCheckView {
 
-    private val workingView by lazy { BaseViewBinding(this, R.id.sync_time_working) }
-    private val messageView by lazy { TextFieldView(this, R.id.sync_time_message) }
-    private val correctTimeView by lazy { TextFieldView(this, R.id.sync_time_correct_time) }
-    private val correctTimezoneView by lazy { TextFieldView(this, R.id.sync_time_correct_timezone) }
-    private val incorrectTimezoneView by lazy { TextFieldView(this, R.id.sync_time_incorrect_timezone) }
-    private val settingsButton by lazy { TextViewBinding(this, R.id.sync_time_button_settings) }
-    private val verifyAgainButton by lazy { TextViewBinding(this, R.id.sync_time_button_verify_again) }
+    private val workingView by lazy { BaseViewBinding<View>(this, R.id.sync_time_working) }
+    private val messageView by lazy { TextFieldView<TextView>(this, R.id.sync_time_message) }
+    private val correctTimeView by lazy { TextFieldView<TextView>(this, R.id.sync_time_correct_time) }
+    private val correctTimezoneView by lazy { TextFieldView<TextView>(this, R.id.sync_time_correct_timezone) }
+    private val incorrectTimezoneView by lazy { TextFieldView<TextView>(this, R.id.sync_time_incorrect_timezone) }
+    private val settingsButton by lazy { TextViewBinding<View>(this, R.id.sync_time_button_settings) }
+    private val verifyAgainButton by lazy { TextViewBinding<View>(this, R.id.sync_time_button_verify_again) }
 
     /**
      * TimeCheckView members map to this screen's views by position, not by name. For example,

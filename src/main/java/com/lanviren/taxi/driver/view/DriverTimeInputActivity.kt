@@ -1,5 +1,9 @@
 package com.lanviren.taxi.driver.view
 
+import android.widget.TextView
+
+import android.view.View
+
 import android.os.Bundle
 import android.view.WindowManager
 import bind.InputBinding
@@ -16,8 +20,8 @@ import ride.timeset.TimeSetState
 class DriverTimeInputActivity : ScreenActivity<DriverServiceActor, TransactionListView, Dialogs.Listener<TimeSetState>>(),
     TimeSetState {
 
-    private val labelView by lazy { TextFieldView(this, R.id.time_input_label) }
-    private val buttonView by lazy { TextViewBinding(this, R.id.time_input_button) }
+    private val labelView by lazy { TextFieldView<TextView>(this, R.id.time_input_label) }
+    private val buttonView by lazy { TextViewBinding<View>(this, R.id.time_input_button) }
     private val inputView by lazy { InputBinding(this) }
 
     override fun timeInfo(): TextFieldView = labelView

@@ -89,8 +89,8 @@ class DriverTimeSelectActivity :
             /**
              * A new TextFieldView wrapper is built on every access.
              */
-            override val titleView: TextValueView get() = TextFieldView(itemView, R.id.grid_item_title)
-            override val subtitleView get() = TextFieldView(itemView, R.id.grid_item_subtitle)
+            override val titleView: TextValueView get() = TextFieldView<TextView>(itemView, R.id.grid_item_title)
+            override val subtitleView get() = TextFieldView<TextView>(itemView, R.id.grid_item_subtitle)
         }
     }
 

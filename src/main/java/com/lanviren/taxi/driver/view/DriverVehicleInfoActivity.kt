@@ -1,5 +1,9 @@
 package com.lanviren.taxi.driver.view
 
+import android.widget.TextView
+
+import android.view.View
+
 import android.os.Bundle
 import android.view.WindowManager
 import ui.bind.BaseViewBinding
@@ -21,9 +25,9 @@ import viewmodel.ViewModelListView
 
 class DriverVehicleInfoActivity : BaseScreenActivity<ScreenView.ControllerView<ScreenView>>(), VehicleInfoView {
 
-    override val titleView by lazy { TextFieldView(this, R.id.vehicle_info_title) }
+    override val titleView by lazy { TextFieldView<TextView>(this, R.id.vehicle_info_title) }
     override val imageView by lazy { ImageButtonBinding(this, R.id.vehicle_info_image) }
-    override val editImageView by lazy { TextViewBinding(this, R.id.vehicle_info_edit_image) }
+    override val editImageView by lazy { TextViewBinding<View>(this, R.id.vehicle_info_edit_image) }
     override val modelField by lazy { TextFieldBinding(this, R.id.vehicle_info_model) }
     override val colorField by lazy { TextFieldBinding(this, R.id.vehicle_info_color) }
     override val yearField by lazy { TextFieldBinding(this, R.id.vehicle_info_year) }

@@ -1,5 +1,9 @@
 package com.lanviren.taxi.driver.view
 
+import android.widget.TextView
+
+import android.view.View
+
 import android.os.Bundle
 import ui.bind.ImageButtonBinding
 import binding.TextFieldBinding
@@ -13,9 +17,9 @@ import statusbar.StatusBar
 
 class DriverWorkProfileActivity : BaseScreenActivity<ScreenView.ControllerView<ScreenView>>(), ProfileView {
 
-    override val titleView by lazy { TextFieldView(this, R.id.work_profile_title) }
+    override val titleView by lazy { TextFieldView<TextView>(this, R.id.work_profile_title) }
     override val imageView by lazy { ImageButtonBinding(this, R.id.work_profile_image) }
-    override val editImageView by lazy { TextViewBinding(this, R.id.work_profile_edit_image) }
+    override val editImageView by lazy { TextViewBinding<View>(this, R.id.work_profile_edit_image) }
     /**
      * Kept private and exposed only through name().
      */

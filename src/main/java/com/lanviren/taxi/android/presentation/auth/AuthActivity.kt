@@ -1,5 +1,7 @@
 package com.lanviren.taxi.android.presentation.auth
 
+import android.widget.TextView
+
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -55,25 +57,25 @@ class AuthActivity : BaseActivity<Presenter<*>, Model, Dialogs.Listener<*>>(), A
         )
     }
     private val termsAgreement: TextFieldView<*> by lazy {
-        TextFieldView(
+        TextFieldView<TextView>(
             this,
             R.id.auth_terms_and_conditions_agree_with
         )
     }
     private val termsButton: TextViewBinding<*> by lazy {
-        TextViewBinding(
+        TextViewBinding<View>(
             this,
             R.id.auth_terms_and_conditions_button
         )
     }
     private val requestCodeButton: TextViewBinding<*> by lazy {
-        TextViewBinding(
+        TextViewBinding<View>(
             this,
             R.id.auth_request_code_button
         )
     }
     private val companyInfoButton: TextViewBinding<*> by lazy {
-        TextViewBinding(
+        TextViewBinding<View>(
             this,
             R.id.auth_company_info_button
         )

@@ -54,7 +54,7 @@ class ChatActivity :
     }
 
     private val sendButton: TextViewBinding<*> by lazy {
-        TextViewBinding(this,
+        TextViewBinding<View>(this,
             R.id.chet_send_message_button)
     }
 

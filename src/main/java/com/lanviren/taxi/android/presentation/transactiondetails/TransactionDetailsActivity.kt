@@ -29,7 +29,7 @@ class TransactionDetailsActivity :
      * shows or hides the comment divider.
      */
     override val commentTitle by lazy { CommentTitleView(this) }
-    override val commentValue: TextFieldView<TextView> by lazy { TextFieldView(this, R.id.transaction_details_comment_value) }
+    override val commentValue: TextFieldView<TextView> by lazy { TextFieldView<TextView>(this, R.id.transaction_details_comment_value) }
 
     /**
      * Each row is inflated from transaction_details_item and bound through FieldViewHolder.
@@ -55,9 +55,9 @@ class TransactionDetailsActivity :
         RecyclerView.ViewHolder(itemView),
         TransactionDetailsScreen.FieldView {
 
-        private val nameView: TextFieldView<TextView> = TextFieldView(itemView, R.id.transaction_details_field_name)
+        private val nameView: TextFieldView<TextView> = TextFieldView<TextView>(itemView, R.id.transaction_details_field_name)
 
-        private val valueView: TextFieldView<TextView> = TextFieldView(itemView, R.id.transaction_details_field_value)
+        private val valueView: TextFieldView<TextView> = TextFieldView<TextView>(itemView, R.id.transaction_details_field_value)
 
         /**
          * Returns the same binding on every call.

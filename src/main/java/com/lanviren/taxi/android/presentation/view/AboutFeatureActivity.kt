@@ -60,12 +60,12 @@ class AboutFeatureActivity : BaseScreenActivity<Presenter<FormatContext>, Screen
         AboutFeatureScreen.ItemView {
 
         override val iconView: ImageFieldView<ImageView> =
-            ImageFieldView(itemView, R.id.about_feature_item_icon)
+            ImageFieldView<ImageView>(itemView, R.id.about_feature_item_icon)
 
         override val subtitleView: TextFieldView<TextView> =
-            TextFieldView(itemView, R.id.about_feature_item_subtitle)
+            TextFieldView<TextView>(itemView, R.id.about_feature_item_subtitle)
 
         override val textView: TextFieldView<TextView> =
-            TextFieldView(itemView, R.id.about_feature_item_text)
+            TextFieldView<TextView>(itemView, R.id.about_feature_item_text)
     }
 }

@@ -67,7 +67,7 @@ class DocumentsActivity : BaseMvpActivity<Presenter<Model>, ViewContract, Dialog
             }
         ), nestedScrollingEnabled = false)
     }
-    private val saveButton by lazy { TextViewBinding(this, R.id.documents_save_button) }
+    private val saveButton by lazy { TextViewBinding<View>(this, R.id.documents_save_button) }
 
     private val documentsModel by createLazy { DocumentsModel() }
 
