@@ -9,7 +9,8 @@ t=target
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$t/aar" "$t/aar-classes" "$t/classes" "$t/test-classes/com/android/tools"
 # Unpack again only when the AARs changed, so that the class path stays in place between builds.
-if [ ! -f "$t/aar/.stamp" ] || [ -n "$(find "$t/aars" -name '*.aar' -newer "$t/aar/.stamp" 2>/dev/null)" ]; then
+aar_list=$(ls -l "$t"/aars/*.aar 2>/dev/null | awk '{print $5, $NF}')
+if [ ! -f "$t/aar/.stamp" ] || [ "$aar_list" != "$(cat "$t/aar/.stamp")" ]; then
   rm -rf "$t/aar" "$t/aar-classes"
   mkdir -p "$t/aar" "$t/aar-classes"
   for aar in "$t"/aars/*.aar; do
@@ -25,9 +26,11 @@ if [ ! -f "$t/aar/.stamp" ] || [ -n "$(find "$t/aars" -name '*.aar' -newer "$t/a
       find "$dir/res" -path '*/values*' -name '*.xml' -exec \
         sed -i -E -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
           -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' {} +
+      # ... and a forward @id/ reference in a layout (the id is defined further down): make it @+id/.
+      find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i -E 's#"@id/#"@+id/#g' {} +
     fi
   done
-  touch "$t/aar/.stamp"
+  echo "$aar_list" > "$t/aar/.stamp"
 fi
 cp -r "$t/aar-classes/." "$t/classes/"
 res_args=()

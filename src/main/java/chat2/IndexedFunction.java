@@ -66,9 +66,9 @@ public final class IndexedFunction implements Function {
                 // The cast is checked here, so a value that is not an OptionValue throws.
                 return ((OptionValue) ((KeyValueEntry) t).value);
             case 10:
-                return ((PaymentView) t).getFare();
+                return ((PaymentView) t).fare();
             case 11:
-                return ((PaymentView) t).getSurcharge();
+                return ((PaymentView) t).surcharge();
             case 12:
                 return ((VehicleImageView) t).getImage();
             case 13:

@@ -8,11 +8,9 @@ import app.auth.steps.WaitLocationForSignUpStep;
 import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionDetailModel;
 import app.cards.CardsPresenter;
-import cardsui.CardsEvents;
 import app.driver.channels.SelectChannelsPresenter;
 import commands.ProgressEvents;
 import app.commands.LoginCommand;
-import common.PageLayout;
 import common.SelectionPresenter;
 import documents.DocumentsController;
 import app.error.LoadError;
@@ -86,7 +84,7 @@ public final class ActionDispatcher implements Action {
                 controller2.outer.sendActionWith(command, loadError);
                 return;
             case 7:
-                ((DemoModeStep) current).complete();
+                ((DemoModeStep) current).enable();
                 return;
             case 8:
                 FirstSignInStep firstSignInStep = (FirstSignInStep) current;
@@ -94,20 +92,20 @@ public final class ActionDispatcher implements Action {
                 firstSignInStep.startTime = 0L;
                 return;
             case 9:
-                ((ProfileStep) current).flow.view.show();
+                ((ProfileStep) current).controller.presenter.refresh();
                 return;
             case 10:
                 WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep) current;
-                BaseController baseController = waitLocationForSignUpStep.stepState;
+                BaseController baseController = waitLocationForSignUpStep.locationPresenter;
                 // stepState may be null. It is finished only when present, and the remaining steps
                 // run either way.
                 if (baseController != null) {
-                    baseController.finish2();
+                    baseController.finish();
                 }
                 // This is set before refresh(), so it is already true when the view refreshes.
                 waitLocationForSignUpStep.locationRequested = true;
-                waitLocationForSignUpStep.getView().refresh();
-                waitLocationForSignUpStep.finishStep();
+                waitLocationForSignUpStep.controller.presenter.refresh();
+                waitLocationForSignUpStep.enable();
                 return;
             case 11:
                 LocationSender locationSender = (LocationSender) current;
@@ -126,7 +124,7 @@ public final class ActionDispatcher implements Action {
                 ((AddCreditCardController.ThreeDsQueue) current).subscription = null;
                 return;
             case 13:
-                ((CardsPresenter) current).postCardsEvent(CardsEvents.Event.SHOW_CARDS_SWIPE_DEMO);
+                ((CardsPresenter) current).sendAction(app.cards.view.CardsViewContract.CardsViewCommand.SHOW_CARDS_SWIPE_DEMO);
                 return;
             case 14:
                 ((DriverServiceActor) current).logger.info("New channels enabled");
@@ -137,8 +135,8 @@ public final class ActionDispatcher implements Action {
                 return;
             case 16:
                 DocumentsStep documentsStep = (DocumentsStep) current;
-                ((OnboardingController) documentsStep.controller).layoutDirection = PageLayout.LayoutDirection.LEFT_TO_RIGHT;
-                documentsStep.getFlow().next();
+                ((OnboardingController) documentsStep.controller).layoutDirection = dialog.Dialogs.LayoutDirection.LEFT_TO_RIGHT;
+                documentsStep.controller.finish();
                 return;
             case 17:
                 SelectChannelsPresenter selectChannelsPresenter = (SelectChannelsPresenter) current;
@@ -152,8 +150,8 @@ public final class ActionDispatcher implements Action {
                 // The value is stored before the loaded flag and before the callback, so the
                 // callback runs with both already set.
                 driverRadarManager.stateLive.setValue(bool);
-                driverRadarManager.stateLive.setLoaded(true);
-                driverRadarManager.callbacks.onStateChanged(driverRadarManager);
+                driverRadarManager.stateLive.setEnabled(true);
+                driverRadarManager.callbacks.addListener(driverRadarManager);
                 return;
             case 19:
                 TransactionPagerPresenter pagerPresenter = (TransactionPagerPresenter) current;

@@ -3,7 +3,7 @@ package messaging2
 import app.auth.steps.CompanyStep
 import app.auth.steps.PhoneLoginController
 import app.auth.steps.SignInViewStep
-import app.base.BasePresenter
+import app.mvp.BasePresenter
 import states.ScreenState
 import app.driver.channels.SelectChannelsPresenter
 import app.chat.ChatEvent
@@ -20,7 +20,7 @@ import app.payment.card.AddCreditCardController
 import paymentstatus.PaymentStatusPresenter
 import app.driver.actions.RecipientSearchController
 import app.bubble2.DriverServiceActor
-import app.rx.completable.SubscriptionManager
+import app.rx.completable.SubscriptionGroups
 
 /**
  * kind picks the action and fixes the type target must have; a mismatched pair throws
@@ -51,12 +51,12 @@ class ActionRunnable2(@JvmField val kind: Int, @JvmField val target: Any) : Acti
             3 -> {
                 (target as SignInViewStep<*, *, *, *>).flow = null
             }
-            4 -> ((target as BasePresenter<Any, *>).setState(ChatEvent.ChatAction.SHOW_PROGRESS, false))
+            4 -> ((target as BasePresenter<*, *, *, *, *>).setState(ChatEvent.ChatAction.SHOW_PROGRESS, false))
             5 -> {
                 (target as PhoneAuthCallbacks).verificationSubscription = null
             }
             6 -> {
-                (target as SubscriptionManager).let { subscriptionManager: SubscriptionManager ->
+                (target as SubscriptionGroups).let { subscriptionManager: SubscriptionGroups ->
                     subscriptionManager._subscriptions.clear()
                     subscriptionManager.primarySubscriptions.clear()
                     subscriptionManager.mode.clear()
@@ -77,7 +77,7 @@ class ActionRunnable2(@JvmField val kind: Int, @JvmField val target: Any) : Acti
                         queue.subscription = null
                         queue.pendingCardId = null
                     }
-                    queue.controller.showMessage(queue.queue)
+                    queue.controller.handleCardResults(queue.queue)
                 }
             }
             9 -> {
@@ -105,8 +105,8 @@ class ActionRunnable2(@JvmField val kind: Int, @JvmField val target: Any) : Acti
             13 -> {
                 (target as RecipientSearchController.RecipientsLoader).let {
                     it.disposable = null
-                    it.controller.updateProgress()
-                    it.controller.refreshList()
+                    it.owner.updateProgress()
+                    it.owner.refreshList()
                 }
             }
             14 -> (target as Consumer<Boolean>).accept(false)

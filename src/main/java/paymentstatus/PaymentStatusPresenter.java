@@ -49,6 +49,8 @@ public final class PaymentStatusPresenter
      * above 0.
      */
     public int rating = 0;
+    /** The payment state; messaging2.ActionRunnable2 sets it to 1. */
+    public int paymentState;
     public final TransactionDetailModel orderData;
     public ReviewPreferenceCleaner session;
     public ImageLoader ratingController;

@@ -10,7 +10,6 @@ import auth.ContainerCallback
 import auth.ContainerHandler
 import auth.StepCallback
 
-import binding.BindTarget
 import binding.Binder
 
 import campaigns.FetchResponse
@@ -110,13 +109,12 @@ import suppliers.ErrorSupplier
 
 import supply.Provider
 
-import sync.Guard
+import app.synchronization.SynchronizationGuard
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.Task
 
-import tasks.SuccessListener
-import tasks.TaskContinuation
-import tasks.TaskResult
 
-import transport.Destination
 
 import trips.TripLookup
 import trips.TripMerger
@@ -141,10 +139,10 @@ class TaskDispatcher(
     val first: Any?,
     val second: Any?
 ) :
-    Guard.Section, EventSource.Listener, io.reactivex.functions.Action,
-    io.reactivex.functions.Function<Any, Any>, TaskContinuation,
-    io.reactivex.rxjava3.functions.Function<Any, Any>, SuccessListener,
-    Provider.Factory, Binder {
+    SynchronizationGuard.CriticalSection<Any?>, EventSource.Listener, io.reactivex.functions.Action,
+    io.reactivex.functions.Function<Any, Any>, Continuation<Any?, Any>,
+    io.reactivex.rxjava3.functions.Function<Any, Any>, OnSuccessListener<Any?>,
+    Provider.Factory, Binder<Any, Any> {
 
     /**
      * The behaviour depends on type. first and second hold the values captured at construction,
@@ -391,7 +389,7 @@ class TaskDispatcher(
     /**
      * Fills the name and the value of a details row according to the row's kind.
      */
-    override fun bind(obj: Any, target: BindTarget) {
+    override fun bind(obj: Any, target: Any) {
         val presenter: FormattingPresenter = first as DetailsAdapter
         val texts = second as strings.Texts
         val row = obj as DetailsAdapter.Row
@@ -457,7 +455,7 @@ class TaskDispatcher(
     /**
      * Takes a completed fetch task and persists the status and time of the fetch.
      */
-    override fun then(task: TaskResult): Any {
+    override fun then(task: Task<Any?>): Any {
         val handler = first as com.google.firebase.remoteconfig.internal.b_2
         val fetchTime = second as Date
 
@@ -490,7 +488,7 @@ class TaskDispatcher(
     }
 
     override fun execute(): Any? {
-        return (first as BatchUploader).store.load(second as Destination)
+        return (first as BatchUploader).store.load(second as q4.j_2)
     }
 
     override fun onEvent(obj: Event) {
@@ -536,7 +534,7 @@ class TaskDispatcher(
                 if (!message.campaign.isTestMessage) {
                     val id = metricsLogger.installations.getId()
                     val listener = DismissListener(metricsLogger, message, dismissType, 2)
-                    id.addSuccessListener(metricsLogger.executor, listener)
+                    id.addOnSuccessListener(metricsLogger.executor, listener)
                     metricsLogger.logEvent(message, "fiam_dismiss", false)
                 }
                 val registry = metricsLogger.listenerRegistry

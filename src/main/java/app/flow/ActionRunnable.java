@@ -5,26 +5,22 @@ import app.mvp.Presenter;
 import app.account.ProfileLoadPresenter;
 import app.bubble2.DriverServiceActor;
 import app.cards.CardsPresenter;
-import app.contracts.CardsContract;
-import ui.profile.ProfileContract;
+import app.cards.view.CardsViewContract;
 import app.delivery.DeliveryRequest;
 import app.radius.DriverMainFragment;
 import app.radius.DriverRadarManager;
 import app.radius.RadarController;
 import app.radius.RadiusPresenter;
 import app.earnings.EarningsPresenter;
-import app.history.HistoryPresenter;
-import app.historycontract.HistoryContract;
 import app.jobs.JobsPresenter;
 import app.outbox.MessageOutbox;
 import app.payment.card.AddCreditCardController;
 import app.protocol.OutgoingMessage;
 import app.driver.actions.RecipientDetailController;
 import app.driver.actions.RecipientSearchController;
-import app.settings.SettingsState;
+import config.LogUploader;
 import app.auth.steps.PushTokenStep;
 import app.tracking.TrackingSession;
-import app.ui.ScreenController;
 import io.reactivex.rxjava3.functions.Action;
 import java.util.Collections;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -49,10 +45,10 @@ public final class ActionRunnable implements Action, Runnable {
             case 3:
                 PushTokenStep pushTokenStep = (PushTokenStep) this.target;
                 pushTokenStep.inProgress = false;
-                pushTokenStep.proceed();
+                pushTokenStep.enable();
                 return;
             case 4:
-                ((SettingsState) this.target).loading = Boolean.FALSE;
+                ((LogUploader) this.target).uploading = Boolean.FALSE;
                 return;
             case 5:
                 MessageOutbox outbox = (MessageOutbox) this.target;
@@ -72,12 +68,12 @@ public final class ActionRunnable implements Action, Runnable {
                 ((AddCreditCardController) this.target).pendingSubscription = null;
                 return;
             case 8:
-                ((CardsPresenter) this.target).setViewState(CardsContract.Property.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
+                ((CardsPresenter) this.target).sendActionWith(CardsViewContract.CardsViewCommand.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
                 return;
             case 9:
                 ProfileLoadPresenter profileLoadPresenter = (ProfileLoadPresenter) this.target;
                 profileLoadPresenter.subscription = null;
-                profileLoadPresenter.setViewState(ProfileContract.Property.SHOW_PROGRESS, Boolean.FALSE);
+                profileLoadPresenter.sendActionWith(app.profile.actions.ProfileAction.Type.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 10:
                 ((DriverServiceActor) this.target).statusDisposable = null;
@@ -94,25 +90,25 @@ public final class ActionRunnable implements Action, Runnable {
                 return;
             case 13:
                 DriverMainFragment driverMainFragment = (DriverMainFragment) this.target;
-                if (!driverMainFragment.restrictionsResolver.hasRestrictions()) {
+                if (!driverMainFragment.restrictionsResolver.hasDisabled()) {
                     driverMainFragment.refreshOnlineState();
                     return;
                 } else {
-                    driverMainFragment.viewModel.loadingState.setValue(driverMainFragment.isLoadingOrders);
+                    driverMainFragment.viewModel.onlineSwitch.setValue(driverMainFragment.isLoadingOrders);
                     return;
                 }
             case 14:
                 RadarController radarController = (RadarController) this.target;
                 radarController.timerSubscription = null;
-                radarController.callbacks.remove(radarController);
-                ((ScreenController) radarController.lifecycleOwner.target).setActive(true);
+                radarController.callbacks.removeListener(radarController);
+                ((widget.presenters.BooleanPresenter) radarController.radarToggle.n).setEnabled(true);
                 return;
             case 15:
                 ((DriverRadarManager) this.target).busy = false;
                 return;
             case 16:
-                RadiusPresenter radiusPresenter = ((RadiusPresenter.CloseAction) this.target).owner;
-                radiusPresenter.listener.remove(radiusPresenter);
+                RadiusPresenter radiusPresenter = (RadiusPresenter) this.target;
+                radiusPresenter.listener.removeListener(radiusPresenter);
                 return;
             case 17:
                 EarningsPresenter earningsPresenter = (EarningsPresenter) this.target;
@@ -122,15 +118,15 @@ public final class ActionRunnable implements Action, Runnable {
             case 18:
                 JobsPresenter jobsPresenter = (JobsPresenter) this.target;
                 jobsPresenter.loadSubscription = null;
-                jobsPresenter.showJobs();
-                jobsPresenter.showEmptyState();
+                jobsPresenter.showProgress();
+                jobsPresenter.showLocationFeaturesDialog();
                 return;
             case 20:
                 // A posted action reaches the controller's presenter as a command on the handler's thread.
                 ((Presenter) ((BaseController) this.target).presenter).onCommand(this.arg);
                 return;
             default:
-                ((HistoryPresenter) this.target).setViewState(HistoryContract.Property.SHOW_PROGRESS, Boolean.FALSE);
+                ((app.jobs.planner.JobsPresenter) this.target).sendActionWith(app.commands.JobsCommand.Type.SHOW_PROGRESS, Boolean.FALSE);
                 return;
         }
     }

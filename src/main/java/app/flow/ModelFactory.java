@@ -4,17 +4,17 @@ import app.commands.BrowserCommand;
 import app.actions.LocationAction;
 import app.actions.SimpleAction;
 import app.screens.OnboardingScreen;
-import app.actions.ToggleAction;
+import app.commands.PhoneCodeCommand;
 import app.commands.LoginCommand;
 import app.interaction.ActionEvent;
 import app.message.LatLng2;
 import app.model2.GeoMath;
 import app.commands.RestrictionsCommand;
-import app.profile.ProfileEvent;
+import app.state.JobsViewEvent;
 import app.viewevents.CustomEvent;
 import app.intents.MenuIntent;
 import app.viewevents.ReceiptEvent;
-import app.viewevents.RefundEvent;
+import events.ScreenEvent;
 import events.AboutEvent;
 import events.DismissEvent;
 import events.LicenseEvent;
@@ -46,8 +46,8 @@ public final class ModelFactory implements BiFunction {
     public final Object apply(Object a, Object b) {
         switch (this.id) {
         case 18: return new DismissEvent((DismissEvent.DismissAction) a, b);
-        case 10: return new RefundEvent((RefundEvent.Kind) a, b);
-        case 1: return new ToggleAction((ToggleAction.Kind) a, b);
+        case 10: return new ScreenEvent((ScreenEvent.Type) a, b);
+        case 1: return new PhoneCodeCommand((PhoneCodeCommand.Kind) a, b);
         // The LicenseEvent is delivered wrapped in a CUSTOM event.
         case 13: return new CustomEvent(CustomEvent.Kind.CUSTOM, new LicenseEvent((LicenseEvent.LicenseAction) a, b));
         case 6: return new LoginCommand((LoginCommand.Type) a, b);
@@ -65,7 +65,7 @@ public final class ModelFactory implements BiFunction {
         case 11: return GeoMath.equalsPoint((LatLng2) a, (LatLng2) b);
         case 4: return new BrowserCommand((BrowserCommand.Kind) a, b);
         case 14: return new VehicleEditEvent((VehicleEditEvent.VehicleEditAction) a, b);
-        case 17: return new ProfileEvent((ProfileEvent.Kind) a, b);
+        case 17: return new JobsViewEvent((JobsViewEvent.Kind) a, b);
         case 15: return new RestrictionsCommand((RestrictionsCommand.Type) a, b);
         case 19: return new TimeVerifyEvent((TimeVerifyEvent.TimeVerifyAction) a, b);
         default: return new TransactionEvent((TransactionEvent.TransactionAction) a, b);

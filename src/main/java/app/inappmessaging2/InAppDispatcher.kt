@@ -161,7 +161,7 @@ class InAppDispatcher(
                     // branch.
                     val withFallback = fetched.switchIfEmpty(io.reactivex.Maybe.just(builder.j() as FetchResponse))
                     val responseFunction = SharedFunction(3)
-                    val emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer<Throwable>()
+                    val emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer<Any?>()
                     val afterResponse = withFallback.doOnSuccess(responseFunction).doOnError(emptyConsumer)
                     val streamConsumer = StreamConsumer(2, manager)
                     val afterStream = afterResponse.doOnSuccess(streamConsumer).doOnError(emptyConsumer)
@@ -658,7 +658,7 @@ class InAppDispatcher(
                 if (!message.campaignMetadata.isTestMessage) {
                     val idTask = metricsLogger.installations.getId()
                     val listener = MetricsSuccessListener(metricsLogger, message, dismissType, 1)
-                    idTask.addSuccessListener(metricsLogger.backgroundExecutor, listener)
+                    idTask.addOnSuccessListener(metricsLogger.backgroundExecutor, listener)
                 }
                 val listenerManager = metricsLogger.developerListenerManager
                 // One task is queued per registered listener entry on the listener manager's

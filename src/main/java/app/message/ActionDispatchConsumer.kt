@@ -23,7 +23,6 @@ import imageoptions.ImageSourceOption
 import io.reactivex.rxjava3.exceptions.CompositeException
 import presenters.ActionPresenter
 import screens.ActionFragment
-import values.ObservableValue
 import values.StringValue
 import java.util.Arrays
 import java.util.Collections
@@ -266,7 +265,7 @@ class ActionDispatchConsumer(@JvmField val selector: Int, @JvmField val t: Any) 
             23 -> {
                 val activity = t as IdentityCodeActivity
                 val code = u as String
-                val value: ObservableValue = activity.codeInput().value as StringValue
+                val value = activity.codeInput().value as StringValue
                 // The value is stored before the listener hears the same code.
                 value.setValue(code)
                 val listener = value.listener

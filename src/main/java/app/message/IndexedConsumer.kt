@@ -82,7 +82,7 @@ class IndexedConsumer(@JvmField val index: Int, @JvmField val target: Any?) : Co
             22 -> (t as IdentityCodeActivity).codeInput().value.also {
                 val v = p as String
                 it.value = v
-                it.onChange?.accept(v)
+                it.listener?.accept(v)
             }
             23 -> (t as (MapStore<MapObject>)).let {
                 val overlay = p as MapOverlay

@@ -1,5 +1,7 @@
 package app.recycler
 
+import app.ui.adapters.LayoutItemFactory
+
 import activities.BaseActivity
 import adapters.ItemRecyclerAdapter
 import android.view.View
@@ -52,7 +54,7 @@ class RecyclerListWidget<TItemView : ItemView> :
     constructor(
         screen: BaseActivity,
         id: Int,
-        listHelper: ViewHolderCreator,
+        listHelper: LayoutItemFactory<out TItemView>,
         orientation: Int = RecyclerView.VERTICAL,
         isFixedSized: Boolean = false,
         itemDecoration: RecyclerView.ItemDecoration? = null

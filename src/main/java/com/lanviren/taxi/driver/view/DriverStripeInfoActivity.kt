@@ -28,18 +28,18 @@ class DriverStripeInfoActivity : ScreenActivity<DriverServiceActor, TransactionL
      * PaymentView slots drive this screen's views: fare feeds the page title, fareSummary the main
      * text, fareBreakdown the secondary text.
      */
-    override fun fare(): TextFieldView = pageTitleView
+    override fun fare(): TextFieldView<*> = pageTitleView
 
-    override fun fareSummary(): TextFieldView = mainTextView
+    override fun fareSummary(): TextFieldView<*> = mainTextView
 
-    override fun fareBreakdown(): TextFieldView = secondaryTextView
+    override fun fareBreakdown(): TextFieldView<*> = secondaryTextView
 
     /**
      * tip and surcharge bind the main and secondary buttons.
      */
-    override fun tip(): TextViewBinding = mainButton
+    override fun tip(): TextViewBinding<*> = mainButton
 
-    override fun surcharge(): TextViewBinding = secondaryButton
+    override fun surcharge(): TextViewBinding<*> = secondaryButton
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

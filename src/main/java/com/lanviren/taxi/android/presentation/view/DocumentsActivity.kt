@@ -35,7 +35,7 @@ import statusbar.StatusBar
 import statusbar.createLazy
 import app.flow.PhotoPicker
 import xc.Event
-import app.mvp.ChildManager as Model
+import format.FormatContext as Model
 import kh.ImagePicker
 
 /**

@@ -15,7 +15,7 @@ import oh.BaseMvpActivity
 import app.mvp.Actor as Presenter
 import app.mvp.ChildManager as ViewContract
 import dialog.Dialogs
-import app.mvp.ChildManager as Model
+import format.FormatContext as Model
 import rd.GetInTouchContract
 import statusbar.StatusBar
 import app.support.SupportHelper

@@ -1,0 +1,6 @@
+package app.errors;
+
+/** Reports an error that was recovered from. */
+public interface ErrorReporter {
+    void report(Throwable error);
+}

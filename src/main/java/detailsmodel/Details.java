@@ -1,0 +1,5 @@
+package detailsmodel;
+
+/** The details that a details screen shows. */
+public interface Details {
+}

@@ -1,0 +1,43 @@
+package app.inappmessaging.internal;
+
+import java.util.concurrent.Executor;
+
+import io.reactivex.Maybe;
+
+/**
+ * Stand-in for In-App Messaging's message stream manager (Firebase is not served; no campaign
+ * server): the parts a fetch goes through.
+ */
+public interface MessageStreamManager {
+    DataCollectionHelper getDataCollectionHelper();
+
+    CampaignCache getCampaignCache();
+
+    ImpressionTracker getImpressionTracker();
+
+    ExperimentHelper getExperimentHelper();
+
+    /** Fetches campaigns from the service for this installation. */
+    Maybe<Object> fetchFromService(Object installation);
+
+    /** Hands fetched campaigns to the message stream. */
+    void onFetched(Object response);
+
+    interface DataCollectionHelper {
+        boolean isAutomaticDataCollectionEnabled();
+    }
+
+    interface CampaignCache {
+        void put(Object response);
+    }
+
+    interface ImpressionTracker {
+        void onCampaignsFetched(Object response);
+    }
+
+    interface ExperimentHelper {
+        Executor getExecutor();
+
+        void addExperiment(Object experimentPayload);
+    }
+}

@@ -1,0 +1,26 @@
+package app.inappmessaging.internal;
+
+import java.util.concurrent.Executor;
+
+import com.google.android.gms.tasks.Task;
+
+import app.analytics.EngagementLogger;
+import app.inappmessaging.proto.CampaignAnalytics;
+import campaigns.LiteBuilder;
+
+/** Stand-in for In-App Messaging's metrics logger (Firebase is not served): what dismissal and click logging go through. */
+public interface MetricsLoggerClient {
+    Installations getInstallations();
+
+    Executor getBackgroundExecutor();
+
+    DeveloperListenerManager getDeveloperListenerManager();
+
+    EngagementLogger getEngagementLogger();
+
+    LiteBuilder<CampaignAnalytics> createAnalyticsBuilder(Object message, String campaignId);
+
+    interface Installations {
+        Task<String> getId();
+    }
+}

@@ -1,0 +1,19 @@
+package app.inappmessaging.proto;
+
+import app.inappmessaging.internal.MessageStreamManager;
+
+/** Stand-in for In-App Messaging's caching step (Firebase is not served): puts fetched campaigns in the cache. */
+public final class CacheConsumer implements io.reactivex.functions.Consumer<Object> {
+    public final int kind;
+    public final MessageStreamManager.CampaignCache cache;
+
+    public CacheConsumer(int kind, MessageStreamManager.CampaignCache cache) {
+        this.kind = kind;
+        this.cache = cache;
+    }
+
+    @Override
+    public void accept(Object response) {
+        cache.put(response);
+    }
+}
