@@ -41,6 +41,23 @@ public final class e_2 {
         return tryWithCursor(cursor, c -> c.moveToNext() ? c.getLong(0) : null);
     }
 
+    /** The row ids of the stored events of one transport context, oldest first. */
+    public java.util.List<Long> eventsFor(q4.j_2 context) {
+        java.util.List<Long> ids = new java.util.ArrayList<>();
+        Long contextId = getTransportContextId(database, context);
+        if (contextId == null) {
+            return ids;
+        }
+        Cursor cursor = database.query("events", new String[] {"_id"}, "context_id = ?",
+                new String[] {String.valueOf(contextId)}, null, null, "_id");
+        return tryWithCursor(cursor, c -> {
+            while (c.moveToNext()) {
+                ids.add(c.getLong(0));
+            }
+            return ids;
+        });
+    }
+
     /** Runs the step on the cursor and closes it, whatever the step does. */
     public static <T> T tryWithCursor(Cursor cursor, a_2<Cursor, T> step) {
         try {

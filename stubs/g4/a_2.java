@@ -11,6 +11,8 @@ import java.util.WeakHashMap;
  * whose code once threw is remembered, and its guarded code is skipped from then on.
  */
 public final class a_2 {
+    /** Whether the shield is switched on (the SDK's crash-shield feature). */
+    public static volatile boolean enabled;
     private static final Set<Object> crashing = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     private a_2() {

@@ -14,6 +14,11 @@ public final class j_2 {
         this.c = priority;
     }
 
+    /** The same context at another priority. */
+    public j_2 withPriority(d_2 priority) {
+        return new j_2(a, b, priority);
+    }
+
     /** Builder; callers set the extras through {@link #b} directly. */
     public static final class a_2 {
         public String a;

@@ -16,11 +16,14 @@ import n4.f_2;
 public final class u_2<T> implements f_2<T> {
     public final Context context;
     public final String backendName;
+    /** The transport context this transport sends under: its backend, at the default priority. */
+    public final j_2 target;
     private final List<a_2<? extends T>> scheduled = new ArrayList<>();
 
     public u_2(Context context, String backendName) {
         this.context = context;
         this.backendName = backendName;
+        this.target = s_2.a().b(backendName).a();
     }
 
     public void a(a_2<? extends T> event, a_3 callback) {

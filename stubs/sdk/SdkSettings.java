@@ -9,7 +9,10 @@ import java.util.concurrent.Executors;
  */
 public final class SdkSettings {
     private static final Executor EXECUTOR = Executors.newSingleThreadExecutor();
+    public static final SdkSettings instance = new SdkSettings();
     public static volatile String applicationId;
+    /** The app's context once the SDK is started; nothing starts it here. */
+    public static volatile android.content.Context applicationContext;
     public static volatile boolean autoLogEnabled = true;
 
     private SdkSettings() {

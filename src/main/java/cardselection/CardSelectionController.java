@@ -56,9 +56,9 @@ public final class CardSelectionController
 {
     public CardSelectionController(DataSource b) {
         super(b);
-        ((CardSelectionViewState) model).refreshHelper.setValue(Icon.fromName("ARROW_LEFT"));
-        ((CardSelectionViewState) model).refreshHelper.setContentDescription(getScreenComponent().getBackDescription());
-        ((CardSelectionViewState) model).clickHelper.setValue(getScreenComponent().getAddCardText());
+        ((CardSelectionViewState) model).refreshHelper.setIcon(settings.request("ARROW_LEFT"));
+        ((CardSelectionViewState) model).refreshHelper.setDescription(getScreenComponent().back());
+        ((CardSelectionViewState) model).clickHelper.setValue(getScreenComponent().addCard());
         ((CardSelectionViewState) model).loading.setValue(getScreenComponent().getCardSelectionTitle());
         ((CardSelectionViewState) model).cards.setListener(new ClickHandler(16, this));
         ((CardSelectionViewState) model).emptyState.setValue(StringUtils.trimToNull(
@@ -97,7 +97,7 @@ public final class CardSelectionController
      */
     @Override
     public final Observable<CardListEvent> createIntentStream() {
-        IntentHub<CardListEvent> hub = new IntentHub<>(new EventFactories(20));
+        IntentHub<CardListEvent.CardListAction> hub = new IntentHub<>(new EventFactories(20));
         var state = (CardSelectionViewState) this.model;
         hub.bindTimer(state.refreshHelper, CardListEvent.CardListAction.EXIT);
         ModelBase.BoolField addCardButton = state.clickHelper;

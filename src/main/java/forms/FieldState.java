@@ -2,6 +2,8 @@ package forms;
 
 import app.message.CompanyDocument;
 
+import java.util.regex.Pattern;
+
 /**
  * The editing state of one document field: the document it belongs to, the text typed so far
  * (null before any input), whether the field is selected, and whether the server rejected it.
@@ -14,5 +16,14 @@ public final class FieldState {
 
     public FieldState(CompanyDocument document) {
         this.document = document;
+    }
+
+    /**
+     * A value passes when the document has no validation pattern or the whole value matches it;
+     * null (nothing typed) never passes.
+     */
+    public boolean validate(String value) {
+        return value != null && (document.validationPattern == null
+                || Pattern.compile(document.validationPattern).matcher(value).matches());
     }
 }

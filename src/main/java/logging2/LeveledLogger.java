@@ -47,6 +47,11 @@ public abstract class LeveledLogger extends BaseLogger {
         logText(LogLevel.WARNING, null, text);
     }
 
+    /** Same as warning(text), under the name several callers use. */
+    public final void warn(String text) {
+        warning(text);
+    }
+
     /**
      * Unlike the other Format methods, this one takes a cause, and it comes before args because
      * varargs must be last.

@@ -23,7 +23,7 @@ import app.debug.DebugView;
 import app.json.JsonArray;
 import app.json.JsonException;
 import app.json.JsonObject;
-import app.layout.ScreenView;
+import app.mvp.ScreenView;
 import logging2.Logger2;
 import logging.Logging;
 import app.merge.MergeRequest;

@@ -8,27 +8,28 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import badges.BadgeMapper
-import binding.BindableView
-import binding.ViewBinder
+import listing.ItemBinder
+import listing.ItemView
 import callbacks.StringCallback
 import campaigns.CampaignsResponse
-import cardevents.CardEvent
 import app.cards.CardsPresenter
 import common.IconProvider
 import common.ResultMapper
-import completable.CompletableDecorator
 import completable.DecoratedCompletable
 import app.device.AppUpdateRepository
 import deviceinfo.DeviceInfoProvider
 import dispatch.DispatchFunction
 import dispatch.DispatchMapper
 import app.dispatch.OrderStatisticsPresenter
-import fetch.FetchResponse
+import campaigns.FetchResponse
 import fields.ValueField
-import forms.FormModel
+import app.mvp.MvpPresenter
+import app.cards.view.CardsViewContract
+import app.rx.completable.SubscriptionManager
+import logging2.Logger2
 import app.messaging.ActionDispatcher
 import inappmessaging.CachedResponseHolder
-import inappmessaging.ImpressionList
+import campaigns.ImpressionList
 import inappmessaging.ImpressionStorage
 import inappmessaging.ImpressionWriter
 import inappmessaging.MessageInteraction
@@ -51,7 +52,7 @@ import metrics.DropEvent
 import notifications.NotificationTask
 import options.OptionMapper
 import platform.PlatformVersion
-import requests.OutgoingRequest
+import app.protocol.Message
 import app.session4.RidePresenter
 import app.session4.RidePresenterBase
 import app.route.Route
@@ -67,7 +68,6 @@ import app.summary.SummaryStream
 import summary.SummaryViews
 import app.synchronization.SynchronizationGuard
 import tracking.RouteCombiner
-import transport.EventContext
 import util.RxSubscriptions
 import app.model2.StringUtils
 
@@ -79,13 +79,13 @@ import app.model2.StringUtils
 class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @JvmField val data: Any?)
     : io.reactivex.rxjava3.functions.Consumer<Any>, SynchronizationGuard.CriticalSection<Any?>, io.reactivex.functions.Action,
         io.reactivex.functions.Function<Any, Any>, OnSuccessListener<Any>, Continuation<Any, Any>,
-        io.reactivex.rxjava3.functions.Function<Any, Any>, io.reactivex.rxjava3.core.CompletableOperator, ViewBinder<Any> {
+        io.reactivex.rxjava3.functions.Function<Any, Any>, io.reactivex.rxjava3.core.CompletableOperator, ItemBinder<Any, ItemView> {
 
     /**
      * This ignores kind and always wraps the completable with target and data.
      */
     override fun apply(completable: io.reactivex.rxjava3.core.CompletableObserver): io.reactivex.rxjava3.core.CompletableObserver {
-        val decorator = target as CompletableDecorator
+        val decorator = target as SubscriptionManager
         val supplier = data as Supplier<*>
         return DecoratedCompletable(decorator, supplier, completable)
     }
@@ -101,23 +101,23 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
                 // unchanged.
                 if (!sdkEvent.isValid() && extraData == "ON_FOREGROUND") {
                     val storage = taskDispatcher.impressionStorage
-                    val stored = storage.load().g(io.reactivex.Maybe.just(ImpressionList.empty()))
+                    val stored = storage.load().switchIfEmpty(io.reactivex.Maybe.just(ImpressionList.empty()))
                     val impression = taskDispatcher.impression
                     // The kind 6 handler below appends this impression to the loaded list.
-                    val withImpression = io.reactivex.internal.operators.maybe.n_2(stored, MultiActionHandler(6, storage, impression))
-                    val written = io.reactivex.internal.operators.maybe.e_2(withImpression, ImpressionWriter(storage, impression))
-                    val completed = io.reactivex.internal.operators.maybe.l_2(written)
-                    val mapped = io.reactivex.internal.operators.single.b_2(completed, SharedFunction(1))
+                    val withImpression = stored.map(MultiActionHandler(6, storage, impression))
+                    val written = withImpression.flatMapCompletable(ImpressionWriter(storage, impression))
+                    // The write's completion becomes SharedFunction(1)'s value.
+                    val mapped = written.toSingle(SharedFunction(1))
                     // FALSE is never null, so this check never throws.
                     val defaultValue: Boolean? = java.lang.Boolean.FALSE
                     if (defaultValue == null) {
                         throw NullPointerException("item is null")
                     }
-                    val fallback = io.reactivex.internal.operators.single.c_2(defaultValue)
-                    val fallbackFunction = io.reactivex.internal.functions.a_2.g_2(fallback)
-                    val resumed = io.reactivex.internal.operators.single.d_2(mapped, fallbackFunction)
-                    val filtered = io.reactivex.internal.operators.maybe.f_2(resumed, StreamFunction(16))
-                    io.reactivex.internal.operators.maybe.n_2(filtered, DispatchFunction(8, sdkEvent))
+                    val fallback = io.reactivex.Single.just(defaultValue)
+                    val fallbackFunction = io.reactivex.internal.functions.Functions.justFunction(fallback)
+                    val resumed = mapped.onErrorResumeNext(fallbackFunction)
+                    val filtered = resumed.filter(StreamFunction(16))
+                    filtered.map(DispatchFunction(8, sdkEvent))
                 } else {
                     io.reactivex.Maybe.just(sdkEvent)
                 }
@@ -128,7 +128,7 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
                 val impressions: ImpressionList = o as ImpressionList
                 impressions.append(impression.record(), storage.snapshot())
             }
-            9 -> (target as FormModel.Editor).set(data as Enum<*>, null)
+            9 -> (target as MvpPresenter<*, *, *, *, *>.IntentHub<Enum<*>>).mapIntent(data as Enum<*>, null)
             else -> {
                 val presenter = target as RidePresenterBase<*>
                 val ride = data as RidePresenter<*>
@@ -162,13 +162,13 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
         when (kind) {
             0 -> {
                 (target as MessageConnection).let { messageConnection: MessageConnection ->
-                    val request = data as OutgoingRequest?
+                    val request = data as Message?
                     val error = o as Throwable
                     val sendException = SendException.getCode(error)
                     // Errors with codes 4 and 1 are not logged; every other code is logged
                     // together with the request, which may be null.
                     if (!(sendException == 4 || sendException == 1))
-                        messageConnection.logger.error("Error on sendRequest. Message={}", error, request)
+                        messageConnection.logger.errorWithCause(Logger2.format("Error on sendRequest. Message={}", request), error)
                 }
             }
             1 -> {
@@ -217,7 +217,7 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
             4 -> {
                 (target as CardsPresenter<*, *>).let { p: CardsPresenter<*, *> ->
                     val cardId = data as String?
-                    p.setState(CardEvent.Action.SHOW_CARD_PROCESSING_PROGRESS, true)
+                    p.sendActionWith(CardsViewContract.CardsViewCommand.SHOW_CARD_PROCESSING_PROGRESS, true)
                     // The progress is shown before the card subscription starts.
                     p.addSubscription(RxSubscriptions.subscribe(p.repository.store.cards(), StringCallback(1, cardId)))
                 }
@@ -254,7 +254,7 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
     override fun execute(): Any? = when (kind) {
         0 -> {
             (target as CallbackHolder).let { callbackHolder ->
-                val context = data as EventContext
+                val context = data as q4.j_2
                 callbackHolder.eventStore.eventsFor(context)
             }
         }
@@ -302,7 +302,7 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
         }
     }
 
-    override fun bind(o: Any, h: BindableView) {
+    override fun bind(o: Any, h: ItemView) {
         val summaryStream = target as SummaryStream
         val iconProvider = data as IconProvider
         (o as SummaryStream.Item).let { item: SummaryStream.Item ->

@@ -36,7 +36,7 @@ public final class PaymentStatusController
         ((PaymentStatusViewState) model).orderInfo.setEnabled(false);
         ((PaymentStatusViewState) model).refreshHelper.setVisible(false);
         ((PaymentStatusViewState) model).scrollHelper.setValue(getScreenComponent().getPaymentStatusTitle());
-        ((PaymentStatusViewState) model).clickHelper.setValue(getScreenComponent().getDetailsLabel());
+        ((PaymentStatusViewState) model).clickHelper.setValue(getSettings().getDetailsLabel());
     }
 
     /**
@@ -89,7 +89,7 @@ public final class PaymentStatusController
             // The rating is widened to a float for the progress field, for example 4 becomes 4.0f.
             Float progress = (float) progressValue;
             state.progress.setValue(progress);
-            String buttonText = getScreenComponent().getRateLabel();
+            String buttonText = getSettings().getRateLabel();
             ModelBase.BoolField button = state.paymentMethod;
             button.setValue(buttonText);
             // Follows the same rule as ordinal 1: the button is visible only for a rating above 0.

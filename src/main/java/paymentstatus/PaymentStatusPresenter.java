@@ -35,7 +35,7 @@ import reviewflow.ReviewSteps;
 import reviews.RatingRecorder;
 import app.trips.ReviewPreferenceCleaner;
 import status.StatusAction;
-import storage.KeyValueStore;
+import app.storage.PreferenceStore;
 import tracking.EventTracker;
 
 /**
@@ -159,7 +159,7 @@ public final class PaymentStatusPresenter
             // 9 followed by a rating of 4 gives count 3 and sum 13. putInt takes the value first
             // and the key second.
             int ordersCount = reviews.preferences.getInt("store_review_orders_count_tag") + 1;
-            KeyValueStore preferences = reviews.preferences;
+            PreferenceStore preferences = reviews.preferences;
             preferences.putInt(ordersCount, "store_review_orders_count_tag");
             preferences.putInt(preferences.getInt("store_review_rating_sum_tag") + currentRating,
                     "store_review_rating_sum_tag");

@@ -10,7 +10,7 @@ import ui.bind.TextFieldView;
 /**
  * Contract for the driver payment status screen.
  */
-public interface PaymentStatusView extends ScreenView {
+public interface PaymentStatusView extends ScreenView, dialog.Dialogs {
     DriverPaymentStatusActivity.OrderNavigation getOrderNavigation();
 
     DriverPaymentStatusActivity.DetailsNavigation getDetailsNavigation();

@@ -7,6 +7,11 @@ import java.util.Optional;
 /**
  * The label of the driver's payout account link, absent when there is none.
  */
-public interface LabelSource {
+public interface LabelSource extends store.PhoneStore {
     Single<Optional<String>> observeLabel();
+
+    @Override
+    default Single<Optional<String>> phone() {
+        return observeLabel();
+    }
 }

@@ -10,8 +10,18 @@ import java.util.Optional;
 /**
  * The driver's current profile and properties; absence arrives as an empty Optional.
  */
-public interface SessionSource {
+public interface SessionSource extends store.WalletStore {
     Observable<Optional<DriverProfile>> observeRide();
 
     Observable<Optional<DriverProperties>> observeStatus();
+
+    @Override
+    default Observable<?> availability() {
+        return observeStatus();
+    }
+
+    @Override
+    default Observable<?> rate() {
+        return observeRide();
+    }
 }

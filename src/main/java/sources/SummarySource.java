@@ -7,6 +7,11 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * The driver's work status.
  */
-public interface SummarySource {
+public interface SummarySource extends store.DriverStatusStore {
     Observable<DriverStatus> observeSummary();
+
+    @Override
+    default Observable<DriverStatus> driverStatus() {
+        return observeSummary();
+    }
 }

@@ -13,11 +13,22 @@ import callback.ReadCallback;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
+import listing.ItemBinder;
+import listing.ItemCallback;
+import listing.ItemPosition;
+import listing.ItemView;
+import listing.ListItem;
+import ui.sections.SectionItemView;
 import widget.core.BasePresenter;
 import widget.core.MapStore;
+import widgetapi.ItemListWidgetContract;
+import widgets.FlatListWidget;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Optional;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
@@ -87,13 +98,22 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
     public class RefreshHelper extends Field<Object> implements TimerSource {
         public final PublishSubject<Object> clicks = PublishSubject.create();
         /**
+         * Also run on each click, when set.
+         */
+        public Runnable onClick;
+        /**
          * The button's image, by name from the screen's image source.
          */
         public final Property<ReadCallback<?>> icon = createProperty((binding, image) -> ((ButtonBinding) binding).bindReadText((ReadCallback<?>) image));
 
         public RefreshHelper(MapStore<TView> owner, Function projection) {
             super(owner, projection);
-            setValue((Callback<Object>) () -> clicks.onNext(this));
+            setValue((Callback<Object>) () -> {
+                clicks.onNext(this);
+                if (onClick != null) {
+                    onClick.run();
+                }
+            });
         }
 
         public final void setIcon(ReadCallback<?> image) {
@@ -107,11 +127,11 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
     }
 
     /**
-     * A text of the view.
+     * A text button of the view (the screen's navigation bar text): clicks are sent to events.
      */
-    public class ClickHelper extends Field<String> {
+    public class ClickHelper extends BoolField {
         public ClickHelper(MapStore<TView> owner, Function projection) {
-            super(owner, projection);
+            super(projection);
         }
     }
 
@@ -145,6 +165,10 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
      */
     public class ButtonField extends Field<String> implements TimerSource {
         public final PublishSubject<Object> clicks = PublishSubject.create();
+        /**
+         * Also run on each click, when set.
+         */
+        public Runnable onClick;
 
         public ButtonField(Function projection) {
             super(ModelBase.this, projection);
@@ -152,7 +176,12 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
 
         @Override
         public void attach(ValueBinding<String> binding) {
-            ((ViewBinding) binding).post(() -> clicks.onNext(this));
+            ((ViewBinding) binding).post(() -> {
+                clicks.onNext(this);
+                if (onClick != null) {
+                    onClick.run();
+                }
+            });
             super.attach(binding);
         }
 
@@ -170,6 +199,10 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
         public final PublishSubject<Optional<T>> textChanges = PublishSubject.create();
         public final Property<String> hint = createProperty((binding, hint) -> ((EditFieldBinding<T>) binding).setHint((String) hint));
         public final Property<String> error = createProperty((binding, error) -> ((FieldBinding<T>) binding).setError((String) error));
+        /**
+         * Also given each change the user makes, when set.
+         */
+        public Consumer<T> onTextChanged;
 
         public InputField(Function projection) {
             super(ModelBase.this, projection);
@@ -177,12 +210,28 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
 
         @Override
         public void attach(ValueBinding<T> binding) {
-            ((EditFieldBinding<T>) binding).listenChange(text -> textChanges.onNext(Optional.ofNullable(text)));
+            ((EditFieldBinding<T>) binding).listenChange(text -> {
+                textChanges.onNext(Optional.ofNullable(text));
+                onChange(text);
+            });
             super.attach(binding);
+        }
+
+        /**
+         * Hands a change the user made to the listeners.
+         */
+        public void onChange(T value) {
+            if (onTextChanged != null) {
+                onTextChanged.accept(value);
+            }
         }
 
         public final void setHint(String hint) {
             this.hint.set(hint);
+        }
+
+        public final void setText(T text) {
+            setValue(text);
         }
 
         public final void setError(String error) {
@@ -237,6 +286,10 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
         public TextField(Function projection) {
             super(ModelBase.this, projection);
         }
+
+        public final void setData(String text) {
+            setValue(text);
+        }
     }
 
     /**
@@ -252,15 +305,28 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
      * A value of the view of the given type.
      */
     public class TypedField<T> extends Field<T> {
+        /**
+         * The values the user sets, when the view lets the user edit this value.
+         */
+        public final PublishSubject<T> events = PublishSubject.create();
+
         public TypedField(Function projection) {
             super(ModelBase.this, projection);
+        }
+
+        @Override
+        public void attach(ValueBinding<T> binding) {
+            if (binding instanceof EditFieldBinding) {
+                ((EditFieldBinding<T>) binding).listenChange(events::onNext);
+            }
+            super.attach(binding);
         }
     }
 
     /**
      * A text button of the view: its value is the label, and each click is sent to events.
      */
-    public class BoolField extends Field<String> {
+    public class BoolField extends Field<String> implements TimerSource {
         public final PublishSubject<Object> events = PublishSubject.create();
 
         public BoolField(Function projection) {
@@ -271,6 +337,210 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
         public void attach(ValueBinding<String> binding) {
             ((ViewBinding) binding).post(() -> events.onNext(this));
             super.attach(binding);
+        }
+
+        @Override
+        public final Subject getSubject() {
+            return events;
+        }
+    }
+
+    /**
+     * A text button of the view that runs onClick on each click.
+     */
+    public class Button extends ButtonField {
+        public Button(Function projection) {
+            super(projection);
+        }
+    }
+
+    /**
+     * A button of the view: its value is the label, and onAction runs on each click.
+     */
+    public class ActionField extends ButtonField {
+        public Runnable onAction;
+
+        public ActionField(Function projection) {
+            super(projection);
+            clicks.subscribe(click -> {
+                if (onAction != null) {
+                    onAction.run();
+                }
+            });
+        }
+
+        public final void setData(String label) {
+            setValue(label);
+        }
+    }
+
+    /**
+     * An editable number of the view. Each number the user enters goes to onValueChanged, null
+     * when the text is no number.
+     */
+    public class NumberField extends InputField<Double> {
+        public Consumer<Double> onValueChanged;
+
+        public NumberField(Function projection) {
+            super(projection);
+        }
+
+        @Override
+        public void onChange(Double value) {
+            super.onChange(value);
+            if (onValueChanged != null) {
+                onValueChanged.accept(value);
+            }
+        }
+    }
+
+    /**
+     * An editable value of the view with a label beside it (setData). Each value the user enters
+     * goes to valueListener.
+     */
+    public class ValueField extends InputField<Object> {
+        public Consumer<Object> valueListener;
+
+        public ValueField(Function projection) {
+            super(projection);
+        }
+
+        public final void setData(String label) {
+            setHint(label);
+        }
+
+        @Override
+        public void onChange(Object value) {
+            super.onChange(value);
+            if (valueListener != null) {
+                valueListener.accept(value);
+            }
+        }
+    }
+
+    /**
+     * A list of the view with one row type: each row shows one item through the item binder, and
+     * a click on a row sends its item to itemClicks.
+     */
+    public class ListField<T, V> extends BasePresenter<TView, ItemListWidgetContract<ItemCallback<V>>> implements ItemCallback<V> {
+        public final PublishSubject<T> itemClicks = PublishSubject.create();
+        public List<T> items = new ArrayList<>();
+        public ItemBinder<T, V> itemBinder;
+
+        public ListField(Function projection) {
+            super(ModelBase.this, projection);
+        }
+
+        @Override
+        public void attach(ItemListWidgetContract<ItemCallback<V>> widget) {
+            widget.setCallback(this);
+            super.attach(widget);
+        }
+
+        /**
+         * Keeps the given list itself; an attached view is refreshed.
+         */
+        public final void setValue(List<T> items) {
+            this.items = items;
+            if (view != null) {
+                view.refresh();
+            }
+        }
+
+        public final void setItemBinder(ItemBinder<T, V> itemBinder) {
+            this.itemBinder = itemBinder;
+            if (view != null) {
+                view.refresh();
+            }
+        }
+
+        @Override
+        public final void bind(ItemPosition position, V itemView) {
+            itemBinder.bind(items.get(position.item), itemView);
+        }
+
+        @Override
+        public final int getCount() {
+            return items.size();
+        }
+
+        @Override
+        public final void onClick(ItemPosition position) {
+            itemClicks.onNext(items.get(position.item));
+        }
+    }
+
+    /**
+     * A list of the view with one row type, set with set and bound with setBinder.
+     */
+    public class ListProperty<T, V> extends ListField<T, V> {
+        public ListProperty(Function projection) {
+            super(projection);
+        }
+
+        public final void set(List<T> items) {
+            setValue(items);
+        }
+
+        public final void setBinder(ItemBinder<T, V> binder) {
+            setItemBinder(binder);
+        }
+    }
+
+    /**
+     * A list of the view whose rows have a view type each (the item's getViewType): each row shows
+     * one item through the listener, and a click on a row sends its item to itemClicks.
+     */
+    public class CollectionField<T extends ListItem, V extends ItemView, Type extends Enum> extends BasePresenter<TView, FlatListWidget<SectionItemView<V, Type>>> implements SectionItemView<V, Type> {
+        public final PublishSubject<T> itemClicks = PublishSubject.create();
+        public List<T> items = new ArrayList<>();
+        public ItemBinder<T, V> listener;
+
+        public CollectionField(Function projection) {
+            super(ModelBase.this, projection);
+        }
+
+        @Override
+        public void attach(FlatListWidget<SectionItemView<V, Type>> widget) {
+            widget.setItemSource(this);
+            super.attach(widget);
+        }
+
+        /**
+         * Keeps the given list itself; an attached view is refreshed.
+         */
+        public final void setItems(List<T> items) {
+            this.items = items;
+            if (view != null) {
+                view.refresh();
+            }
+        }
+
+        public final void setListener(ItemBinder<T, V> listener) {
+            this.listener = listener;
+            if (view != null) {
+                view.refresh();
+            }
+        }
+
+        @Override
+        public final int getCount() {
+            return items.size();
+        }
+
+        @Override
+        public final Type getItemType(ItemPosition position) {
+            return (Type) items.get(position.item).getViewType();
+        }
+
+        @Override
+        public final void onBindView(V itemView, ItemPosition position) {
+            listener.bind(items.get(position.item), itemView);
+        }
+
+        @Override
+        public final void onSelectItem(ItemPosition position) {
+            itemClicks.onNext(items.get(position.item));
         }
     }
 

@@ -1,9 +1,11 @@
 package store;
 
-import app.protocol.CardOptions;
-
 import io.reactivex.rxjava3.core.Observable;
 
+/**
+ * The driver's card-options stream. The settings gateway is this store (sources.SettingsSource
+ * extends it).
+ */
 public interface CardStore {
-    Observable<CardOptions> cardOptions();
+    Observable<?> cardOptions();
 }

@@ -2,13 +2,12 @@ package store;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import java.util.Optional;
-
 /**
- * Wallet availability and the wallet rate as stored.
+ * The driver's properties (availability) and profile (rate), each as an Optional. The session
+ * gateway is this store (sources.SessionSource extends it).
  */
 public interface WalletStore {
     Observable<?> availability();
 
-    Observable<Optional<Float>> rate();
+    Observable<?> rate();
 }

@@ -11,7 +11,7 @@ import io.reactivex.Maybe;
 public interface MessageStreamManager {
     DataCollectionHelper getDataCollectionHelper();
 
-    CampaignCache getCampaignCache();
+    inappmessaging.CampaignCache getCampaignCache();
 
     ImpressionTracker getImpressionTracker();
 
@@ -25,10 +25,6 @@ public interface MessageStreamManager {
 
     interface DataCollectionHelper {
         boolean isAutomaticDataCollectionEnabled();
-    }
-
-    interface CampaignCache {
-        void put(Object response);
     }
 
     interface ImpressionTracker {

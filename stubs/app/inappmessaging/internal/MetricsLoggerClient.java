@@ -20,6 +20,9 @@ public interface MetricsLoggerClient {
 
     LiteBuilder<CampaignAnalytics> createAnalyticsBuilder(Object message, String campaignId);
 
+    /** Logs an analytics event of the message. */
+    void logEvent(Object message, String event, boolean isTestMessage);
+
     interface Installations {
         Task<String> getId();
     }

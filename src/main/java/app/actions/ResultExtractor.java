@@ -22,7 +22,6 @@ import app.json.JsonException;
 import app.json.JsonObject;
 import logging.Logging;
 import logging2.Logger2;
-import navigation.NavigationScreen;
 import references.ReferenceKey;
 import rides.RideInfo;
 import app.menuview.MenuView;
@@ -59,7 +58,7 @@ public final class ResultExtractor implements Function {
             default:
                 return ((ScreenView) obj).getAction();
             case 5:
-                return ((NavigationScreen) obj).getNavigationBar();
+                return ((app.mvp.ScreenView) obj).getNavigationBar();
             case 6:
                 return ((AuthView) obj).getPrivacyText();
             case 7:

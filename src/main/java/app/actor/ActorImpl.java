@@ -1,5 +1,6 @@
 package app.actor;
 
+import app.message.Category;
 import app.protocol.DriverSession;
 import app.session4.ItemModel;
 
@@ -9,5 +10,12 @@ import app.session4.ItemModel;
 public final class ActorImpl extends ItemModel {
     public ActorImpl() {
         this.data = new DriverSession();
+    }
+
+    /**
+     * The party's id, which the offer table keys this actor by.
+     */
+    public final Category getCategory() {
+        return ((DriverSession) data).driver.id;
     }
 }

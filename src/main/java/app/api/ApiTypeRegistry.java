@@ -47,6 +47,8 @@ public final class ApiTypeRegistry extends MessageRegistry {
       this.messageTypes.add(MtnAccount.class);
       this.messageTypes.add(ApiPaymentError.class);
       this.messageTypes.add(ApiPaymentErrorDetail.class);
+      this.messageTypes.add(DeleteRequest.class);
+      this.messageTypes.add(FetchRequest.class);
       this.messageTypes.add(CancellationReason.class);
       this.messageTypes.add(AddPaymentAccountInfoRequest.class);
       this.messageTypes.add(AddPaymentAccountInfoResponse.class);
@@ -114,6 +116,8 @@ public final class ApiTypeRegistry extends MessageRegistry {
       this.builders.put(1388, new MtnAccount.Builder());
       this.builders.put(1112, new ApiPaymentError.Builder());
       this.builders.put(1113, new ApiPaymentErrorDetail.Builder());
+      this.builders.put(1129, new DeleteRequest.Builder());
+      this.builders.put(1130, new FetchRequest.Builder());
       this.builders.put(1131, new CancellationReason.Builder());
       this.builders.put(1114, new AddPaymentAccountInfoRequest.Builder());
       this.builders.put(1115, new AddPaymentAccountInfoResponse.Builder());

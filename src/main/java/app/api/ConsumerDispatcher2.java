@@ -128,8 +128,8 @@ public final class ConsumerDispatcher2 implements Consumer {
                 LauncherController parentController = userStepFlow.controller;
                 // The demo-mode flag is cleared before the page is shown, and only while the
                 // business is not ready.
-                if (!parentController.isBusinessReady) {
-                    parentController.settings.editor.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
+                if (!parentController.businessReadyStep.enabled) {
+                    parentController.processor.sessionStore.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
                 }
                 Dialogs.LayoutDirection direction2 = parentController.layoutDirection;
                 userStepFlow.logTrace("showUserInfoPage", level2, direction2);

@@ -95,7 +95,7 @@ public final class DispatchConsumer implements Consumer {
                 LauncherController controller = p.controller;
                 // The flag is written before the page is shown, so it stays set even if a later
                 // call throws.
-                controller.preferences.sharedPreferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
+                controller.processor.sessionStore.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
                 Dialogs.LayoutDirection direction = controller.layoutDirection;
                 p.logTrace("showSignInStatusPage", v, direction);
                 p.getChildManager().showSignInStatusPage(v, direction);
@@ -118,7 +118,7 @@ public final class DispatchConsumer implements Consumer {
                 Dialogs.LayoutDirection direction = Dialogs.LayoutDirection.RIGHT_TO_LEFT;
                 // The direction is right-to-left unless the controller opts into the system
                 // direction.
-                if (p.useSystemLayoutDirection) {
+                if (p.resumingSession) {
                     direction = Dialogs.LayoutDirection.DEFAULT_SYSTEM;
                 }
                 LogLevel level = LogLevel.TRACE;
@@ -138,7 +138,7 @@ public final class DispatchConsumer implements Consumer {
             case 25: {
                 ItemListPresenter p = (ItemListPresenter) target;
                 Integer v = (Integer) value;
-                p.count.add(v);
+                p.count.set(v);
                 // ofNullable lets a null count through as an empty Optional rather than throwing.
                 p.changes.onNext(Optional.ofNullable(v));
                 Consumer c = p.onSizeChange;
@@ -168,7 +168,7 @@ public final class DispatchConsumer implements Consumer {
                 p.updateCardNumberError(v);
                 SessionInfo expireDate = p.expireDate;
                 // Without a parsed expiry date, the text shown comes from the screen component.
-                v.setExpireDate(expireDate != null ? expireDate.text() : p.presenter.getScreenComponent().getExpireDateHint(), p.cardNumberError);
+                v.setExpireDate(expireDate != null ? expireDate.text() : p.outer().getScreenComponent().getExpireDateHint(), p.cardNumberError);
                 v.setCity(p.city, p.cityFocused);
                 v.setStreetAddress2(p.street1, p.street1Focused);
                 v.setPayerName(p.payerName, p.payerNameFocused);

@@ -133,6 +133,15 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     public final SearchRange eventBus;
     public final FallbackLocationSource requestQueue;
     public final ProfileHelper initLock;
+    /**
+     * The value transformer the screens get through their DataSource; nothing in the tree
+     * implements app.model2.ValueTransformer yet, so it stays null until one is set.
+     */
+    public app.model2.ValueTransformer resources;
+    /**
+     * The permission service of the app component's context (the alert dialogs' settings button).
+     */
+    public final app.device.PermissionManager permissionHandler;
 
     public final Logger2 logger = Logger2.getLogger(AppProcessor.class);
     /**
@@ -220,10 +229,11 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         this.childManager = (TChildManager) initialState.childManager;
         this.childControllers = new ChildControllers();
         this.appComponent = initialState.stateHolder;
+        this.permissionHandler = (app.device.PermissionManager) ((app.device.LocationContext) appComponent.container).lazyPermissions.get();
         this.mainHandler = (PostingHandler) appComponent.postingHandler.get();
         this.preferences = initialState.navigator;
 
-        this.settingsStore = new LocaleHolder(appComponent.settingsProvider.get());
+        this.settingsStore = new LocaleHolder(appComponent.localeSource.get());
         this.eventBus = new SearchRange();
         this.messageRouter = new ClockOffset(eventBus, appComponent.coreSupplier);
         this.locationService = new DriverServiceActor(appComponent.scheduler.get());
@@ -281,9 +291,9 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         // assembled from the location service's data component.
         this.tripSession = new AuthenticationActor(appComponent.scheduler.get(), sessionStore, locationService, appComponent.deviceId.get(), settingsStore, appComponent.orderScheduler.get(), appComponent.nightModeManager.get());
         this.tripSession.repository = new StoreRepository(
-                locationService.dataComponent.cacheStore.get(),
-                new StoreAdapter(new StoreBridge(locationService.dataComponent.storeSource.get()), new LocationSourceAdapter(locationService.dataComponent.locationSourceRef.get())),
-                locationService.dataComponent.ioExecutor.get());
+                locationService.appComponent.cacheProvider.get(),
+                new StoreAdapter(new StoreBridge(locationService.appComponent.historyStoreProvider.get()), new LocationSourceAdapter(locationService.appComponent.locationSourceProvider.get())),
+                locationService.appComponent.ioProvider.get());
         this.tripSession.searchRange = eventBus;
         this.locationService.authActor = tripSession;
         this.locationService.storage = sessionStore;
@@ -353,6 +363,39 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         // constructed decides them.
         DumpRegistry.context = DumpContext.DEFAULT;
         DumpRegistry.types = map;
+    }
+
+    public app.phone.PhoneService phoneService;
+
+    /**
+     * The phone-number service of the sign-in screens, made on first use for the region of the
+     * device's SIM, else its network, else its locale.
+     */
+    public final synchronized app.phone.PhoneService getPhoneService() {
+        if (phoneService == null) {
+            android.content.Context context = ((app.device.LocationContext) appComponent.container).context;
+            android.telephony.TelephonyManager telephony = (android.telephony.TelephonyManager) context.getSystemService(android.content.Context.TELEPHONY_SERVICE);
+            String region = telephony != null ? telephony.getSimCountryIso() : null;
+            if ((region == null || region.isEmpty()) && telephony != null) {
+                region = telephony.getNetworkCountryIso();
+            }
+            if (region == null || region.isEmpty()) {
+                region = java.util.Locale.getDefault().getCountry();
+            }
+            phoneService = new app.phone.PhoneService(region);
+        }
+        return phoneService;
+    }
+
+    public final app.phone.PhoneService phoneNumberHelper() {
+        return getPhoneService();
+    }
+
+    /**
+     * The dial codes of the code picker (getAll()).
+     */
+    public final app.phone.PhoneService phoneCodes() {
+        return getPhoneService();
     }
 
     public final String getAppKey() {

@@ -75,7 +75,7 @@ public final class MappingFunction implements java.util.function.Function {
             case 1: {
                 return ((CardScreen)object).getPrimaryButton();
             } case 2: {
-                return ((CardScreen)object).getHelpAction();
+                return ((CardScreen)object).getTextMessage();
             } case 3: {
                 final Map.Entry entry = (Map.Entry)object;
                 // This builds "key"="value". For example, key a and value b give "a"="b". Key and

@@ -38,7 +38,6 @@ import app.jobs.planner.DriverScheduledJobsPresenter;
 import app.localization.LocalizedStrings;
 
 import app.message.AppConfig;
-import app.message.StatusInfo;
 
 import app.model.RegionModel;
 
@@ -114,7 +113,7 @@ public final class ServiceFactory implements java.util.function.Supplier {
             } case 4: {
                 // This cast is unchecked, so a presenter of another type fails only where the
                 // caller uses it.
-                return (Presenter<BrateTixView, RegionModel, RegionRouter>)((CountryCodePresenter)source).services.presenters.brateTix.get();
+                return (Presenter<BrateTixView, RegionModel, RegionRouter>)((CountryCodePresenter)source).processor.presenters.brateTix.get();
             } case 5: {
                 final StepBase step = (CompanyStep)source;
                 // The presenter gets a runnable bound to this step, along with the launcher's app
@@ -123,35 +122,35 @@ public final class ServiceFactory implements java.util.function.Supplier {
                 final LauncherController controller = step.controller;
                 final AppConfig appConfig = controller.session.settings.appConfig;
                 final boolean enabled = controller.features.enabled;
-                final ProcessorRegistry processorRegistry = controller.processorRegistry;
+                final ProcessorRegistry processorRegistry = controller.router;
                 return new CompanyPresenter<>(processorRegistry, appConfig, enabled, dispatchRunnable);
             } case 6: {
-                final ProcessorRegistry processorRegistry = ((DemoModeStep)source).controller.processorRegistry;
+                final ProcessorRegistry processorRegistry = ((DemoModeStep)source).controller.router;
                 return new UpdateDialogPresenter<>(processorRegistry);
             } case 7: {
                 final FirstSignInStep firstSignInStep = (FirstSignInStep)source;
                 // The presenter is stored on the step as well as returned, so each call replaces
                 // the step's previous presenter.
-                return firstSignInStep.progressPresenter = new ProgressPresenter<>(firstSignInStep.controller.processorRegistry);
+                return firstSignInStep.flowController = new ProgressPresenter<>(firstSignInStep.controller.router);
             } case 8: {
                 final InitializeAppStep initializeAppStep = (InitializeAppStep)source;
-                final ProcessorRegistry processorRegistry = initializeAppStep.controller.processorRegistry;
-                final StatusInfo status = initializeAppStep.appState.status;
+                final ProcessorRegistry processorRegistry = initializeAppStep.controller.router;
+                final AppConfig status = initializeAppStep.appState.status;
                 final AppDisabledStep disabledStep = new AppDisabledStep(initializeAppStep, processorRegistry, status);
                 // The step keeps the disabled step it created, and that step's layout direction is
                 // set to the system default before it is handed out.
-                initializeAppStep.disabledStep = disabledStep;
-                disabledStep.layoutDirection = Dialogs.LayoutDirection.DEFAULT_SYSTEM;
+                initializeAppStep.appDisabledStep = disabledStep;
+                disabledStep.transition = Dialogs.LayoutDirection.DEFAULT_SYSTEM;
                 return disabledStep;
             } case 9: {
-                return ((LauncherController)source).loadingSubscription;
+                return ((LauncherController)source).mainFragment;
             } case 10: {
                 final WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep)source;
-                final ProcessorRegistry processorRegistry = waitLocationForSignUpStep.controller.processorRegistry;
-                final androidx.emoji2.text.l_2 textProcessor = waitLocationForSignUpStep.textProcessor;
+                final ProcessorRegistry processorRegistry = waitLocationForSignUpStep.controller.router;
+                final androidx.emoji2.text.l_2 textProcessor = waitLocationForSignUpStep.locationCallback;
                 // As in kind 7, the new presenter also becomes the step's state, replacing any
                 // earlier one.
-                return waitLocationForSignUpStep.stepState = new LocationPresenter<>(processorRegistry, textProcessor);
+                return waitLocationForSignUpStep.locationPresenter = new LocationPresenter<>(processorRegistry, textProcessor);
             } case 11: {
                 return ((CallSession)source).complete();
             } case 12: {

@@ -133,7 +133,7 @@ public final class RegionQueryCallable implements io.reactivex.rxjava3.functions
             io.reactivex.rxjava3.core.Completable ack = io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
             if (finalLastMessageId == null || finalLastMessageId.longValue() < lastMessageId.longValue()) {
               envelopeOrdering.cachedId = lastMessageId;
-              ack = envelopeBuilder.connection().j(new AckHandler(0, lastMessageId, logger)).p();
+              ack = envelopeBuilder.connection().flatMapCompletable(new AckHandler(0, lastMessageId, logger)).onErrorComplete();
             }
             // A gap in ids is logged as an error, but the envelope is still processed.
             if (finalLastMessageId != null && firstMessageId > finalLastMessageId.longValue() + 1L) {

@@ -327,7 +327,7 @@ class OfferBubbleController(
                 val addrFmt = addressFormatter
 
                 val pickup = offer.getStateFor(addrFmt)
-                    ?.let { it.shortName ?: it.fullName }
+                    ?.let { it.namespace ?: it.name }
 
                 // Stops and drop-off are shown only for preorders or when the service flag is set.
                 val showStops = run {
@@ -348,7 +348,7 @@ class OfferBubbleController(
                                         val location = offer.getStop(1)
                                         KeyResolver.resolve(addrFmt, location)
                                             ?.let { address ->
-                                                address.shortName ?: address.fullName
+                                                address.namespace ?: address.name
                                             }
                                     }
                                     else -> coreSW.stopsCountLabel(it.toString(),
@@ -361,7 +361,7 @@ class OfferBubbleController(
 
                 val dropoff = if (showStops || status?.serviceFlag == true)
                         offer.getDropoffPoint(addressFormatter)
-                            ?.let { it.shortName ?: it.fullName }
+                            ?.let { it.namespace ?: it.name }
                     else
                         null
 

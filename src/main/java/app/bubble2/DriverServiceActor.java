@@ -74,7 +74,7 @@ import app.provider.CardSource;
 import app.provider.PhoneSource;
 import app.provider.DeletedCardSource;
 import app.rx.completable.EmptyHolder;
-import app.screen.ScreenComponent;
+import screen.ScreenComponent;
 import app.serialization.SerializationException;
 import app.session2.ActivityComponent;
 import app.session2.TransactionStreams;
@@ -176,7 +176,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         final StreamFunctions action = new StreamFunctions(19);
         new ObservableMap<>(this.activeOrdersSubject, action).subscribe(new StatusConsumer(this, 0));
         final IdOrderComparator idOrderComparator = new IdOrderComparator(this);
-        OrderSorting.current = idOrderComparator;
+        this.envelopes.ordering.comparator = idOrderComparator;
     }
 
     /**

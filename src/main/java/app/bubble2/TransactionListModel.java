@@ -31,11 +31,19 @@ import java.util.LinkedList;
  * Model for an active order in the list. It keeps request time, response time and period across
  * updates, and it emits on eventSubject after every update.
  */
-public final class TransactionListModel extends ItemModel implements TripState {
+public final class TransactionListModel extends ItemModel implements TripState, app.sessions.SessionActor {
    public final LinkedList pendingItems = new LinkedList();
    public final SearchRange range;
    public Single<Message> accountsSubject;
    public final PublishSubject<EmptyHolder> eventSubject = PublishSubject.create();
+
+   /**
+    * An offer is the session of kind 1: the session actor's request for it carries the offer.
+    */
+   @Override
+   public final int getType() {
+      return 1;
+   }
    /**
     * A value of -1 marks an unknown time. The getters turn any negative value into null.
     */

@@ -39,7 +39,6 @@ import orders.ResultList
 import overlay.BubbleOverlay
 import ride.state.RideSnapshot
 import session.SessionItem
-import updates.UpdateEvent
 
 // kind selects which of the implemented functions this instance performs
 class SwitchDispatcher(private val kind: Int) : e_2<Any?>, Predicate<Any>, Function<Any, Any>,
@@ -86,7 +85,7 @@ class SwitchDispatcher(private val kind: Int) : e_2<Any?>, Predicate<Any>, Funct
         0 -> t as Boolean
         1 -> (t as Optional<*>).isPresent
         // Only update codes 128 and 256 pass.
-        2 -> (t as UpdateEvent).code.let { code -> code == 128 || code == 256 }
+        2 -> (t as BaseActivity.ActivityResult).code.let { code -> code == 128 || code == 256 }
         4 -> t as Boolean
         6 -> (t as Optional<*>).let { optional -> optional.isPresent && optional.get() is BaseActivity }
         8 -> t is TimeoutException

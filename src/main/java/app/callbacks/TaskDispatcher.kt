@@ -26,7 +26,9 @@ import detection.DetectionManager
 import details.DetailsAdapter
 import details.DetailsView
 
-import display.MessageCallbacks
+import app.inappmessaging.internal.DisplayCallbacksImpl
+import app.inappmessaging.proto.InAppDisplayCallbacks
+import app.inappmessaging2.MetricsSuccessListener
 
 import enums.Ordinals
 
@@ -45,7 +47,6 @@ import geocode.GeoCodeViewModel
 import handlers.AuthHandler
 
 import inappmessaging.CampaignCache
-import inappmessaging.DisplayCallbacks
 import inappmessaging.ImpressionStorage
 import inappmessaging.PParamsInfo
 import inappmessaging.ParamsInfoStore
@@ -63,7 +64,6 @@ import java.util.concurrent.TimeUnit
 import java.util.stream.Stream
 import java.util.stream.StreamSupport
 
-import jobs.NotifyJob
 
 
 import mappers.SimpleMapper
@@ -78,7 +78,7 @@ import phone.PhoneVerifier
 
 import protocol.Charge
 import protocol.HandlerConfig
-import protocol.Money
+import app.api.Money
 import protocol.RoutePoint
 import protocol.RouteRequest
 
@@ -91,7 +91,6 @@ import recaptcha.RecaptchaVerifier
 
 import remote.RemoteDetectionManager
 
-import reporting.DismissListener
 
 import responses.Response
 
@@ -101,7 +100,7 @@ import safety.TokenResponse
 import safety.TokenResult
 
 import schema.Call
-import schema.Vehicle
+import app.api.Vehicle
 
 import selectors.SimpleSelector
 
@@ -124,8 +123,7 @@ import tripsetup.TripSetupViewModel
 import util.Currencies
 import util.Geo
 import app.model2.StringUtils
-import util.Tuple
-import util.ValueProvider
+import javax.inject.Provider as ValueProvider
 
 /**
  * A helper consolidated class with several callback interface implementations.
@@ -262,7 +260,7 @@ class TaskDispatcher(
             12 -> {
                 val iGeoCodeViewModel = first as GeoCodeViewModel
                 val detectionManager = second as DetectionManager
-                val iGeoCodeQuery = t as Tuple
+                val iGeoCodeQuery = t as Pair<*, *>
                 val route = iGeoCodeQuery.first as List<RoutePoint?>
                 var isRouteValid = false
                 val iterator = route.iterator()
@@ -377,7 +375,7 @@ class TaskDispatcher(
 
             else -> {
                 val vehicle = first as Vehicle
-                val provider = second as ValueProvider
+                val provider = second as ValueProvider<*>
                 val charge = t as Charge
                 // provider.get() is read again on every call, so each entry takes the current
                 // value.
@@ -404,7 +402,7 @@ class TaskDispatcher(
         when (kind) {
             0 -> {
                 view.name().setValue(texts.difference())
-                val leavingIn = value as Tuple
+                val leavingIn = value as Pair<*, *>
                 field = view.value()
                 val moneyFormatter = presenter.moneyFormatter()
                 val money = leavingIn.first as Money?
@@ -524,24 +522,24 @@ class TaskDispatcher(
             // campaigns may be set to null.
             2 -> (this.first as CampaignCache).campaigns = this.second as FetchResponse?
             3 -> {
-                val callbacks = this.first as DisplayCallbacks
-                val dismissType = this.second as MessageCallbacks.DismissType?
-                val metricsLogger = callbacks.metricsLogger
-                val message = callbacks.message
+                val callbacks = this.first as DisplayCallbacksImpl
+                val dismissType = this.second as InAppDisplayCallbacks.DismissType?
+                val metricsLogger = callbacks.metricsLoggerClient
+                val message = callbacks.inAppMessage
 
                 // Test messages skip the installation id lookup and the "fiam_dismiss" event, but
                 // the registered listeners below are still notified.
-                if (!message.campaign.isTestMessage) {
+                if (!message.campaignMetadata.isTestMessage) {
                     val id = metricsLogger.installations.getId()
-                    val listener = DismissListener(metricsLogger, message, dismissType, 2)
-                    id.addOnSuccessListener(metricsLogger.executor, listener)
+                    val listener = MetricsSuccessListener(metricsLogger, message, dismissType, 2)
+                    id.addOnSuccessListener(metricsLogger.backgroundExecutor, listener)
                     metricsLogger.logEvent(message, "fiam_dismiss", false)
                 }
-                val registry = metricsLogger.listenerRegistry
+                val registry = metricsLogger.developerListenerManager
                 // One NotifyJob per listener runs on the registry executor, so they are notified
                 // outside this call.
                 for (entry in registry.listeners.values) {
-                    val job = NotifyJob(7, entry, message)
+                    val job = ListenerTask(entry, message, dismissType, 7)
                     registry.executor.execute(job)
                 }
             }

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.api.CardsResponse;
-import app.api.Trip;
+import app.api.AccountBase;
 import app.api.ValidationStatus;
 import app.bridge.RideEventBridge;
 import app.bridge.RideStatusBridge;
@@ -51,7 +51,7 @@ public final class CardMapFunction implements Function {
                 final PaymentCard tripCard = (PaymentCard)((Collection)o).iterator().next();
                 final TripGroupLoader repository = cardsPresenter.repository;
                 final String tripId = tripCard.getTripId();
-                final Collection<PaymentCard> group = repository.store.getGroup(tripId);
+                final Collection<PaymentCard> group = repository.source.find(tripId);
                 final List cards = cardsPresenter.cards;
                 // True when any card of the group is enabled and belongs to one of the accepted categories.
                 boolean hasAllowedCard = false;
@@ -65,12 +65,12 @@ public final class CardMapFunction implements Function {
                     }
                 }
                 final boolean hasCategories = !cards.isEmpty();
-                final PaymentCard selectedCard = cardsPresenter.repository.findCard(cards, tripCard.getTripId());
+                final PaymentCard selectedCard = cardsPresenter.repository.findMatchingTrip(cards, tripCard.getTripId());
                 // Set only when categories exist but no card matches. With no categories the item
                 // is marked through !hasCategories instead.
                 final boolean missingCard = hasCategories && selectedCard == null;
                 final boolean pending = selectedCard != null && selectedCard.account.status == ValidationStatus.ACCEPTED_PENDING;
-                final Trip trip = tripCard.account;
+                final AccountBase trip = tripCard.account;
                 return new CardsViewContract.CardItem(tripCard.getTripId(), trip.brand, Strings.concat("* ", trip.label), tripCard.getTitle(), missingCard, pending, !hasCategories, trip.status == ValidationStatus.EXPIRED, hasAllowedCard);
             }
             case 1: {

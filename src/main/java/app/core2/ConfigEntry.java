@@ -1,7 +1,7 @@
 package app.core2;
 
 import app.mvp.Action;
-import app.requests.ScreenRequest;
+import app.actions.PermissionAction;
 import app.settings.LocationSource;
 
 public final class ConfigEntry {
@@ -11,7 +11,7 @@ public final class ConfigEntry {
     /**
      * Entries built here are always enabled.
      */
-    public ConfigEntry(LocationSource.PhotoSource descriptor, ScreenRequest codec) {
+    public ConfigEntry(LocationSource.PhotoSource descriptor, PermissionAction codec) {
         this.descriptor = descriptor;
         this.codec = codec;
         enabled = true;

@@ -9,7 +9,7 @@ import com.lanviren.taxi.newdriver.view.account.AccountScreen;
 import ui.bind.TextFieldView;
 import ui.bind.TextViewBinding;
 
-public interface CreditView extends ScreenView {
+public interface CreditView extends ScreenView, dialog.Dialogs {
 
     /**
      * Row view for a credit option, with name and price text.

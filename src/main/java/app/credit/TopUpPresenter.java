@@ -94,9 +94,9 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
         super.subscribeViews();
         final TopUpViewModel model = viewModel;
 
-        model.refreshHelper.setData(
+        model.refreshHelper.setIcon(
                 processor.icons.request("ARROW_LEFT"));
-        model.refreshHelper.clickListener =
+        model.refreshHelper.onClick =
                 new ClickListener(24, this);
 
         model.amountField.setValue(amount);
@@ -108,14 +108,14 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
         model.topUpButton.setEnabled(false);
 
         model.topUpButton.setData(getStrings()
-                .topUpButtonText());
+                .topUpLabel());
 
         model.topUpButton.onAction = new CreditRunnable(this, 0);
 
         model.titleLabel.setData(topUpArgs.getTitle());
         model.successMessage.setVisible(false);
 
-        model.successMessage.setData(getStrings().topUpSuccessText());
+        model.successMessage.setData(getSettings().getCreditAddedMessage());
 
         model.errorMessage.setVisible(false);
         // Error text is only prefilled for a REJECTED status; any other status leaves it null.
@@ -194,8 +194,8 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
             // request is sent.
             Money b = topUpArgs.paymentMethod.minAmount;
             if (b != null && bm.amount < b.amount) {
-                viewModel.errorMessage.setData(getStrings()
-                        .minAmountError(getStateHolder().format(new CancellationFee(b.amount, Currency.fromCode(b.currency.code)))));
+                viewModel.errorMessage.setData(getSettings()
+                        .formatMinimumAmount(getStateHolder().format(new CancellationFee(b.amount, Currency.fromCode(b.currency.code)))));
                 viewModel.errorMessage.setVisible(true);
                 viewModel.titleLabel.setVisible(false);
                 return;

@@ -11,7 +11,7 @@ import ui.bind.TextViewBinding;
  * Screen contract behind TopUpPresenter. Each getter hands out one binding or service of the
  * screen.
  */
-public interface TopUpView extends ScreenView {
+public interface TopUpView extends ScreenView, dialog.Dialogs {
     TextFieldView getBalance();
 
     Navigator getNavigator();

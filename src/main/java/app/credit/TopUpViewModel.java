@@ -6,8 +6,8 @@ import chat2.IndexedFunction;
 import app.mappers.Mapper;
 import app.mvp.ScopedModel;
 import app.widgets.ButtonWidget;
-import app.widgets.FormPresenter;
 import app.mvp.ViewHost;
+import state.ModelBase;
 
 /**
  * Widgets of the top-up screen. They are created once per presenter, which drives their data,
@@ -15,11 +15,11 @@ import app.mvp.ViewHost;
  */
 public final class TopUpViewModel extends ScopedModel<TopUpView> {
     public final ButtonWidget progressView;
-    public final FormPresenter<TopUpView, TopUpView>.ValueField amountField;
-    public final FormPresenter<TopUpView, TopUpView>.TextField successMessage;
-    public final FormPresenter<TopUpView, TopUpView>.TextField errorMessage;
-    public final FormPresenter<TopUpView, TopUpView>.TextField titleLabel;
-    public final FormPresenter<TopUpView, TopUpView>.ActionField topUpButton;
+    public final ModelBase<TopUpView, TopUpView>.ValueField amountField;
+    public final ModelBase<TopUpView, TopUpView>.TextField successMessage;
+    public final ModelBase<TopUpView, TopUpView>.TextField errorMessage;
+    public final ModelBase<TopUpView, TopUpView>.TextField titleLabel;
+    public final ModelBase<TopUpView, TopUpView>.ActionField topUpButton;
 
     public TopUpViewModel(ViewHost<TopUpView> t) {
         super(t);

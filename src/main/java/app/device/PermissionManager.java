@@ -201,6 +201,17 @@ public final class PermissionManager extends PermissionChecker {
     }
 
     /**
+     * Opens the app's page in the system settings, where a permission that was refused for good
+     * can still be granted (the permission dialog's settings button).
+     */
+    public void requestPermissions() {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /**
      * Holds one request's permission, code and callback.
      */
     public final class PendingRequest {

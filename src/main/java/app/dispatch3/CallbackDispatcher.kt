@@ -15,7 +15,6 @@ import campaigns.Impression
 import campaigns.ImpressionList
 import campaigns.ServingServiceRpc
 import app.phone.ui.CaptchaVerifier
-import com.google.android.gms.common.api.internal.LifecycleCallback
 import com.google.protobuf.GeneratedMessageLite
 import sdk.AppSettings
 import device.DeviceInfo
@@ -33,20 +32,20 @@ import eventstore.StoredEvent
 import eventstore.StoredEventValue
 import files.FileDistributor
 import files.FileSource
-import geocoding.GeocodingRepository
+import app.location3.FallbackLocationSource
+import app.message.LatLng2
 import handlers.RecordHandler
 import impl.RecordHandlerImpl
 import impl.StateRepositoryImpl
 import inapp.FetchFlow
-import inapp.ImpressionStore
+import inappmessaging.ImpressionStorage
 import inapp.InstallationInfo
 import inapp.LimitCounter
 import inapp.RateLimitChecker
-import inapp.StorageWriteTask
+import inappmessaging.StoreWriteTask
 import io.reactivex.MaybeOnSubscribe
 import io.reactivex.rxjava3.core.SingleOnSubscribe
 import java.io.File
-import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.Optional
 import java.util.TimeZone
@@ -59,17 +58,13 @@ import limits.RateLimit
 import logging2.MessageSupplier
 import app.logging.LogLevel
 import model.Attachment
-import model.LocationPoint
 import monitor.LambdaCallback
 import monitor.ResetDetector
-import pending.ResponseConverter
-import pending.ResultListener
 import playservices.ServicesRepairableException
 import playservices.ServicesUnavailableException
 import prefs.StateCache
 import priority.EventPriority
 import recaptcha.RecaptchaApi
-import recaptcha.VerifyResponse
 import relay.EmitterRelay
 import repo.StateRepository
 import reset.ResetRecord
@@ -80,22 +75,16 @@ import rpc.Support
 import rpcproto.ProtoMarshallers
 import rpcstub.CallHelper
 import runnables.IndexedRunnable
-import safety.CrashShield
-import sdk.SdkCore
+import session.SessionStarter
+import sdk.SdkSettings
+
 import sdk.UserSettings
 import security.SecurityInstaller
 import sync.SyncWorker
-import tasks.BaseTask
-import tasks.FailureListenerEntry
-import tasks.StopCallback
-import tasks.SuccessListenerEntry
-import tasks.TaskExecutors
-import tasks.TaskSource
 import time.TimeSource
 import transport.EventContext
 import upload.ActionDispatcher
-import upload.Uploader
-import verify.VerifyRequest
+import delivery.UploadRuntime
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -116,7 +105,7 @@ class CallbackDispatcher(
     FileDownloader.Listener,
     SynchronizationGuard.CriticalSection<Any?>,
     MaybeOnSubscribe<Any?>,
-    io.reactivex.functions.Predicate<Any?>,
+    io.reactivex.functions.Predicate<Any>,
     SingleOnSubscribe<Any>,
     OnApplyWindowInsetsListener
 {
@@ -156,7 +145,7 @@ class CallbackDispatcher(
                         list.addAll(store.loadEvents(database, context.withPriority(priority), remaining))
                     }
                 }
-                val eventIds = HashMap<Long, Set<SqlEventStore.Metadata>>()
+                val eventIds = HashMap<Long, Set<LambdaCallback.Metadata>>()
                 // For ids 4, 7 and 9 the clause reads event_id IN (4,7,9). The ids are long values
                 // written straight into the text.
                 val selection = StringBuilder("event_id IN (")
@@ -197,16 +186,16 @@ class CallbackDispatcher(
             4 -> {
                 // The new impression is appended to a copy of the current list. That copy goes
                 // both to the storage write and to the completion action.
-                val store = target as ImpressionStore
+                val store = target as ImpressionStorage
                 val impression = argument as Impression
                 val current = input as ImpressionList
-                val emptyList = ImpressionStore.EMPTY
+                val emptyList = ImpressionStorage.EMPTY
                 val builder = ImpressionList.newBuilder(current)
                 builder.l()
                 ImpressionList.addImpression(impression, builder.n as ImpressionList)
                 val updated = builder.j() as ImpressionList
                 val storage = store.storage
-                val writeTask = StorageWriteTask(storage, updated)
+                val writeTask = StoreWriteTask(storage, updated)
                 val completable = io.reactivex.Completable.fromCallable(writeTask)
                 val onComplete = ActionDispatcher(4, store, updated)
                 val emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer<Throwable>()
@@ -374,13 +363,13 @@ class CallbackDispatcher(
             }
 
             8 -> {
-                val repository = target as GeocodingRepository
-                val location = argument as LocationPoint
+                val repository = target as FallbackLocationSource
+                val location = argument as LatLng2
                 val error = input as Throwable
                 // A geocoding error is logged and replaced by the fallback result for the same
                 // location.
                 repository.logger.error("Error on geocoding.", error)
-                repository.fallback.resolve(location)
+                repository.secondary.locate(location)
             }
 
             9 -> {
@@ -516,50 +505,50 @@ class CallbackDispatcher(
 
     override fun onSettingsReady() {
         val settings = target as AppSettings?
-        if (!CrashShield.isDisabled(SessionStarter::class.java)) {
+        if (!g4.a_2.b(SessionStarter::class.java)) {
             try {
                 val appId = argument as String
                 var setupEnabled = false
                 // Null settings count as the feature being off.
                 val featureEnabled = settings != null && settings.featureEnabled
-                val sdk = SdkCore.instance
+                val sdk = SdkSettings.instance
                 val userSettings = UserSettings.instance
-                if (!CrashShield.isDisabled(UserSettings::class.java)) {
+                if (!g4.a_2.b(UserSettings::class.java)) {
                     try {
                         UserSettings.instance.ensureInitialized()
                         setupEnabled = UserSettings.setupSetting.getValue()
                     } catch (e: Throwable) {
-                        CrashShield.handle(UserSettings::class.java, e)
+                        g4.a_2.a(UserSettings::class.java, e)
                     }
                 }
                 // The session starts only when both the feature flag and the setup setting are
                 // true.
                 if (featureEnabled && setupEnabled) {
                     val starter = SessionStarter.instance
-                    if (!CrashShield.isDisabled(starter)) {
+                    if (!g4.a_2.b(starter)) {
                         try {
                             // Start only once per process
                             if (!SessionStarter.started) {
                                 // The flag is set before the start is queued, so a later call in
                                 // this process skips it.
                                 SessionStarter.started = true
-                                SdkCore.getExecutor().execute(IndexedRunnable(7, appId))
+                                SdkSettings.getExecutor().execute(IndexedRunnable(7, appId))
                             }
                         } catch (e: Throwable) {
-                            CrashShield.handle(starter, e)
+                            g4.a_2.a(starter, e)
                         }
                     }
                 }
             } catch (e: Throwable) {
                 // Any Throwable is handed to CrashShield and not rethrown, so settings delivery
                 // never fails because of this step.
-                CrashShield.handle(SessionStarter::class.java, e)
+                g4.a_2.a(SessionStarter::class.java, e)
             }
         }
     }
 
     override fun execute(): Any? {
-        val uploader = target as Uploader
+        val uploader = target as UploadRuntime.Uploader
         val events = argument as Iterable<*>
         // The critical section has no result to return.
         uploader.eventStore.recordBatch(events)
@@ -567,14 +556,15 @@ class CallbackDispatcher(
     }
 
     override fun subscribe(emitter: io.reactivex.MaybeEmitter<Any?>) {
-        val task = target as BaseTask<*>
+        @Suppress("UNCHECKED_CAST")
+        val task = target as com.google.android.gms.tasks.Task<Any?>
         val executor = argument as Executor
         // Success and failure of the task are both forwarded to the emitter on the given executor.
-        task.addSuccessListener(executor, EmitterRelay(6, emitter))
-        task.addFailureListener(executor, LambdaCallback(9, emitter))
+        task.addOnSuccessListener(executor, EmitterRelay(6, emitter))
+        task.addOnFailureListener(executor, LambdaCallback(9, emitter))
     }
 
-    override fun test(input: Any?): Boolean {
+    override fun test(input: Any): Boolean {
         val checker = target as RateLimitChecker
         val limit = argument as RateLimit
         val counter = input as LimitCounter
@@ -588,47 +578,16 @@ class CallbackDispatcher(
     override fun subscribe(emitter: io.reactivex.rxjava3.core.SingleEmitter<Any>) {
         val verifier = target as CaptchaVerifier
         val siteKey = argument as String
-        val api = verifier.api
-        val recaptchaEntry = RecaptchaApi.entry
-        val client = api.client
-        // An empty or null site key is rejected before any request is enqueued.
+        // An empty or null site key is rejected before any request is made.
         if (TextUtils.isEmpty(siteKey)) {
             throw IllegalArgumentException("Null or empty site key in verifyWithRecaptcha")
         }
-        val request = VerifyRequest(client, siteKey)
-        client.enqueue(request)
-        val response = VerifyResponse()
-        val converter = ResponseConverter(response)
-        val taskSource = TaskSource<Any?>()
-        // When the request reports its status, the converter fills the VerifyResponse and
-        // completes the task.
-        request.addStatusListener(ResultListener(request, taskSource, converter))
-        val task = taskSource.task
-        val onSuccess = ActionDispatcher(11, verifier, emitter)
-        val mainExecutor = TaskExecutors.mainThread
-        val successEntry = SuccessListenerEntry(mainExecutor, onSuccess)
-        val queue = task.listenerQueue
-        queue.add(successEntry)
         val activity = verifier.activity
-        // Tie the listeners to the activity so they are dropped when it stops
-        val host = LifecycleCallback.b(activity)
-        // The stop callback is looked up by its tag and created only if absent. Listeners held by
-        // it are dropped when the activity stops.
-        val stopCallback = (host.findCallback(StopCallback::class.java, "TaskOnStopCallback") as StopCallback?)
-            ?: StopCallback(host)
-        synchronized(stopCallback.listeners) {
-            // The entry is held weakly, so this list does not keep it alive.
-            stopCallback.listeners.add(WeakReference(successEntry))
-        }
-        // Flushing after adding lets a task that has already finished still deliver to the new
-        // listener.
-        task.flushIfComplete()
-        val onError = EmitterErrorListener(emitter)
-        val failureEntry = FailureListenerEntry(mainExecutor, onError)
-        queue.add(failureEntry)
-        val failureHost = LifecycleCallback.b(activity)
-        val failureStopCallback = failureHost.findCallback(StopCallback::class.java, "TaskOnStopCallback") as StopCallback?
-        (failureStopCallback ?: StopCallback(failureHost)).register(failureEntry)
-        task.flushIfComplete()
+        val task = RecaptchaApi.verifyWithRecaptcha(activity, siteKey)
+        val onSuccess = ActionDispatcher(11, verifier, emitter)
+        // Listeners bound to the activity are dropped when it stops; a task that has already
+        // finished still delivers to them.
+        task.addOnSuccessListener(activity, onSuccess)
+        task.addOnFailureListener(activity, EmitterErrorListener(emitter))
     }
 }

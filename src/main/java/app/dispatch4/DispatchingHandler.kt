@@ -1,7 +1,11 @@
 package app.dispatch4
 
 import app.analytics.Analytics
-import analytics.AnalyticsParams
+import analytics.UpdateEventParams
+import app.message.CheckResult
+import app.rootcheck.RootStatusCache
+import app.bubble2.DriverServiceActor
+import app.documents.ContactManagerPresenter
 import android.content.ClipData
 import android.content.Intent
 import android.content.SharedPreferences
@@ -44,7 +48,7 @@ import config.ScheduleCallback
 import config.UploadCompletion
 import app.flow.ActionRunnable
 import app.flow.AppUpdateController
-import controller.BaseController
+import app.flow.BaseController
 import app.flow.UserInfoPresenter
 import app.debug.DebugPresenter
 import app.debug.DebugState
@@ -55,7 +59,6 @@ import deviceinfo.DeviceInfo
 import deviceinfo.DeviceRecord
 import dispatch.ConsumerDispatcher
 import app.documents.BaseDocumentsPresenter
-import documents.ProfileModePresenter
 import app.documents.ProfilePresenter
 import app.documents.ProfileScreen
 import app.documents.ScreenPresenter
@@ -75,7 +78,6 @@ import layout.Transition
 import logutils.LogManagementUtils
 import app.map.MapController
 import message.Action
-import message.AuthStatus
 import app.message.AuthenticationPasswordResponse
 import app.message.CancellationFee
 import app.message.CheckAccountIdentityResponse
@@ -85,7 +87,7 @@ import app.message.ProfileAndCompany
 import network.Endpoint
 import onboarding.OnboardingController
 import onboarding.VehicleInfoStep
-import operations.OperationEvent
+import events.ScreenEvent
 import app.payment.card.AddCreditCardController
 import app.documents.LocationPermissionPresenter
 import permissions.PermissionRequester
@@ -99,14 +101,12 @@ import app.protocol.DriverProfileExtra
 import app.protocol.DriverStatus
 import app.store.Registry
 import results.ResultReceiver
-import rootcheck.RootCheck
 import rows.CompanyAdapter
 import session.SessionStarter
 import sorting.Comparators
 import app.location2.LocationPermissionChecker
 import app.trips.sync.ProfileRepository
-import transactions.TransactionsRepository
-import tripdata.TripBundle
+import app.tripmodel.PaymentCards
 import app.trips.TripFetcher
 import app.update.InAppUpdateManager
 import app.update.UpdateClient
@@ -139,13 +139,13 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
     override fun accept(value: Any) {
         when (kind) {
             0 -> {
-                val controller = target as AppUpdateController
-                controller.log.error("Error in SignInStatusController.", value as Throwable)
+                val controller = target as AppUpdateController<*, *>
+                controller.log.errorWithCause("Error in SignInStatusController.", value as Throwable)
             }
             1 -> {
-                val presenter = target as UserInfoPresenter
+                val presenter = target as UserInfoPresenter<*, *>
                 // An empty Optional changes nothing. phoneCode is set before the model update.
-                val entry = (value as Optional<Any?>).orElse(null) as KeyValueEntry?
+                val entry = (value as Optional<Any?>).orElse(null) as KeyValueEntry<*, *>?
                 if (entry != null) {
                     presenter.phoneCode = entry
                     presenter.updateModel(UserInfoModel.ProfileState.SET_PHONE_CODE, entry)
@@ -169,9 +169,9 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                 verifier.owner.setProgressVisible(true)
             }
             4 -> {
-                val step = target as AccountMergeStep
+                val step = target as AccountMergeStep<*, *>
                 val response = value as CheckAccountIdentityResponse
-                if (AuthStatus.SUCCEEDED == response.result) {
+                if (CheckResult.SUCCEEDED == response.result) {
                     step.mergeToken = response.passwordAuthEnabled
                     if (step.supportsMerge) {
                         step.postEvent(Event(Event.Kind.REQUEST_CURRENT_PASSWORD))
@@ -192,15 +192,15 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                 }
             }
             5 -> {
-                val launcher = target as LauncherController
-                val controller = value as BaseController
-                val onboarding: BaseController = launcher as OnboardingController
+                val launcher = target as LauncherController<*, *, *>
+                val controller = value as BaseController<*, *, *>
+                val onboarding = launcher as OnboardingController
                 if (controller is ScreenPresenter && controller.state == 2) {
                     onboarding.reload()
                 }
             }
             6 -> {
-                val verifier = target as VerificationCodePresenter.SubmitCodeVerifier
+                val verifier = target as VerificationCodePresenter<*, *, *>.SubmitCodeVerifier
                 verifier.owner.setProgress(true)
             }
             7 -> {
@@ -247,7 +247,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                     if (error !== UpdateClient.UPDATE_CANCELLED) {
                         manager.logger.errorWithCause("Unexpected error during in-app update", error)
                     }
-                    Analytics.logEvent("Update_Fail", AnalyticsParams(true, 1))
+                    Analytics.logEvent("Update_Fail", UpdateEventParams(true, 1))
                 }
             }
             12 -> (target as Runnable).run()
@@ -271,7 +271,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                 Compat.save(
                     preferences,
                     "IS_ROOTED_KEY",
-                    if (rooted) RootCheck.RootStatus.YES else RootCheck.RootStatus.NO
+                    if (rooted) RootStatusCache.RootedState.YES else RootStatusCache.RootedState.NO
                 )
             }
             17 -> {
@@ -312,16 +312,16 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                 }
             }
             19 -> {
-                val controller = target as AddCreditCardController
+                val controller = target as AddCreditCardController<*, *, *>
                 val error = value as Throwable
                 controller.log.logException(error)
                 // After a failure, an empty list is still passed on, so the card results are
                 // handled as "no cards".
                 controller.handleCardResults(Collections.emptyList())
             }
-            20 -> (target as TripFetcher).bundle = value as TripBundle?
+            20 -> (target as TripFetcher).bundle = value as PaymentCards?
             21 -> {
-                val storage = target as TransactionsRepository.TransactionStorage
+                val storage = target as DriverServiceActor.TransactionStorage
                 val list = value as MutableList<Any?>?
                 if (list != null) {
                     // The list is sorted in place in descending order. A null list is passed to
@@ -331,7 +331,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                 storage.update(list)
             }
             22 -> {
-                val presenter = target as BaseDocumentsPresenter
+                val presenter = target as BaseDocumentsPresenter<*>
                 // The incoming list is copied, so removing other scopes below never touches the
                 // caller's list.
                 val documents = ArrayList(value as List<CompanyDocument>)
@@ -372,7 +372,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                 presenter.showCancellationFee()
             }
             25 -> {
-                val presenter = target as ProfileModePresenter
+                val presenter = target as ContactManagerPresenter
                 val extra = value as DriverProfileExtra
                 // The onboarding mode is the inverse of onboarded.
                 presenter.updateModel(OnboardingModel.OnboardingMode.SET_ONBOARDING_MODE, !extra.onboarded)
@@ -536,8 +536,8 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
             }
             else -> {
                 val presenter = target as DebugPresenter
-                OperationEvent(
-                    OperationEvent.Kind.PROCESS_CHOSEN_OPERATION,
+                ScreenEvent(
+                    ScreenEvent.Type.PROCESS_CHOSEN_OPERATION,
                     presenter.operations[(presenter.state as DebugState).chosenIndex]
                 )
             }

@@ -8,7 +8,7 @@ import widget.presenters.MappedValuePresenter;
 import app.protocol.DriverProfile;
 import app.protocol.DriverProfileExtra;
 import app.rx.completable.EmptyHolder;
-import storage.PreferenceStore;
+import app.storage.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.Optional;

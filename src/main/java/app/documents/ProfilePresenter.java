@@ -19,7 +19,7 @@ import prefs.PreferenceHolder;
 import widget.presenters.MappedValuePresenter;
 import app.protocol.DriverProfile;
 import app.session2.ActivityComponent;
-import storage.PreferenceStore;
+import app.storage.PreferenceStore;
 import app.strings.LocalizedText;
 import styles.ValueStyle;
 import app.trips.sync.ActiveTripWatcher;

@@ -1,5 +1,6 @@
 package app.documents;
 
+import app.strings.LocalizedText;
 import app.flow.AlertDialogPresenter;
 import controller.ControllerCallbacks;
 
@@ -55,7 +56,7 @@ public abstract class ScreenPresenter<TView extends Dialogs> extends AlertDialog
         // This runs inside the constructor, before subclass field initializers, so an initComponents
         // override must not rely on its own class's initialized fields.
         initComponents(actor.component);
-        this.localeManager = actor.formatContext;
+        this.localeManager = actor.config;
         this.profileExtra = (DriverProfileExtra) actor.profileExtra;
     }
 
@@ -92,5 +93,12 @@ public abstract class ScreenPresenter<TView extends Dialogs> extends AlertDialog
 
     public final LocalizedStrings getStrings() {
         return this.localeManager.getSymbols();
+    }
+
+    /**
+     * The second text table (app.strings) of the actor's language.
+     */
+    public final LocalizedText getSettings() {
+        return getServiceActor().config.getCachedValue();
     }
 }

@@ -10,7 +10,7 @@ import app.message.InstallationId;
 import app.message.TimeKey;
 import app.phoneverify.VerifyContract;
 import ui.profile.ProfileScreenModel;
-import app.progress.ProgressScreen;
+import app.mvp.ScreenView;
 import app.bratetix.RegionItem;
 import app.menuview.MenuView;
 import auth.AuthView;
@@ -108,7 +108,7 @@ public final class ActionMapper implements Function {
             case 2:
                 return obj;
             case 3:
-                return ((ProgressScreen) obj).getProgressIndicator();
+                return ((ScreenView) obj).getProgressIndicator();
             case 4:
                 return ((AuthView) obj).getPhoneNumber();
             case 5:

@@ -48,7 +48,7 @@ public final class ActionRunnable implements Action, Runnable {
                 pushTokenStep.enable();
                 return;
             case 4:
-                ((LogUploader) this.target).uploading = Boolean.FALSE;
+                ((LogUploader) this.target).setUploading(false);
                 return;
             case 5:
                 MessageOutbox outbox = (MessageOutbox) this.target;

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.auth.ProcessorRegistry;
 import app.bubble2.DriverServiceActor;
-import app.bubble2.DriverServiceChildren;
+import app.bubble2.TransactionListView;
 import app.bubble2.TransactionDetailModel;
 import app.bubble2.TransactionListModel;
 import app.commands.DebugCommand;
@@ -53,7 +53,7 @@ public final class ActionSupplier implements Supplier {
                 return (Presenter<DebugView, DebugCommand, DebugAction>) ((DebugController) this.second).component.presenters.debugPresenter.get();
             case 2:
                 BaseController legalController = new MenuScreenPresenter<>(((ImageLoader) this.second).registry, MenuScreenPresenter.MenuMode.LEGAL, (AppConfig) this.third);
-                legalController.layoutDirection = threadMode;
+                legalController.transition = threadMode;
                 return legalController;
             case 3:
                 UnitSystem unitSystem = (UnitSystem) this.third;
@@ -61,7 +61,7 @@ public final class ActionSupplier implements Supplier {
             case 4:
                 TripQueueManager tripQueueManager = (TripQueueManager) this.second;
                 TransactionListModel transactionListModel = (TransactionListModel) this.third;
-                ProcessorRegistry<DriverServiceActor, DriverServiceChildren> offerRegistry = tripQueueManager.state.offerRegistry;
+                ProcessorRegistry<DriverServiceActor, TransactionListView> offerRegistry = tripQueueManager.state.offerRegistry;
                 Iterator<TransactionDetailModel> iterator = tripQueueManager.orders.iterator();
                 // Last waypoint of the first transferring order, if that order has more than one
                 Waypoint waypoint = null;
@@ -78,18 +78,18 @@ public final class ActionSupplier implements Supplier {
                 }
                 InstantOfferPresenter offerPresenter = new InstantOfferPresenter(offerRegistry, transactionListModel, waypoint);
                 tripQueueManager.offerPresenter = offerPresenter;
-                offerPresenter.layoutDirection = Dialogs.LayoutDirection.TO_BOTTOM;
+                offerPresenter.transition = Dialogs.LayoutDirection.TO_BOTTOM;
                 return offerPresenter;
             case 5:
                 SubscriptionInfoModel subscriptionInfoModel = (SubscriptionInfoModel) this.second;
-                return subscriptionInfoModel.getTextProvider().getQuantityText(subscriptionInfoModel.getNumberFormatter().format((Integer) this.third));
+                return subscriptionInfoModel.getSettings().freeOrdersLeft(subscriptionInfoModel.getResourceProvider().formatInteger((Integer) this.third));
             case 6:
                 SubscriptionInfoModel infoModel = (SubscriptionInfoModel) this.second;
                 LatLng2.Item item = (LatLng2.Item) this.third;
                 OrderFee fee = item.fee;
-                MeasurementFormatter measurementFormatter = infoModel.getMeasurementFormatter();
-                NumberFormatter numberFormatter = infoModel.getNumberFormatter();
-                return infoModel.getTextProvider().getText(CommonUtils.formatPriceLabel(fee, measurementFormatter, numberFormatter));
+                MeasurementFormatter measurementFormatter = infoModel.getTheme();
+                NumberFormatter numberFormatter = infoModel.getResourceProvider();
+                return CommonUtils.formatPriceLabel(fee, measurementFormatter, numberFormatter);
             case 7:
                 return new RouteListPresenter(((ImageLoader) this.second).registry, (List) ((ResultHolder) this.third).value);
             case 8:
@@ -98,7 +98,7 @@ public final class ActionSupplier implements Supplier {
                 return new DocumentsPresenter(((ImageLoader) this.second).registry, (io.reactivex.rxjava3.core.Observable) this.third);
             case 10:
                 BaseController contactController = new MenuScreenPresenter<>(((ImageLoader) this.second).registry, MenuScreenPresenter.MenuMode.GET_IN_TOUCH, (AppConfig) this.third);
-                contactController.layoutDirection = threadMode;
+                contactController.transition = threadMode;
                 return contactController;
             case 11:
                 return new ActiveOrderFragment(((ImageLoader) this.second).registry, (TransactionDetailModel) this.third);

@@ -42,6 +42,8 @@ import org.jetbrains.annotations.NotNull;
 public abstract class BaseController<TActor extends Actor, TChildManager extends ChildManager, TView extends Dialogs> implements Dialogs.Listener<TView>, ViewObserver, ViewHost<TView> {
 
     public final Logger2 log = Logger2.getLogger(getClass());
+    /** The same logger, under the name the sign-in steps read it by. */
+    public final Logger2 logger = log;
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     public final io.reactivex.rxjava3.subjects.PublishSubject<TView> viewSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
@@ -382,6 +384,13 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
     @Override
     public final void addViewObserver(ViewObserver<TView> observer) {
         presenter.addViewObserver(observer);
+    }
+
+    /**
+     * Ends the controller as finish() does; the steps call it once their screen is done.
+     */
+    public void refresh() {
+        finish();
     }
 
     public final void cancel() {

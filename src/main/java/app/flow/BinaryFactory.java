@@ -7,15 +7,16 @@ import app.actions.BrowserAction;
 import app.actions.PhoneCodeAction;
 import app.chat.ChatEvent;
 import app.commands.ContentCommand;
-import app.commands.InputCommand;
+import app.screen.CodeScreen;
 import app.commands.ScreenCommand;
 import app.history.HistoryItem;
-import app.input.InputController;
+import app.payment.card.AddCreditCardController;
 import app.model2.GeoMath;
 import app.protocol.MarkerInfo;
 import app.creditstate.CreditUpdate;
 import app.vehicle.VehicleDetailEvent;
-import app.vehicle.VehicleFilterEvent;
+import app.commands.JobsCommand;
+import events.CardEvent;
 import app.vehicle.VehicleImageEvent;
 import app.vehicle.VehicleListEvent;
 import effects.TimeSetEffect;
@@ -40,7 +41,7 @@ public final class BinaryFactory implements BiFunction {
 	public final Object apply (final Object a, final Object b) {
 		switch (this.kind) {
       case 0: return new ScreenCommand((ScreenCommand.Kind)a,b);
-      case 1: return new ContentCommand((ContentCommand.Kind)a,b);
+      case 1: return new ContentCommand((CodeScreen.Command)a,b);
       case 2: return new PhoneCodeAction((PhoneCodeAction.Kind)a,b);
       case 3: return new BrowserAction((BrowserAction.Kind)a,b);
       case 4: return new ChatEvent((ChatEvent.ChatAction)a,b);
@@ -50,9 +51,9 @@ public final class BinaryFactory implements BiFunction {
       case 5: return -Long.compare(((HistoryItem)a).getTimestamp(),((HistoryItem)b).getTimestamp());
       case 6:
         {
-          // reads InputController's pattern; the value is unused
-          final Pattern pattern = InputController.PATTERN;
-          return new InputCommand((InputCommand.Kind)a,b);
+          // reads AddCreditCardController's pattern (its class loads); the value is unused
+          final Pattern pattern = AddCreditCardController.EMAIL_PATTERN;
+          return new CardEvent((CardEvent.Kind)a,b);
         }
       case 7: return new VerificationEvent((VerificationEvent.VerificationAction)a,b);
       case 8: return new DeleteProfileEvent((DeleteProfileEvent.DeleteProfileAction)a,b);
@@ -66,7 +67,7 @@ public final class BinaryFactory implements BiFunction {
       case 14: return new CreditUpdate((CreditUpdate.Type)a,b);
       case 15: return new CreditEvent((CreditEvent.CreditAction)a,b);
       case 16: return new ScreenState((ScreenState.Change)a,b);
-      case 17: return new VehicleFilterEvent((VehicleFilterEvent.Kind)a,b);
+      case 17: return new JobsCommand((JobsCommand.Type)a,b);
       case 18: return new HomeEvent((HomeEvent.HomeAction)a,b);
       case 19: return new TimeSetEffect((TimeSetEffect.EffectType)a,b);
       case 20: return new TimeChangeEvent((TimeChangeEvent.TimeChangeAction)a,b);

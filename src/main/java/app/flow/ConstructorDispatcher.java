@@ -8,19 +8,19 @@ import events.ExitEvent;
 import events.ItemSelectEvent;
 import events.LogoutEvent;
 import events.TripEvent;
-import history.HistoryCommand;
+import app.cards.view.CardsViewContract;
 import app.message.VerificationStepEvent;
 import app.json.JsonException;
 import app.json.JsonObject;
 import preferences.PreferencesEvent;
-import profile.ProfileCommand;
+import app.actions.SubscriptionAction;
 import profile.ProfileEvent;
 import storage.PermanentStorageUtils;
 import ui.dialog.CardListEvent;
 import app.actions.LocationAction;
 import app.actions.ScreenAction;
 import viewcommands.ListCommand;
-import viewevents.FormEvent;
+import intents.ScreenIntent;
 import viewevents.InfoEvent;
 import viewevents.ListEvent;
 import app.viewevents.MenuEvent;
@@ -60,7 +60,7 @@ public final class ConstructorDispatcher implements BiFunction {
 				return new ListEvent((ListEvent.Type) left, right);
 			}
 			case 5: {
-				return new FormEvent((FormEvent.Type) left, right);
+				return new ScreenIntent((ScreenIntent.Kind) left, right);
 			}
 			case 7: {
 				return new MenuEvent((MenuEvent.Kind) left, right);
@@ -76,7 +76,7 @@ public final class ConstructorDispatcher implements BiFunction {
 					// result still holds the JsonObject here because it is reassigned only on
 					// success, so the log shows the whole object.
 					final String message = "PermanentStorageUtils jsonToStringMapper (" + result + ", " + key + "): JSONException";
-					PermanentStorageUtils.LOG.error(message, e);
+					PermanentStorageUtils.LOG.errorWithCause(message, e);
 					result = null;
 				}
 				return result;
@@ -94,10 +94,10 @@ public final class ConstructorDispatcher implements BiFunction {
 				final Place leftPlace = (Place) left;
 				final Place rightPlace = (Place) right;
 				// Returns a Boolean. Places match only when both location and name match.
-				return GeoMath.equalsPoint(leftPlace.location, rightPlace.location) && StringUtils.equalsNullSafe(leftPlace.name, rightPlace.name);
+				return GeoMath.equalsPoint(leftPlace.point, rightPlace.point) && StringUtils.equalsNullSafe(leftPlace.placeId, rightPlace.placeId);
 			}
 			case 12: {
-				return new HistoryCommand((HistoryCommand.Type) left, right);
+				return new CardsViewContract.Command((CardsViewContract.CardsViewCommand) left, right);
 			}
 			case 13: {
 				return new VerificationStepEvent((VerificationStepEvent.Type) left, right);
@@ -112,7 +112,7 @@ public final class ConstructorDispatcher implements BiFunction {
 				return new events.TripEvent((TripEvent.TripAction) left, right);
 			}
 			case 17: {
-				return new ProfileCommand((ProfileCommand.Type) left, right);
+				return new SubscriptionAction((SubscriptionAction.Kind) left, right);
 			}
 			case 18: {
 				return new ProfileEvent((ProfileEvent.Type) left, right);

@@ -1,6 +1,5 @@
 package app.flow;
 
-import app.action.VerificationAction;
 import app.binding.BindingMap;
 import app.binding.MutableValue;
 import app.binding.StyledValue;
@@ -48,7 +47,7 @@ public final class DispatchConsumer implements BiConsumer {
                 // an error code still gets its status handled below.
                 LoadError error = ErrorMessages.toErrorCode(response);
                 if (error != null) {
-                    presenter.postAction(new VerificationAction(VerificationAction.Type.SHOW_VERIFICATION_ERROR, error));
+                    presenter.sendActionWith(app.profile.view.ProfileActions.Type.SHOW_VERIFICATION_ERROR, error);
                 }
 
                 // Ordinals 1 and 4 start a child controller. Ordinal 2 either repeats the request
@@ -63,7 +62,7 @@ public final class DispatchConsumer implements BiConsumer {
                                                 presenter,
                                                 new ControllerFactory(presenter, response, avatarData, 0),
                                                 new app.api.DispatchConsumer(17, presenter))
-                                                .g(new ErrorHandler(Objects.requireNonNull(presenter.log), 0)),
+                                                .doOnError(new ErrorHandler(Objects.requireNonNull(presenter.log), 0)),
                                         io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue()),
                                 new Mapper(18))
                                 .subscribe(new ResultHandler(2, presenter));
@@ -76,7 +75,7 @@ public final class DispatchConsumer implements BiConsumer {
                         // With pending changes, the stored verification is sent again with the
                         // stored values, and the layout direction is left alone.
                         if (presenter.hasChanges) {
-                            presenter.requestVerification(presenter.pendingVerification, presenter.pendingUserData.primaryValue, presenter.pendingUserData.secondaryValue);
+                            presenter.loadAndSubscribe(presenter.pendingVerification, presenter.pendingUserData.name, presenter.pendingUserData.imageUrl);
                             break;
                         }
 
@@ -104,11 +103,11 @@ public final class DispatchConsumer implements BiConsumer {
             case 2: {
                 BindablePresenter bindable = (BindablePresenter)this.target;
                 MutableValue self = (MutableValue)first;
-                // Only a call made while dirty is false writes the value. Once the flag is set,
+                // Only a call made while updating is false writes the value. Once the flag is set,
                 // later calls leave the value untouched.
-                if (!bindable.dirty) {
+                if (!bindable.updating) {
                     self.setValue(second);
-                    bindable.dirty = true;
+                    bindable.updating = true;
                 }
 
                 return;

@@ -9,13 +9,13 @@ import app.editor.DocumentEditPresenter;
 import app.map.MapController;
 import app.message.AuthenticationPasswordResponse;
 import app.message.MessageChannel;
-import android.util.Pair;
+import app.model2.KeyValueEntry;
 import app.repository.RequestRepository;
 import app.requests.PendingRequest;
 import app.rx.completable.EmptyHolder;
 import app.services.ServiceModel;
 import app.session4.SortedSubscriptionList;
-import app.session4.SubscriptionItem;
+import app.session4.SortableItem;
 import app.settings.LocationSource;
 import io.reactivex.rxjava3.functions.Consumer;
 import app.mvp.Actor;
@@ -48,7 +48,7 @@ public final class DispatchingConsumer implements Consumer {
 				final UserInfoPresenter.VerificationListener verificationListener = (UserInfoPresenter.VerificationListener) target;
 				final MessageChannel messageChannel = (MessageChannel) payload;
 				final AuthenticationPasswordResponse authenticationPasswordResponse = (AuthenticationPasswordResponse) value;
-				verificationListener.presenter.verificationHandler.accept(authenticationPasswordResponse, messageChannel);
+				verificationListener.outer.stateListener.accept(authenticationPasswordResponse, messageChannel);
 				break;
 			}
 			case 1: {
@@ -67,10 +67,10 @@ public final class DispatchingConsumer implements Consumer {
 				// With a single entry there is nothing to reorder, so only the snapshot is
 				// refreshed.
 				if (entries.size() == 1) {
-					entry.snapshot = new SortedSubscriptionList.Snapshot(entry.subscription);
+					entry.snapshot = list.new ItemSnapshot(entry.item);
 				} else {
-					final SubscriptionItem subscription = entry.subscription;
-					final SortedSubscriptionList.Snapshot snapshot = entry.snapshot;
+					final SortableItem subscription = (SortableItem) entry.item;
+					final SortedSubscriptionList.ItemSnapshot snapshot = entry.snapshot;
 					// re-sort the entry only when its ordering key changed
 					if (list.comparator.compare(subscription, snapshot) != 0) {
 						// Looked up by the old snapshot before it is replaced. If it is not found,
@@ -79,7 +79,7 @@ public final class DispatchingConsumer implements Consumer {
 						if (oldIndex >= 0) {
 							entries.remove(oldIndex);
 						}
-						entry.snapshot = new SortedSubscriptionList.Snapshot(entry.subscription);
+						entry.snapshot = list.new ItemSnapshot(entry.item);
 						// Searched after removal and after the snapshot refresh, so the position
 						// reflects the new key.
 						int newIndex = list.indexOf(entry);
@@ -89,8 +89,8 @@ public final class DispatchingConsumer implements Consumer {
 							newIndex = -(newIndex + 1);
 						}
 						list.entries.add(newIndex, entry);
-						final Pair change = new Pair<>(oldIndex, newIndex);
-						list.changes.onNext(change);
+						final KeyValueEntry change = new KeyValueEntry<>(oldIndex, newIndex);
+						list.rangeChanges.onNext(change);
 					}
 				}
 				break;

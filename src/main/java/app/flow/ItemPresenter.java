@@ -36,13 +36,13 @@ public final class ItemPresenter extends EmailStepBase<Actor, ChildManager> {
 
 	@NotNull
 	@Override
-	public final int getViewType() {
+	public final int getCodeLength() {
 		return viewType;
 	}
 
 	@Nullable
 	@Override
-	public final Boolean handleUpdateStatus(@NotNull final ProfileUpdateStatus response) {
+	public final Boolean toConfirmation(@NotNull final ProfileUpdateStatus response) {
 		// May return null. The outcome is decided entirely by UserInfoPresenter.toActionResult.
 		return UserInfoPresenter.toActionResult(presenter, response);
 	}

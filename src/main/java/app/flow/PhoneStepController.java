@@ -31,12 +31,12 @@ public final class PhoneStepController extends AccountMergeStep<Actor, ChildMana
      */
     @Override
     @NotNull
-    public final int getDeliveryChannel() {
+    public final int getCodeLength() {
         return this.deliveryType;
     }
 
     @Override
-    public final Boolean onProfileUpdate(ProfileUpdateStatus status) {
+    public final Boolean toConfirmation(ProfileUpdateStatus status) {
         // The result is decided entirely by the presenter's static helper.
         return UserInfoPresenter.toActionResult(this.presenter, status);
     }

@@ -1,8 +1,8 @@
 package app.flow;
 
-import app.actions.ProgressAction;
+import intents.AppUpdateIntent;
 import app.auth.steps.InitializeAppStep;
-import app.auth2.Authentication;
+import app.auth2.AuthenticationActor;
 import app.bubble2.TransactionListModel;
 import app.actions.LocationAction;
 import app.debug.DebugView;
@@ -33,11 +33,11 @@ public final class PresenterFactory implements Supplier {
       // Cases 0 to 2 differ only in the owner's type. All three return the same
       // processor.presenters.progressPresenter supplier's value.
       case 0:
-        return (Presenter<DebugView, LocationAction, ProgressAction>)((ProgressPresenter<?, ?>)this.owner).processor.presenters.progressPresenter.get();
+        return (Presenter<DebugView, LocationAction, AppUpdateIntent>)((ProgressPresenter<?, ?>)this.owner).processor.presenters.progressPresenter.get();
       case 1:
-        return (Presenter<DebugView, LocationAction, ProgressAction>)((AppUpdateController<?, ?>)this.owner).processor.presenters.progressPresenter.get();
+        return (Presenter<DebugView, LocationAction, AppUpdateIntent>)((AppUpdateController<?, ?>)this.owner).processor.presenters.progressPresenter.get();
       case 2:
-        return (Presenter<DebugView, LocationAction, ProgressAction>)((LocationPresenter<?, ?>)this.owner).processor.presenters.progressPresenter.get();
+        return (Presenter<DebugView, LocationAction, AppUpdateIntent>)((LocationPresenter<?, ?>)this.owner).processor.presenters.progressPresenter.get();
       case 3:
         {
           final DebugConfig.DebugCommand command = (DebugConfig.DebugCommand)this.owner;
@@ -56,18 +56,18 @@ public final class PresenterFactory implements Supplier {
           final ThemeHolder.CommandHolder commandHolder = (ThemeHolder.CommandHolder)this.owner;
           final ThemeHolder.ColorScheme colorScheme = (ThemeHolder.ColorScheme)this.arg;
           // Keeps the original holder's command and replaces the value with the scheme's palette.
-          return new ThemeHolder.CommandHolder((DebugConfig.DebugCommand)commandHolder.kind, colorScheme.palette);
+          return new ThemeHolder.CommandHolder((DebugConfig.DebugCommand)commandHolder.type, colorScheme.palette);
         }
       case 6:
         {
           final InitializeAppStep initializeAppStep = (InitializeAppStep)this.owner;
-          final Authentication.AuthState authState = (Authentication.AuthState)this.arg;
+          final AuthenticationActor.AuthState authState = (AuthenticationActor.AuthState)this.arg;
           // The new flow is stored on the step as childFlow, and that field is what gets returned.
           final AppUpdateController childFlow = new AppUpdateController<>(initializeAppStep.controller.router, initializeAppStep.appInitCallbacks);
           initializeAppStep.childFlow = childFlow;
           // The message is copied in before applyState runs, so the state is applied with it
           // already set.
-          childFlow.errorMessage = initializeAppStep.appState.message;
+          childFlow.errorMessage = initializeAppStep.appState.stateMessage;
           childFlow.applyState(authState);
           return initializeAppStep.childFlow;
         }

@@ -3,16 +3,13 @@ package app.flow;
 import app.auth.steps.PhoneLoginController;
 import app.auth.steps.SignInViewStep;
 import app.auth.steps.SmsCodeLoginController;
-import app.auth2.Authentication;
-import app.billing.TopUpOption;
+import app.auth2.AuthenticationActor;
 import app.bubble2.TransactionDetailModel;
 import app.credit.TopUpPresenter;
 import app.factories.ImageLoader;
 import app.menu.MenuPresenter;
 import app.message.AppConfig;
-import app.message.ContactInfo;
 import app.mvp.DataSource;
-import app.navigation.ImageNavigator;
 import paymentstatus.PaymentStatusPresenter;
 import app.presenter.BasePresenter;
 import app.protocol.ServerMessage;
@@ -57,16 +54,16 @@ public final class ScreenFactory implements Supplier {
       case 2:
         {
           final PhoneLoginController phoneLoginController = (PhoneLoginController)this.owner;
-          final AppConfig appConfig = (AppConfig)this.arg;
+          final app.message.AuthenticationPasswordResponse appConfig = (app.message.AuthenticationPasswordResponse)this.arg;
           // The owner keeps the new controller and is also passed in as its parent. The stored
           // field is returned.
-          phoneLoginController.smsCodeController = new SmsCodeLoginController(phoneLoginController, phoneLoginController.registry, appConfig);
+          phoneLoginController.smsCodeController = new SmsCodeLoginController(phoneLoginController, phoneLoginController.router, appConfig);
           return phoneLoginController.smsCodeController;
         }
       case 3:
         {
           final SignInViewStep signInStep = (SignInViewStep)this.owner;
-          final Authentication.AuthState authState = (Authentication.AuthState)this.arg;
+          final AuthenticationActor.AuthState authState = (AuthenticationActor.AuthState)this.arg;
           // Same pattern as the app-init flow. The flow is saved on the step, and loginValue is
           // copied in before applyState.
           final AppUpdateController flow = new AppUpdateController<>(signInStep.controller.router, signInStep.callbacks);
@@ -77,7 +74,7 @@ public final class ScreenFactory implements Supplier {
         }
       case 4:
         {
-          final ImageNavigator imageNavigator = (ImageNavigator)this.owner;
+          final ImageLoader imageNavigator = (ImageLoader)this.owner;
           final Callback callback = (Callback)this.arg;
           final BaseController controller = new ImageScreenPresenter(imageNavigator.registry, callback);
           // Image and payment status screens use TO_BOTTOM, while the contact screen below uses
@@ -103,7 +100,7 @@ public final class ScreenFactory implements Supplier {
       case 7:
         {
           final ImageLoader imageLoader2 = (ImageLoader)this.owner;
-          final ContactInfo contactInfo = (ContactInfo)this.arg;
+          final AppConfig contactInfo = (AppConfig)this.arg;
           final MenuScreenPresenter.MenuMode getInTouch = MenuScreenPresenter.MenuMode.GET_IN_TOUCH;
           // The menu screen opens in GET_IN_TOUCH mode with the given contact info.
           final BaseController controller3 = new MenuScreenPresenter<>(imageLoader2.registry, getInTouch, contactInfo);
@@ -113,7 +110,7 @@ public final class ScreenFactory implements Supplier {
       default:
         {
           final ImageLoader imageLoader3 = (ImageLoader)this.owner;
-          final TopUpOption topUpOption = (TopUpOption)this.arg;
+          final app.args.TopUpArgs topUpOption = (app.args.TopUpArgs)this.arg;
           // null check
           imageLoader3.getClass();
           return new TopUpPresenter(imageLoader3.registry, topUpOption);

@@ -6,19 +6,19 @@ import app.auth.ProcessorRegistry;
 import callback.Callback;
 import app.payment.cardform.AddCardPresenter;
 import categories.CategorySelectController;
-import commands.PhoneLoginCommand;
-import intents.PhoneLoginIntent;
-import items.Item;
+import app.commands.LoginCommand;
+import app.auth.ui.PhoneLoginAction;
+import app.bratetix.RegionItem;
 import app.auth.steps.PhoneLoginController;
 import app.message.Category;
 import app.mvp.Presenter;
 import app.payment.card.AddCreditCardController;
-import phone.PhoneLoginView;
+import dialog.Dialogs;
 import profiles.SelectProfilePresenter;
 import protocol.Location;
 import app.protocol.Passenger;
 import protocol.Trip;
-import routing.RouteFactory;
+import app.factories.ImageLoader;
 import app.subscription.SubscriptionInfoModel;
 import ui.theme.DebugConfig;
 import ui.theme.ThemeHolder;
@@ -58,18 +58,18 @@ public final class SupplierFactory implements Supplier {
                 DataSource env = (DataSource) secondValue;
                 // getClass() throws NullPointerException if presenters is null, before the
                 // presenter is built. Its result is discarded.
-                controller.services.presenters.getClass();
+                controller.processor.presenters.getClass();
                 return new SelectProfilePresenter(env);
             }
             case 1: {
                 DebugConfig.DebugCommand command = (DebugConfig.DebugCommand) firstValue;
-                Boolean enabled = !((DebugConfig) secondValue).disabled;
+                Boolean enabled = !((DebugConfig) secondValue).flagOne;
                 return new ThemeHolder.CommandHolder(command, enabled);
             }
             case 2:
-                return (Presenter<PhoneLoginView, PhoneLoginCommand, PhoneLoginIntent>) ((PhoneLoginController) firstValue).services.presenters.phoneLogin.get();
+                return (Presenter<Dialogs, LoginCommand, PhoneLoginAction>) ((PhoneLoginController) firstValue).processor.presenters.phoneLogin.get();
             case 3:
-                Item item = (Item) firstValue;
+                RegionItem item = (RegionItem) firstValue;
                 String selected = (String) secondValue;
                 // This kind yields a Boolean, not a presenter. A null selected gives false, and a
                 // null key value throws.
@@ -78,7 +78,7 @@ public final class SupplierFactory implements Supplier {
                 AddCreditCardController controller = (AddCreditCardController) firstValue;
                 DataSource env = (DataSource) secondValue;
                 Pattern pattern = AddCreditCardController.EMAIL_PATTERN;
-                controller.services.presenters.getClass();
+                controller.processor.presenters.getClass();
                 return new AddCardPresenter(env, controller);
             }
             case 5: {
@@ -88,7 +88,7 @@ public final class SupplierFactory implements Supplier {
                 return model.getResultMapper().apply(model.getInputMapper().map(coord.value));
             }
             case 6: {
-                RouteFactory provider = (RouteFactory) firstValue;
+                ImageLoader provider = (ImageLoader) firstValue;
                 TransactionDetailModel tx = (TransactionDetailModel) secondValue;
                 provider.getClass();
                 Category category = tx.getCategory();
@@ -108,7 +108,7 @@ public final class SupplierFactory implements Supplier {
                 return controller;
             }
             case 7: {
-                RouteFactory provider = (RouteFactory) firstValue;
+                ImageLoader provider = (ImageLoader) firstValue;
                 String url = (String) secondValue;
                 ProcessorRegistry registry = provider.registry;
                 OpenUrlPresenter presenter = new OpenUrlPresenter(registry, url);
@@ -117,7 +117,7 @@ public final class SupplierFactory implements Supplier {
             }
             // Handles kind 8 and every unlisted kind.
             default: {
-                RouteFactory provider = (RouteFactory) firstValue;
+                ImageLoader provider = (ImageLoader) firstValue;
                 Callback callback = (Callback) secondValue;
                 ProcessorRegistry registry = provider.registry;
                 ImageScreenPresenter imageScreenPresenter = new ImageScreenPresenter(registry, callback);

@@ -26,9 +26,9 @@ import app.message.ProfileUpdateStatus;
 import app.message.User;
 import app.model2.StringUtils;
 import app.network.NetworkCallback;
-import app.phone.ParsedPhone;
+import app.phone.Phone;
 import app.phone.PhoneCode;
-import app.phone.PhoneNumberHelper;
+import app.phone.PhoneService;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
@@ -98,7 +98,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     public Disposable verificationDisposable;
     public final VerificationListener verificationListener;
     @NotNull
-    public final PhoneNumberHelper phoneNumberUtil;
+    public final PhoneService phoneNumberUtil;
     public final ContactPicker<TActor, TChildManager> contactPicker;
     public final io.reactivex.rxjava3.subjects.PublishSubject visibilitySubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public boolean callPermissionRequested;
@@ -215,7 +215,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         // empty code, never null, so the view still gets a code to show.
         final String emergencyInternational = ((DriverProperties) ((DriverServiceActor) getServiceActor()).properties).emergencyInternationalNumber;
         if (emergencyInternational != null) {
-            final ParsedPhone parsed = phoneNumberUtil.parse(emergencyInternational);
+            final Phone parsed = phoneNumberUtil.parse(emergencyInternational);
             if (parsed != null) {
                 emergencyPhoneCode = parsed.code();
                 emergencyNationalNumber = parsed.national();
@@ -241,7 +241,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
             userEmail = initialUserData.email;
             // If the stored phone does not parse, phoneCode and nationalNumber keep whatever they
             // held before.
-            final ParsedPhone parsed = phoneNumberUtil.parse(initialUserData.phone);
+            final Phone parsed = phoneNumberUtil.parse(initialUserData.phone);
             if (parsed != null) {
                 phoneCode = parsed.code();
                 nationalNumber = parsed.national();
@@ -318,7 +318,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 // An unparsable number yields a null e164. That disables email editing unless the
                 // stored phone is also empty, and it leaves the verification target without a
                 // type.
-                final ParsedPhone parsed = phoneNumberUtil.parse(phoneCode, this.nationalNumber);
+                final Phone parsed = phoneNumberUtil.parse(phoneCode, this.nationalNumber);
                 final String e164 = parsed != null ? parsed.e164() : null;
                 final String initialPhone = initialUserData != null ? initialUserData.phone : null;
                 emailEnabled = StringUtils.equalsNullSafe(StringUtils.trimToNull(initialPhone), StringUtils.trimToNull(e164));
@@ -339,7 +339,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
 
             case 11: {
                 emergencyNationalNumber = (String) payload;
-                final ParsedPhone emergencyPhone = phoneNumberUtil.parse(emergencyPhoneCode, emergencyNationalNumber);
+                final Phone emergencyPhone = phoneNumberUtil.parse(emergencyPhoneCode, emergencyNationalNumber);
                 // The call permission is asked for at most once per presenter, and only after the
                 // emergency number parses to a non-empty E.164 string.
                 if (emergencyPhone == null || !StringUtils.isNotEmptyString(emergencyPhone.e164()) || callPermissionRequested) {
@@ -405,7 +405,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
      */
     private boolean submitEmergencyDataIfNeeded() {
         final boolean noEmergencyNumber = StringUtils.isNullOrEmpty(emergencyNationalNumber);
-        final ParsedPhone parsed;
+        final Phone parsed;
         if (!noEmergencyNumber) {
             parsed = phoneNumberUtil.parse(emergencyPhoneCode, emergencyNationalNumber);
             if (parsed == null) {
@@ -474,7 +474,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         }
         userData.name = userName;
         userData.email = userEmail;
-        final ParsedPhone parsed = phoneNumberUtil.parse(phoneCode, nationalNumber);
+        final Phone parsed = phoneNumberUtil.parse(phoneCode, nationalNumber);
         userData.phone = parsed != null ? parsed.e164() : null;
 
         try {

@@ -3,15 +3,15 @@ package app.flow;
 import app.actor.ActorSession;
 import app.auth.ProcessorRegistry;
 import app.auth.steps.AuthStep;
-import app.auth.steps.ChildStep;
+import app.auth.steps.StepBase;
 import app.auth.steps.PhoneLoginController;
 import app.auth.steps.UserStepFlow;
 import dialog.Dialogs;
-import app.bubble2.OrderStateUpdate;
+import app.protocol.OrderStateUpdate;
 import app.bubble2.DriverChildManager;
 import app.bubble2.DriverServiceActor;
-import app.core2.ConfigEntry;
-import app.documents.DocumentListPresenter;
+import app.permissionstate.PermissionStatus;
+import app.documents.VehicleImagePresenter;
 import app.documents.LicenseEditPresenter;
 import app.documents.ScreenController;
 import app.message.IncomingMessage;
@@ -63,7 +63,7 @@ public final class ValueSupplier implements Supplier {
             case 3: {
                 AuthStep controller = (AuthStep)this.target;
                 // The new login controller is stored on the step and also returned.
-                return controller.loginController = new PhoneLoginController(controller.controller);
+                return controller.controller2 = new PhoneLoginController(controller.controller);
             }
             case 4: {
                 OnboardingController controller = (OnboardingController)((UserStepFlow)target).controller;
@@ -72,10 +72,10 @@ public final class ValueSupplier implements Supplier {
             }
             case 5: {
                 RegionItem region = (RegionItem)target;
-                return region.model.current();
+                return region.region.value();
             }
             case 6: {
-                ConfigEntry entry = (ConfigEntry)target;
+                PermissionStatus entry = (PermissionStatus)target;
                 return entry.value;
             }
             case 7: {
@@ -93,8 +93,8 @@ public final class ValueSupplier implements Supplier {
                 return str.toString();
             }
             case 10: {
-                ChildStep step = (VehicleInfoStep)target;
-                return new DocumentListPresenter(step.controller.router, true);
+                StepBase step = (VehicleInfoStep)target;
+                return new VehicleImagePresenter(step.controller.router, true);
             }
             case 11: {
                 OrderDispatcher dispatcher = (OrderDispatcher)target;

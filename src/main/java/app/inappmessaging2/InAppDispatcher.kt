@@ -84,8 +84,7 @@ import com.google.android.gms.tasks.Task
 import app.trips.TripFetcher
 import app.update.UpdateClient
 import app.update.UpdateCompletionSupplier
-import app.update.UpdateType
-import app.update.info.AppUpdateInfo
+import app.update.UpdatePriority
 import app.update.InAppUpdateManager
 import app.update.manager.UpdateCallable
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay
@@ -406,7 +405,7 @@ class InAppDispatcher(
                 val error = input as Throwable
                 val controller = handler.owner
                 val channel = controller.contactChannel
-                controller.logger.error("Error on sendCodeRequest", error)
+                controller.logger.errorWithCause("Error on sendCodeRequest", error)
                 // On a send-code failure, the fallback channel inherits the failed channel's data
                 // and becomes the controller's current channel. The request is then resent with
                 // the same phone number. Each failure moves one step along the fallback chain, and
@@ -498,10 +497,12 @@ class InAppDispatcher(
                 return handler.handle(state, optional.orElse(null))
             }
             16 -> {
-                val manager = this.receiver as InAppUpdateManager
-                val updateType = this.argument as UpdateType?
-                val info = input as AppUpdateInfo?
-                val isRequired = updateType == UpdateType.REQUIRED
+                // AppUpdateRepository builds kind 16 with the update priority and flat-maps the
+                // foreground activity into it.
+                val manager = this.receiver as UpdateClient
+                val updateType = this.argument as UpdatePriority?
+                val info = input as Activity?
+                val isRequired = updateType == UpdatePriority.REQUIRED
                 val callable = UpdateCallable(info, isRequired, manager)
                 return io.reactivex.rxjava3.core.Single.defer(callable)
             }

@@ -53,7 +53,7 @@ class IndexedActionConsumer(@JvmField val index: Int, @JvmField val target: Any?
             )
             // The value is ignored; only the target function runs.
             2 -> (t as (Function0<Any>)).invoke()
-            3 -> (t as (ListWidget<Any>)).let {
+            3 -> (t as (ListWidget)).let {
                 it.scrollTo(it.selectedPosition)
             }
             4 -> (t as (Message)).appendTo(p as Writer, l)
@@ -84,20 +84,21 @@ class IndexedActionConsumer(@JvmField val index: Int, @JvmField val target: Any?
                 // Reselecting the current type does nothing, so results and selection survive. A
                 // change clears results and the chosen recipient, and shows the person fields only
                 // for type 2.
-                if (recipientType != type) {
-                    recipientType = type
-                    val form = searchView
-                    form.searchResults.setItems(null)
+                if (mode != type) {
+                    mode = type
+                    val form = views
+                    recipients = null
+                    refreshList()
                     setSelectedRecipient(null)
                     selectedRecipient = null
-                    form.personFields.setVisible(recipientType == 2)
-                    updateState()
+                    form.clearButton.setVisible(mode == 2)
+                    showLocationFeaturesDialog()
                     refresh()
                 }
             }
             11 -> with(t as RecipientDetailController) {
                 amount = p as Double?
-                updateState()
+                showLocationFeaturesDialog()
             }
             12 -> (t as ActiveOrderFragment).updateAvailability(p as Boolean?)
             // Only the UP state triggers the swipe action; other states are ignored.

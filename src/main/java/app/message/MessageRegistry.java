@@ -55,6 +55,8 @@ public class MessageRegistry extends ExtensionRegistry {
         enumTypes.add(ActivityType.class);
         enumTypes.add(EnumType40.class);
         messageTypes.add(Message0.class);
+        messageTypes.add(MessageEnvelope.class);
+        messageTypes.add(Ack.class);
         messageTypes.add(ResponseEnvelope.class);
         messageTypes.add(Category.class);
         messageTypes.add(Ping.class);
@@ -82,7 +84,7 @@ public class MessageRegistry extends ExtensionRegistry {
         enumTypes.add(LocationProvider.class);
         messageTypes.add(MyLocationNotification.class);
         messageTypes.add(PartyLocationNotification.class);
-        messageTypes.add(Message32.class);
+        messageTypes.add(SendLocationsRequest.class);
         messageTypes.add(CancellationFee.class);
         messageTypes.add(PuidList.class);
         messageTypes.add(TimeMessage.class);
@@ -185,6 +187,8 @@ public class MessageRegistry extends ExtensionRegistry {
         messageTypes.add(Message1212.class);
         // builders keyed by message id
         builders.put(0, new Message0.Builder());
+        builders.put(2, new MessageEnvelope.Builder());
+        builders.put(3, new Ack.Builder());
         builders.put(4, new ResponseEnvelope.Builder());
         builders.put(5, new Category.Builder());
         // Builder class names vary, e.g. PingBuilder and SpanBuilder, but all are added as
@@ -214,7 +218,7 @@ public class MessageRegistry extends ExtensionRegistry {
         builders.put(30, new MyLocationNotification.Builder());
         // Must equal PartyLocationNotification.getId, which returns 31.
         builders.put(31, new PartyLocationNotification.Builder());
-        builders.put(32, new Message32.Builder());
+        builders.put(32, new SendLocationsRequest.Builder());
         builders.put(40, new CancellationFee.Builder());
         builders.put(41, new PuidList.Builder());
         builders.put(50, new TimeMessage.TimeMessageBuilder());

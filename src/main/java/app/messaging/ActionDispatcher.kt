@@ -5,8 +5,8 @@ import app.api.AccountBase
 import app.api.ApiAddPaymentAccountInfo
 import app.api.ApiPaymentAccount
 import app.api.PaymentGatewayType
-import app.binding.BindableView
-import app.binding.RowBinder
+import listing.ItemView
+import listing.ItemBinder
 import app.bubble2.TransactionListModel
 import app.cache.SwitchDispatcher
 import app.flow.CountryCodePresenter
@@ -14,11 +14,11 @@ import app.dispatch.DispatchCallback
 import app.driver.actions.TransferResultController
 import events.RestrictionChoiceEvent.RestrictionAction
 import events.RestrictionChoiceEvent
-import app.fetch.FetchResponse
+import campaigns.FetchResponse
 import app.fields.FieldList
 import app.fields.FieldListView
-import app.subscription.InfoRow
-import app.subscription.InfoRowData
+import app.subscription.SubscriptionView.InfoRow
+import app.subscription.SubscriptionInfoModel.InfoRowData
 import app.input.InputCompleted
 import app.input.SelectionAction
 import app.key.PairKey
@@ -59,7 +59,7 @@ import java.util.Optional
 class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
     Predicate<Any>, io.reactivex.rxjava3.core.SingleOnSubscribe<String>, BiFunction<Any, Any, Any>,
     BiPredicate<Any, Any>,
-    RowBinder {
+    ItemBinder<Any?, ItemView> {
 
     override fun accept(o1: Any) {
         when (kind) {
@@ -212,7 +212,7 @@ class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
      * Kind 26 copies a FieldList entry's name and value into the row. Every other kind expects
      * InfoRowData.
      */
-    override fun bind(o1: Any?, holder: BindableView) {
+    override fun bind(o1: Any?, holder: ItemView) {
         when (kind) {
             26 -> {
                 val item = o1 as FieldList.Entry

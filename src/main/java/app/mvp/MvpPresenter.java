@@ -12,6 +12,8 @@ import app.inappmessaging2.InAppDispatcher;
 import app.localization.LocalizedStrings;
 import app.model2.ValueTransformer;
 import app.settings.NetworkApi;
+import app.settings2.ConfigurationProvider;
+import app.strings.LocalizedText;
 import app.config.DebugSettings;
 import app.mvp.Action;
 import app.mvp.DataSource;
@@ -223,6 +225,11 @@ public abstract class MvpPresenter<TView extends BaseView, TModel extends ModelB
      */
     public final LocalizedStrings getScreenComponent() {
         return this.localization.getSymbols();
+    }
+
+    /** The processor's second text table (app.strings) for its language, cached by its ConfigurationProvider. */
+    public final LocalizedText getSettings() {
+        return ((ConfigurationProvider) this.localization).getCachedValue();
     }
 
     public final UnitInfo getNavigator() {

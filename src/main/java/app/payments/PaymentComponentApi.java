@@ -17,6 +17,11 @@ public interface PaymentComponentApi {
 
     TripRepository paymentsSource();
 
+    /** The payments repository, which the session actor asks for as soon as it attaches. */
+    default TripRepository getPaymentsApi() {
+        return paymentsSource();
+    }
+
     ReviewPreferenceCleaner reviewPreferenceCleaner();
 
     TripSource tripSource();

@@ -3,7 +3,7 @@ package app.permission;
 import app.mvp.BaseView;
 import dialog.Dialogs;
 
-public interface PermissionView extends BaseView {
+public interface PermissionView extends Dialogs {
 
     /**
      * Listener for the permission view's dialogs, with a callback for dismissal.

@@ -19,4 +19,10 @@ public interface ChildEventListener extends ChildManager {
     void onSwapped(int childId);
 
     void onChanged(int childId, LayoutDirection toRight);
+
+    /** Shows the child screen with this id (the card screen's page consumer). */
+    void onItemSelected(int childId);
+
+    /** The shown child asks to be closed. */
+    void onCloseRequested();
 }

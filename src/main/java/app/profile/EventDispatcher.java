@@ -100,7 +100,7 @@ public final class EventDispatcher implements Consumer {
                         return;
                 }
 
-                viewModel.modeState.setContent(command);
+                viewModel.modeState.setValue(command);
                 return;
             }
             case 5 -> {

@@ -3,9 +3,9 @@ package app.radius;
 import app.model2.KeyValueEntry;
 import app.message.Category;
 import app.message.LocationMessage;
-import app.protocol.DriverPosition;
+import app.protocol.DriverSession;
 import app.protocol.DriverStatus;
-import app.drivers.DriverEntry;
+import app.actor.ActorImpl;
 import io.reactivex.rxjava3.functions.Consumer;
 import messaging2.SendException;
 
@@ -21,7 +21,7 @@ public final class DriverListConsumer implements Consumer {
     public final void accept(Object item) {
         switch (kind) {
             case 0:
-                accept0((DriverEntry)item);
+                accept0((ActorImpl)item);
                 break;
             case 1:
                 accept1((KeyValueEntry)item);
@@ -32,7 +32,7 @@ public final class DriverListConsumer implements Consumer {
         }
     }
 
-    public void accept0(DriverEntry item) {
+    public void accept0(ActorImpl item) {
         owner.addDriver(item);
     }
 
@@ -42,7 +42,7 @@ public final class DriverListConsumer implements Consumer {
         LocationMessage location = (LocationMessage) dataReceived.value;
         // The key must already be in driverMarkers, or get returns null and this line throws
         // NullPointerException. Null data is allowed and gives a null status.
-        DriverPosition position = (DriverPosition) owner.driverMarkers.get(key).data;
+        DriverSession position = (DriverSession) owner.driverMarkers.get(key).data;
         DriverStatus status = position == null ? null : position.status;
         owner.mapView.updateDriverMarker(category, location, status);
     }

@@ -85,10 +85,10 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         restrictionsResolver = (app.settings.StepGroup) processor.components.restrictionsResolverProvider.get();
         channelsController = new app.rides.tracking.OrderDispatcher(this);
 
-        scheduler = processor.getOrderScheduler();
+        scheduler = processor.getSystemMonitor();
 
         markerLayer = new app.map.marker.DriverMarkerLayer(handler, driverService.storage, driverService.locationProvider,
-                processor.getMapConfig(), new MainCallback(this, 0), new MainListener(this),
+                processor.getLocalStore(), new MainCallback(this, 0), new MainListener(this),
                 new MainClickListener(this, 0), new mapping.IndexedCallback(10, this));
 
         viewModel = new DriverMainViewModel(this);
@@ -104,9 +104,9 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         runningOrderHandler = new DriverRadarManager(driverService, markerLayer, viewModel.driversView,
                 visibilityTracker);
 
-        statusPanel = new base.DriverProfilePresenter(registry);
+        statusPanel = new app.documents.ProfilePresenter(registry);
 
-        locationPolicy = new app.documents.PayoutTracker(driverService.payoutSources.values(), new MainCallback(this, 1));
+        locationPolicy = new app.documents.PayoutTracker(driverService.documents.values(), new MainCallback(this, 1));
 
         // Действие по добавлению кредита
         final Dialogs.ActionStyle primary = Dialogs.ActionStyle.PRIMARY;
@@ -118,29 +118,25 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         creditState = driverService.balance;
         checkAddCreditDialog();
 
-        Iterator iterator = driverService.getOrders().iterator();
+        Iterator iterator = driverService.getActiveOrders().iterator();
         while (iterator.hasNext()) {
             app.bubble2.TransactionDetailModel order = (app.bubble2.TransactionDetailModel) iterator.next();
             OrderState state = order.getState();
             if (ride.fare.RideStatusSets.preAssignedStatuses.contains(state)) {
                 scheduledOrders.add(order);
             }
-            if (orderstates.OrderStates.isRunning(order.getState())) {
+            if (ride.fare.RideStatusSets.inProgressStatuses.contains(order.getState())) {
                 ((HashMap) ordersById).put(order.getCategory(), order);
             }
         }
 
         ArrayList list = new ArrayList<>();
-        Iterator<app.bubble2.TransactionListModel> offerIterator = driverService.jobOffers.iterator();
-        // Итератор списка сообщает о наличии элементов через поле hasMore
+        Iterator offerIterator = driverService.instantOfferActors.iterator();
         while (true) {
-            // The cast requires the offer iterator to be an ItemList iterator; any other iterator
-            // fails here.
-            collections.ItemList.ItemIterator items = (collections.ItemList.ItemIterator) offerIterator;
-            if (!items.hasMore) {
+            if (!offerIterator.hasNext()) {
                 break;
             }
-            list.add(items.next());
+            list.add(offerIterator.next());
         }
         allOrders.addAll(list);
         updateCounters();
@@ -149,7 +145,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
 
         dialogHandler = new dialogs.DialogHandler(new MainDialogCallback(this), handler);
         // Any stored onlineTimeStatistics entry is dropped each time the screen is built.
-        if (driverService.storage.get("onlineTimeStatistics") != null) {
+        if (driverService.storage.getString("onlineTimeStatistics") != null) {
             driverService.storage.remove("onlineTimeStatistics");
         }
     }
@@ -174,18 +170,18 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         // Address capture is reference-counted across screens sharing the host. Only the
         // deactivation that brings the count to zero stops capture and the tracker. A zero count
         // is logged and left at zero, so it never goes negative.
-        int captureCount = host.addressCaptureCount;
+        int captureCount = host.suspendCount;
         if (captureCount == 0) {
-            host.log.error("Trying to suspend address capture without forerun resume");
+            host.logger.warning("Trying to suspend address capture without forerun resume");
         } else {
             captureCount--;
-            host.addressCaptureCount = captureCount;
+            host.suspendCount = captureCount;
             if (captureCount == 0) {
-                host.stopAddressCapture(host);
-                app.location3.LocationTracker tracker = host.locationTracker;
-                if (tracker.active) {
-                    tracker.active = false;
-                    tracker.reset();
+                host.resumeCapture(host);
+                app.location3.LocationTracker tracker = host.addressCapture;
+                if (tracker.capture) {
+                    tracker.capture = false;
+                    tracker.cancel();
                 }
             }
         }
@@ -226,13 +222,13 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         app.auth.AppProcessor<app.bubble2.DriverServiceActor, app.bubble2.TransactionListView> host = this.processor;
         updateBadge();
         DriverMainViewModel viewModel = this.viewModel;
-        viewModel.menuButton.onClick = new MainClickListener(this, 1);
+        viewModel.radarEnabled.clickAction = new MainClickListener(this, 1);
         MainRunnable switchAction = new MainRunnable(this, 1);
-        viewModel.onlineSwitch.onClick = switchAction;
+        viewModel.expandedState.valueConsumer = switchAction;
         String runningOrderText = getStatusPanel().getRunningOrderText();
-        widgets.Widgets.Button runningOrderButton = viewModel.runningOrderButton;
+        widget.presenters.ButtonPresenter runningOrderButton = viewModel.collapsedState;
         runningOrderButton.setValue(runningOrderText);
-        runningOrderButton.onClick = new MainClickListener(this, 2);
+        runningOrderButton.clickAction = new MainClickListener(this, 2);
         MainSelectListener channelsSelect = new MainSelectListener(this, 0);
         widgets.Widgets.IconButton channelsButton = viewModel.channelsButton;
         channelsButton.onSelect = channelsSelect;
@@ -259,79 +255,78 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         host.setAddressListener(statusPanel.getAddressListener());
         // Only the first activation starts capture; later ones just raise the count. Every
         // onActivated must therefore be matched by exactly one onDeactivated.
-        if (host.addressCaptureCount == 0) {
-            host.startAddressCapture(host, false);
-            app.location3.LocationTracker tracker = host.locationTracker;
+        if (host.suspendCount == 0) {
+            host.setCaptureState(host, false);
+            app.location3.LocationTracker tracker = host.addressCapture;
             // Replaying the last cached location gives listeners a position at once instead of
             // waiting for the next fix.
-            if (!tracker.active) {
-                tracker.active = true;
-                LocationMessage lastLocation = tracker.lastLocation;
+            if (!tracker.capture) {
+                tracker.capture = true;
+                LocationMessage lastLocation = tracker.pendingFix;
                 if (lastLocation != null) {
-                    tracker.onLocation(lastLocation);
+                    tracker.setLocation(lastLocation);
                 }
             }
         }
-        host.addressCaptureCount++;
+        host.suspendCount++;
 
         DriverRadarManager radar = runningOrderHandler;
         // The nearby-drivers preference is reset to false on every activation.
         radar.settingsData.putBoolean("driverMainShowDrivers", false);
         app.bubble2.DriverServiceActor radarSession = radar.model;
-        Iterator<collections.NearbyDriver> driverIterator = radarSession.nearbyDrivers.iterator();
+        Iterator driverIterator = radarSession.offerActors.iterator();
         while (true) {
-            collections.ItemList.ItemIterator items = (collections.ItemList.ItemIterator) driverIterator;
-            if (!items.hasMore) {
+            if (!driverIterator.hasNext()) {
                 break;
             }
-            radar.addDriver((collections.NearbyDriver) items.next());
+            radar.addDriver((app.actor.ActorImpl) driverIterator.next());
         }
         // Same rule: four slots for four subscriptions. They are kept in radar.disposables, which
         // onDeactivated also handles.
         Disposable[] radarSubscriptions = new Disposable[4];
-        RadarOrderConsumer orderConsumer = new RadarOrderConsumer(radar, 0);
+        DriverRadarErrorConsumer orderConsumer = new DriverRadarErrorConsumer(radar, 0);
         radarSubscriptions[0] = radarSession.orderUpdates.subscribe(orderConsumer);
-        RadarDriverConsumer driverConsumer = new RadarDriverConsumer(radar, 0);
-        radarSubscriptions[1] = radarSession.driverAdditions.subscribe(driverConsumer);
+        DriverListConsumer driverConsumer = new DriverListConsumer(radar, 0);
+        radarSubscriptions[1] = radarSession.driverStatusSubject.subscribe(driverConsumer);
         consumers.IndexedConsumer removalConsumer = new consumers.IndexedConsumer(13, radar);
-        radarSubscriptions[2] = radarSession.driverRemovals.subscribe(removalConsumer);
+        radarSubscriptions[2] = radarSession.driverRemovedSubject.subscribe(removalConsumer);
         filters.IndexedFilter positionFilter = new filters.IndexedFilter(19, radar);
-        io.reactivex.rxjava3.subjects.PublishSubject positions = radarSession.driverPositions;
+        io.reactivex.rxjava3.subjects.PublishSubject positions = radarSession.partyLocationSubject;
         io.reactivex.rxjava3.internal.operators.observable.ObservableFilter filteredPositions =
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(positions, positionFilter);
         mapping.IndexedFunction positionFunction = new mapping.IndexedFunction(13, radar);
         radarSubscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(filteredPositions,
-                positionFunction).subscribe(new RadarDriverConsumer(radar, 1));
+                positionFunction).subscribe(new DriverListConsumer(radar, 1));
         radar.disposables.addAll(radarSubscriptions);
 
         app.rides.tracking.OrderDispatcher dispatcher = this.channelsController;
         app.bubble2.DriverServiceActor dispatcherSession = (app.bubble2.DriverServiceActor) dispatcher.fragment.getServiceActor();
-        for (app.bubble2.TransactionDetailModel order : (ArrayList<app.bubble2.TransactionDetailModel>) dispatcherSession.getOrders()) {
+        for (app.bubble2.TransactionDetailModel order : (ArrayList<app.bubble2.TransactionDetailModel>) dispatcherSession.getActiveOrders()) {
             dispatcher.addOrder(order);
         }
         Disposable[] dispatcherSubscriptions = new Disposable[4];
         consumers.IndexedAction additionAction = new consumers.IndexedAction(6, dispatcher);
-        dispatcherSubscriptions[0] = dispatcherSession.orderAdditions.subscribe(additionAction);
+        dispatcherSubscriptions[0] = dispatcherSession.orderAddedSubject.subscribe(additionAction);
         consumers.IndexedConsumer offerRemovalConsumer = new consumers.IndexedConsumer(4, dispatcher);
-        dispatcherSubscriptions[1] = dispatcherSession.jobOfferRemovals.subscribe(offerRemovalConsumer);
+        dispatcherSubscriptions[1] = dispatcherSession.orderFinishedSubject.subscribe(offerRemovalConsumer);
         channels.OrderConsumer offerUpdateConsumer = new channels.OrderConsumer(dispatcher, 0);
-        dispatcherSubscriptions[2] = dispatcherSession.jobOfferUpdates.subscribe(offerUpdateConsumer);
+        dispatcherSubscriptions[2] = dispatcherSession.orderAcceptedSubject.subscribe(offerUpdateConsumer);
         consumers.IndexedObserver orderRemovalObserver = new consumers.IndexedObserver(2, dispatcher);
-        dispatcherSubscriptions[3] = dispatcherSession.orderRemovals.subscribe(orderRemovalObserver);
+        dispatcherSubscriptions[3] = dispatcherSession.orderRemovedSubject.subscribe(orderRemovalObserver);
         dispatcher.disposables.addAll(dispatcherSubscriptions);
 
         // Every slot must be filled before addAll, because CompositeDisposable.addAll rejects null
         // entries. Adding a subscription means growing the array; here 17 slots hold indices 0 to
         // 16.
         Disposable[] subscriptions = new Disposable[17];
-        subscriptions[0] = driverService.driverStatusUpdates.subscribe(new MainEventConsumer(this, 0));
+        subscriptions[0] = driverService.statusObservable().subscribe(new MainEventConsumer(this, 0));
         app.documents.PayoutTracker locationPolicy = this.locationPolicy;
         base.PayoutConsumer payoutConsumer = new base.PayoutConsumer(locationPolicy, 2);
-        subscriptions[1] = driverService.payoutUpdates.subscribe(payoutConsumer);
+        subscriptions[1] = driverService.documentAdded.subscribe(payoutConsumer);
         base.PayoutRemovalConsumer payoutRemovalConsumer = new base.PayoutRemovalConsumer(locationPolicy, 2);
-        subscriptions[2] = driverService.payoutRemovals.subscribe(payoutRemovalConsumer);
+        subscriptions[2] = driverService.documentRemoved.subscribe(payoutRemovalConsumer);
         MainUpdateConsumer orderUpdateConsumer = new MainUpdateConsumer(this, 2);
-        subscriptions[3] = driverService.orderUpdates.subscribe(orderUpdateConsumer);
+        subscriptions[3] = driverService.orderUpdatedSubject.subscribe(orderUpdateConsumer);
         MainEventConsumer profileConsumer = new MainEventConsumer(this, 3);
         subscriptions[4] = driverService.profileUpdates.subscribe(profileConsumer);
         MainStateConsumer settingsConsumer = new MainStateConsumer(this, 1);
@@ -344,13 +339,13 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         subscriptions[8] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(messages, messagePredicate)
                 .subscribe(new MainStateConsumer(this, 2));
         MainStateConsumer offerAdditionConsumer = new MainStateConsumer(this, 0);
-        subscriptions[9] = driverService.jobOfferAdditions.subscribe(offerAdditionConsumer);
+        subscriptions[9] = driverService.orderAcceptedSubject.subscribe(offerAdditionConsumer);
         MainResultConsumer offerRemovalResultConsumer = new MainResultConsumer(this, 0);
-        subscriptions[10] = driverService.jobOfferRemovals.subscribe(offerRemovalResultConsumer);
+        subscriptions[10] = driverService.orderFinishedSubject.subscribe(offerRemovalResultConsumer);
         MainUpdateConsumer offerUpdateMainConsumer = new MainUpdateConsumer(this, 0);
-        subscriptions[11] = driverService.jobOfferUpdates.subscribe(offerUpdateMainConsumer);
+        subscriptions[11] = driverService.orderAcceptedSubject.subscribe(offerUpdateMainConsumer);
         MainEventConsumer orderRemovalConsumer = new MainEventConsumer(this, 1);
-        subscriptions[12] = driverService.orderRemovals.subscribe(orderRemovalConsumer);
+        subscriptions[12] = driverService.orderRemovedSubject.subscribe(orderRemovalConsumer);
         app.map.marker.DriverMarkerLayer markerLayer = this.markerLayer;
         consumers.IndexedAction mapAction = new consumers.IndexedAction(11, markerLayer);
         subscriptions[13] = driverService.mapUpdates.subscribe(mapAction);
@@ -424,7 +419,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                         // Only the OK button stores acceptance. Closing the dialog any other way
                         // leaves the preference unset, so onBindData asks again.
                         if (dialogIndex == 4 && button == confirmButton) {
-                            processor.preferences.putBoolean("locationPolicyAccepted", true);
+                            processor.sessionStore.putBoolean("locationPolicyAccepted", true);
                         }
                     } else {
                         ordermodel.OrderHandle runningOrder = this.runningOrder;
@@ -494,11 +489,11 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             }
             if (unavailable == 0 && runningOrder == null) {
                 isLoadingOrders = false;
-                controls.Toggle onlineSwitch = viewModel.onlineSwitch;
+                widget.properties.PropertyModel.SwitchProperty onlineSwitch = viewModel.expandedState;
                 Boolean no = Boolean.FALSE;
                 onlineSwitch.setValue(no);
                 if (pendingSubscription == null) {
-                    subscribeToOrders(((app.bubble2.DriverServiceActor) getServiceActor()).setStatus(DriverStatus.OFFLINE));
+                    subscribeToOrders(((app.bubble2.DriverServiceActor) getServiceActor()).changeStatus(DriverStatus.OFFLINE));
                 }
                 if (checkOrders) {
                     boolean shown = showAlert("thereAreNotChannelsDialog",
@@ -551,7 +546,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         int mode = app.model2.DateUtils.BASE_OFFSET;
         // Расхождение времени больше 180000 мс и страница синхронизации ещё не открыта
         boolean isClockOff = Math.abs(offset.offset) > 180000L
-                && !(super.getChildPage() instanceof timesync.TimeSyncPage);
+                && !(super.getChildPage() instanceof timecheck.TimeCheckPresenter);
         if (isClockOff) {
             // The current child page is closed first, so the sync page replaces whatever is
             // showing.
@@ -631,7 +626,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         app.auth.AppProcessor<app.bubble2.DriverServiceActor, app.bubble2.TransactionListView> host = this.processor;
         // parseBoolean yields false for a missing value or any value other than "true". The dialog
         // therefore shows on each bind until handleDialogButton stores true.
-        if (!Boolean.parseBoolean(host.preferences.getString("locationPolicyAccepted"))) {
+        if (!Boolean.parseBoolean(host.sessionStore.getString("locationPolicyAccepted"))) {
             String languageCode = host.getLanguageCode();
             showAlert("locationPolicyDialog", getInfoPanel().getLocationPolicyTitle(),
                     getStatusPanel().getLocationPolicyMessage(languageCode));
@@ -668,7 +663,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     }
 
     public final void refreshOnlineState() {
-        refresh.ScreenRefresher prefs = this.refresher;
+        app.rides.tracking.TripQueueManager prefs = this.tripQueueManager;
         // silent is set only around this refresh call, so the refresher is non-silent afterwards.
         prefs.silent = true;
         prefs.refresh(true);
@@ -713,11 +708,11 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                     disposables.addAll(subscriptions);
                     return;
                 }
-                subscribeToOrders(((app.bubble2.DriverServiceActor) getServiceActor()).setStatus(DriverStatus.ONLINE));
+                subscribeToOrders(((app.bubble2.DriverServiceActor) getServiceActor()).changeStatus(DriverStatus.ONLINE));
                 return;
             }
         } else {
-            viewModel.onlineSwitch.setValue(isLoadingOrders);
+            viewModel.expandedState.setValue(isLoadingOrders);
         }
     }
 
@@ -752,16 +747,16 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     public final void updateOrderTexts() {
         DriverMainViewModel state = this.viewModel;
         // A collapsed view clears both labels. getOrderTimeTexts runs once per label.
-        state.ordersCountLabel.setValue(isCollapsed ? null : (String) getOrderTimeTexts().first);
-        state.ordersDatesLabel.setValue(!isCollapsed ? (String) getOrderTimeTexts().second : null);
+        state.filterStatus.setValue(isCollapsed ? null : (String) getOrderTimeTexts().first);
+        state.filterEnabled.setValue(!isCollapsed ? (String) getOrderTimeTexts().second : null);
     }
 
     public final void updateBadge() {
         // The badge shows "1" only when auth is pending and locationPolicy is not empty.
         boolean isVisible = hasPendingAuth && !locationPolicy.empty;
         DriverMainViewModel viewModel = this.viewModel;
-        viewModel.badge.setValue(isVisible ? "1" : null);
-        viewModel.badge.setVisible(isVisible);
+        viewModel.listExpanded.setValue(isVisible ? "1" : null);
+        viewModel.listExpanded.setVisible(isVisible);
     }
 
     public final void updateRunningOrder() {
@@ -773,7 +768,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         // Сначала заказ с прибытием, затем любой не начатый, затем первый попавшийся
         final Collection<app.bubble2.TransactionDetailModel> orders = ordersById.values();
         app.bubble2.TransactionDetailModel running = orders.stream()
-                .filter((order) -> orderstates.OrderStates.isArrived(order.getState()))
+                .filter((order) -> order.getState() == OrderState.ARRIVED)
                 .findFirst()
                 .orElse(null);
 
@@ -794,11 +789,11 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             OrderState state = running.getState();
             // A running order that has not arrived hides the online switch and shows the
             // running-order button. An arrived order does the reverse.
-            boolean isStartedRoute = orderstates.OrderStates.isRunning(state)
-                    && !orderstates.OrderStates.isArrived(state);
+            boolean isStartedRoute = ride.fare.RideStatusSets.inProgressStatuses.contains(state)
+                    && state != OrderState.ARRIVED;
             DriverMainViewModel viewModel = this.viewModel;
-            viewModel.onlineSwitch.setVisible(!isStartedRoute);
-            viewModel.runningOrderButton.setVisible(isStartedRoute);
+            viewModel.expandedState.setVisible(!isStartedRoute);
+            viewModel.collapsedState.setVisible(isStartedRoute);
             isLoadingOrders = true;
         }
     }
@@ -856,8 +851,8 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             isLoadingOrders = false;
         }
         DriverMainViewModel viewModel = this.viewModel;
-        viewModel.onlineSwitch.setVisible(isSwitchVisible);
-        viewModel.onlineSwitch.setValue(isLoadingOrders);
+        viewModel.expandedState.setVisible(isSwitchVisible);
+        viewModel.expandedState.setValue(isLoadingOrders);
     }
 
     public final void subscribeToOrders(io.reactivex.rxjava3.core.Single<OrderResult> subscription) {
@@ -893,11 +888,11 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     }
 
     @Override
-    public final pages.Page getChildPage() {
+    public final app.flow.BaseController getChildPage() {
         return super.getChildPage();
     }
 
-    private pages.Page getChildPageFromSuper() {
+    private app.flow.BaseController getChildPageFromSuper() {
         return super.getChildPage();
     }
 }

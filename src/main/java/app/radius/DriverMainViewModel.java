@@ -10,16 +10,15 @@ import app.profile.EventDispatcher;
 import app.report.ProjectionFunction;
 import app.touch.TouchSlopHelper;
 import widget.composite.ListToggleGroup;
-import widget.properties.BaseViewModel;
 import widget.properties.PropertyModel;
 import widget.properties.SourceProperty;
-import widget.properties.ViewModelContext;
+import app.mvp.ViewHost;
 
 /**
  * Creates every property first and attaches bindings and listeners only after all fields are
  * assigned.
  */
-public final class DriverMainViewModel extends BaseViewModel<DriverMainView> {
+public final class DriverMainViewModel extends PropertyModel<DriverMainView, DriverMainView> {
 
     public final SourceProperty<?, ?> driverSource;
     public final PropertyModel<DriverMainView, DriverMainView>.ButtonProperty radarEnabled;
@@ -51,7 +50,7 @@ public final class DriverMainViewModel extends BaseViewModel<DriverMainView> {
     public final RadarLayers radarLayers;
     public final androidx.lifecycle.o_2 liveState;
 
-    public DriverMainViewModel(ViewModelContext<DriverMainView> context) {
+    public DriverMainViewModel(ViewHost context) {
         super(context);
 
         driverSource = new SourceProperty<>(this, new MapperFunction(4));
@@ -119,6 +118,6 @@ public final class DriverMainViewModel extends BaseViewModel<DriverMainView> {
         modeState.listener = new EventDispatcher(4, this);
         radarVisible.listener = new ActionConsumer(9, this);
         listMode.listener = new IndexedActionConsumer(14, this);
-        listVisible.listener = new TouchSlopHelper(8, this);
+        listVisible.clickAction = new TouchSlopHelper(8, this);
     }
 }

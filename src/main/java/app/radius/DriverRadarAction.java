@@ -1,10 +1,10 @@
 package app.radius;
 
-import app.protocol.DriverPosition;
+import app.protocol.DriverSession;
 import app.message.Category;
 import app.message.LocationMessage;
 import app.protocol.DriverStatus;
-import app.drivers.DriverEntry;
+import app.actor.ActorImpl;
 import io.reactivex.rxjava3.functions.Action;
 import widget.presenters.BooleanPresenter;
 
@@ -43,9 +43,9 @@ public final class DriverRadarAction implements Action {
         DriverRadarManager owner = this.owner;
         owner.busy = true;
         // Entries with null data are drawn with a null location and status.
-        for (DriverEntry item : owner.driverMarkers.values()) {
+        for (ActorImpl item : owner.driverMarkers.values()) {
             Category category = item.getCategory();
-            DriverPosition position = (DriverPosition) item.data;
+            DriverSession position = (DriverSession) item.data;
             LocationMessage location = position == null ? null : position.location;
             DriverStatus status = position == null ? null : position.status;
             owner.mapView.updateDriverMarker(category, location, status);

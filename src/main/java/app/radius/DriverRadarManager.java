@@ -1,7 +1,7 @@
 package app.radius;
 
 import app.protocol.DriverProfileExtra;
-import app.protocol.DriverPosition;
+import app.protocol.DriverSession;
 import app.protocol.ShowDriversRequest;
 import app.protocol.DriverStatus;
 import app.message.Category;
@@ -22,7 +22,7 @@ import widget.presenters.BooleanPresenter;
 import widget.properties.PropertyModel;
 import logging2.Logger2;
 import app.settings.Prefs;
-import app.drivers.DriverEntry;
+import app.actor.ActorImpl;
 import java.util.HashMap;
 import java.util.Objects;
 
@@ -48,7 +48,7 @@ public final class DriverRadarManager implements ActivityVisibilityTracker.Visib
     public Category selectedDriver;
 
     public final CompositeDisposable disposables = new CompositeDisposable();
-    public final HashMap<Category, DriverEntry> driverMarkers = new HashMap<>();
+    public final HashMap<Category, ActorImpl> driverMarkers = new HashMap<>();
 
     public final DriverServiceActor model;
     public final DriverMarkerLayer mapView;
@@ -62,12 +62,12 @@ public final class DriverRadarManager implements ActivityVisibilityTracker.Visib
         mapView = driverMapView;
         this.callbacks = callbacks;
         stateLive = stateProperty;
-        settingsData = dataSource.prefs;
+        settingsData = dataSource.storage;
         stateProperty.setVisible(((DriverProfileExtra) dataSource.profileExtra).driversAvailable);
-        stateProperty.listener = new ActionConsumer(3, this);
+        stateProperty.valueConsumer = new ActionConsumer(3, this);
     }
 
-    public final void addDriver(DriverEntry driverMarker) {
+    public final void addDriver(ActorImpl driverMarker) {
         // Objects.equals treats two nulls as equal. While selectedDriver is null, entries with a
         // null category are skipped as well.
         if (!Objects.equals(driverMarker.getCategory(), selectedDriver)) {
@@ -76,7 +76,7 @@ public final class DriverRadarManager implements ActivityVisibilityTracker.Visib
             // redraws them all when the stream completes.
             if (pollSubscription == null) {
                 Category category = driverMarker.getCategory();
-                DriverPosition position = (DriverPosition) driverMarker.data;
+                DriverSession position = (DriverSession) driverMarker.data;
                 LocationMessage location = position == null ? null : position.location;
                 DriverStatus status = position != null ? position.status : null;
                 mapView.updateDriverMarker(category, location, status);

@@ -46,7 +46,7 @@ public final class RadarController implements ActivityVisibilityTracker.Visibili
         // only toggle visibility changes.
         updateAvailability();
         ((BooleanPresenter) liveData.n).setValue(Boolean.FALSE);
-        ((BooleanPresenter) liveData.n).listener = new EventDispatcher(5, this);
+        ((BooleanPresenter) liveData.n).valueConsumer = new EventDispatcher(5, this);
     }
 
     public final void loadRadar() {

@@ -68,8 +68,8 @@ public final class RadiusPresenter implements VisibilityCheck {
             setRadius(target, true);
             handler.postDelayed(incrementAction, 250);
         };
-        ((VisibilityPresenter) controls.increase).onActionDown = incrementAction;
-        ((VisibilityPresenter) controls.increase).onActionCancel = () -> handler.removeCallbacks(incrementAction);
+        ((VisibilityPresenter) controls.increase).showAction = incrementAction;
+        ((VisibilityPresenter) controls.increase).hideAction = () -> handler.removeCallbacks(incrementAction);
 
         decrementAction = () -> {
             long value = this.radius;
@@ -82,8 +82,8 @@ public final class RadiusPresenter implements VisibilityCheck {
             setRadius(target, true);
             handler.postDelayed(decrementAction, 250);
         };
-        ((VisibilityPresenter) controls.decrease).onActionDown = decrementAction;
-        ((VisibilityPresenter) controls.decrease).onActionCancel = () -> handler.removeCallbacks(decrementAction);
+        ((VisibilityPresenter) controls.decrease).showAction = decrementAction;
+        ((VisibilityPresenter) controls.decrease).hideAction = () -> handler.removeCallbacks(decrementAction);
     }
 
     public Runnable incrementAction;
@@ -91,7 +91,7 @@ public final class RadiusPresenter implements VisibilityCheck {
     public Runnable decrementAction;
 
     public final String formatRadius() {
-        DistanceLocalizer loc = settings.createLocation(null);
+        DistanceLocalizer loc = settings.distanceLocalizer(null);
 
         // Converts metres to miles or kilometres: 2500 gives 1.55 mi or 2.5 km.
         double radius = this.radius / (loc.imperial ? 1609.34 : 1000);

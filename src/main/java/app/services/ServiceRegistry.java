@@ -38,4 +38,17 @@ public final class ServiceRegistry {
     public final NumberFormatter numberFormatter() {
         return formats.getNumberFormatter();
     }
+
+    public app.phone.PhoneService phoneParser;
+
+    /**
+     * Parses the international numbers the session's screens hold (the region only matters for
+     * the code a form preselects, so the locale's is taken).
+     */
+    public final synchronized app.phone.PhoneService phoneParser() {
+        if (phoneParser == null) {
+            phoneParser = new app.phone.PhoneService(java.util.Locale.getDefault().getCountry());
+        }
+        return phoneParser;
+    }
 }

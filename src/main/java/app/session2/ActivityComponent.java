@@ -1,7 +1,7 @@
 package app.session2;
 
 import app.actors.StoreFactory;
-import app.screen.ScreenComponent;
+import screen.ScreenComponent;
 
 import app.auth.AppProcessor;
 

@@ -1,5 +1,7 @@
 package app.settings;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.function.Consumer;
 
 /**
@@ -22,7 +24,18 @@ public interface LocationSource {
         CALL_LOG
     }
 
+    /**
+     * Each permission as it is granted on an answer to request(), app-wide (MapController waits on
+     * LOCATION here before it applies a mode that shows the driver's position).
+     */
+    PublishSubject<PhotoSource> subject = PublishSubject.create();
+
     int getPermissionState(PhotoSource source);
+
+    /** True while location is granted, so the driver's position can be shown. */
+    default boolean isReady() {
+        return getPermissionState(PhotoSource.LOCATION) == 1;
+    }
 
     void askPermission(PhotoSource source, Consumer<Boolean> callback);
 
@@ -38,6 +51,9 @@ public interface LocationSource {
             return;
         }
         askPermission(source, granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                subject.onNext(source);
+            }
             Runnable next = Boolean.TRUE.equals(granted) ? onGranted
                     : getPermissionState(source) == 4 ? onDeniedForGood : onDenied;
             if (next != null) {

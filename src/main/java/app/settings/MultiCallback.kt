@@ -7,31 +7,30 @@ import android.util.JsonReader
 import android.util.Log
 import api.ItemResponse
 import api.ListResponse
-import api.ResponseEnvelope
+import app.message.ResponseEnvelope
 import bridge.BridgeSettings
 import bridge.SettingsCallback
 import chain.ChainNode
 import com.google.firebase.components.ComponentRegistrar
-import console.Console
 import crash.CrashHandler
 import crashmodel.BinaryImage
 import crashmodel.ReportCharsets
-import diagnostics.Throwables
+import app.model2.Throwables
 import documents.DocumentImage
 import app.rx.ErrorFilter
-import errors.ErrorKinds
+import messaging2.SendException
 import util.Nullables
-import features.Checks
+import app.util.Checks
 import features.FeatureToggles
 import features.SdkLog
-import features.SdkUtils
+import sdkinternal.SdkUtils
 import handlers.Callbacks
 import items.ItemModel
 import model.ReportCallbacks
 import monitoring.EventMonitor
 import navigation.DocumentRequest
 import navigation.RegionRequest
-import records.Record
+import app.model.Record
 import sdk.ApiRequest
 import sdk.BatchTask
 import sdk.LogCategory
@@ -39,15 +38,15 @@ import sdk.RequestBatch
 import sdk.RequestMethod
 import sdk.SdkSettings
 import sdk.UserSettings
-import shield.ShieldHandler
-import shieldreports.ReportFileFilter
+import g4.a_2 as ShieldHandler
+import reports.ReportFileFilter
 import shieldreports.ShieldReport
 import shieldreports.ShieldReports
 import shieldreports.ShieldUploadCallback
 import storage.StoredItem
 import app.synchronization.SynchronizationException
 import threads.ThreadChecks
-import tracing.AppLog
+import logging.AppLog
 import util.Tuple
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
@@ -147,12 +146,12 @@ class MultiCallback(val kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
             1 -> {}
             // Start failures go to ShieldHandler instead of escaping the callback.
             2 -> if (enabled) {
-                if (!ShieldHandler.isDisabled(EventMonitor::class.java)) {
+                if (!ShieldHandler.b(EventMonitor::class.java)) {
                     try {
                         EventMonitor.enabled = true
                         EventMonitor.instance.start()
                     } catch (e: Throwable) {
-                        ShieldHandler.handle(EventMonitor::class.java, e)
+                        ShieldHandler.a(EventMonitor::class.java, e)
                     }
                 }
             }
@@ -167,7 +166,7 @@ class MultiCallback(val kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
                     SdkLog.Printer.log(category, tag, " \n\nCreating Graph Request: \n=============\n%s\n\n ", request)
                     request.send()
                 } catch (e: JSONException) {
-                    SdkLog.Printer.log(category, tag, " \n\nGraph Request Exception: \n=============\n%s\n\n ", Throwables.describe(e))
+                    SdkLog.Printer.log(category, tag, " \n\nGraph Request Exception: \n=============\n%s\n\n ", Throwables.formatStackTrace(e))
                 }
             }
             else -> if (enabled) {
@@ -213,7 +212,7 @@ class MultiCallback(val kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
                         // No batch is created or sent when no valid report remains.
                         if (requests.isNotEmpty()) {
                             val batch = RequestBatch(requests)
-                            Checks.verify(batch)
+                            Checks.notNull(batch)
                             BatchTask(batch).executeOnExecutor(SdkSettings.getExecutor())
                         }
                     }
@@ -227,7 +226,7 @@ class MultiCallback(val kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
     }
 
     override fun run() {
-        Console.debug("Wrote to cache")
+        ym.w_2.B("Wrote to cache")
     }
 
     override fun test(o1: Any): Boolean {
@@ -235,11 +234,11 @@ class MultiCallback(val kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
             // Kind 14 passes when the Boolean is false.
             14 -> !(o1 as Boolean)
             16 -> {
-                val errorKind = ErrorKinds.classify(o1 as Throwable)
+                val errorKind = SendException.getCode(o1 as Throwable)
                 // Kind 16 accepts classify results 3 and 4; other kinds accept only 4.
                 errorKind == 4 || errorKind == 3
             }
-            else -> ErrorKinds.classify(o1 as Throwable) == 4
+            else -> SendException.getCode(o1 as Throwable) == 4
         }
     }
 

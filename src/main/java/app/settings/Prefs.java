@@ -1,10 +1,12 @@
 package app.settings;
 
+import app.storage.PreferenceStore;
+
 /**
  * Persistent string settings; a boolean is stored as "true" or "false" and read back with
  * getString. app.device.PreferencesStore keeps them in SharedPreferences.
  */
-public interface Prefs {
+public interface Prefs extends PreferenceStore {
     String getString(String key);
 
     void putString(String key, String value);

@@ -1,8 +1,13 @@
 package app.settings;
 
+import app.actions.ActionDispatcher;
 import app.device.LocationContext;
+import app.location.LocationController;
 import app.model2.MemoizedSupplier;
 import app.model2.SoftMemoizedSupplier;
+import app.tracking.AnalyticsTracker;
+
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Holds one supplier per service. Each pairs a supplier class with an index that selects what it
@@ -10,7 +15,8 @@ import app.model2.SoftMemoizedSupplier;
  * EventObserver, 4 DeviceStorage, 6 a DeferredValue, 8 DefaultModule, 9 DeviceCompat. Go by the
  * index, not the field name; for example, networkStore builds a DeviceStorage. The fields that the
  * engine reads (AppProcessor) carry the names it reads them under: coreSupplier (the clock),
- * appKey, postingHandler, prefs, nightModeManager and orderScheduler.
+ * appKey, postingHandler, prefs, nightModeManager, orderScheduler and apiClient (ServiceSupplier 2);
+ * the stores of EngineSupplier are the others the engine reads.
  */
 public final class ServiceRegistry {
     public final CoreSupplier coreSupplier = new CoreSupplier(this, 0);
@@ -30,14 +36,14 @@ public final class ServiceRegistry {
     public final SoftMemoizedSupplier searchStore = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 1));
     public final SoftMemoizedSupplier postingHandler = new SoftMemoizedSupplier<>(new InfraSupplier(this, 1));
     public final SoftMemoizedSupplier prefs = new SoftMemoizedSupplier<>(new CoreSupplier(this, 2));
-    public final MemoizedSupplier nightModeManager = new MemoizedSupplier<>(new ProviderFactory(this, 2));
-    public final SoftMemoizedSupplier supportStore = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 2));
+    public final MemoizedSupplier<NightModeManager> nightModeManager = new MemoizedSupplier(new ProviderFactory(this, 2));
+    public final SoftMemoizedSupplier apiClient = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 2));
     public final SoftMemoizedSupplier themeStore = new SoftMemoizedSupplier<>(new CoreSupplier(this, 3));
     public final SoftMemoizedSupplier eventObserverStore = new SoftMemoizedSupplier<>(new ProviderFactory(this, 3));
     public final SoftMemoizedSupplier userStore = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 3));
     public final SoftMemoizedSupplier imageStore;
     public final SoftMemoizedSupplier networkStore;
-    public final SoftMemoizedSupplier orderScheduler;
+    public final SoftMemoizedSupplier<OrderScheduler> orderScheduler;
     public final SoftMemoizedSupplier logStore;
     public final SoftMemoizedSupplier crashStore;
     public final SoftMemoizedSupplier dataStore;
@@ -45,6 +51,18 @@ public final class ServiceRegistry {
     public final SoftMemoizedSupplier tokenStore;
     public final MemoizedSupplier appStore;
     public final SoftMemoizedSupplier debugStore;
+    public final MemoizedSupplier<Scheduler> scheduler = new MemoizedSupplier(new EngineSupplier(this, 0));
+    public final MemoizedSupplier<LocaleSource> localeSource = new MemoizedSupplier(new EngineSupplier(this, 1));
+    public final MemoizedSupplier<FallbackUrlRepository> settingsProvider = new MemoizedSupplier(new EngineSupplier(this, 2));
+    public final MemoizedSupplier<FallbackUrlRepository> fallbackUrlRepositoryProvider = settingsProvider;
+    public final SoftMemoizedSupplier<app.location3.LocationSource> sharedLocationSource = new SoftMemoizedSupplier(new EngineSupplier(this, 3));
+    public final MemoizedSupplier<String> deviceId = new MemoizedSupplier(new EngineSupplier(this, 4));
+    public final MemoizedSupplier<AnalyticsTracker> analyticsTracker = new MemoizedSupplier(new EngineSupplier(this, 5));
+    /** Analytics.trackerSupplier: the tracker store itself. */
+    public final MemoizedSupplier<AnalyticsTracker> analyticsStore = analyticsTracker;
+    public final MemoizedSupplier<ActionDispatcher> actionDispatcher = new MemoizedSupplier(new EngineSupplier(this, 6));
+    public final MemoizedSupplier<LocationController> locationController = new MemoizedSupplier(new EngineSupplier(this, 7));
+    public final SoftMemoizedSupplier<LocationSource> locationSettings = new SoftMemoizedSupplier(new EngineSupplier(this, 8));
     public final ContextProvider container;
 
     /**
@@ -56,7 +74,7 @@ public final class ServiceRegistry {
         new SoftMemoizedSupplier<>(new InfraSupplier(this, 3));
         this.imageStore = new SoftMemoizedSupplier<>(new CoreSupplier(this, 4));
         this.networkStore = new SoftMemoizedSupplier<>(new ProviderFactory(this, 4));
-        this.orderScheduler = new SoftMemoizedSupplier<>(new ServiceSupplier(this, 4));
+        this.orderScheduler = new SoftMemoizedSupplier(new ServiceSupplier(this, 4));
         this.logStore = new SoftMemoizedSupplier<>(new InfraSupplier(this, 4));
         this.crashStore = new SoftMemoizedSupplier<>(new InfraSupplier(this, 5));
         this.dataStore = new SoftMemoizedSupplier<>(new CoreSupplier(this, 6));

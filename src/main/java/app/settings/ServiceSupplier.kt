@@ -7,7 +7,7 @@ import holders.ValueHolder
 import platform.DeviceInfo
 import app.device.AppUpdateRepository
 import app.device.LocationContext
-import platform.NetworkMonitor
+import app.settings.OrderScheduler as NetworkMonitor
 import platform.PlatformDefaults
 import app.settings.Prefs
 import ui.DialogPresenter

@@ -4,7 +4,8 @@ import android.util.Pair
 import android.view.View
 
 import app.auth.steps.VerificationCodePresenter
-import app.documents.PermissionAlertPresenter
+import app.documents.BaseDocumentsPresenter
+import dialog.Dialogs
 import app.documents.VehicleImagePresenter
 import app.driver.ui.ThemedIconDelegate
 import app.flow.PhotoPicker
@@ -20,34 +21,31 @@ import java.util.ArrayList
 
 import appevents.AppEvent
 import appevents.UserDataPreferences
-import arrays.ArrayCollections
-import choices.ChoicePresenter
+import widget.presenters.ChoicePresenter
 import components.LazyCollection
 import contracts.ImageContract
-import contracts.UserInfoContract
-import dialogs.Dialog
+import app.profile.view.ProfileActions
 import app.vehicle.VehicleImageEvent
 import eventbus.Event
 import eventbus.EventHandler
-import graphapi.ApiRequest
-import graphapi.ApiResponse
-import graphapi.RequestBatch
+import sdk.ApiRequest
+import sdk.ApiResponse
+import sdk.RequestBatch
 import g4.a_2
-import javax.inject.Provider
+import oa.b_2 as Provider
 import listing.ItemPosition
 import jobs.CallbackRegistry
-import listing.ItemListPresenter
+import widget.presenters.ItemListPresenter
 import mapui.PaddingUpdate
 import ondevice.OnDeviceProcessing
 import ondevice.RemoteServiceClient
 import payouts.FieldValueChange
 import photo.ImagePresenter
 import processing.ProcessorAccess
-import processors.Processor
+import app.auth.AppProcessor
 import sdkinternal.SettingsFetcher
 import app.localization.LocalizedStrings
-import workfutures.BaseFuture
-import workfutures.MutableFuture
+import androidx.work.impl.utils.futures.SettableFuture
 import workrunner.ForegroundInfoTask
 
 /**
@@ -68,12 +66,10 @@ class MultiTaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runn
             }
             1 -> {
                 val self = arg1 as ForegroundInfoTask
-                val future = arg2 as MutableFuture<Any?>
+                val future = arg2 as SettableFuture<Any?>
 
-                val state = self.resultFuture.value
-
-                if (state !is BaseFuture.Cancellation) {
-                    future.setFuture(self.worker.startForegroundInfo())
+                if (!self.resultFuture.isCancelled) {
+                    future.setFuture(self.worker.getForegroundInfoAsync())
                 } else {
                     future.cancel(true)
                 }
@@ -174,10 +170,10 @@ class MultiTaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runn
                 throw NullPointerException()
             }
             11 -> {
-                val self = arg1 as UserInfoPresenter
+                val self = arg1 as UserInfoPresenter<*, *>
                 val photoSource = arg2 as PhotoPicker.PhotoSource
 
-                self.sendActionWith(UserInfoContract.UserInfoEventType.SHOW_PERMISSION_DECLINED, photoSource)
+                self.sendActionWith(ProfileActions.Type.SHOW_PERMISSION_DECLINED, photoSource)
             }
             12 -> {
                 val self = arg1 as ImagePresenter
@@ -186,23 +182,23 @@ class MultiTaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runn
                 self.sendActionWith(ImageContract.EventType.OBTAIN_IMAGE, photoSource)
             }
             13 -> {
-                val self = arg1 as VerificationCodePresenter
+                val self = arg1 as VerificationCodePresenter<*, *, *>
                 val runnable = arg2 as Runnable
 
-                self.setLoading(true)
+                self.setProgress(true)
                 runnable.run()
             }
             14 -> {
                 (arg1 as io.reactivex.rxjava3.core.SingleEmitter<*>).onError(arg2 as Exception)
             }
             15 -> {
-                val self = arg1 as ItemListPresenter
+                val self = arg1 as ItemListPresenter<*, *, *, *>
                 val itemId = arg2 as ItemPosition
 
                 self.onItemSelected(itemId)
             }
             16 -> {
-                val self = arg1 as ChoicePresenter
+                val self = arg1 as ChoicePresenter<*>
                 val values = arg2 as List<*>
 
                 val view = self.view
@@ -210,12 +206,12 @@ class MultiTaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runn
                 view.select(values.get(0) as String)
             }
             17 -> {
-                val self = arg1 as PermissionAlertPresenter
+                val self = arg1 as BaseDocumentsPresenter<*>
                 val texts = arg2 as LocalizedStrings
 
-                self.showAlert("app_permission_dialog", Dialog.Style.ALERT, texts.permissionRequiredMessage(),
+                self.showListDialog("app_permission_dialog", Dialogs.DialogType.ALERT, texts.permissionRequiredMessage(),
                     texts.getCameraPermissionMessage(),
-                    ArrayCollections.of(arrayOf(self.confirmButton, self.dismissButton)), self.dismissButton)
+                    java.util.Arrays.asList(self.confirmButton, self.cancelButton), self.cancelButton)
             }
             18 -> {
                 val self = arg1 as VehicleImagePresenter
@@ -233,7 +229,7 @@ class MultiTaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runn
             }
             20 -> {
                 val access = arg1 as ProcessorAccess
-                val processor = arg2 as Processor
+                val processor = arg2 as AppProcessor<*, *>
 
                 access.attach(processor)
             }

@@ -38,26 +38,25 @@ import appevents.LoggerImpl
 import appevents.TokenAppPair
 import components.DeferredProvider
 import concurrent.ResolvableFutureBase
-import contracts.UserInfoContract
-import delivery.DefaultTransport
+import androidx.work.impl.workers.ConstraintTrackingFields
+import app.profile.view.ProfileActions
+import app.lists.TextItemView
+import androidx.work.impl.constraints.ConstraintListener
+import com.google.common.util.concurrent.ListenableFuture
 import delivery.UploadRuntime
-import graphapi.ApiToken
-import graphapi.SdkSettings
+import sdk.ApiToken
+import sdk.SdkSettings
 import g4.a_2
 import indexing.ViewTreeUploader
-import javax.inject.Provider
-import listenable.ObservableFuture
-import listeners.StateListener
+import oa.b_2 as Provider
 import logging.LogTags
 import mapui.PaddingUpdate
 import sdkinternal.HashUtils
 import senders.AnalyticsSender
 import com.google.android.gms.tasks.TaskCompletionSource
-import textviews.TextHolder
 import trackers.StateTracker
 import n4.d_2
 import viewtasks.ViewTask
-import workfutures.BaseFuture
 import workimpl.WorkerRunner
 
 /**
@@ -99,13 +98,12 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
             }
             1 -> {
                 val self = arg1 as WorkerRunner
-                val future = arg2 as ObservableFuture<*>
+                val future = arg2 as ListenableFuture<*>
 
-                val state = self.resultFuture.value
 
                 // The future is cancelled only when the result future holds a Cancellation. Any
                 // other state leaves it untouched.
-                if (state is BaseFuture.Cancellation) {
+                if (self.resultFuture.isCancelled) {
                     future.cancel(true);
                 }
 
@@ -129,7 +127,7 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
                         // hashing returned null. Re-sending an unchanged tree gives the same
                         // digest and is skipped.
                         if (checksum == null || checksum != self.lastChecksum) {
-                            val payload = ViewTreeUploader.Requests.create(checksumDiffLog, token, SdkSettings.applicationId())
+                            val payload = ViewTreeUploader.Requests.create(checksumDiffLog, token, SdkSettings.getApplicationId())
                             self.send(payload, checksum);
                         }
                     } catch (e: Throwable) {
@@ -154,18 +152,18 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
                 val tracker = arg2 as StateTracker
 
                 for (listener in self) {
-                    (listener as StateListener).onStateChanged(tracker.currentState)
+                    (listener as ConstraintListener<Any?>).onConstraintChanged(tracker.currentState)
                 }
             }
             3 -> {
                 val self = arg1 as ConstraintTrackingWorker
-                val future = arg2 as ObservableFuture<*>
+                val future = arg2 as ListenableFuture<androidx.work.ListenableWorker.Result>
 
-                synchronized(self.r) {
-                    if (self.s) {
-                        self.t.set(androidx.work.ListenableWorker.Result.retry())
+                synchronized(ConstraintTrackingFields.lock(self)) {
+                    if (ConstraintTrackingFields.constraintsUnmet(self)) {
+                        ConstraintTrackingFields.future(self).set(androidx.work.ListenableWorker.Result.retry())
                     } else {
-                        self.t.setFuture(future)
+                        ConstraintTrackingFields.future(self).setFuture(future)
                     }
                 }
             }
@@ -220,7 +218,7 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
                     val transport = instance.transport
                     val priority = d_2.HIGHEST
 
-                    if (transport is DefaultTransport) {
+                    if (transport is q4.u_2<*>) {
                         val target = transport.target.withPriority(priority)
                         UploadRuntime.instance().uploader.upload(target, 1)
                     } else {
@@ -251,7 +249,7 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
 
             }
             13 -> {
-                val self = arg1 as TextHolder
+                val self = arg1 as TextItemView
                 val savedTextState = arg2 as TextPresenter.TextState
 
                 self.applyText(savedTextState.text, savedTextState.hash, savedTextState.sticky);
@@ -282,10 +280,10 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
 
             }
             12 -> {
-                val self = arg1 as UserInfoPresenter
+                val self = arg1 as UserInfoPresenter<*, *>
                 val photoSource = arg2 as PhotoPicker.PhotoSource
 
-                val type = UserInfoContract.UserInfoEventType.OBTAIN_IMAGE;
+                val type = ProfileActions.Type.OBTAIN_IMAGE;
 
                 self.sendActionWith(type, photoSource);
 
@@ -308,7 +306,7 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
                 val tabs = arg1 as TabLayout
                 val activity = arg2 as DriverScheduledJobsActivity
 
-                tabs.a(activity.tabSelectedListener)
+                tabs.addOnTabSelectedListener(activity.tabSelectedListener)
             }
         }
     }

@@ -11,7 +11,7 @@ import listing.ItemView;
  * Widgets of the subscription screen; subscriptionStatus and trialStatus hold the paid and trial
  * row lists.
  */
-public interface SubscriptionView extends ScreenView {
+public interface SubscriptionView extends ScreenView, dialog.Dialogs {
     TextFieldView titleLabel();
     TextFieldView descriptionLabel();
     BaseViewBinding startDate();

@@ -23,6 +23,14 @@ public final class SubjectForwarder implements Consumer {
         this.target = subject;
     }
 
+    /**
+     * Forwards into any subject (MessageRouter hands it a PublishSubject).
+     */
+    public SubjectForwarder(Subject subject, int kind) {
+        this.kind = kind;
+        this.target = subject;
+    }
+
     @Override
     public final void accept(Object obj) {
         Object input;

@@ -10,9 +10,9 @@ import app.config.ServicesConfig
 import app.sqlite.MultiTaskRunnable
 
 class RecoveryRunnable(
-    private val recoveryComponent: AppProcessor,
+    private val recoveryComponent: AppProcessor<*, *>,
     private val context: Context,
-    private val processorAccess: ProcessorRegistry,
+    private val processorAccess: ProcessorRegistry<*, *>,
     private val recovery: DriverWakeupRecovery
 ) : Action {
 

@@ -28,7 +28,7 @@ public final class CardItemModel extends ItemModel {
         // The fee suffix needs both a fee and a name. fee.value is divided by 100 first, so a
         // value of 250 is passed as 2.5.
         if (fee != null && card.name != null) {
-            str = str + " (" + card.name + " " + numberFormatter.formatPercent(fee.value / 100.0d) + ")";
+            str = str + " (" + card.name + " " + numberFormatter.formatPercent(fee.percent / 100.0d) + ")";
         }
         this.displayText = str;
         // type must be non-null. Labels follow the FeeType declaration order, so reordering its

@@ -1,6 +1,6 @@
 package ui.profile;
 
-import app.mvp.ModelView;
+import app.mvp.ScreenView;
 import app.phone.ui.PhoneCodeViewHolder;
 
 import ui.bind.BaseViewBinding;
@@ -13,7 +13,7 @@ import ui.bind.TextViewBinding;
 /**
  * Widget bindings for the profile screen, one getter per bound view element.
  */
-public interface ProfileScreenModel extends ProfileContract, ModelView {
+public interface ProfileScreenModel extends ProfileContract, ScreenView {
 
     TextBinding name();
 

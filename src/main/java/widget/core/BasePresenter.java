@@ -1,6 +1,8 @@
 package widget.core;
 
 import app.mvp.ViewObserver;
+import bindings.BaseBinding;
+import widget.views.ExpandableView;
 
 import java.util.ArrayList;
 import java.util.function.BiConsumer;
@@ -16,6 +18,12 @@ public abstract class BasePresenter<TBaseView, TWidget> implements ViewObserver<
     public final Function<TBaseView, TWidget> viewProjection;
     public final ArrayList<Property<?>> properties = new ArrayList<>();
     public TWidget view;
+    /**
+     * Shown and enabled state of the widget. Unset until first written, so a widget keeps its own
+     * state until then; only widgets that can show them (a BaseBinding, an ExpandableView) get them.
+     */
+    public final Property<Boolean> visibleState = createProperty(BasePresenter::pushVisible);
+    public final Property<Boolean> enabledState = createProperty(BasePresenter::pushEnabled);
 
     public BasePresenter(MapStore<TBaseView> mapView, Function<TBaseView, TWidget> viewProjection) {
         this.mapView = mapView;
@@ -53,6 +61,42 @@ public abstract class BasePresenter<TBaseView, TWidget> implements ViewObserver<
 
     public void detach(TWidget widget) {
         this.view = null;
+    }
+
+    public void setVisible(boolean visible) {
+        visibleState.set(visible);
+        onVisibilityChanged(visible);
+    }
+
+    /**
+     * True until the presenter is hidden.
+     */
+    public boolean isVisible() {
+        return !Boolean.FALSE.equals(visibleState.value);
+    }
+
+    public void setEnabled(boolean enabled) {
+        enabledState.set(enabled);
+    }
+
+    /**
+     * Runs after each setVisible, whether or not the value changed.
+     */
+    public void onVisibilityChanged(boolean visible) {
+    }
+
+    static void pushVisible(Object widget, Object visible) {
+        if (widget instanceof BaseBinding) {
+            ((BaseBinding) widget).setVisible((Boolean) visible);
+        } else if (widget instanceof ExpandableView) {
+            ((ExpandableView) widget).setVisible((Boolean) visible);
+        }
+    }
+
+    static void pushEnabled(Object widget, Object enabled) {
+        if (widget instanceof BaseBinding) {
+            ((BaseBinding) widget).setEnabled((Boolean) enabled);
+        }
     }
 
     public final <T> Property<T> createProperty(BiConsumer updater) {

@@ -26,7 +26,7 @@ public abstract class MappedValuePresenter<TBaseView, TWidget extends MappedValu
     /**
      * Stores the raw value; the mapping runs in the property's updater, PresenterConsumer kind 0.
      */
-    public final void setValue(TValue value) {
+    public void setValue(TValue value) {
         this.mappedValue.set(value);
     }
 }

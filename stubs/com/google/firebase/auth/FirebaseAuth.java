@@ -20,6 +20,11 @@ public class FirebaseAuth {
                 "The sms verification code used to create the phone auth credential is invalid."));
     }
 
+    /** The signed-in user: none, since nobody can sign in here. */
+    public FirebaseUser getCurrentUser() {
+        return null;
+    }
+
     /** Nobody is signed in, so there is nothing to clear. */
     public void signOut() {
     }

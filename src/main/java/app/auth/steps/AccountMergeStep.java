@@ -10,19 +10,20 @@ import app.message.MergeAccountRequest;
 import app.message.MessageChannel;
 import app.message.ProfileUpdateStatus;
 import app.rx.completable.ObservableUtils;
-import codeinput.CodeInputAction;
-import events.UiEvent;
+import intents.VerifyIntent;
+import events.VerifyEvent;
+import app.screen.CodeScreen;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
 import dialog.Dialogs.LayoutDirection;
 import app.dispatch4.DispatchingHandler;
-import input.UserAction;
+import app.mvp.Action;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import logging2.Logger2;
-import phone.PhoneContact;
-import phone.PhoneParser;
+import app.phone.Phone;
+import app.phone.PhoneService;
 import app.auth.ProcessorRegistry;
 
 /**
@@ -40,6 +41,8 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
     public boolean mergePasswordRequested;
     public Disposable mergeSubscription;
     public Disposable sendSubscription;
+    /** The last check's outcome (toConfirmation of its status); null while none has come. */
+    public Boolean confirmed;
 
     public AccountMergeStep(ProcessorRegistry processorRegistry, ContactInfo contactInfo, AuthenticationPasswordResponse authenticationPasswordResponse, LayoutDirection layoutDirection, LayoutDirection layoutDirection2) {
         super(processorRegistry, authenticationPasswordResponse, layoutDirection, layoutDirection2);
@@ -79,8 +82,8 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
     }
 
     @Override
-    public final PhoneContact getPhone() {
-        PhoneParser phoneParser = this.services.phoneParser();
+    public final Phone getPhone() {
+        PhoneService phoneParser = this.services.phoneParser();
         ContactInfo contactInfo = this.accountTarget;
         // Only phone targets are parsed. Email and other targets give null.
         if (contactInfo.type == ContactType.PHONE) {
@@ -88,6 +91,11 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
         }
         return null;
     }
+
+    /**
+     * Whether a check's status confirms the contact; null leaves the step as it is.
+     */
+    public abstract Boolean toConfirmation(ProfileUpdateStatus status);
 
     public final void requestMerge() {
         // An earlier merge request is disposed, so a repeated token or password sends only one
@@ -133,9 +141,9 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
     }
 
     @Override
-    public final void onActionEvent(UserAction userAction) {
-        CodeInputAction codeInputAction = (CodeInputAction) userAction;
-        int ordinal = ((CodeInputAction.Kind) codeInputAction.type).ordinal();
+    public final void onState(Action userAction) {
+        VerifyIntent codeInputAction = (VerifyIntent) userAction;
+        int ordinal = ((VerifyIntent.Type) codeInputAction.type).ordinal();
         Object data = codeInputAction.data;
         // 6 carries the merge token, 7 the merge password, 8 asks for the merge password.
         switch (ordinal) {
@@ -144,7 +152,7 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
                 // With a merge pending, the token only triggers a confirmation prompt. Without
                 // one, it falls through to requestMerge.
                 if (!this.hasPendingMerge) break;
-                this.sendEvent(new UiEvent(UiEvent.Type.REQUEST_CONFIRM_MERGE, this.accountTarget));
+                this.postAction(new VerifyEvent(CodeScreen.Command.REQUEST_CONFIRM_MERGE, this.accountTarget));
                 return;
             }
             case 7: {
@@ -157,12 +165,12 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
                 // a merge request.
                 this.mergePasswordRequested = true;
                 if (!this.hasPendingMerge) break;
-                this.sendEvent(new UiEvent(UiEvent.Type.REQUEST_MERGE_PASSWORD));
+                this.postAction(new VerifyEvent(CodeScreen.Command.REQUEST_MERGE_PASSWORD));
                 return;
             }
             default: {
                 // All other action kinds are handled by the parent presenter.
-                super.onActionEvent(userAction);
+                super.onState(userAction);
                 return;
             }
         }

@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import analytics.EventExtras;
 import analytics.EventParams;
 import io.reactivex.rxjava3.functions.Consumer;
-import phone.PhoneNumber;
+import app.phone.Phone;
 import util.BuilderFormat;
 
 /**
@@ -27,7 +27,7 @@ public final class CodeRequestConsumer implements Consumer {
             }
             default: {
                 PhoneLoginController phoneLoginController = step.controller;
-                PhoneNumber phoneNumber = phoneLoginController.phoneInputState.number;
+                Phone phoneNumber = phoneLoginController.phoneInputState.phoneService.fromNationalNumber(phoneLoginController.phoneInputState.code, phoneLoginController.phoneInputState.accountId);
                 // phone is null when no number has been entered, and the event is still logged
                 // with that null.
                 String phone = phoneNumber != null ? phoneNumber.asString() : null;

@@ -1,6 +1,6 @@
 package app.auth.steps;
 
-import app.dialogs.DialogRequest;
+import app.alerts.AlertSpec;
 import widget.views.ItemListView;
 import app.lists.TextItemView;
 import app.model2.KeyValueEntry;
@@ -60,7 +60,7 @@ public final class DispatchingConsumer implements BiConsumer {
                         }
                     }
                     catch (NoSuchElementException e) {
-                        String message = "Error on finishing an animation in the host " + clickablePresenter.hostName
+                        String message = "Error on finishing an animation in the host " + clickablePresenter.mapView
                                 + " when visibility changed to " + visible + " for bottom bar with id " + id;
                         ClickablePresenter.log.errorWithCause(message, e);
                     }
@@ -71,7 +71,7 @@ public final class DispatchingConsumer implements BiConsumer {
             case 2:
                 {
                     ProfilePresenter profilePresenter = (ProfilePresenter) target;
-                    DialogRequest request = (DialogRequest) first;
+                    AlertSpec request = (AlertSpec) first;
                     Boolean visible = (Boolean) second;
                     try {
                         ArrayDeque queue = profilePresenter.launcher.queue;
@@ -84,7 +84,7 @@ public final class DispatchingConsumer implements BiConsumer {
                         }
                     }
                     catch (NoSuchElementException e) {
-                        String message = "Error on finishing an animation in the host " + profilePresenter.hostName
+                        String message = "Error on finishing an animation in the host " + profilePresenter.mapView
                                 + " when visibility changed to " + visible + " for dialog with request " + request;
                         ProfilePresenter.log.errorWithCause(message, e);
                     }

@@ -5,7 +5,8 @@ import app.message.ContactType;
 import app.message.MessageChannel;
 import app.message.ProfileUpdateStatus;
 import app.rx.completable.ObservableUtils;
-import events.UiEvent;
+import events.VerifyEvent;
+import app.screen.CodeScreen;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
 import dialog.Dialogs.LayoutDirection;
@@ -26,7 +27,7 @@ extends AccountMergeStep<TActor, TChildManager> {
         super(processorRegistry, contactInfo, authenticationPasswordResponse, layoutDirection, layoutDirection2);
         // emailState is final, so the same verifier instance stays attached for the life of the
         // step.
-        CodeVerifiers.attach(this.emailState);
+        addViewObserver(this.emailState);
     }
 
     @Override
@@ -54,11 +55,11 @@ extends AccountMergeStep<TActor, TChildManager> {
 
     @Override
     public final void updateMessage() {
-        this.sendEvent(new UiEvent(UiEvent.Type.SET_MESSAGE, new UiEvent.MessageData(3, -1, null, this.accountTarget.value)));
+        this.postAction(new VerifyEvent(CodeScreen.Command.SET_MESSAGE, new CodeScreen.MessageInfo(3, -1, null, this.accountTarget.value)));
     }
 
     @Override
-    public final ContactType getCodeType() {
+    public final ContactType getContactType() {
         return ContactType.EMAIL;
     }
 
@@ -69,7 +70,7 @@ extends AccountMergeStep<TActor, TChildManager> {
         }
 
         @Override
-        public final int getCodeKind() {
+        public final int getType() {
             return 3;
         }
 
@@ -86,7 +87,7 @@ extends AccountMergeStep<TActor, TChildManager> {
         }
 
         @Override
-        public final VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager>.VerificationState nextState() {
+        public final VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager>.VerificationState createNextState() {
             // When the countdown ends, the state returns to one that allows a resend.
             return new EmailInitialState();
         }

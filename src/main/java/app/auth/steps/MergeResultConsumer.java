@@ -2,7 +2,8 @@ package app.auth.steps;
 
 import app.message.ProfileUpdateStatus;
 import app.message.UpdateAccountResponse;
-import events.UiEvent;
+import events.VerifyEvent;
+import app.screen.CodeScreen;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -31,7 +32,7 @@ implements Consumer {
                         step.refresh();
                     }
                 } else {
-                    step.sendEvent(new UiEvent(UiEvent.Type.REQUEST_CONFIRM_MERGE));
+                    step.postAction(new VerifyEvent(CodeScreen.Command.REQUEST_CONFIRM_MERGE));
                 }
                 return;
             }

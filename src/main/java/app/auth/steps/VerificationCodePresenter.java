@@ -9,7 +9,7 @@ import app.auth.ActionConsumer;
 import app.auth.AppProcessor;
 import app.auth.CallbackDispatcher;
 import app.auth.ProcessorRegistry;
-import app.auth.events.CodeEvent;
+import intents.VerifyIntent;
 import app.error.LoadError;
 import app.flow.AlertDialogPresenter;
 import app.flow.BaseController;
@@ -34,7 +34,7 @@ import dialog.Dialogs;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
 import dialog.Dialogs.LayoutDirection;
-import app.phone.PhoneNumber;
+import app.phone.Phone;
 import app.screen.CodeScreen.CodeInput;
 import app.screen.CodeScreen.Command;
 import app.screen.CodeScreen.MessageInfo;
@@ -108,10 +108,10 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
 
     @Override
     public void onState(Action event) {
-        CodeEvent codeEvent = (CodeEvent) event;
+        VerifyIntent codeEvent = (VerifyIntent) event;
         // Branches follow the enum's declaration order, so reordering CodeEvent.Type changes which
         // action runs.
-        switch (((CodeEvent.Type) codeEvent.type).ordinal()) {
+        switch (((VerifyIntent.Type) codeEvent.type).ordinal()) {
             case 0:
                 // Going back is ignored while a request is in progress.
                 if (!(state instanceof VerificationCodePresenter.ProgressState)) {
@@ -228,9 +228,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
         return ContactType.PHONE;
     }
 
-    public abstract PhoneNumber getPhone();
-
-    public abstract Boolean validateCode(ProfileUpdateStatus status);
+    public abstract Phone getPhone();
 
     public abstract void fillCode(String code);
 

@@ -10,7 +10,7 @@ public final class RecipientDetailBindings extends app.mvp.ScopedModel<Recipient
     public final state.ModelBase<RecipientDetailView, RecipientDetailView>.Label rateField;
     public final state.ModelBase<RecipientDetailView, RecipientDetailView>.Label titleField;
     public final state.ModelBase<RecipientDetailView, RecipientDetailView>.Label typeField;
-    public final state.ModelBase<RecipientDetailView, RecipientDetailView>.InputField clearField;
+    public final state.ModelBase<RecipientDetailView, RecipientDetailView>.InputField<String> clearField;
     public final state.ModelBase<RecipientDetailView, RecipientDetailView>.Button submitButton;
 
     public RecipientDetailBindings(app.mvp.ViewHost<RecipientDetailView> source) {

@@ -38,7 +38,7 @@ public final class RecipientDetailController extends app.documents.ScreenPresent
         Currency selectedCurrency = this.currency;
         // A missing currency passes null text to the label formatter.
         String currencyText = selectedCurrency == null ? null : selectedCurrency.toString();
-        bindings.currencyField.setValue(getStrings().enterAmountPrompt(currencyText));
+        bindings.currencyField.setValue(getSettings().enterAmountPrompt(currencyText));
         bindings.amountField.onValueChanged = new ValueListener(11, this);
         bindings.clearField.onTextChanged = new ActionConsumer(0, this);
         showLocationFeaturesDialog();
@@ -52,7 +52,7 @@ public final class RecipientDetailController extends app.documents.ScreenPresent
         RecipientDetailBindings bindings = this.views;
         // Both number and identifier are set, but only the field matching the mode is shown.
         bindings.titleField.setValue(this.arguments.recipient.name);
-        bindings.typeField.setValue(getStrings().formatNumber(this.arguments.recipient.number));
+        bindings.typeField.setValue(getSettings().formatNumber(this.arguments.recipient.number));
         bindings.rateField.setValue(this.arguments.recipient.identifier);
         bindings.rateField.setVisible(this.arguments.mode == 2);
         bindings.typeField.setVisible(this.arguments.mode == 1);
@@ -66,7 +66,7 @@ public final class RecipientDetailController extends app.documents.ScreenPresent
         // example, null or 0.0 disables the button and 0.01 enables it; NaN also disables it
         // because it is never above zero.
         bindings.submitButton.setEnabled(notSaving && enteredAmount != null && enteredAmount.doubleValue() > 0.0d);
-        this.views.submitButton.setValue(this.saving ? getStrings().getSendingLabel() : getStrings().sendText());
+        this.views.submitButton.setValue(this.saving ? getStrings().getSendingLabel() : getSettings().sendText());
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class RecipientSearchBindings extends app.mvp.ScopedModel<Recipient
 
     public final state.ModelBase<RecipientSearchView, RecipientSearchView>.Selector<String> queryField;
     public final state.ModelBase<RecipientSearchView, RecipientSearchView>.Label hintField;
-    public final state.ModelBase<RecipientSearchView, RecipientSearchView>.InputField searchField;
+    public final state.ModelBase<RecipientSearchView, RecipientSearchView>.InputField<String> searchField;
     public final Field progressField;
     public final Field emptyProgressField;
     public final state.ModelBase<RecipientSearchView, RecipientSearchView>.Button clearButton;

@@ -1,5 +1,6 @@
 package app.driver.actions;
 
+import app.strings.LocalizedText;
 import androidx.appcompat.widget.m1_2;
 
 import app.protocol.AppData;
@@ -117,7 +118,7 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
             recipientItem.identifier().setVisible(identifierVisible);
             recipientItem.identifier().setValue(identifierVisible ? recipient.identifier : null);
             recipientItem.number().setVisible(numberVisible);
-            recipientItem.number().setValue(numberVisible ? controller.getStrings().formatNumber(recipient.number) : null);
+            recipientItem.number().setValue(numberVisible ? controller.getSettings().formatNumber(recipient.number) : null);
         }
 
         @Override
@@ -140,7 +141,7 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
      * The option order is number then identifier, and the selected text follows the current mode.
      */
     public final void setupOptions() {
-        LocalizedStrings appStrings = getStrings();
+        LocalizedText appStrings = getSettings();
         LinkedList options = new LinkedList();
         options.add(appStrings.numberOption());
         options.add(appStrings.identifierOption());
@@ -218,9 +219,9 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
         if (this.recipients == null || this.searchText == null) {
             subtitle = null;
         } else {
-            String count = countFormatter().format(this.recipients.size());
+            String count = getResultState().formatInt(this.recipients.size());
             String query = this.searchText;
-            LocalizedStrings appStrings = getStrings();
+            LocalizedText appStrings = getSettings();
             int modeIndex = t.EnumIndex.ordinal(this.mode);
             if (modeIndex == 0) {
                 subtitle = appStrings.foundByNumber(count, query);
@@ -301,7 +302,7 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
 
     public final void showLocationFeaturesDialog() {
         boolean numberMode = this.mode == 1;
-        this.views.hintField.setValue(numberMode ? getStrings().getFindRecipientByPhoneHint() : getStrings().identifierHint());
+        this.views.hintField.setValue(numberMode ? getSettings().getFindRecipientByPhoneHint() : getSettings().identifierHint());
     }
 
     public final void refreshList() {

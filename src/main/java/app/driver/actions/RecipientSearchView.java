@@ -10,7 +10,7 @@ import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchAc
  * Screen contract for recipient search. The controller drives it through the bindings and the
  * adapter.
  */
-public interface RecipientSearchView extends app.mvp.ScreenView {
+public interface RecipientSearchView extends app.mvp.ScreenView, dialog.Dialogs {
 
     /**
      * Callbacks from the view: the list adapter and every change of the query text.

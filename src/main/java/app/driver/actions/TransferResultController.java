@@ -1,5 +1,6 @@
 package app.driver.actions;
 
+import app.strings.LocalizedText;
 import androidx.appcompat.widget.m1_2;
 
 import app.protocol.RecipientSearch;
@@ -32,18 +33,18 @@ public final class TransferResultController extends app.documents.ScreenPresente
         boolean succeeded = localArguments.status == TransferStatus.SUCCESS;
         TransferResultBindings bindings = this.views;
         bindings.closeButton.onClick = new ActionRunnable(0, this);
-        LocalizedStrings appStrings = getStrings();
+        LocalizedText appStrings = getSettings();
         bindings.statusTitle.setValue(succeeded ? appStrings.getCreditsSentLabel() : appStrings.transferFailed());
         bindings.statusTitle.setStatus(succeeded ? StatusView.Style.SUCCESS : StatusView.Style.ERROR);
         bindings.amountLabel.setValue(moneyFormatter().format(localArguments.amount));
         RecipientSearch.Recipient recipient = localArguments.recipient;
         bindings.nameLabel.setValue(recipient.name);
-        bindings.numberLabel.setValue(getStrings().formatNumber(recipient.number));
+        bindings.numberLabel.setValue(getSettings().formatNumber(recipient.number));
         bindings.numberLabel.setVisible(localArguments.mode == 1);
         bindings.identifierLabel.setValue(recipient.identifier);
         bindings.identifierLabel.setVisible(localArguments.mode == 2);
         TransferStatus status = localArguments.status;
-        LocalizedStrings statusStrings = getStrings();
+        LocalizedText statusStrings = getSettings();
         int ordinal = status.ordinal();
         // The text is chosen by ordinal: ordinals 1 to 4 give the second to fifth texts, and
         // ordinal 0 or anything higher gives null. Reordering TransferStatus therefore changes

@@ -493,7 +493,7 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
             CardFormView cardFormView = (CardFormView) view;
         }
 
-        private AddCardPresenter outer() {
+        public AddCardPresenter outer() {
             return AddCardPresenter.this;
         }
 

@@ -5,7 +5,7 @@ import app.handler.PostingHandler;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import state.ListToggle;
+import widget.core.BasePresenter;
 
 /**
  * Shows the main screen's activity indicator while any registered check is busy. A check registers
@@ -13,12 +13,12 @@ import state.ListToggle;
  * that are no longer busy and shows the indicator only while some remain.
  */
 public final class ActivityVisibilityTracker {
-    public final ListToggle indicator;
+    public final BasePresenter indicator;
     public final PostingHandler handler;
     public final LinkedHashSet<VisibilityCheck> listeners = new LinkedHashSet<>();
     public final Runnable updateTask = this::update;
 
-    public ActivityVisibilityTracker(ListToggle indicator, PostingHandler handler) {
+    public ActivityVisibilityTracker(BasePresenter indicator, PostingHandler handler) {
         this.indicator = indicator;
         this.handler = handler;
     }

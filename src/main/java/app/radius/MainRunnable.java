@@ -1,0 +1,34 @@
+package app.radius;
+
+import app.protocol.DriverStatus;
+
+import java.util.function.Consumer;
+
+/**
+ * Kind 0 runs after each system change the scheduler reports (such as the clock being set) and
+ * checks the clock again; kind 1 is the online switch: on asks to go online, off goes offline.
+ */
+public final class MainRunnable implements Runnable, Consumer<Boolean> {
+    public final DriverMainFragment fragment;
+    public final int kind;
+
+    public MainRunnable(DriverMainFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        fragment.checkOnlineTimeLimit();
+    }
+
+    @Override
+    public void accept(Boolean online) {
+        DriverMainFragment fragment = this.fragment;
+        if (online) {
+            fragment.refreshOnlineState();
+        } else {
+            fragment.subscribeToOrders(fragment.getServiceActor().changeStatus(DriverStatus.OFFLINE));
+        }
+    }
+}

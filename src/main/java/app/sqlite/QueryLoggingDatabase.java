@@ -1,0 +1,5 @@
+package app.sqlite;
+
+/** A database whose queries are logged. */
+public final class QueryLoggingDatabase {
+}

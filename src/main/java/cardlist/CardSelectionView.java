@@ -1,0 +1,24 @@
+package cardlist;
+
+import app.mvp.ScreenView;
+import listing.ItemView;
+
+/**
+ * Screen contract for choosing a payment card. The card rows come through the card list of
+ * CardSelectionViewState.
+ */
+public interface CardSelectionView extends ScreenView {
+
+    /**
+     * One card row.
+     */
+    interface Item extends ItemView {
+    }
+
+    /**
+     * The row types of the card list.
+     */
+    enum ViewType {
+        CREDIT_CARD
+    }
+}

@@ -1,0 +1,5 @@
+package documents;
+
+/** The image of one document. */
+public interface DocumentImage {
+}

@@ -1,0 +1,7 @@
+package domain;
+
+/** The state of a transfer record. */
+public enum TransferState {
+    TRANSFERRING,
+    DONE
+}

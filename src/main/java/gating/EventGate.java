@@ -1,0 +1,6 @@
+package gating;
+
+/** Lets events through while it is not blocked. */
+public interface EventGate {
+    boolean getBlocked();
+}

@@ -1,0 +1,7 @@
+package impl;
+
+import repo.StateRepository;
+
+/** The stored transfer records. */
+public interface StateRepositoryImpl extends StateRepository {
+}

@@ -1,0 +1,6 @@
+package inapp;
+
+/** How often something happened since its counting window started. */
+public interface LimitCounter {
+    long getStartTime();
+}

@@ -1,0 +1,5 @@
+package sync;
+
+/** Runs the synchronisation of one request. */
+public interface SyncWorker {
+}

@@ -1,0 +1,6 @@
+package uh;
+
+/** A text holder; the text may be null. */
+public final class ProtoUh {
+    public String text;
+}

@@ -1,0 +1,6 @@
+package widgets;
+
+/** A cell showing one value, such as an icon. */
+public interface ValueCell {
+    void setValue(Object value);
+}

@@ -1,0 +1,41 @@
+package delivery;
+
+import android.util.Log;
+
+/** Stand-in for datatransport's runtime (not served): its uploader, which has no backend to upload to. */
+public final class UploadRuntime {
+    private static final UploadRuntime INSTANCE = new UploadRuntime();
+    public final Uploader uploader = new Uploader();
+
+    private UploadRuntime() {
+    }
+
+    public static UploadRuntime instance() {
+        return INSTANCE;
+    }
+
+    /** Uploads the events of one transport context; there is no upload backend, so they stay stored. */
+    public static final class Uploader {
+        /** The events waiting for upload. */
+        public final EventStore eventStore = new EventStore();
+
+        public void upload(q4.j_2 context, int attempt) {
+            Log.d("TRuntime.Uploader", "No upload backend for " + context.a + " (attempt " + attempt + ")");
+        }
+    }
+
+    /** The events recorded for upload, kept in memory. */
+    public static final class EventStore {
+        private final java.util.List<Object> events = new java.util.ArrayList<>();
+
+        public synchronized void recordBatch(Iterable<?> batch) {
+            for (Object event : batch) {
+                events.add(event);
+            }
+        }
+
+        public synchronized java.util.List<Object> recorded() {
+            return new java.util.ArrayList<>(events);
+        }
+    }
+}
