@@ -15,6 +15,6 @@ public final class DemoModeStep extends app.auth.steps.DemoModeStep<OnboardingCo
 	public final boolean shouldSkip() {
 		final DriverServiceActor actor = (DriverServiceActor)((OnboardingController)controller).getServiceActor();
 		final DriverProfileExtra profile = (DriverProfileExtra)actor.profileExtra;
-		return Boolean.parseBoolean(controller.processor.settings.get("DEMO_MODE_STEP_WAS_SHOWN")) || profile==null || profile.serviceSpace!=ServerEnvironment.DEMO;
+		return Boolean.parseBoolean(controller.processor.sessionStore.getString("DEMO_MODE_STEP_WAS_SHOWN")) || profile==null || profile.serviceSpace!=ServerEnvironment.DEMO;
 	}
 }

@@ -125,6 +125,10 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     public ActivityComponent presenterComponent;
     public NavigationBinder navigationBinder;
     public final HashSet activeOrders = new HashSet<>();
+    /**
+     * Flags the pages keep for this session, such as whether a dialog was already shown.
+     */
+    public final HashMap<String, Object> flags = new HashMap<>();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject activeOrdersSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject orderAddedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject paymentUpdatedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();

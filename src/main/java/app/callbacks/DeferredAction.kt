@@ -7,8 +7,8 @@ import app.rootcheck.RootStatusCache
 import app.synchronization.SynchronizationGuard
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
-import app.transport.TransportContext
-import upload.Uploader
+import q4.j_2 as TransportContext
+import delivery.UploadRuntime.Uploader
 import com.google.firebase.remoteconfig.internal.b_2
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Function

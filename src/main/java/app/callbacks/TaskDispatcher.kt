@@ -294,7 +294,7 @@ class TaskDispatcher(
                     }
                     if (iterator.next() == null) {
                         val ex = IllegalArgumentException("Null point in route.")
-                        logger.error("Places = $route", ex)
+                        logger.errorWithCause("Places = $route", ex)
                         break
                     }
                 }

@@ -60,8 +60,8 @@ import app.logging.LogLevel
 import model.Attachment
 import monitor.LambdaCallback
 import monitor.ResetDetector
-import playservices.ServicesRepairableException
-import playservices.ServicesUnavailableException
+import com.google.android.gms.common.GooglePlayServicesRepairableException
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import prefs.StateCache
 import priority.EventPriority
 import recaptcha.RecaptchaApi
@@ -74,12 +74,12 @@ import rpc.RpcMethod
 import rpc.Support
 import rpcproto.ProtoMarshallers
 import rpcstub.CallHelper
-import runnables.IndexedRunnable
+import app.runnables.IndexedRunnable
 import session.SessionStarter
 import sdk.SdkSettings
 
 import sdk.UserSettings
-import security.SecurityInstaller
+import com.google.android.gms.security.ProviderInstaller
 import sync.SyncWorker
 import time.TimeSource
 import transport.EventContext
@@ -211,10 +211,10 @@ class CallbackDispatcher(
                 val patcher = apiClient.securityPatcher
                 // Failure to install the security provider is only printed, and the fetch goes on.
                 try {
-                    SecurityInstaller.installIfNeeded(patcher.context)
-                } catch (e: ServicesUnavailableException) {
+                    ProviderInstaller.installIfNeeded(patcher.context)
+                } catch (e: GooglePlayServicesNotAvailableException) {
                     e.printStackTrace()
-                } catch (e: ServicesRepairableException) {
+                } catch (e: GooglePlayServicesRepairableException) {
                     e.printStackTrace()
                 }
                 val servingClient = apiClient.clientProvider.get()

@@ -94,7 +94,7 @@ public final class ActionRunnable implements Action, Runnable {
                     driverMainFragment.refreshOnlineState();
                     return;
                 } else {
-                    driverMainFragment.viewModel.onlineSwitch.setValue(driverMainFragment.isLoadingOrders);
+                    driverMainFragment.viewModel.expandedState.setValue(driverMainFragment.isLoadingOrders);
                     return;
                 }
             case 14:

@@ -77,7 +77,7 @@ public final class EventDispatcher implements c9.e_2, io.reactivex.functions.Con
             case 3:
                 return ((TextResponse) obj).text;
             case 4:
-                return new ExitOnlyEvent(ExitOnlyEvent.ExitOnlyAction.EXIT);
+                return new ExitOnlyEvent();
             case 5:
                 Optional rating = (Optional) obj;
                 // The Optional must be present, or get throws. The float rounds to the nearest

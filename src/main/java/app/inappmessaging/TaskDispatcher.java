@@ -94,10 +94,10 @@ public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functi
         // BrateTixView.ItemViewModel.
         RegionItem regionItem = (RegionItem) model;
         BrateTixView.ItemViewModel viewModel = (BrateTixView.ItemViewModel) viewHolder;
-        ((x_2) viewModel.label()).setValue(regionItem.label.get());
-        ((x_2) viewModel.title()).setValue(regionItem.title.get());
-        viewModel.title().s(regionItem.status.get());
-        viewModel.key().setValue(regionItem.key.get());
+        ((x_2) viewModel.getTextView()).setValue(regionItem.label.get());
+        ((x_2) viewModel.getNameStyle()).setValue(regionItem.title.get());
+        viewModel.getNameStyle().s(regionItem.status.get());
+        viewModel.getFlagView().setValue(regionItem.key.get());
     }
 
     /** Reports the device form factor, or an empty string for a regular device. */

@@ -2,7 +2,7 @@ package app.location2;
 
 import app.settings.OrderScheduler;
 
-import app.permissions.Permission;
+import permissions.LocationFeature;
 import app.permissions.PermissionChecker;
 import app.permissions.PermissionHost;
 
@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.auth.ServiceFactory;
+import app.auth.AppProcessor;
 
 public final class LocationPermissionChecker extends PermissionChecker {
   public DriverStatus config;
@@ -23,10 +23,10 @@ public final class LocationPermissionChecker extends PermissionChecker {
   public final LocationListener locationSource;
   public final CompositeDisposable disposables = new CompositeDisposable();
 
-  public LocationPermissionChecker(PermissionHost host, ServiceFactory serviceFactory,
+  public LocationPermissionChecker(PermissionHost host, AppProcessor serviceFactory,
       boolean enabled) {
     super(host, serviceFactory, enabled);
-    locationSource = serviceFactory.locationListener;
+    locationSource = serviceFactory;
   }
 
   @Override
@@ -35,16 +35,16 @@ public final class LocationPermissionChecker extends PermissionChecker {
     if (set == null && settings != null) {
       set = new HashSet<>();
       if (!settings.isGpsEnabled()) {
-        set.add(Permission.LOCATION_BY_GPS);
+        set.add(LocationFeature.LOCATION_BY_GPS);
       }
       if (!settings.isNetworkEnabled()) {
-        set.add(Permission.LOCATION_BY_NETWORK);
+        set.add(LocationFeature.LOCATION_BY_NETWORK);
       }
 
       // Wi-Fi scanning is asked for only once, and only when both providers are on
       if (set.isEmpty()) {
         if (!settings.isWifiScanEnabled() && !wifiScanRequested) {
-          set.add(Permission.LOCATION_SCAN_WIFI_NETWORKS);
+          set.add(LocationFeature.LOCATION_SCAN_WIFI_NETWORKS);
           wifiScanRequested = true;
         }
       }

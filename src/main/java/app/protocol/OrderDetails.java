@@ -2,12 +2,19 @@ package app.protocol;
 
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.o_2;
+import app.message.DebugStringHelper;
+import app.message.Waypoint;
+
 import java.io.IOException;
+import java.util.ArrayList;
 
 /**
- * Message 221, OrderDetails in the dump schema of AppProcessor. The code reads and writes none of its fields.
+ * Message 221, OrderDetails in the dump schema of AppProcessor: field 2 is the route's waypoints
+ * (Geo.Waypoint 26), pickup first. The schema's obsolete route and estimation fields are not read.
  */
 public final class OrderDetails implements Message {
+    /** Stays null until readField reads the first waypoint. */
+    public ArrayList waypoints;
 
     @Override
     public final int getId() {
@@ -25,11 +32,23 @@ public final class OrderDetails implements Message {
             throw new RuntimeException(a_2.g(OrderDetails.class, " does not extends ", asType));
         }
         out.g(1, 221);
+        if (waypoints != null) {
+            for (Object waypoint : waypoints) {
+                out.i(2, withTypes, withTypes ? Waypoint.class : null, (Waypoint) waypoint);
+            }
+        }
     }
 
     @Override
     public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
-        return false;
+        if (tag != 2) {
+            return false;
+        }
+        if (waypoints == null) {
+            waypoints = new ArrayList();
+        }
+        waypoints.add((Waypoint) reader.readMessage(registry));
+        return true;
     }
 
     @Override
@@ -39,6 +58,7 @@ public final class OrderDetails implements Message {
             writer.append("..}");
             return;
         }
+        new DebugStringHelper(writer, context).appendList(2, "waypoints", waypoints);
         writer.append("}");
     }
 

@@ -25,6 +25,8 @@ public final class OrderItem implements Message {
     public double rateFactor;
     public boolean surge;
     public String iconColor;
+    /** The tariff's amounts that fares are estimated from (field 14, a free number). */
+    public TariffFare fare;
 
     @Override
     public final int getId() {
@@ -77,6 +79,9 @@ public final class OrderItem implements Message {
         }
         if (this.surge) {
             out.c(13, this.surge);
+        }
+        if (this.fare != null) {
+            out.i(14, withTypes, withTypes ? TariffFare.class : null, this.fare);
         }
         if (this.iconColor != null) {
             out.n(43, this.iconColor);
@@ -152,6 +157,9 @@ public final class OrderItem implements Message {
             case 13:
                 this.surge = reader.readBoolean();
                 return true;
+            case 14:
+                this.fare = (TariffFare) reader.readMessage(registry);
+                return true;
             case 43:
                 this.iconColor = reader.readString();
                 return true;
@@ -180,6 +188,7 @@ public final class OrderItem implements Message {
         helper.appendValue(this.pricingMode, 11, "pricingMode");
         helper.appendValue(this.rateFactor, 12, "rateFactor");
         helper.appendValue(this.surge, 13, "surge");
+        helper.appendMessage(14, "fare", this.fare);
         helper.appendString(43, "iconColor", this.iconColor);
         writer.append("}");
     }

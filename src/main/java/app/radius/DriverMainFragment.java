@@ -115,7 +115,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         restrictionsAction = new Dialogs.DialogAction(getInfoPanel().getResolveRestrictionsText(), primary);
         calendarAction = new Dialogs.DialogAction(getInfoPanel().getAddToCalendarText(), primary);
 
-        creditState = driverService.balance;
+        creditState = driverService.currentSession;
         checkAddCreditDialog();
 
         Iterator iterator = driverService.getActiveOrders().iterator();
@@ -241,7 +241,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         controls.TabItem ordersTab = viewModel.ordersTab;
         ordersTab.onSelect = ordersSelect;
         ordersTab.onClick = new listeners.IndexedListener(2, this);
-        listeners.IndexedClickListener offersSelect = new listeners.IndexedClickListener(4, this);
+        app.driver.actions.ActionRunnable offersSelect = new app.driver.actions.ActionRunnable(4, this);
         controls.TabItem offersTab = viewModel.offersTab;
         offersTab.onSelect = offersSelect;
         offersTab.onClick = new IndexedActionConsumer(13, this);
@@ -353,11 +353,11 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                 .subscribe(new MainResultConsumer(this, 1));
 
         app.trips.sync.PollingConfig statusSources = this.statusSources;
-        Observable statusUpdates = statusSources.driverSource.observeStatus();
+        Observable statusUpdates = statusSources.driverSource.getAvailability();
         mappers.IndexedMapper statusMapper = new mappers.IndexedMapper(19);
         Observable mappedStatus = new ObservableMap<>(statusUpdates, statusMapper).p(rxutil.Identity.INSTANCE);
-        io.reactivex.rxjava3.subjects.BehaviorSubject settingsSubject = statusSources.settingsSource.getSubject();
-        Observable locationUpdates = statusSources.locationSource.observeLocation();
+        io.reactivex.rxjava3.subjects.BehaviorSubject settingsSubject = statusSources.settingsSource.getActionSource();
+        Observable locationUpdates = app.settings.LocationSource.subject;
         mappers.IndexedMapper locationMapper = new mappers.IndexedMapper(18);
         ObservableMap mappedLocation = new ObservableMap<>(locationUpdates, locationMapper);
         combiners.IndexedCombiner combiner = new combiners.IndexedCombiner(22);
@@ -470,7 +470,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
      */
     public final boolean shouldShowNoChannels(boolean checkOrders) {
         app.bubble2.DriverServiceActor server = (app.bubble2.DriverServiceActor) getServiceActor();
-        boolean noChannels = util.CollectionUtils.isNullOrEmpty(((DriverProfileExtra) server.profile).channels);
+        boolean noChannels = util.CollectionUtils.isNullOrEmpty(((DriverProfileExtra) server.profileExtra).tariffs);
         boolean result = true;
         if (noChannels) {
             Iterator iterator = allOrders.iterator();
@@ -521,9 +521,9 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             Boolean no = Boolean.FALSE;
             Boolean didDialog = (Boolean) server.flags.get("didAddCreditDialogShow");
             boolean didDialogShow = didDialog == null ? no : didDialog;
-            DriverProfileExtra profile = (DriverProfileExtra) server.profile;
-            long minBalance = profile.minBalance;
-            boolean creditUnlimited = profile.creditUnlimited;
+            DriverProfileExtra profile = (DriverProfileExtra) server.profileExtra;
+            long minBalance = profile.minimumBalanceAmountForJobs;
+            boolean creditUnlimited = profile.alwaysAllowJobs;
             HashMap flags = server.flags;
             // Unlimited credit never triggers the dialog. Example: with minBalance 500 and amount
             // 300 the dialog shows once, guarded by the session flag. A later amount of 600 clears
@@ -561,10 +561,10 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
 
     public final android.util.Pair<String, String> getOrderTimeTexts() {
         app.bubble2.DriverServiceActor server = (app.bubble2.DriverServiceActor) getServiceActor();
-        DriverProfileExtra section = (DriverProfileExtra) server.profile;
+        DriverProfileExtra section = (DriverProfileExtra) server.profileExtra;
         texts.CommonStrings panel = getInfoPanel();
-        ArrayList collected = section.channels;
-        List<Category> scheduledIds = ((DriverProperties) server.properties).selectedCategories;
+        ArrayList collected = section.tariffs;
+        List<Category> scheduledIds = ((DriverProperties) server.properties).enabledTariffIds;
         // If either list is missing the result is (null, null), which clears both labels in
         // updateOrderTexts.
         if (collected != null && scheduledIds != null) {
@@ -675,8 +675,8 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             // isLoadingOrders.
             if ((pendingSubscription == null || pendingSubscription.isDisposed()) && shouldShowNoChannels(true)) {
                 app.bubble2.DriverServiceActor server = (app.bubble2.DriverServiceActor) getServiceActor();
-                ArrayList channelList = ((DriverProfileExtra) server.profile).channels;
-                List<Category> selectedCategories = ((DriverProperties) server.properties).selectedCategories;
+                ArrayList channelList = ((DriverProfileExtra) server.profileExtra).tariffs;
+                List<Category> selectedCategories = ((DriverProperties) server.properties).enabledTariffIds;
                 RegionCode region = ((DriverAccount) server.account).settings.region;
                 Iterator iterator = util.CollectionUtils.orEmpty(channelList).iterator();
                 int mismatch;

@@ -31,12 +31,12 @@ public final class DriverRadarErrorConsumer implements Consumer {
         Actor model = owner.model;
         // addDriver skips entries whose category equals selectedDriver.
         owner.selectedDriver = ((DriverProfile) model.profile).category;
-        boolean available = ((DriverProfileExtra) model.profileExtra).driversAvailable;
+        boolean available = ((DriverProfileExtra) model.profileExtra).radarSupport;
         BooleanPresenter stateLive = owner.stateLive;
         stateLive.setVisible(available);
         // Without available drivers, both streams are disposed, the flags are cleared, and the
         // toggle is set to FALSE and re-enabled.
-        if (!((DriverProfileExtra) model.profileExtra).driversAvailable) {
+        if (!((DriverProfileExtra) model.profileExtra).radarSupport) {
             ObservableUtils.disposeQuietly(owner.pollSubscription);
             ObservableUtils.disposeQuietly(owner.showSubscription);
             owner.busy = false;

@@ -63,7 +63,7 @@ public final class DriverRadarManager implements ActivityVisibilityTracker.Visib
         this.callbacks = callbacks;
         stateLive = stateProperty;
         settingsData = dataSource.storage;
-        stateProperty.setVisible(((DriverProfileExtra) dataSource.profileExtra).driversAvailable);
+        stateProperty.setVisible(((DriverProfileExtra) dataSource.profileExtra).radarSupport);
         stateProperty.valueConsumer = new ActionConsumer(3, this);
     }
 

@@ -1,12 +1,14 @@
 package app.radius;
 
+import app.flow.ActionRunnable;
 import app.protocol.DriverStatus;
 
 import java.util.function.Consumer;
 
 /**
  * Kind 0 runs after each system change the scheduler reports (such as the clock being set) and
- * checks the clock again; kind 1 is the online switch: on asks to go online, off goes offline.
+ * checks the clock again; kind 1 is the online switch: on asks to go online (ActionRunnable 13 checks the restrictions
+ * first), off goes offline.
  */
 public final class MainRunnable implements Runnable, Consumer<Boolean> {
     public final DriverMainFragment fragment;
@@ -26,7 +28,8 @@ public final class MainRunnable implements Runnable, Consumer<Boolean> {
     public void accept(Boolean online) {
         DriverMainFragment fragment = this.fragment;
         if (online) {
-            fragment.refreshOnlineState();
+            // Goes online unless a restriction still stands; then the switch shows the state again.
+            new ActionRunnable(13, fragment).run();
         } else {
             fragment.subscribeToOrders(fragment.getServiceActor().changeStatus(DriverStatus.OFFLINE));
         }

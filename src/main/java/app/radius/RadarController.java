@@ -89,7 +89,7 @@ public final class RadarController implements ActivityVisibilityTracker.Visibili
 
     public final void updateAvailability() {
         // A null radarAvailable counts as unavailable.
-        Boolean bool = ((DriverProfileExtra) dataSource.profileExtra).radarAvailable;
+        Boolean bool = ((DriverProfileExtra) dataSource.profileExtra).heatmapSupport;
         ((BooleanPresenter) radarToggle.n).setVisible(
                 bool != null ? bool.booleanValue() : false);
         // Acts only when the overlay is shown and availability is lost. The overlay object stays

@@ -114,7 +114,7 @@ public final class RadiusPresenter implements VisibilityCheck {
             if (radius <= 0) {
                 request = Completable.error(new Throwable("Radius should be positive number."));
             } else {
-                DriverProperties properties = ((DriverProperties) repository.properties).copy();
+                DriverProperties properties = ((DriverProperties) repository.properties).copy2();
                 properties.workingRadius = radius;
                 request = repository.updateProperties(properties);
             }

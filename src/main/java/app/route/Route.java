@@ -1,7 +1,7 @@
 package app.route;
 
 import app.flow.ModelFactory;
-import app.message.LatLng;
+import app.message.LatLng2;
 import app.message.RouteLeg;
 import app.util.CommonUtils;
 
@@ -18,7 +18,7 @@ public final class Route {
      */
     public static final Route EMPTY = new Route(null, null);
     public final Long distance;
-    public ArrayList<LatLng> cachedPoints;
+    public ArrayList<LatLng2> cachedPoints;
     public final Long duration;
     public String polyline;
     public List<RouteLeg> legs;
@@ -26,8 +26,8 @@ public final class Route {
     /**
      * Returns null when there is no polyline; an empty polyline yields an empty cached list.
      */
-    public final List<LatLng> getPoints() {
-        ArrayList<LatLng> cachedPoints = this.cachedPoints;
+    public final List<LatLng2> getPoints() {
+        ArrayList<LatLng2> cachedPoints = this.cachedPoints;
         if (cachedPoints != null) {
             return cachedPoints;
         }
@@ -35,7 +35,7 @@ public final class Route {
         if (polyline != null) {
             // Decodes the encoded polyline once and caches the resulting points.
             int length = polyline.length();
-            ArrayList<LatLng> points = new ArrayList<>();
+            ArrayList<LatLng2> points = new ArrayList<>();
             int index = 0;
             int latitude = 0;
             int longitude = 0;
@@ -62,7 +62,7 @@ public final class Route {
                 } while (b >= 31);
                 longitude += (result & 1) != 0 ? ~(result >> 1) : result >> 1;
                 // Scaled to five decimal places: an accumulated 3850000 becomes 38.5 degrees.
-                points.add(new LatLng(latitude * 1e-05, longitude * 1e-05));
+                points.add(new LatLng2(latitude * 1e-05, longitude * 1e-05));
             }
             this.cachedPoints = points;
         }
@@ -112,8 +112,8 @@ public final class Route {
 
     public Route(app.message.Route route) {
         this(Long.valueOf(route.duration), Long.valueOf(route.distance));
-        this.polyline = route.polyline;
-        this.legs = route.legs;
+        this.polyline = route.route;
+        this.legs = route.routeLegs;
     }
 
     public Route(Long l, Long l2) {

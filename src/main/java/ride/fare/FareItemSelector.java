@@ -1,6 +1,6 @@
 package ride.fare;
 
-import app.protocol.RoutePlan;
+import app.protocol.OrderDetails;
 import app.protocol.OrderEvent;
 import app.protocol.OrderLog;
 
@@ -20,7 +20,7 @@ public final class FareItemSelector {
      * Returns the plan's last waypoint, or a waypoint built from the driver's address and location
      * in the first event after the transferring phase. Returns null when neither applies.
      */
-    public static Waypoint pickFareItem(RoutePlan destination, OrderLog orderLog) {
+    public static Waypoint pickFareItem(OrderDetails destination, OrderLog orderLog) {
         List <Waypoint> waypoints = (List)Optional.ofNullable(destination).map(new FieldGetter(13)).orElse(null);
         Waypoint lastWaypoint;
         // A plan with fewer than two waypoints gives no planned final waypoint.

@@ -2,7 +2,7 @@ package ui.permission;
 
 import app.order.ui.IndexedCallback;
 
-import permission.LocationFeature;
+import permissions.LocationFeature;
 import permission.LocationPermissionListener;
 import permission.LocationPermissionView;
 

@@ -174,7 +174,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
             signIn2Step.enable();
             pushTokenStep.enable();
         }
-        Prefs prefs = getServiceActor().prefs;
+        Prefs prefs = getServiceActor().storage;
         // Only the key's presence matters; the stored false is never read here. The key is written
         // even when no tracker is available, so the "First launch" event is attempted at most once
         // per stored prefs.
@@ -288,8 +288,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
 
     @Override
     public final Presenter createPresenter(DataSource dataSource) {
-        DataSource launcherSource = getServiceActor().dataSources.launcherSource.get();
-        return new PermissionPresenter(launcherSource);
+        return new PermissionPresenter(dataSource);
     }
 
     @Override
@@ -379,8 +378,8 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                                         signInView.loginValue = message;
                                         AppUpdateController signInController = signInView.flow;
                                         if (signInController != null) {
-                                            signInController.message = message;
-                                            signInController.showAuthState(state);
+                                            signInController.errorMessage = message;
+                                            signInController.applyState(state);
                                         }
                                         break handled;
                                     }
@@ -429,7 +428,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                                             signIn2.enable();
                                             pushToken.enable();
                                         } else {
-                                            if (signIn2.completed) {
+                                            if (signIn2.enabled) {
                                                 tripLocation.enable();
                                                 signIn2.enable();
                                             } else {
@@ -445,8 +444,8 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                                         signInView.loginValue = message;
                                         AppUpdateController signInController = signInView.flow;
                                         if (signInController != null) {
-                                            signInController.message = message;
-                                            signInController.showAuthState(state);
+                                            signInController.errorMessage = message;
+                                            signInController.applyState(state);
                                         }
                                         signInView.disable();
                                         chain.runSteps();
@@ -509,8 +508,8 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                 signInView.loginValue = message;
                 AppUpdateController signInController = signInView.flow;
                 if (signInController != null) {
-                    signInController.message = message;
-                    signInController.showAuthState(state);
+                    signInController.errorMessage = message;
+                    signInController.applyState(state);
                 }
                 chain.runSteps();
             }
@@ -560,14 +559,14 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                 } else {
                     ServiceFactory factory = new ServiceFactory(9, controller);
                     DispatchConsumer consumer = new DispatchConsumer(23, controller);
-                    io.reactivex.rxjava3.disposables.Disposable disposable = controller.navigator.launch(controller, factory, consumer).subscribe(new DispatchingHandler(5, controller));
+                    io.reactivex.rxjava3.disposables.Disposable disposable = controller.parentHolder.launch(controller, factory, consumer).subscribe(new DispatchingHandler(5, controller));
                     // The launch subscription is tracked so onDetach can clear it.
                     controller.launchDisposables.add(disposable);
                     // The reference is dropped after launch, so onDetach no longer
                     // finish a fragment that has been handed to the navigator.
                     controller.mainFragment = null;
                     // Demo mode is on only when the profile's server environment is DEMO.
-                    controller.processor.demoIndicator.setDemoMode(((DriverProfileExtra) ((DriverServiceActor) ((OnboardingController) controller).getServiceActor()).profileExtra).environment == ServerEnvironment.DEMO);
+                    controller.processor.demoIndicator.setDemoMode(((DriverProfileExtra) ((DriverServiceActor) ((OnboardingController) controller).getServiceActor()).profileExtra).serviceSpace == ServerEnvironment.DEMO);
                 }
             }
         }
@@ -587,7 +586,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
             LauncherController<TActor, TChildManager, TView> controller = LauncherController.this;
             AppUpdateController signInController = controller.signInViewStep.flow;
             if (signInController != null) {
-                signInController.layoutDirection = Dialogs.LayoutDirection.RIGHT_TO_LEFT;
+                signInController.transition = Dialogs.LayoutDirection.RIGHT_TO_LEFT;
                 signInController.finish();
             }
             BaseController base = (OnboardingController) (Object) controller;

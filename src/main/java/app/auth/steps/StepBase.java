@@ -60,7 +60,7 @@ extends Step {
     @NotNull
     public final <T extends BaseController<?, ?, ?>> Maybe<T> requestFlow(Supplier<T> supplier, Consumer<Integer> consumer) {
         BaseController baseController = this.controller;
-        return baseController.flowManager.open(baseController, supplier, consumer);
+        return baseController.parentHolder.launch(baseController, supplier, consumer);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.host.PermissionHost
 import app.mapview.PaddingUpdate
 import app.order.ui.InstantOfferPresenter
 import app.order.ui.PreOrderFragment
-import app.permissions.PermissionType
+import permissions.LocationFeature as PermissionType
 import app.protocol.TransferStatus
 import app.radius.DriverMainFragment
 import app.registration.RegistrationPresenter

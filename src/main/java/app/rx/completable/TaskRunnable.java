@@ -8,7 +8,7 @@ import app.dispatch.CategoryDispatcher;
 import app.dispatch.CategoryNotifier;
 import app.message.FieldDumper;
 import app.message.Category;
-import app.payments.PaymentAccounts;
+import app.trips.TripCardsLoader;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
@@ -43,12 +43,12 @@ public final class TaskRunnable implements Action
     {
         switch (this.kind)
         {
-            // Any kind other than 0, 1 or 2 lands here and expects a PaymentAccounts and a List.
+            // Any kind other than 0, 1 or 2 lands here and expects a TripCardsLoader and a List.
             default:
-                final PaymentAccounts paymentAccounts = (PaymentAccounts) this.first;
+                final TripCardsLoader paymentAccounts = (TripCardsLoader) this.first;
                 final List localList = (List) this.second;
                 final String str = "Add payment account infos is empty for paymentGatewayIds: " + localList;
-                paymentAccounts.logger.info(str);
+                paymentAccounts.log.info(str);
                 return;
 
             case 0:
@@ -70,7 +70,7 @@ public final class TaskRunnable implements Action
                 String tag = (String) this.second;
                 Logger2 logger = NotificationLog.logger;
                 // A stored cleared time for this tag makes the action fail.
-                Long clearedAt = (Long) StorageStringMaps.getStringsMap2(new PreferencesStore(context), "cleared_notifications", new FieldDumper(5)).get(tag);
+                Long clearedAt = (Long) StorageStringMaps.getStringsMap2(new PreferencesStore(context), "cleared_notifications", new ValueMapper(5)).get(tag);
                 if (clearedAt != null)
                 {
                     // Elapsed time is given in whole seconds by integer division, e.g. 4500 ms ago
