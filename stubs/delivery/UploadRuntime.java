@@ -18,10 +18,17 @@ public final class UploadRuntime {
     public static final class Uploader {
         /** The events waiting for upload. */
         public final EventStore eventStore = new EventStore();
+        /** The wall clock the uploader times its backoff by (app.callbacks.DeferredAction). */
+        public final Clock clock = System::currentTimeMillis;
 
         public void upload(q4.j_2 context, int attempt) {
             Log.d("TRuntime.Uploader", "No upload backend for " + context.a + " (attempt " + attempt + ")");
         }
+    }
+
+    /** A clock in milliseconds. */
+    public interface Clock {
+        long getTime();
     }
 
     /** The events recorded for upload, kept in memory. */
@@ -32,6 +39,13 @@ public final class UploadRuntime {
             for (Object event : batch) {
                 events.add(event);
             }
+        }
+
+        private final java.util.Map<q4.j_2, Long> nextCallTimes = new java.util.HashMap<>();
+
+        /** When the backend of context may be called again (an absolute clock time). */
+        public synchronized void recordNextCallTime(long time, q4.j_2 context) {
+            nextCallTimes.put(context, time);
         }
 
         public synchronized java.util.List<Object> recorded() {

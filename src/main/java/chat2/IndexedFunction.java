@@ -102,7 +102,7 @@ public final class IndexedFunction implements Function {
             case 26:
                 return ((AlertView) t).getMessage();
             case 27:
-                return ((InstantOfferView) t).getTitle();
+                return ((InstantOfferView) t).getTimeFormat();
             case 28:
                 return ((InstantOfferView) t).getPriceFormatter();
             default:

@@ -7,6 +7,11 @@ import app.logging.LogLevel;
  * log.
  */
 public abstract class LeveledLogger extends BaseLogger {
+    /** A logger for clazz, as Logger2.getLogger makes it (the Kotlin services ask here). */
+    public static LeveledLogger getLogger(Class<?> clazz) {
+        return Logger2.getLogger(clazz);
+    }
+
     public final void debug(String text) {
         logText(LogLevel.DEBUG, null, text);
     }
@@ -62,6 +67,14 @@ public abstract class LeveledLogger extends BaseLogger {
 
     public final void warningWithCause(String text, Throwable cause) {
         logText(LogLevel.WARNING, cause, text);
+    }
+
+    public final void error(Throwable cause) {
+        logError(cause);
+    }
+
+    public final void error(String text, Throwable cause) {
+        errorWithCause(text, cause);
     }
 
     /**

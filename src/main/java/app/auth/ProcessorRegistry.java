@@ -10,6 +10,7 @@ import lifecycle.ViewModelLifecycle;
 
 import app.message.CloseReason;
 import app.message.LogoutInvocation;
+import app.message.UpdatePushTokenRequest;
 
 import app.presenter.ActorPresenter;
 
@@ -18,6 +19,10 @@ import app.settings.OrderScheduler;
 import logging2.LeveledLogger;
 
 import messaging2.ImmediateSendItem;
+
+import android.content.Context;
+
+import components.AppComponents;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -121,6 +126,24 @@ public final class ProcessorRegistry<TActor extends Actor, TChildManager extends
             log.infoFormat("Processor({}) is stopped.", processorRef);
             // Clearing the field lets the next acquire build and start a fresh processor.
             processor = null;
+        }
+    }
+
+    /** The registry of the running application (app.messaging2.PushMessagingService). */
+    public static ProcessorRegistry<DriverServiceActor, ?> get(Context context) {
+        return AppComponents.from(context).processorAccess();
+    }
+
+    /** Who hands new push tokens on to the server: this registry, through its processor. */
+    public final ProcessorRegistry<TActor, TChildManager> tokenRegistrar() {
+        return this;
+    }
+
+    /** Sends a new push token to the server; nothing is sent while no processor runs. */
+    public final void sendDeviceToken(Context context, String token) {
+        final AppProcessor<TActor, TChildManager> processorRef = processor;
+        if (processorRef != null) {
+            processorRef.locationService.post(new ImmediateSendItem(new UpdatePushTokenRequest(token)));
         }
     }
 }

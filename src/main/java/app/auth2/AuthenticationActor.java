@@ -106,6 +106,10 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
     public String authToken;
     public String credentials;
 
+    /**
+     * The app's links and contacts (message 147) as the server last sent them; empty until then.
+     */
+    public app.message.AppConfig config = new app.message.AppConfig();
     public ProfileList profiles;
     public ProfileList pendingLogin;
     public Category currentProfileId;
@@ -159,8 +163,19 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
 
     @Override
     public final boolean handleMessage(Message message) {
+        if (message instanceof app.message.AppConfig) {
+            this.config = (app.message.AppConfig) message;
+            return true;
+        }
         logger.warning("Message before login is not handled: " + message);
         return false;
+    }
+
+    /**
+     * Sends an account request (identity check, change, merge) and gives its response.
+     */
+    public final <T extends Message> Single<T> execute(Message request) {
+        return request(request);
     }
 
     public final boolean hasStoredSession() {

@@ -49,7 +49,7 @@ public final class ListMapper implements Function {
                UpdateOrderDriverMessage message = (UpdateOrderDriverMessage)iterator.next();
                OrderItemModel model = new TransactionDetailModel(range, message);
                // Each model is keyed by its order id, and the response order is kept.
-               model.key = new ItemKey(message.orderId);
+               model.key = new ItemKey(message.order.id);
                models.add(model);
             }
 

@@ -7,6 +7,8 @@ import app.protocol.Order;
 import app.protocol.OrderDetails;
 import app.protocol.OrderChange;
 import app.protocol.Quanetro;
+import app.message.LocationMessage;
+import app.message.Waypoint;
 import app.protocol.OrderEvent;
 import app.protocol.OrderState;
 import app.protocol.TripProgress;
@@ -18,6 +20,7 @@ import ride.fare.RideStatusSets;
 import session.SearchRange;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Model for one order built from a driver update message. It moves the selection when the order
@@ -110,7 +113,7 @@ public final class TransactionDetailModel extends OrderItemModel implements Trip
       // A fee is reported only for cancelled states and only when the order enables cancellation
       // fees.
       if(RideStatusSets.isCancelled(state) && this.getDetails().options.cancellationFeeEnabled) {
-         fee = this.resolveStatus(state, false).fee;
+         fee = this.resolveStatus(state, false).driverCancellationFee;
       } else {
          fee = null;
       }
@@ -167,5 +170,60 @@ public final class TransactionDetailModel extends OrderItemModel implements Trip
          }
       }
 
+   }
+
+   /**
+    * The last event of the timeline with the status (the first one when first is set), or null.
+    */
+   public final OrderEvent resolveStatus(OrderState status, boolean first) {
+      OrderEvent result = null;
+      ArrayList<OrderEvent> events = this.getDetails().timeline.events;
+      if (events != null) {
+         for (OrderEvent event : events) {
+            if (event.status == status) {
+               result = event;
+               if (first) {
+                  break;
+               }
+            }
+         }
+      }
+      return result;
+   }
+
+   /**
+    * The route's waypoints, pickup first; empty when the order has no details.
+    */
+   public final List<Waypoint> getWaypointList() {
+      List waypoints = KeyResolver.waypointsOf(this.data);
+      return waypoints != null ? waypoints : new ArrayList<>();
+   }
+
+   /** How many waypoints the route has: the steps that selectedIndex walks through. */
+   public final int getItemCount() {
+      return this.getWaypointList().size();
+   }
+
+   public final int getStopCount() {
+      return this.getItemCount();
+   }
+
+   /** The route details whose waypoints FareItemSelector picks the drop-off from. */
+   public final OrderDetails getWaypoints() {
+      return KeyResolver.detailsOf(this.data);
+   }
+
+   /** The waypoints' locations in route order; a waypoint without one gives null. */
+   public final List<LocationMessage> getLocations() {
+      ArrayList<LocationMessage> locations = new ArrayList<>();
+      for (Waypoint waypoint : this.getWaypointList()) {
+         locations.add(waypoint.location);
+      }
+      return locations;
+   }
+
+   /** The waypoint the order is at now. */
+   public final int getCurrentWaypointIndex() {
+      return this.selectedIndex;
    }
 }

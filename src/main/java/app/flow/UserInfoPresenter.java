@@ -27,7 +27,7 @@ import app.message.User;
 import app.model2.StringUtils;
 import app.network.NetworkCallback;
 import app.phone.Phone;
-import app.phone.PhoneCode;
+import app.phonecodes.PhoneCode;
 import app.phone.PhoneService;
 import app.mvp.Action;
 import app.mvp.DataSource;

@@ -126,7 +126,7 @@ public final class JobsPresenter extends ScreenPresenter<JobsContract> {
         }
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         OrdersRequest range = new OrdersRequest(Long.valueOf(lastLoadedId));
-        loadSubscription = actor.requestOrders(range)
+        loadSubscription = actor.request(range)
                 .j(new ListMapper(actor, 0))
                 .e(new ActionRunnable(18, this))
                 .h(new DispatchAction(16, this))

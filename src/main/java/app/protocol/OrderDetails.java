@@ -3,14 +3,13 @@ package app.protocol;
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.o_2;
 import app.message.DebugStringHelper;
-import app.message.Waypoint;
 
 import java.io.IOException;
 import java.util.ArrayList;
 
 /**
  * Message 221, OrderDetails in the dump schema of AppProcessor: field 2 is the route's waypoints
- * (Geo.Waypoint 26), pickup first. The schema's obsolete route and estimation fields are not read.
+ * (Geo.Waypoint 26, app.message.Waypoint), pickup first. The schema's obsolete route and estimation fields are not read.
  */
 public final class OrderDetails implements Message {
     /** Stays null until readField reads the first waypoint. */
@@ -34,7 +33,7 @@ public final class OrderDetails implements Message {
         out.g(1, 221);
         if (waypoints != null) {
             for (Object waypoint : waypoints) {
-                out.i(2, withTypes, withTypes ? Waypoint.class : null, (Waypoint) waypoint);
+                out.i(2, withTypes, withTypes ? waypoint.getClass() : null, (Message) waypoint);
             }
         }
     }
@@ -47,7 +46,7 @@ public final class OrderDetails implements Message {
         if (waypoints == null) {
             waypoints = new ArrayList();
         }
-        waypoints.add((Waypoint) reader.readMessage(registry));
+        waypoints.add(reader.readMessage(registry));
         return true;
     }
 

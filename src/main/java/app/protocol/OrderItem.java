@@ -25,8 +25,10 @@ public final class OrderItem implements Message {
     public double rateFactor;
     public boolean surge;
     public String iconColor;
-    /** The tariff's amounts that fares are estimated from (field 14, a free number). */
-    public TariffFare fare;
+    /**
+     * The tariff's amounts that fares are estimated from, a TariffFare (field 14, a free number).
+     */
+    public Message fare;
 
     @Override
     public final int getId() {
@@ -81,7 +83,7 @@ public final class OrderItem implements Message {
             out.c(13, this.surge);
         }
         if (this.fare != null) {
-            out.i(14, withTypes, withTypes ? TariffFare.class : null, this.fare);
+            out.i(14, withTypes, withTypes ? this.fare.getClass() : null, this.fare);
         }
         if (this.iconColor != null) {
             out.n(43, this.iconColor);
@@ -158,7 +160,7 @@ public final class OrderItem implements Message {
                 this.surge = reader.readBoolean();
                 return true;
             case 14:
-                this.fare = (TariffFare) reader.readMessage(registry);
+                this.fare = reader.readMessage(registry);
                 return true;
             case 43:
                 this.iconColor = reader.readString();

@@ -24,7 +24,7 @@ import fare.MovingTimeAccrual;
 import fare.WaitingAccrual;
 import fare.WaitingTimeAccrual;
 
-import util.BuilderFormat;
+import app.format.BuilderFormat;
 
 /**
  * Accrues distance and time per model: location batches add distance and time, and while running a
@@ -44,12 +44,12 @@ public final class QuanetroCalculator {
    }
 
    /**
-    * BuilderFormat.modeOf(mode) 1 lazily copies the message's quanetro into detailData and uses
+    * BuilderFormat.ordinal(mode) 1 lazily copies the message's quanetro into detailData and uses
     * that copy, 0 uses the message's own state, and anything else yields null.
     */
    public final Quanetro stateFor(TransactionDetailModel model) {
       Quanetro state;
-      switch(BuilderFormat.modeOf(this.mode)) {
+      switch(BuilderFormat.ordinal(this.mode)) {
       case 1:
          if(model.detailData == null) {
             Quanetro quanetro = ((UpdateOrderDriverMessage)model.data).quanetro;
@@ -201,7 +201,7 @@ public final class QuanetroCalculator {
 
          for(TransactionDetailModel model : this.taximeters) {
             Quanetro snapshot = this.snapshots.get(model);
-            int slot = BuilderFormat.modeOf(this.mode);
+            int slot = BuilderFormat.ordinal(this.mode);
             if(slot == 0) {
                throw new RuntimeException("Can not set real quanetro!");
             }
@@ -247,7 +247,7 @@ public final class QuanetroCalculator {
                   event.ifPresent(new WaitingTimeAccrual(elapsed));
                }
 
-               int slot = BuilderFormat.modeOf(calculator.mode);
+               int slot = BuilderFormat.ordinal(calculator.mode);
                if(slot == 0) {
                   throw new RuntimeException("Can not set real quanetro!");
                }

@@ -1,5 +1,10 @@
 package app.session4;
 
+import app.model2.QualifiedKey;
+import app.model2.ValueTransformer;
+
+import ride.fare.KeyResolver;
+
 /**
  * One entry of an actor table: the latest message known for an order, an offer or a party,
  * how many other entries refer to it, and whether it leaves the table once nothing does.
@@ -19,5 +24,13 @@ public abstract class ItemModel {
 
     public final Object getPayload() {
         return data;
+    }
+
+    /**
+     * The key of the trip's final stop as the formatter shows it; null when the route has no stop
+     * beyond the pickup.
+     */
+    public final QualifiedKey transform(ValueTransformer transformer) {
+        return KeyResolver.resolveLast(transformer, data);
     }
 }

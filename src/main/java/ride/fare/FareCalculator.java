@@ -9,7 +9,8 @@ import app.message.Route;
 import app.message.RouteLeg;
 
 import app.protocol.EstimationLeg;
-import app.protocol.FareComponents;
+import app.protocol.TariffFare;
+import app.protocol.TariffInput;
 import app.protocol.FixedPriceFare;
 import app.protocol.OrderItem;
 
@@ -24,6 +25,38 @@ import java.util.List;
 import java.util.Optional;
 
 public final class FareCalculator {
+    public static final Logger2 logger = Logger2.getLogger(FareCalculator.class);
+
+    /**
+     * Prices time and distance by the tariff's amounts: the flag-down (unless the first leg already
+     * has a fixed price), the distance per kilometre and the waiting time per hour, at least the
+     * minimum and at most the maximum (when set), times the tariff factor and the order's rate. A
+     * rate below 1 is a promotion. A tariff without amounts gives zero.
+     */
+    public static FareResult estimate(OrderItem item, Currency currency, TariffInput input, boolean firstLegFixed, double rate) {
+        TariffFare fare = (TariffFare) item.fare;
+        if (fare == null) {
+            logger.warning("No fare amounts in tariff " + item.id + "; the estimate is zero.");
+            return new FareResult(new CancellationFee(0L, currency), false);
+        }
+        double kilometres = (input.distance + (input.extraDistance != null ? input.extraDistance : 0.0)) / 1000.0;
+        double waitingHours = (input.extraDuration != null ? input.extraDuration : 0L) / 3600.0;
+        double amount = kilometres * value(fare.perKilometerAmount) + waitingHours * fare.perHourAmount;
+        if (!firstLegFixed) {
+            amount = Math.max(amount + value(fare.flagDownAmount), value(fare.minimumAmount));
+        }
+        if (fare.maximumAmount > 0L) {
+            amount = Math.min(amount, fare.maximumAmount);
+        }
+        double factor = input.factor > 0.0 ? input.factor : 1.0;
+        long total = Math.round(amount * factor * rate);
+        return new FareResult(new CancellationFee(total, currency), rate < 1.0);
+    }
+
+    private static double value(Long amount) {
+        return amount != null ? amount : 0L;
+    }
+
 
     /**
      * Returns empty in three cases: there is neither a route nor segments; there is no route and
@@ -109,23 +142,23 @@ public final class FareCalculator {
         boolean hasPromo = false;
         if (foundRoute != null) {
             Logger2 geoLogger = GeoMath.log;
-            Logger2 fareLogger = FareLogger.logger;
-            FareComponents feeCalculator;
+            Logger2 fareLogger = FareCalculator.logger;
+            TariffInput feeCalculator;
             // When pricingMode has ordinal 1, the combined duration is split 20/80, so 600 gives
             // 120 and 480. Both parts are truncated, so 601 gives 120 and 480, one short.
             // Otherwise the full duration goes in one component.
             if (orderItem.pricingMode.ordinal() == 1) {
 
-                feeCalculator = new FareComponents(orderItem.rateFactor,  (long) ((double) foundRoute.duration * 0.2), (double) 0.0F, (long) ((double) foundRoute.duration * 0.8), (double) foundRoute.distance);
+                feeCalculator = new TariffInput(orderItem.rateFactor,  (long) ((double) foundRoute.duration * 0.2), (double) 0.0F, (long) ((double) foundRoute.duration * 0.8), (double) foundRoute.distance);
             } else {
-                feeCalculator = new FareComponents(orderItem.rateFactor,0L, (double) 0.0F,foundRoute.duration, (double) foundRoute.distance);
+                feeCalculator = new TariffInput(orderItem.rateFactor,0L, (double) 0.0F,foundRoute.duration, (double) foundRoute.distance);
             }
 
             FareResult fareResult;
 
             // The estimate is added to the fixed-price sum. hasPromo comes only from this
             // estimate, so it stays false when every leg has a fixed price.
-            fareResult = FareEstimator.estimate(orderItem, currency, feeCalculator, findResultFrom, rate);
+            fareResult = FareCalculator.estimate(orderItem, currency, feeCalculator, findResultFrom, rate);
             addResult = MoneyUtils.add(addResult, fareResult.total);
             hasPromo = fareResult.hasPromo;
         }

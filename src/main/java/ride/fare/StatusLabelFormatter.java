@@ -13,7 +13,7 @@ import app.localization.LocalizedStrings;
 
 import format.MeasurementFormatter;
 
-import support.BuilderFormat;
+import app.format.BuilderFormat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public final class StatusLabelFormatter {
      */
     public static String formatStatusLabel(@NotNull StatusLabelInput inputData, @NotNull Function statusSupplier, @NotNull LocalizedStrings localizedStrings, @NotNull MeasurementFormatter measurementFormatter) {
         String label;
-        switch(BuilderFormat.ordinalOf(inputData.category)) {
+        switch(BuilderFormat.ordinal(inputData.category)) {
         case 0:
             ArrayList methods = inputData.paymentMethods;
             // With no paid payments, the method list is empty and the default label is used.

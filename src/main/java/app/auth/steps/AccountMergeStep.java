@@ -77,7 +77,7 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
     }
 
     @Override
-    public final BaseLoginController createVerifier() {
+    public final BaseLoginController createSmsVerifier() {
         return new MergeSmsState(this);
     }
 
@@ -110,7 +110,7 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
             AuthenticationActor authenticationActor = this.processor.tripSession;
             ContactType contactType = contactInfo.type;
             String contact = contactInfo.value;
-            String code = this.enteredCode;
+            String code = this.currentCode;
             String mergeToken = this.mergeToken;
             String mergePassword = this.mergePassword;
             ChangeAccountIdentityRequest changeRequest = new ChangeAccountIdentityRequest(contactType, contact);
@@ -125,7 +125,7 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
             AuthenticationActor authenticationActor = this.processor.tripSession;
             ContactType contactType = contactInfo.type;
             String contact = contactInfo.value;
-            String code = this.enteredCode;
+            String code = this.currentCode;
             String mergeToken = this.mergeToken;
             ChangeAccountIdentityRequest changeRequest = new ChangeAccountIdentityRequest(contactType, contact);
             changeRequest.otp = code;

@@ -22,16 +22,16 @@ public final class CodeRequestConsumer implements Consumer {
         switch (index) {
             case 0: {
                 Throwable throwable = (Throwable) object;
-                step.controller.logger.errorWithCause("Error on sendCodeRequest", throwable);
+                step.outer.logger.errorWithCause("Error on sendCodeRequest", throwable);
                 return;
             }
             default: {
-                PhoneLoginController phoneLoginController = step.controller;
+                PhoneLoginController phoneLoginController = step.outer;
                 Phone phoneNumber = phoneLoginController.phoneInputState.phoneService.fromNationalNumber(phoneLoginController.phoneInputState.code, phoneLoginController.phoneInputState.accountId);
                 // phone is null when no number has been entered, and the event is still logged
                 // with that null.
                 String phone = phoneNumber != null ? phoneNumber.asString() : null;
-                int deliveryMethod = phoneLoginController.codeSender.getDeliveryMethod();
+                int deliveryMethod = phoneLoginController.codeSender.getType();
                 // Delivery method 1 logs the SMS request event and 2 the missed-call event. Any
                 // other method logs nothing.
                 if (BuilderFormat.matches(deliveryMethod, 1)) {

@@ -8,9 +8,14 @@ import app.message.ContactType;
 public final class ContactInfo {
     public final String value;
     public final ContactType type;
+    /** The same type and value, under the names the contact screens read them by. */
+    public final ContactType contactType;
+    public final String contact;
 
     public ContactInfo(ContactType contactType, String value) {
         this.value = value;
         this.type = contactType;
+        this.contactType = contactType;
+        this.contact = value;
     }
 }

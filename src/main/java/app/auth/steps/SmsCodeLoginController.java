@@ -6,7 +6,7 @@ import app.auth.ProcessorRegistry;
 import app.message.AuthenticationPasswordResponse;
 import app.message.VerificationChannel;
 import app.phone.Phone;
-import app.phone.PhoneCode;
+import app.phonecodes.PhoneCode;
 import app.phoneauth.ChannelState;
 import app.sms.CodeFillConsumer;
 import io.reactivex.rxjava3.core.Maybe;
@@ -56,7 +56,7 @@ public final class SmsCodeLoginController extends VerificationCodePresenter<Void
     }
 
     @Override
-    public final String getLogName() {
+    public final String getControllerName() {
         return "SmsCodeOnLoginController";
     }
 }

@@ -9,7 +9,6 @@ import app.bubble2.TransactionListModel;
 import app.calendar.CalendarBridge;
 import app.calendar.CalendarEvent;
 import app.calendar.CalendarListener;
-import app.collections.ModelSet;
 import app.commands.JobsCommand;
 import app.consumers.ListModelConsumer;
 import app.factories.ImageLoader;
@@ -121,7 +120,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
         if (ordinal == 1) {
             DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
             boolean booleanValue = ((Boolean) obj).booleanValue();
-            Disposable propertiesUpdate = driverServiceActor.propertiesUpdate;
+            Disposable propertiesUpdate = driverServiceActor.pendingDisposable;
             // A new properties update starts only when none is running. Either way, showProgress
             // attaches to whichever update is active.
             if (propertiesUpdate == null || propertiesUpdate.isDisposed()) {
@@ -130,8 +129,8 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
                 CompletableCache cachedUpdate = new CompletableCache(new CompletableOnErrorComplete(driverServiceActor.updateProperties(driverProperties), new ActionDispatcher(21)));
                 // The completable is stored on the actor so that showProgress can find the running
                 // update.
-                driverServiceActor.propertiesUpdateCompletable = cachedUpdate;
-                driverServiceActor.propertiesUpdate = new CompletableOnErrorComplete(new CompletableDoFinally(cachedUpdate, new ActionRunnable2(9, driverServiceActor)), new ErrorFilter(14)).subscribe();
+                driverServiceActor.refreshCompletable = cachedUpdate;
+                driverServiceActor.pendingDisposable = new CompletableOnErrorComplete(new CompletableDoFinally(cachedUpdate, new ActionRunnable2(9, driverServiceActor)), new ErrorFilter(14)).subscribe();
             }
             showProgress();
             return;
@@ -251,16 +250,13 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
         super.subscribeViews();
         DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
         showProgress();
-        ModelSet listModels = driverServiceActor.listModels;
-        ArrayList detailModels = driverServiceActor.getDetailModels();
-        Iterator iterator = listModels.iterator();
+        ArrayList detailModels = driverServiceActor.getActiveOrders();
+        Iterator iterator = driverServiceActor.instantOfferActors.iterator();
         while (true) {
-            // The cursor's hasMore flag ends the loop, not iterator.hasNext().
-            ModelSet.Cursor cursor = (ModelSet.Cursor) iterator;
-            if (!cursor.hasMore) {
+            if (!iterator.hasNext()) {
                 break;
             }
-            trackJob((TransactionListModel) cursor.next());
+            trackJob((TransactionListModel) iterator.next());
         }
         for (TransactionDetailModel detailModel : (ArrayList<TransactionDetailModel>) detailModels) {
             trackJob(detailModel);
@@ -270,11 +266,11 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
         refreshAll();
         Disposable[] subscriptions = new Disposable[6];
         subscriptions[0] = driverServiceActor.propertiesChanges.subscribe(new SubscriptionConsumer(this, 0));
-        subscriptions[1] = driverServiceActor.detailAdded.subscribe(new DialogResultConsumer(this, 1));
-        subscriptions[2] = driverServiceActor.listModelUpdates.subscribe(new ListModelConsumer(11, this));
-        subscriptions[3] = driverServiceActor.listModelRemovals.subscribe(new JobRemovalConsumer(this, 1));
-        subscriptions[4] = driverServiceActor.detailChanges.subscribe(new SubscriptionConsumer(this, 1));
-        subscriptions[5] = driverServiceActor.detailRemovals.subscribe(new DialogResultConsumer(this, 2));
+        subscriptions[1] = driverServiceActor.orderAddedSubject.subscribe(new DialogResultConsumer(this, 1));
+        subscriptions[2] = driverServiceActor.orderAcceptedSubject.subscribe(new ListModelConsumer(11, this));
+        subscriptions[3] = driverServiceActor.orderFinishedSubject.subscribe(new JobRemovalConsumer(this, 1));
+        subscriptions[4] = driverServiceActor.orderUpdatedSubject.subscribe(new SubscriptionConsumer(this, 1));
+        subscriptions[5] = driverServiceActor.orderRemovedSubject.subscribe(new DialogResultConsumer(this, 2));
         disposables.addAll(subscriptions);
         refreshAll();
         int baseOffset = DateUtils.BASE_OFFSET;
@@ -422,11 +418,11 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
 
     public final void showProgress() {
         DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
-        Disposable propertiesUpdate = driverServiceActor.propertiesUpdate;
+        Disposable propertiesUpdate = driverServiceActor.pendingDisposable;
         io.reactivex.rxjava3.core.Completable runningUpdate;
         // Progress is shown only while the update subscription is still alive.
         if (propertiesUpdate != null && !propertiesUpdate.isDisposed()) {
-            runningUpdate = driverServiceActor.propertiesUpdateCompletable;
+            runningUpdate = driverServiceActor.refreshCompletable;
         } else {
             runningUpdate = null;
         }

@@ -6,7 +6,7 @@ import app.core2.StorageStringMaps;
 import app.device.PreferencesStore;
 import app.dispatch.CategoryDispatcher;
 import app.dispatch.CategoryNotifier;
-import app.message.FieldDumper;
+import app.flow.ValueMapper;
 import app.message.Category;
 import app.trips.TripCardsLoader;
 
