@@ -16,7 +16,7 @@ import app.order.ui.InstantOfferView;
 import app.profile.ProfileView;
 import app.restrictions.RestrictionsScreen;
 
-import labels.Labeled;
+import app.map.label.Labeled;
 
 import options.OptionValue;
 

@@ -3,7 +3,7 @@ package app.documents;
 import app.bubble2.DriverServiceActor;
 import app.factories.ImageLoader;
 import app.factories.ModeConsumer;
-import factories.ScreenSupplier;
+import app.factories.ScreenSupplier;
 import app.flow.ActionSupplier;
 import app.message.AppConfig;
 

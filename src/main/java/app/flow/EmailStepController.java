@@ -29,12 +29,12 @@ public final class EmailStepController extends EmailStepBase<Actor, ChildManager
 
     @Override
     @NotNull
-    public final int getDeliveryChannel() {
+    public final int getCodeLength() {
         return this.deliveryType;
     }
 
     @Override
-    public final Boolean onProfileUpdate(ProfileUpdateStatus status) {
-        return UserInfoPresenter.toActionResult(this.presenter, status);
+    public final Boolean toConfirmation(ProfileUpdateStatus status) {
+        return UserInfoPresenter.handleUpdateStatus(this.presenter, status);
     }
 }

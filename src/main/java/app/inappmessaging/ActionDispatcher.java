@@ -7,7 +7,7 @@ import api.ResultResponse;
 
 import c9.v_2;
 
-import cards.CardItem;
+import ui.cards.CardItem;
 import ui.cards.CardItemModel;
 
 import app.driver.channels.SelectChannelsPresenter;
