@@ -27,7 +27,7 @@ import app.mvp.ScreenView;
 import logging2.Logger2;
 import logging.Logging;
 import app.merge.MergeRequest;
-import app.model.RowData;
+import forms.FieldState;
 import ui.profile.ProfileScreenModel;
 import app.bratetix.BrateTixView;
 import app.screen.ScreenModel;
@@ -71,7 +71,7 @@ public final class MappingFunction implements Function {
             case 9:
                 return ((BookingContract) obj).routeInfo();
             case 10:
-                return new BookingViewModel.RowItem((RowData) obj);
+                return new BookingViewModel.RowItem((FieldState) obj);
             case 11:
                 return ((ValueHolder) obj).getValue();
             case 12:

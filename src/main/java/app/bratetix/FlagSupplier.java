@@ -2,7 +2,7 @@ package app.bratetix;
 
 import java.util.function.Supplier;
 
-import app.view.StyledView;
+import le.Status;
 
 /**
  * Kind 0 yields the region code, which RegionItem uses for identity; any other kind turns the
@@ -22,7 +22,7 @@ public final class FlagSupplier implements Supplier {
             case 0:
                 return regionItem.region.getCode();
             default:
-                return regionItem.isMatching() ? StyledView.Style.SUCCESS : StyledView.Style.NORMAL;
+                return regionItem.isMatching() ? Status.Style.SUCCESS : Status.Style.NORMAL;
         }
     }
 

@@ -2,7 +2,7 @@ package app.documents;
 
 import app.factories.ImageLoader;
 import app.factories.PageSupplier;
-import factories.RouteSupplier;
+import app.factories.ScreenSupplier;
 import factories.ScreenConsumer;
 import app.factories.StateConsumer;
 
@@ -33,7 +33,7 @@ public final class ProfileActionRunnable implements Runnable {
             default:
                 final ImageLoader imageLoader2 = presenter.dataRepository;
                 BaseFragment baseFragment2 = presenter.userSession;
-                io.reactivex.rxjava3.disposables.Disposable subscription2 = imageLoader2.launch(baseFragment2, new RouteSupplier(imageLoader2, 3), new ScreenConsumer(imageLoader2, 7)).subscribe();
+                io.reactivex.rxjava3.disposables.Disposable subscription2 = imageLoader2.launch(baseFragment2, new ScreenSupplier(imageLoader2, 3), new ScreenConsumer(imageLoader2, 7)).subscribe();
                 presenter.disposables.addAll(subscription2);
                 return;
         }

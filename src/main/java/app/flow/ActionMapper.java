@@ -6,7 +6,7 @@ import app.debug.DebugView;
 import app.details.DetailsView;
 import app.input.InputAction;
 import mapkit.MapObject;
-import app.message.InstallationId;
+import app.message.Category;
 import app.message.TimeKey;
 import app.phoneverify.VerifyContract;
 import ui.profile.ProfileScreenModel;
@@ -160,13 +160,13 @@ public final class ActionMapper implements Function {
                         JsonArray jsonArray = new JsonArray(str);
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JsonObject order = jsonArray.getObject(i);
-                            InstallationId orderId = InstallationId.fromString(order.getString("order_id"));
+                            Category orderId = Category.fromValue(order.getString("order_id"));
                             JsonArray times = order.getArray("time");
                             HashMap timesByMessage = new HashMap();
                             for (int i2 = 0; i2 < times.length(); i2++) {
                                 JsonObject entry = times.getObject(i2);
                                 Long externalTime = entry.getLong("time_external");
-                                InstallationId messageId = InstallationId.fromString(entry.getString("message_id"));
+                                Category messageId = Category.fromValue(entry.getString("message_id"));
                                 timesByMessage.put(new TimeKey(messageId, externalTime), entry.getLong("time"));
                             }
                             hashMap.put(orderId, timesByMessage);
@@ -177,10 +177,10 @@ public final class ActionMapper implements Function {
                 }
                 return hashMap;
             case 26:
-                InstallationId installationId = (InstallationId) obj;
+                Category installationId = (Category) obj;
                 return new HashSet();
             case 27:
-                InstallationId installationId2 = (InstallationId) obj;
+                Category installationId2 = (Category) obj;
                 return io.reactivex.rxjava3.subjects.PublishSubject.create();
             case 28:
                 return ((ComposerContract) obj).getMessageHistory();

@@ -14,7 +14,7 @@ import app.message.MessageChannel;
 import app.message.VerificationStatus;
 import widget.presenters.BindablePresenter;
 import widget.presenters.ProfilePresenter;
-import app.resources.ResourceProvider;
+import app.settings.NetworkApi;
 import app.state.ProfileState;
 import app.tasks.ProfileTask;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -116,7 +116,7 @@ public final class DispatchConsumer implements BiConsumer {
             // Any kind other than 0, 1 or 2 binds a checklist row: title, value, and then a style
             // and icon chosen by whether the item passed.
             default: {
-                ResourceProvider provider = (ResourceProvider)this.target;
+                NetworkApi provider = (NetworkApi)this.target;
                 ChecklistModel.Item data = (ChecklistModel.Item)first;
                 (
                         (ChecklistView.Row)second

@@ -1,6 +1,5 @@
 package app.flow;
 
-import app.api.ApprovalStatus;
 import app.api.ValidationStatus;
 import app.bubble2.DriverServiceActor;
 import app.docmodel.Document;
@@ -108,10 +107,10 @@ public final class DispatchingConsumer implements Consumer {
 				final ValidationStatus status = (ValidationStatus) value;
 				// A status other than OK does nothing.
 				if (status == ValidationStatus.OK) {
-					final ApprovalStatus approval = request.details.status;
+					final ValidationStatus approval = request.details.status;
 					// ACCEPTED_PENDING counts as accepted too. Every other approval status is
 					// treated as declined.
-					final boolean accepted = approval == ApprovalStatus.ACCEPTED || approval == ApprovalStatus.ACCEPTED_PENDING;
+					final boolean accepted = approval == ValidationStatus.ACCEPTED || approval == ValidationStatus.ACCEPTED_PENDING;
 					final RequestRepository repository = store.repository;
 					if (accepted) {
 						repository.onAccepted(request);

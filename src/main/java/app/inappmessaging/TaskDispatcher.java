@@ -22,7 +22,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import common.Option;
 
-import endpoints.ApiInstance;
+import network.Endpoint;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -48,7 +48,7 @@ import remote.RouteInfo;
 import remote.RoutesResponse;
 import remote.ValueResponse;
 
-import route.Route;
+import app.route.Route;
 
 import state.ValueUpdate;
 
@@ -329,13 +329,13 @@ public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functi
                 if (routesResponse.routes != null) {
                     ArrayList routes = new ArrayList(routesResponse.routes.size());
                     for (Object routeInfo : routesResponse.routes) {
-                        routes.add(new Route((RouteInfo) routeInfo));
+                        routes.add(new Route((app.message.Route) routeInfo));
                     }
                     return Single.just(routes);
                 }
                 return Single.error(new RuntimeException("Routes has not been found."));
             case 25:
-                return ((ApiInstance) o).url("api/log/");
+                return ((Endpoint) o).resolve("api/log/");
             default:
                 return ((lf.c_2) o).toString();
         }
