@@ -15,6 +15,9 @@ public final class e_2 {
 
     private final SQLiteDatabase database;
 
+    /** How many events one load takes at most. */
+    public final Config config = new Config(200);
+
     public e_2(SQLiteDatabase database) {
         this.database = database;
     }
@@ -56,6 +59,38 @@ public final class e_2 {
             }
             return ids;
         });
+    }
+
+    /** Up to limit stored events of one transport context, oldest first, without their metadata. */
+    public java.util.List<eventstore.StoredEvent> loadEvents(SQLiteDatabase db, q4.j_2 context, int limit) {
+        java.util.List<eventstore.StoredEvent> events = new java.util.ArrayList<>();
+        Long contextId = getTransportContextId(db, context);
+        if (contextId == null) {
+            return events;
+        }
+        Cursor cursor = db.query("events", new String[] {"_id", "transport_name", "timestamp_ms", "payload"},
+                "context_id = ?", new String[] {String.valueOf(contextId)}, null, null, "_id", String.valueOf(limit));
+        return tryWithCursor(cursor, c -> {
+            while (c.moveToNext()) {
+                eventstore.EventRecord event = new eventstore.EventRecord(c.getString(1), c.getLong(2), c.getBlob(3),
+                        java.util.Collections.emptyMap());
+                events.add(new eventstore.StoredEventValue(c.getLong(0), context, event));
+            }
+            return events;
+        });
+    }
+
+    /** The store's settings. */
+    public static final class Config {
+        private final int loadBatchSize;
+
+        public Config(int loadBatchSize) {
+            this.loadBatchSize = loadBatchSize;
+        }
+
+        public int getLoadBatchSize() {
+            return loadBatchSize;
+        }
     }
 
     /** Runs the step on the cursor and closes it, whatever the step does. */

@@ -14,6 +14,10 @@ public final class j_2 {
         this.c = priority;
     }
 
+    public d_2 getPriority() {
+        return c;
+    }
+
     /** The same context at another priority. */
     public j_2 withPriority(d_2 priority) {
         return new j_2(a, b, priority);

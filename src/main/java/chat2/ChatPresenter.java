@@ -34,7 +34,7 @@ import widgets.ListWidget;
 
 import mapping.IndexedMapper;
 
-import participants.Participant;
+import app.chat.ChatEvent.SenderRole;
 
 import predicates.IndexedPredicate;
 
@@ -71,7 +71,7 @@ public final class ChatPresenter extends BaseScreenController {
         composer.refreshHelper.setIcon(settings.request("ARROW_LEFT"));
         composer.scrollHelper.setValue(s.getChatWithCustomerLabel());
         composer.clickHelper.setVisible(false);
-        composer.messages.setOnItemClick(new ItemClickListener(21, this));
+        composer.messages.setItemRenderer(new ItemClickListener(21, this));
         // The field initializer runs after super(ds) and before this line, so initialLoad is true
         // here and the hint is set.
         composer.inputState.setHint(initialLoad ? getScreenComponent().getMessageHint() : null);
@@ -172,12 +172,12 @@ public final class ChatPresenter extends BaseScreenController {
     }
 
     public static final class MessageItem implements ListItem {
-        public final Participant author;
+        public final SenderRole author;
         public final String content;
         public final long timestamp;
         public final boolean isOwn;
 
-        public MessageItem(Participant author, String content, long timestamp, boolean isOwn) {
+        public MessageItem(SenderRole author, String content, long timestamp, boolean isOwn) {
             this.author = author;
             this.content = content;
             this.timestamp = timestamp;

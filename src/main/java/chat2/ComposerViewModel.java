@@ -7,6 +7,8 @@ import app.mvp.ViewHost;
 
 import state.ModelBase;
 
+import textviews.TextLabel;
+
 import ui.sections.FlatListPresenter;
 
 public final class ComposerViewModel extends ScopedModel<ComposerContract> {
@@ -15,6 +17,8 @@ public final class ComposerViewModel extends ScopedModel<ComposerContract> {
 
     // input state
     public final ModelBase<ComposerContract, ComposerContract>.InputField<String> inputState = this.new InputField(new messaging2.MappingFunction(29));
+    /** The validation error of the message: shown on the input field. */
+    public final TextLabel errorText = text -> inputState.setError(text);
 
     public ComposerViewModel(ViewHost<ComposerContract> parent) {
         super(parent);

@@ -9,5 +9,17 @@ public interface ListItem<TItemType> {
 
     boolean isSameContent(ListItem other);
 
-    Object getViewType();
+    /**
+     * Lists with one kind of row leave this: their rows are all SingleType.ITEM.
+     */
+    default Object getViewType() {
+        return SingleType.ITEM;
+    }
+
+    /**
+     * The view type of the rows of a list with one kind of row.
+     */
+    enum SingleType {
+        ITEM
+    }
 }

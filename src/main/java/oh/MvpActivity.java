@@ -69,6 +69,13 @@ public abstract class MvpActivity<TPresenter, TState, TController> extends BaseA
         }
     }
 
+    /**
+     * The device's back button of this screen, as a binding that a toolbar button can share.
+     */
+    public ui.bind.BackButtonBinding backButton() {
+        return new ui.bind.BackButtonBinding(this);
+    }
+
     @Override
     public DialogBuilder createDialog(DialogType type) {
         return new ScreenDialog(type);

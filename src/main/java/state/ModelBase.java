@@ -200,6 +200,10 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
         public final Property<String> hint = createProperty((binding, hint) -> ((EditFieldBinding<T>) binding).setHint((String) hint));
         public final Property<String> error = createProperty((binding, error) -> ((FieldBinding<T>) binding).setError((String) error));
         /**
+         * Gives the field each time a view's input binds to it.
+         */
+        public final PublishSubject<Object> events = PublishSubject.create();
+        /**
          * Also given each change the user makes, when set.
          */
         public Consumer<T> onTextChanged;
@@ -215,6 +219,7 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
                 onChange(text);
             });
             super.attach(binding);
+            events.onNext(this);
         }
 
         /**

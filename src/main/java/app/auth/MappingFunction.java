@@ -17,7 +17,7 @@ import app.json.JsonObject;
 import app.message.Category;
 import app.message.Company;
 
-import app.messages.ChatMessage;
+import app.chat.ChatMessage;
 
 import app.model2.KeyValueEntry;
 

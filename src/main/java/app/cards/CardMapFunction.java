@@ -7,8 +7,8 @@ import app.bridge.RideEventBridge;
 import app.bridge.RideStatusBridge;
 import app.cards.view.CardsViewContract;
 import app.protocol.OrderLogFieldsPrinter;
-import app.protocol.RideEvent;
-import app.protocol.RideStatus;
+import app.protocol.Message1290;
+import app.protocol.Message1279;
 import app.text.Strings;
 import app.tripmodel.PaymentCard;
 import app.trips.TripGroupLoader;
@@ -74,11 +74,11 @@ public final class CardMapFunction implements Function {
                 return new CardsViewContract.CardItem(tripCard.getTripId(), trip.brand, Strings.concat("* ", trip.label), tripCard.getTitle(), missingCard, pending, !hasCategories, trip.status == ValidationStatus.EXPIRED, hasAllowedCard);
             }
             case 1: {
-                ((RideEventBridge)target).subject.onNext((RideEvent)o);
+                ((RideEventBridge)target).subject.onNext((Message1290)o);
                 return Boolean.TRUE;
             }
             case 2: {
-                ((RideStatusBridge)target).subject.onNext((RideStatus)o);
+                ((RideStatusBridge)target).subject.onNext((Message1279)o);
                 return Boolean.TRUE;
             }
         }

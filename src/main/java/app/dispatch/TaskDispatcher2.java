@@ -5,13 +5,28 @@ import android.app.Activity;
 import app.actions.UrlSource;
 import app.bubble2.TransactionDetailModel;
 
+import app.bubble2.DriverServiceActor;
+import app.driver.channels.ChannelComparator;
+import app.driver.channels.SelectChannelsPresenter;
+import app.message.Category;
+import app.model2.ListUtils;
+import app.protocol.DriverProfileExtra;
+import app.protocol.DriverProperties;
+import app.protocol.OrderItem;
+
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Optional;
+import java.util.Set;
+
+import states.ScreenState;
 
 /**
  * Rx consumer, function and url source whose body is chosen by kind; target must have the type that
  * kind casts to. Kind 0: the activity of WifiScanPresenter follows its activity stream. Kind 1: the
  * order of ForegroundNotificationManager is replaced and the notification redrawn. Kind 2: target is
- * the url array ServerDialer reads. Kind 15: the Maybe held in target, whatever the value is.
+ * the url array ServerDialer reads. Kind 15: the Maybe held in target, whatever the value is. Kind 5: the
+ * channel selection follows the driver's profile.
  */
 public final class TaskDispatcher2 implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function, UrlSource {
     public final int kind;
@@ -32,6 +47,23 @@ public final class TaskDispatcher2 implements io.reactivex.rxjava3.functions.Con
                 ForegroundNotificationManager manager = (ForegroundNotificationManager) target;
                 manager.currentOrder = (TransactionDetailModel) obj;
                 manager.refreshNotification();
+                return;
+            }
+            case 5: {
+                // The profile changed: the channel screen lists the profile's tariffs again (the
+                // presenter's region first) with the saved choice. An unsaved choice of the driver
+                // is kept while it differs from the saved one.
+                SelectChannelsPresenter presenter = (SelectChannelsPresenter) target;
+                DriverServiceActor actor = (DriverServiceActor) presenter.getServiceActor();
+                ArrayList<OrderItem> orders = new ArrayList<>(ListUtils.nullToEmpty(((DriverProfileExtra) actor.profileExtra).tariffs));
+                orders.sort(new ChannelComparator(presenter));
+                Set<Category> saved = new HashSet<>(ListUtils.nullToEmpty(((DriverProperties) actor.properties).enabledTariffIds));
+                if (presenter.selectedChannels.equals(presenter.savedChannels)) {
+                    presenter.selectedChannels = new HashSet<>(saved);
+                }
+                presenter.orders = orders;
+                presenter.savedChannels = saved;
+                presenter.sendActionWith(ScreenState.Change.SHOW_CHANNELS, new ScreenState.ChannelsData(presenter.region, orders, presenter.selectedChannels));
                 return;
             }
             default:

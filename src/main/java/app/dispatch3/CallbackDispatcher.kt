@@ -27,7 +27,7 @@ import events.EventProcessor
 import events.EventRecorder
 import events.ProcessedEvent
 import events.ProcessingMessage
-import eventstore.SqlEventStore
+import b4.e_2 as SqlEventStore
 import eventstore.StoredEvent
 import eventstore.StoredEventValue
 import files.FileDistributor
@@ -63,7 +63,7 @@ import monitor.ResetDetector
 import com.google.android.gms.common.GooglePlayServicesRepairableException
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import prefs.StateCache
-import priority.EventPriority
+import n4.d_2 as EventPriority
 import recaptcha.RecaptchaApi
 import relay.EmitterRelay
 import repo.StateRepository
@@ -82,7 +82,7 @@ import sdk.UserSettings
 import com.google.android.gms.security.ProviderInstaller
 import sync.SyncWorker
 import time.TimeSource
-import transport.EventContext
+import q4.j_2 as EventContext
 import upload.ActionDispatcher
 import delivery.UploadRuntime
 import androidx.core.view.OnApplyWindowInsetsListener

@@ -7,12 +7,10 @@ import app.auth.steps.AccountMergeStep;
 import app.auth.steps.PhoneLoginController;
 import app.mvp.ChildManager;
 import dialog.Dialogs;
-import app.completion.CompletionBuilder;
 import app.message.AuthenticationPasswordResponse;
 import app.message.ContactType;
 import app.message.MessageChannel;
-import app.routing.ControllerBuilder;
-import app.routing.UserControllerBuilder;
+import app.factories.ImageLoader;
 import app.users.UserType;
 
 import java.io.Serializable;
@@ -87,12 +85,12 @@ public final class ControllerFactory implements Supplier {
             }
 
             case 1: {
-                ControllerBuilder builder = (UserControllerBuilder)this.owner;
+                ImageLoader builder = (ImageLoader)this.owner;
                 String providerName = (String)this.key;
                 PhoneLoginController controller = (PhoneLoginController)this.extra;
                 UserType userType = UserType.USER;
                 String sourceControllerName = controller.getControllerName();
-                ProcessorRegistry router = builder.router;
+                ProcessorRegistry router = builder.registry;
                 BaseController created = new UserController(router, providerName, userType, sourceControllerName);
                 // Kind 1 sets the transition after construction, while the default kind passes it
                 // to the constructor.
@@ -101,11 +99,11 @@ public final class ControllerFactory implements Supplier {
             }
 
             default: {
-                ControllerBuilder builder = (CompletionBuilder)this.owner;
+                ImageLoader builder = (ImageLoader)this.owner;
                 String flowName = (String)this.key;
                 io.reactivex.rxjava3.core.Completable beforeConsumption = (io.reactivex.rxjava3.core.Completable)this.extra;
-                ProcessorRegistry router = builder.router;
-                return (new CompletionController<>(router, flowName, null, nextFlow, beforeConsumption));
+                ProcessorRegistry router = builder.registry;
+                return (new ThreeDsPresenter<>(router, flowName, null, nextFlow, beforeConsumption));
             }
         }
     }

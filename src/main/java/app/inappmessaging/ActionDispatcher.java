@@ -14,7 +14,6 @@ import app.driver.channels.SelectChannelsPresenter;
 
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
-import common.Option;
 
 import domain.Address;
 import app.protocol.OrderState;
@@ -111,7 +110,7 @@ public final class ActionDispatcher implements c9.e_2, io.reactivex.rxjava3.func
                 Integer minutes = ((TimerSettings) obj).intervalMinutes;
                 // The long multiplier avoids int overflow; 5 minutes gives 300000. A null interval
                 // gives an empty Option.
-                return Option.ofNullable(minutes != null ? Long.valueOf(minutes.intValue() * 60000L) : null);
+                return Optional.ofNullable(minutes != null ? Long.valueOf(minutes.intValue() * 60000L) : null);
             case 7:
                 return ((SelectChannelsPresenter) obj).selection;
             case 8:

@@ -20,7 +20,6 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import common.Option;
 
 import network.Endpoint;
 
@@ -44,7 +43,6 @@ import n3.h0_2;
 import app.bratetix.RegionItem;
 import app.bratetix.BrateTixView;
 
-import remote.RouteInfo;
 import remote.RoutesResponse;
 import remote.ValueResponse;
 
@@ -317,7 +315,7 @@ public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functi
             case 17:
                 return io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE;
             case 19:
-                return Option.ofNullable(((ValueResponse) o).value);
+                return Optional.ofNullable(((ValueResponse) o).value);
             case 21:
             case 22:
                 // Kinds 21 and 22 share one result.

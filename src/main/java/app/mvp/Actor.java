@@ -74,6 +74,10 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
      */
     public final BehaviorSubject<Object> driverSubject = BehaviorSubject.create();
     /**
+     * The same stream, as the screens that follow the profile read it.
+     */
+    public final BehaviorSubject<Object> updates = driverSubject;
+    /**
      * Emits when the session ends (onDestroy).
      */
     public final PublishSubject<Object> foregroundSubject = PublishSubject.create();

@@ -1,6 +1,6 @@
 package widget.presenters;
 
-import app.items.ItemKey;
+import listing.ItemPosition;
 import app.map.MarkerOverlay;
 import app.message.LatLng2;
 import app.model2.KeyValueEntry;
@@ -8,9 +8,9 @@ import ui.sections.FlatListPresenter;
 
 import java.util.function.BiConsumer;
 
-import widget.core.Item;
+import app.mvp.ViewObserver;
 import widget.views.CheckableView;
-import widget.views.ListView;
+import widgets.ListWidget;
 
 /**
  * kind picks the branch: 0 for a ValuePresenter, 1 for a FlatListPresenter, any other value for a
@@ -19,7 +19,7 @@ import widget.views.ListView;
 public final class WidgetConsumer implements BiConsumer {
 
     public final int kind;
-    public final Item target;
+    public final ViewObserver target;
 
     @Override
     public final void accept(Object o, Object o2) {
@@ -39,9 +39,9 @@ public final class WidgetConsumer implements BiConsumer {
             }
             case 1: {
                 FlatListPresenter flatListPresenter = (FlatListPresenter) this.target;
-                ItemKey itemKey = (ItemKey) o;
-                ListView.Entry entry = (ListView.Entry) o2;
-                // Key and entry travel together as one KeyValueEntry.
+                ItemPosition itemKey = (ItemPosition) o;
+                ListWidget.SwipeDirection entry = (ListWidget.SwipeDirection) o2;
+                // Position and direction travel together as one KeyValueEntry.
                 flatListPresenter.scrollSubject2.onNext(new KeyValueEntry(itemKey, entry));
                 return;
             }
@@ -71,7 +71,7 @@ public final class WidgetConsumer implements BiConsumer {
     /**
      * Argument order is target first, then kind, the reverse of PresenterConsumer.
      */
-    public WidgetConsumer(Item valuePresenter, int i) {
+    public WidgetConsumer(ViewObserver valuePresenter, int i) {
         this.kind = i;
         this.target = valuePresenter;
     }

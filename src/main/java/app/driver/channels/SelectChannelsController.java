@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import listing.ListItem;
 
-import ride.fare.FareFormatter;
+import ride.fare.OrderTypeFormatter;
 
 import states.ScreenState;
 
@@ -100,7 +100,7 @@ public final class SelectChannelsController extends BaseScreenController {
             for (OrderItem orderItem : channelsData.orders) {
                 // A row is enabled only when its order's region differs from channelsData.region.
                 // Selected is membership of the order's category in the selected set.
-                arrayList.add(new ChannelItem(orderItem.category, FareFormatter.format(orderItem, getScreenComponent()), channelsData.selected.contains(orderItem.category), orderItem.region != channelsData.region));
+                arrayList.add(new ChannelItem(orderItem.category, OrderTypeFormatter.format(orderItem, getScreenComponent()), channelsData.selected.contains(orderItem.category), orderItem.region != channelsData.region));
             }
             flatListPresenter.updateData(arrayList);
             return;
@@ -114,7 +114,7 @@ public final class SelectChannelsController extends BaseScreenController {
     @Override
     public final io.reactivex.rxjava3.core.Observable<ChannelEvent> createIntentStream() {
         // A new subject is created on every call, and any earlier one is dropped.
-        this.events = new io.reactivex.rxjava3.subjects.PublishSubject();
+        this.events = io.reactivex.rxjava3.subjects.PublishSubject.create();
         MvpPresenter.IntentHub intentHub = new IntentHub(new ViewFactory(11));
         SelectChannelsComponent selectChannelsComponent = (SelectChannelsComponent) this.model;
         // Back maps to EXIT and save to SAVE. Row toggles arrive through events via ProfileMapper.

@@ -1,0 +1,8 @@
+package api;
+
+import java.util.List;
+
+/** The quotes kept for trips. */
+public interface QuoteCache {
+    List<QuoteEntry> getItems();
+}

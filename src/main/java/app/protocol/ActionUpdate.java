@@ -1,0 +1,7 @@
+package app.protocol;
+
+/**
+ * An update that ActionStore.actions() emits; data.events.SubjectForwarder kind 3 republishes it.
+ */
+public interface ActionUpdate {
+}

@@ -1,0 +1,20 @@
+package listview;
+
+import app.binding.MutableValue;
+
+/**
+ * Rows of a plain list (app.inappmessaging.EventDispatcher binds a ListContent.Entry to one).
+ */
+public final class ListRows {
+    private ListRows() {
+    }
+
+    public interface EntryRow extends ve.h_2 {
+        /** The title; the binder sets it through le.x_2. */
+        Object title();
+
+        MutableValue subtitle();
+
+        MutableValue caption();
+    }
+}
