@@ -10,6 +10,8 @@ public final class FetchResponse {
     private static final FetchResponse DEFAULT = new FetchResponse();
 
     public long expirationTime;
+    /** The campaigns fetched; none without a campaign server. */
+    private final java.util.List<Object> messages = new java.util.ArrayList<>();
 
     public static FetchResponse getDefaultInstance() {
         return DEFAULT;
@@ -17,6 +19,10 @@ public final class FetchResponse {
 
     public static Builder newBuilder() {
         return new Builder(DEFAULT);
+    }
+
+    public java.util.List<Object> getMessages() {
+        return java.util.Collections.unmodifiableList(messages);
     }
 
     public long getExpirationTime() {
@@ -38,6 +44,7 @@ public final class FetchResponse {
     private FetchResponse copy() {
         FetchResponse copy = new FetchResponse();
         copy.expirationTime = expirationTime;
+        copy.messages.addAll(messages);
         return copy;
     }
 

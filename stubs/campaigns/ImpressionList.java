@@ -14,6 +14,18 @@ public final class ImpressionList {
         return DEFAULT;
     }
 
+    /** No impressions. */
+    public static ImpressionList empty() {
+        return DEFAULT;
+    }
+
+    /** A copy of this list with the campaign's impression at that time added. */
+    public ImpressionList append(String campaignId, long timeMillis) {
+        ImpressionList copy = copy();
+        copy.impressions.add(new Impression(campaignId, timeMillis));
+        return copy;
+    }
+
     public static LiteBuilder<ImpressionList> newBuilder() {
         return new LiteBuilder<>(DEFAULT, ImpressionList::copy);
     }

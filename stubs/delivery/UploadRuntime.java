@@ -21,6 +21,10 @@ public final class UploadRuntime {
         /** The wall clock the uploader times its backoff by (app.callbacks.DeferredAction). */
         public final Clock clock = System::currentTimeMillis;
 
+        public EventStore getStore() {
+            return eventStore;
+        }
+
         public void upload(q4.j_2 context, int attempt) {
             Log.d("TRuntime.Uploader", "No upload backend for " + context.a + " (attempt " + attempt + ")");
         }
@@ -46,6 +50,17 @@ public final class UploadRuntime {
         /** When the backend of context may be called again (an absolute clock time). */
         public synchronized void recordNextCallTime(long time, q4.j_2 context) {
             nextCallTimes.put(context, time);
+        }
+
+        /** The stored events of one transport context that wait for upload. */
+        public synchronized java.util.List<Object> load(q4.j_2 context) {
+            java.util.List<Object> batch = new java.util.ArrayList<>();
+            for (Object event : events) {
+                if (!(event instanceof eventstore.StoredEvent) || context.equals(((eventstore.StoredEvent) event).getContext())) {
+                    batch.add(event);
+                }
+            }
+            return batch;
         }
 
         public synchronized java.util.List<Object> recorded() {

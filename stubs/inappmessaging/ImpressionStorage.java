@@ -14,6 +14,16 @@ public final class ImpressionStorage {
         this.storage = storage;
     }
 
+    /** The impressions read last; empty before the first write. */
+    public io.reactivex.Maybe<ImpressionList> load() {
+        return cachedImpressions;
+    }
+
+    /** The time an impression taken now is stamped with, in milliseconds. */
+    public long snapshot() {
+        return System.currentTimeMillis();
+    }
+
     /** Where a message is written. */
     public interface ProtoStorage {
         void write(Object message) throws java.io.IOException;

@@ -18,6 +18,11 @@ public final class ListenerTask implements Runnable {
 
     @Override
     public void run() {
-        entry.listener.messageDismissed(message);
+        // Kind 4 reports a click on one of the message's actions (dismissType then holds the action).
+        if (kind == 4) {
+            entry.listener.messageClicked(message, dismissType);
+        } else {
+            entry.listener.messageDismissed(message);
+        }
     }
 }

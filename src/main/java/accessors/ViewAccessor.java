@@ -52,6 +52,15 @@ public final class ViewAccessor implements Function {
             case 21:
                 // Shown outside request mode.
                 return ((RestrictionsScreen) view).getRestrictionsNavigator();
+            case 27:
+                // DriverOnTheWayViewState.fareTotal: amount / distance.
+                return ((app.driver.ontheway.DriverOnTheWayView) view).getRouteDistance();
+            case 28:
+                // DriverOnTheWayViewState.statusLabel.
+                return ((app.driver.ontheway.DriverOnTheWayView) view).getStatusText();
+            case 29:
+                // DriverOnTheWayViewState.feeItems: the fee rows.
+                return ((app.driver.ontheway.DriverOnTheWayView) view).getTripStatus();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -22,6 +22,34 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
+     * A single-choice dialog being built: its title, options and the selected one; the holder's
+     * listener is told which option is picked.
+     */
+    public static final class SingleChoiceDialogBuilder implements dialog.DialogHost.Dialog {
+        public final Holder holder = new Holder();
+        public String title;
+        public java.util.List<?> options;
+        public Object selected;
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public void setOptions(java.util.List<?> options) {
+            this.options = options;
+        }
+
+        public void setSelected(Object selected) {
+            this.selected = selected;
+        }
+
+        /** Holds the listener of the picked option. */
+        public static final class Holder {
+            public app.listeners.IndexedListener listener;
+        }
+    }
+
+    /**
      * One result: code is the request code the Activity was started with.
      */
     public static final class ActivityResult {

@@ -2,7 +2,7 @@ package callback;
 
 import java.io.IOException;
 
-public interface ReadCallback<T> extends Callback<T> {
+public interface ReadCallback<T> extends Callback<T>, app.icons.Icon {
     /**
      * Reads text; a failed read surfaces as IOException.
      */

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 /** A source of events; listeners are told each one. */
 public interface EventSource {
-    Observable<Object> events();
+    Observable<Event> events();
 
     interface Listener {
         void onEvent(Event event);

@@ -49,4 +49,24 @@ public final class CurrencyFormatter {
     } 
     return str;
   }
+
+  /** This formatter bound to one currency. */
+  public final Amounts amounts(@NotNull Currency currency) {
+    return new Amounts(currency);
+  }
+
+  /** Amounts of one currency. */
+  public final class Amounts {
+    public final Currency currency;
+
+    public Amounts(Currency currency) {
+      this.currency = currency;
+    }
+
+    /** The amount, followed by the currency's code when withCurrency is set. */
+    public final String format(Double amount, boolean withCurrency) {
+      String text = CurrencyFormatter.this.format(amount, currency);
+      return text != null && withCurrency ? text + ' ' + currency.name() : text;
+    }
+  }
 }

@@ -39,4 +39,14 @@ public final class DistanceLocalizer {
         String number = NumberFormats.createNumberFormat(FormatStyle.DECIMAL, locale, 0, 1, true).format(value);
         return withUnit ? number + ' ' + unitFormatter.distanceUnit(imperial) : number;
     }
+
+    /** A distance in metres with its unit. */
+    public String format(double metres) {
+        return formatDistance(metres, true);
+    }
+
+    /** A distance in metres with its unit. */
+    public String formatDistance(double metres) {
+        return formatDistance(metres, true);
+    }
 }

@@ -91,6 +91,11 @@ public class FormatContext {
     return this.distanceLocalizer = (DistanceLocalizer)LazyValues.getOrCreate(this.distanceLocalizer, new ActionSupplier(3, this, paramUnitSystem));
   }
   
+  /** The distance formatter of a unit system (getDistanceLocalizer). */
+  public final DistanceLocalizer createDelegate(UnitSystem unitSystem) {
+    return getDistanceLocalizer(unitSystem);
+  }
+
   public final UnitFormatter getFormatter() {
     return this.formatter = (UnitFormatter)LazyValues.getOrCreate(this.formatter, new FormatterSupplier(this, 1));
   }
@@ -120,5 +125,39 @@ public class FormatContext {
     this.formatter = null;
     this.units = null;
     this.currencyInfo = null;
+  }
+
+  /** Distances in a unit system (getDistanceLocalizer). */
+  public final DistanceLocalizer distanceLocalizer(UnitSystem unitSystem) {
+    return getDistanceLocalizer(unitSystem);
+  }
+
+  /** Durations (getFormatter). */
+  public final UnitFormatter durationLocalizer() {
+    return getFormatter();
+  }
+
+  /** Dates and times (getUnits). */
+  public final UnitInfo dateTimeLocalizer() {
+    return getUnits();
+  }
+
+  public final NumberFormatter numberLocalizer() {
+    return getNumberFormatter();
+  }
+
+  /** Amounts of money (getQuantityFormatter). */
+  public final MeasurementFormatter moneyLocalizer() {
+    return getQuantityFormatter();
+  }
+
+  /** The first text table (getSymbols). */
+  public final LocalizedStrings coreMessages() {
+    return getSymbols();
+  }
+
+  /** The plural rules of the locale (getCurrencyInfo). */
+  public final PluralRule getPluralRules() {
+    return getCurrencyInfo();
   }
 }

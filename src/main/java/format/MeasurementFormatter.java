@@ -6,7 +6,7 @@ import app.model2.MoneyUtils;
 
 import java.math.BigDecimal;
 
-public final class MeasurementFormatter {
+public final class MeasurementFormatter implements app.factories.MoneyFormatter {
   public final CurrencyFormatter currencyFormatter;
   
   static {

@@ -146,4 +146,14 @@ public final class NumberFormatter {
       return (this.minFractionDigits * 31 + this.maxFractionDigits) * 31 + (this.grouping ? 1 : 0);
     }
   }
+
+  /** A price multiplier, as a decimal number. */
+  public final String formatMultiplier(double multiplier) {
+    return formatDecimal(multiplier);
+  }
+
+  /** A whole number of minutes. */
+  public final String formatMinutes(int minutes) {
+    return formatInt(minutes);
+  }
 }

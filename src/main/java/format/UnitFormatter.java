@@ -9,10 +9,13 @@ import app.localization.LocalizedStrings;
 public final class UnitFormatter {
     public final LocalizedStrings symbols;
     public final NumberFormatter numbers;
+    /** The unit names (symbols). */
+    public final LocalizedStrings units;
 
     public UnitFormatter(LocalizedStrings symbols, NumberFormatter numbers) {
         this.symbols = symbols;
         this.numbers = numbers;
+        this.units = symbols;
     }
 
     /** Time since {@code timestamp} (milliseconds since the epoch), in whole minutes; never negative. */
@@ -32,5 +35,10 @@ public final class UnitFormatter {
     /** "mi" for the imperial system, else "km". */
     public String distanceUnit(boolean imperial) {
         return imperial ? symbols.getMileUnit() : symbols.distanceUnit();
+    }
+
+    /** A whole number of minutes, without its unit. */
+    public String formatDuration(long minutes) {
+        return numbers.formatInt((int) minutes);
     }
 }

@@ -17,6 +17,11 @@ public final class UnitInfo {
     public final DateFormat monthFormat;
     public final DateFormat monthYearFormat;
     public final DateFormat dateFormat;
+    /** The date with the time (dateFormat). */
+    public final DateFormat dateTimeFormat;
+    public final DateFormat dateFormatter;
+    /** The time of day alone. */
+    public final DateFormat timeFormat;
 
     public UnitInfo(LocaleId locale, String timeZoneId, int hourCycle) {
         this.locale = locale;
@@ -31,11 +36,34 @@ public final class UnitInfo {
             NumberFormats.adjustAmPm((SimpleDateFormat) dateTime, hourCycle);
         }
         dateFormat = dateTime;
+        dateTimeFormat = dateTime;
+        dateFormatter = dateTime;
+        DateFormat time = DateFormat.getTimeInstance(DateFormat.SHORT, javaLocale);
+        if (time instanceof SimpleDateFormat) {
+            NumberFormats.adjustAmPm((SimpleDateFormat) time, hourCycle);
+        }
+        timeFormat = time;
         if (timeZoneId != null) {
             TimeZone zone = TimeZone.getTimeZone(timeZoneId);
             monthFormat.setTimeZone(zone);
             monthYearFormat.setTimeZone(zone);
             dateFormat.setTimeZone(zone);
+            timeFormat.setTimeZone(zone);
         }
+    }
+
+    /** The time of day of an instant (milliseconds since the epoch). */
+    public String formatTime(long millis) {
+        return timeFormat.format(millis);
+    }
+
+    /** A span of time as [h:]mm:ss; a negative span gets a minus sign. */
+    public String formatDuration(long millis) {
+        long seconds = Math.abs(millis) / 1000L;
+        long hours = seconds / 3600L;
+        String text = hours > 0
+                ? String.format(Locale.US, "%d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60)
+                : String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60);
+        return millis < 0 ? "-" + text : text;
     }
 }

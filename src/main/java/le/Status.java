@@ -1,15 +1,17 @@
 package le;
 
 /**
- * Status styles of list texts: the region picker styles a matching region's name SUCCESS
- * (app.bratetix.FlagSupplier) and its rows map each style to a text appearance.
+ * A text view whose look follows a status style: the code screen's message (SUCCESS or ERROR,
+ * ui.bind.ContextTextBinding implements it) and the region picker's names (app.bratetix.FlagSupplier
+ * styles a matching region's name SUCCESS; its rows map each style to a text appearance by
+ * ordinal, NORMAL first).
  */
-public final class Status {
-    private Status() {
-    }
+public interface Status {
+    void setHandler(Style style);
 
-    public enum Style {
+    enum Style {
         NORMAL,
-        SUCCESS
+        SUCCESS,
+        ERROR
     }
 }

@@ -31,6 +31,16 @@ public class LocationAdapter<TJob extends TripState> extends androidx.activity.r
 
 	@Override
 	public int c() {
+		return getItemCount();
+	}
+
+	/** The number of rows. */
+	public int getItemCount() {
+		return getCount();
+	}
+
+	/** The number of the job's stops. */
+	public int getCount() {
 		return job.stopCount();
 	}
 

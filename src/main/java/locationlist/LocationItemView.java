@@ -16,6 +16,19 @@ public interface LocationItemView {
     }
 
     /**
+     * A screen presenter that hands the stop list its adapter.
+     */
+    interface AdapterProvider {
+        androidx.activity.result.c_2 getLocationAdapter();
+    }
+
+    /**
+     * A row of a screen's stop list.
+     */
+    interface Entry extends LocationItemHolder {
+    }
+
+    /**
      * Row holder whose name, primary, address and label views are filled by LocationAdapter.
      */
     interface LocationItemHolder extends ItemView {

@@ -32,7 +32,7 @@ import ui.profile.ProfileScreenModel;
 import app.bratetix.BrateTixView;
 import app.screen.ScreenModel;
 import app.key.PairKey;
-import app.values.ValueHolder;
+import app.holders.ValueHolder;
 import app.phoneverify.VerifyContract;
 
 /**

@@ -1,7 +1,7 @@
 package messaging2
 
-import analytics.AnalyticsEvent
-import analytics.EventType
+import app.inappmessaging.proto.CampaignAnalytics as AnalyticsEvent
+import app.inappmessaging.proto.EventType
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -27,17 +27,17 @@ import app.mvp.MvpPresenter
 import app.cards.view.CardsViewContract
 import app.rx.completable.SubscriptionManager
 import logging2.Logger2
-import app.messaging.ActionDispatcher
+import app.inappmessaging.internal.MetricsLoggerClient as ActionDispatcher
 import inappmessaging.CachedResponseHolder
 import campaigns.ImpressionList
 import inappmessaging.ImpressionStorage
 import inappmessaging.ImpressionWriter
 import inappmessaging.MessageInteraction
 import inappmessaging.SharedFunction
-import app.inappmessaging.TaskDispatcher
+import app.inappmessaging.internal.MessageStreamManager as TaskDispatcher
 import inappmodel.CampaignImpression
-import inappmodel.InAppMessage
-import inappmodel.MessageAction
+import app.inappmessaging.model.InAppMessage
+import app.inappmessaging.model.Action as MessageAction
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
@@ -49,7 +49,7 @@ import listeners.ImpressionListener
 import listutil.MappedList
 import mappers.MappingFunction
 import metrics.DropEvent
-import notifications.NotificationTask
+import app.callbacks.ListenerTask as NotificationTask
 import options.OptionMapper
 import platform.PlatformVersion
 import app.protocol.Message
@@ -114,7 +114,7 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
                         throw NullPointerException("item is null")
                     }
                     val fallback = io.reactivex.Single.just(defaultValue)
-                    val fallbackFunction = io.reactivex.internal.functions.Functions.justFunction(fallback)
+                    val fallbackFunction = io.reactivex.internal.functions.Functions.justFunction<Throwable, io.reactivex.Single<Boolean>>(fallback)
                     val resumed = mapped.onErrorResumeNext(fallbackFunction)
                     val filtered = resumed.filter(StreamFunction(16))
                     filtered.map(DispatchFunction(8, sdkEvent))
@@ -140,7 +140,7 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
                     val session = presenter.session
                     // Without a session, RouteResult.EMPTY is used instead of combining
                     // routeSubject.
-                    val source: Observable<*> = if (session == null) {
+                    val source: Observable<Any> = if (session == null) {
                         Observable.just(RouteResult.EMPTY)
                     } else {
                         val routes = ride.routeSubject
@@ -282,12 +282,12 @@ class MultiActionHandler(@JvmField val kind: Int, @JvmField val target: Any, @Jv
                     val message = it.message
                     // With suppressLogging set, no id lookup or event is logged, but listeners are
                     // still notified below.
-                    if (!message.metadata.suppressLogging) {
+                    if (!message.campaignMetadata.isTestMessage) {
                         val id = dispatcher.installations.getId()
-                        id.addListener(dispatcher.executor, ImpressionListener(5, dispatcher, message))
+                        id.addOnSuccessListener(dispatcher.backgroundExecutor, ImpressionListener(5, dispatcher, message))
                         dispatcher.logEvent(message, "fiam_action", true)
                     }
-                    val registry = dispatcher.listenerRegistry
+                    val registry = dispatcher.developerListenerManager
                     for (listener in registry.listeners.values) {
                         // Each listener gets its own task on the registry's executor.
                         registry.executor.execute(NotificationTask(listener, message, action, 4))

@@ -69,6 +69,68 @@ public abstract class MvpActivity<TPresenter, TState, TController> extends BaseA
         }
     }
 
+    public ui.bind.TextViewBinding<android.view.View> navigationBar;
+    public ToolbarTitle toolbar;
+    public ui.bind.ToolbarLeftButtonBinding progressIndicator;
+    public app.phone.ui.ProgressView dialogHost;
+
+    /**
+     * The screen's toolbar (layout screen_toolbar): its end button.
+     */
+    public ui.bind.TextViewBinding<android.view.View> getNavigationBar() {
+        if (navigationBar == null) {
+            navigationBar = new ui.bind.TextViewBinding<>(this, com.lanviren.taxi.driver.abtaxi.R.id.toolbar_endButton);
+        }
+        return navigationBar;
+    }
+
+    /**
+     * The toolbar's title.
+     */
+    public app.phone.ui.Toolbar getToolbar() {
+        if (toolbar == null) {
+            toolbar = new ToolbarTitle(this, com.lanviren.taxi.driver.abtaxi.R.id.toolbar_title);
+        }
+        return toolbar;
+    }
+
+    /**
+     * The toolbar's start button, which shares its action with the device's back button.
+     */
+    public ui.bind.ToolbarLeftButtonBinding getProgressIndicator() {
+        if (progressIndicator == null) {
+            progressIndicator = new ui.bind.ToolbarLeftButtonBinding(
+                    new ui.bind.ImageButtonBinding(this, com.lanviren.taxi.driver.abtaxi.R.id.toolbar_startButton), backButton());
+        }
+        return progressIndicator;
+    }
+
+    /**
+     * The screen's progress spinner.
+     */
+    public app.phone.ui.ProgressView getDialogHost() {
+        if (dialogHost == null) {
+            dialogHost = new app.phone.ui.ProgressView(this, com.lanviren.taxi.driver.abtaxi.R.id.progress);
+        }
+        return dialogHost;
+    }
+
+    /**
+     * The controller's ready flag: the spinner shows while it is not ready.
+     */
+    public void setReady(boolean ready) {
+        getDialogHost().setVisible(!ready);
+    }
+
+    /**
+     * The title of the toolbar.
+     */
+    public static final class ToolbarTitle extends ui.bind.TextViewBinding<android.view.View> implements app.phone.ui.Toolbar {
+        public ToolbarTitle(android.app.Activity activity, int id) {
+            super(activity, id);
+        }
+    }
+
     /**
      * The device's back button of this screen, as a binding that a toolbar button can share.
      */

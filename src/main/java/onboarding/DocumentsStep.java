@@ -34,7 +34,7 @@ public final class DocumentsStep extends StepBase<OnboardingController, DriverSe
 		final HashMap documents = actor.vehiclesById;
 		
 		// A required entry without attachment and without a stored document keeps the step
-		boolean hasMissingRequired = ListUtils.nullToEmpty(vehicles).stream().anyMatch(v -> v.attachment==null && !v.optional && documents.get(v.id)==null);
+		boolean hasMissingRequired = ListUtils.nullToEmpty(vehicles).stream().anyMatch(v -> v.value==null && v.required && documents.get(v.id)==null);
 		
 		if (hasMissingRequired) {
 			return false;
@@ -48,7 +48,7 @@ public final class DocumentsStep extends StepBase<OnboardingController, DriverSe
 		}
 		
 		// Otherwise a missing optional entry keeps the step as well
-		boolean hasMissingOptional = ListUtils.nullToEmpty(vehicles).stream().anyMatch(v -> v.attachment==null && v.optional && documents.get(v.id)==null);
+		boolean hasMissingOptional = ListUtils.nullToEmpty(vehicles).stream().anyMatch(v -> v.value==null && !v.required && documents.get(v.id)==null);
 			return !hasMissingOptional;
 
 	}

@@ -24,6 +24,12 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
  * to the processor on start and detaches on destroy.
  */
 public final class OnboardingController extends LauncherController<DriverServiceActor, TransactionListView, app.permission.PermissionView> {
+	/**
+	 * Set when the account turns out to be registered already (from the actor's state, by the
+	 * controller's stream handlers); the vehicle-info and registration-success steps are skipped.
+	 */
+	public boolean alreadyRegistered;
+
 	
 	public final VehicleInfoStep vehicleInfoStep;
 	public final DocumentsStep documentsStep;

@@ -4,7 +4,7 @@ import java.util.Optional;
 
 /** Small steps by kind: 20 keeps a made handler (a present Optional); 24 turns a route response into a one-value single. */
 public final class SimpleFunction implements io.reactivex.rxjava3.functions.Predicate<Object>,
-        io.reactivex.rxjava3.functions.Function<Object, Object> {
+        io.reactivex.rxjava3.functions.Function<Object, io.reactivex.rxjava3.core.SingleSource<Object>> {
     public final int kind;
 
     public SimpleFunction(int kind) {
@@ -17,7 +17,7 @@ public final class SimpleFunction implements io.reactivex.rxjava3.functions.Pred
     }
 
     @Override
-    public Object apply(Object value) {
+    public io.reactivex.rxjava3.core.SingleSource<Object> apply(Object value) {
         return io.reactivex.rxjava3.core.Single.just(value);
     }
 }

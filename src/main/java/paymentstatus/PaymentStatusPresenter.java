@@ -158,8 +158,8 @@ public final class PaymentStatusPresenter
             // Every rating event counts, including a changed rating. For example, count 2 and sum
             // 9 followed by a rating of 4 gives count 3 and sum 13. putInt takes the value first
             // and the key second.
-            int ordersCount = reviews.preferences.getInt("store_review_orders_count_tag") + 1;
-            PreferenceStore preferences = reviews.preferences;
+            int ordersCount = reviews.prefs.getInt("store_review_orders_count_tag") + 1;
+            PreferenceStore preferences = reviews.prefs;
             preferences.putInt(ordersCount, "store_review_orders_count_tag");
             preferences.putInt(preferences.getInt("store_review_rating_sum_tag") + currentRating,
                     "store_review_rating_sum_tag");

@@ -1,11 +1,13 @@
 package state;
 
+import app.model2.KeyValueEntry;
 import app.mvp.ViewHost;
 import bindings.BaseBinding;
 import bindings.ButtonBinding;
 import bindings.CheckedBinding;
 import bindings.EditFieldBinding;
 import bindings.FieldBinding;
+import bindings.TabBinding;
 import bindings.ValueBinding;
 import bindings.ViewBinding;
 import callback.Callback;
@@ -23,6 +25,8 @@ import widget.core.BasePresenter;
 import widget.core.MapStore;
 import widgetapi.ItemListWidgetContract;
 import widgets.FlatListWidget;
+
+import le.Status;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,6 +136,10 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
     public class ClickHelper extends BoolField {
         public ClickHelper(MapStore<TView> owner, Function projection) {
             super(projection);
+        }
+
+        public final void setText(String text) {
+            setValue(text);
         }
     }
 
@@ -282,6 +290,124 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
         public final void setText(String text) {
             setValue(text);
         }
+    }
+
+    /**
+     * A choice among options, shown as tabs: the options' labels, the chosen index, and a text that
+     * names the choice, shown by a second element of the view. Each choice the user makes is kept
+     * and handed to onSelected.
+     */
+    public class Selector<T> extends BasePresenter<TView, TabBinding> {
+        public final Property<List<T>> options = createProperty((binding, options) -> {
+            List<KeyValueEntry<String, Boolean>> tabs = new ArrayList<>();
+            for (Object option : (List<?>) options) {
+                tabs.add(new KeyValueEntry<>(String.valueOf(option), Boolean.TRUE));
+            }
+            ((TabBinding) binding).setTabs(tabs);
+        });
+        public final Property<Integer> selectedIndex = createProperty((binding, index) -> ((TabBinding) binding).selectIndex((Integer) index));
+        public final Label label;
+        public final Property<String> selectedText;
+        public Consumer<Integer> onSelected;
+
+        public Selector(Function projection, Function textProjection) {
+            super(ModelBase.this, projection);
+            this.label = new Label(textProjection);
+            this.selectedText = label.value;
+        }
+
+        @Override
+        public void attach(TabBinding binding) {
+            binding.listenTabSelected(index -> {
+                selectedIndex.value = index;
+                if (onSelected != null) {
+                    onSelected.accept(index);
+                }
+            });
+            super.attach(binding);
+        }
+    }
+
+    /**
+     * A text whose look follows a status (le.Status.Style): the code screen's message, shown as a
+     * success or an error.
+     */
+    public class StatusLabel extends Label {
+        public final Property<Status.Style> status = createProperty((binding, style) -> ((Status) binding).setHandler((Status.Style) style));
+
+        public StatusLabel(Function projection) {
+            super(projection);
+        }
+
+        public final void setStatus(Status.Style style) {
+            this.status.set(style);
+        }
+    }
+
+    /**
+     * A text whose look follows a status, set as its style (the credit balance: ERROR while it is
+     * not above zero).
+     */
+    public class StyledTextField extends StatusLabel {
+        public StyledTextField(Function projection) {
+            super(projection);
+        }
+
+        public final void setStyle(Status.Style style) {
+            setStatus(style);
+        }
+    }
+
+    /**
+     * The code field of the code screen (ui.bind.EditFieldView): the code (setInputType: the code
+     * that SET_CODE carries), a pattern the input must match (validation), the focus, and a hint,
+     * which is the placeholder (setText: one X per digit) while no hint text is set. Each change
+     * the user makes goes to textChanges.
+     */
+    public class CodeInput extends Field<String> implements StreamSource {
+        public final PublishSubject<Optional<String>> textChanges = PublishSubject.create();
+        public final Property<Boolean> focus = createProperty((binding, focused) -> {
+            if ((Boolean) focused) {
+                ((EditFieldBinding<?>) binding).requestFocus();
+            }
+        });
+        public final Property<String> validation = createProperty((binding, pattern) -> ((EditFieldBinding<?>) binding).setPattern((String) pattern));
+        public final Property<String> hint = createProperty((binding, hint) -> ((EditFieldBinding<?>) binding).setHint((String) hint));
+        public String hintText;
+        public String placeholder;
+
+        public CodeInput(Function projection) {
+            super(ModelBase.this, projection);
+        }
+
+        @Override
+        public void attach(ValueBinding<String> binding) {
+            ((EditFieldBinding<String>) binding).listenChange(text -> textChanges.onNext(Optional.ofNullable(text)));
+            super.attach(binding);
+        }
+
+        public final void setInputType(String code) {
+            setValue(code);
+        }
+
+        public final void setText(String placeholder) {
+            this.placeholder = placeholder;
+            this.hint.set(hintText != null ? hintText : placeholder);
+        }
+
+        public final void setHint(String hint) {
+            this.hintText = hint;
+            this.hint.set(hint != null ? hint : placeholder);
+        }
+
+        @Override
+        public final Observable getStream() {
+            return textChanges;
+        }
+    }
+
+    public final CodeInput input(Function projection) {
+        return new CodeInput(projection);
     }
 
     /**
@@ -526,6 +652,13 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
             if (view != null) {
                 view.refresh();
             }
+        }
+
+        /**
+         * Binds each row through an item callback of the list framework (ve.d_2).
+         */
+        public final void setItemCallback(ve.d_2 callback) {
+            setListener(callback::b);
         }
 
         @Override

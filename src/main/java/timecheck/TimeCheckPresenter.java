@@ -59,16 +59,16 @@ public final class TimeCheckPresenter extends ScreenPresenter<TimeCheckView> {
     public TimeCheckPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> driverServiceActor) {
         super(driverServiceActor);
         actor = (DriverServiceActor) getServiceActor();
-        lastSyncInfo = (DriverProfileExtra) actor.lastSync;
-        clockOffset = actor.clockOffset;
+        lastSyncInfo = (DriverProfileExtra) actor.profileExtra;
+        clockOffset = actor.clock;
         correctTimeObserver = new CorrectTimeObserver(handler, clockOffset);
         actionFactory = new ViewFactory(18);
 
         // Kept in disposables so the subscriptions end together with the presenter.
         disposables.addAll(new Disposable[] {
-                actor.clockSync.changes.subscribe(new ScreenConsumer(15, this)),
+                actor.searchRange.subject.subscribe(new ScreenConsumer(15, this)),
                 actor.responses.subscribe(new ScreenConsumer(13, this)),
-                actor.failures.subscribe(new ScreenConsumer(18, this))
+                actor.errors.subscribe(new ScreenConsumer(18, this))
         });
     }
 
@@ -88,13 +88,13 @@ public final class TimeCheckPresenter extends ScreenPresenter<TimeCheckView> {
 
     public final void getActiveScreen() {
         // The device clock may differ from the server clock by at most three minutes.
-        boolean timeCorrect = Math.abs(actor.clockSync.midpoint()) <= 180000L;
+        boolean timeCorrect = Math.abs(actor.searchRange.midpoint()) <= 180000L;
         long timeOffset = CommonUtils.currentZoneOffset();
         // The zone counts as correct when the clock gap equals the gap between synced and device
         // offsets, within three minutes. Example: gap 3,600,000 and offsets 3,600,000 apart give
         // 0, so the zone is correct.
         boolean timezoneCorrect = lastSyncInfo != null && lastSyncInfo.timeZoneOffset != null
-                && Math.abs(Math.abs(actor.clockSync.midpoint()) - Math.abs(lastSyncInfo.timeZoneOffset - timeOffset)) <= 180000L;
+                && Math.abs(Math.abs(actor.searchRange.midpoint()) - Math.abs(lastSyncInfo.timeZoneOffset - timeOffset)) <= 180000L;
         // Stored for the ticker, which shows the correct time only while this is false.
         this.timezoneCorrect = timezoneCorrect;
 

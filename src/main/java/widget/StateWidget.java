@@ -10,6 +10,9 @@ public interface StateWidget extends FormattedTextView {
      * The look of the widget.
      */
     enum State {
-        NORMAL
+        NORMAL,
+        ERROR
     }
+
+    void setState(State state);
 }

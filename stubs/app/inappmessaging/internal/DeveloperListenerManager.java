@@ -24,5 +24,7 @@ public final class DeveloperListenerManager {
 
     public interface DismissListener {
         void messageDismissed(Object message);
+
+        void messageClicked(Object message, Object action);
     }
 }

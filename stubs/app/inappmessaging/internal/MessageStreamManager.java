@@ -17,6 +17,12 @@ public interface MessageStreamManager {
 
     ExperimentHelper getExperimentHelper();
 
+    /** Where the impressions of shown campaigns are kept. */
+    inappmessaging.ImpressionStorage getImpressionStorage();
+
+    /** The impression of the campaign being shown. */
+    inappmodel.CampaignImpression getImpression();
+
     /** Fetches campaigns from the service for this installation. */
     Maybe<Object> fetchFromService(Object installation);
 

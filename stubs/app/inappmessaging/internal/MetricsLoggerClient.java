@@ -20,6 +20,14 @@ public interface MetricsLoggerClient {
 
     LiteBuilder<CampaignAnalytics> createAnalyticsBuilder(Object message, String campaignId);
 
+    /** The analytics event of the message for this installation, to be filled in and sent. */
+    default LiteBuilder<CampaignAnalytics> eventBuilder(Object message, String installationId) {
+        return createAnalyticsBuilder(message, installationId);
+    }
+
+    /** What the events are sent through (a sending.EventSender). */
+    Object getTransport();
+
     /** Logs an analytics event of the message. */
     void logEvent(Object message, String event, boolean isTestMessage);
 

@@ -18,6 +18,10 @@ public final class CampaignAnalytics {
         return copy;
     }
 
+    public byte[] toByteArray() {
+        return g();
+    }
+
     public byte[] g() {
         return (campaignId + ":" + eventType.name()).getBytes(StandardCharsets.UTF_8);
     }

@@ -14,7 +14,7 @@ import app.orders.ProfileDeletionState;
 import app.mvp.DataSource;
 import ui.dialog.DeleteProfileEvent;
 import state.ModelBase;
-import app.widgets.WidgetCallbacks;
+import app.actions.ValueSupplier;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -32,7 +32,7 @@ public final class ProfileActionsPresenter extends BaseScreenController {
         final String activeOrdersWarningText =
             ((ProfileDeletionState) value == ProfileDeletionState.HAS_ACTIVE_ORDERS)
                 ? getScreenComponent().activeOrdersMessage() : getScreenComponent().deleteProfileQuestion();
-        WidgetCallbacks callback = new WidgetCallbacks(15);
+        ValueSupplier callback = new ValueSupplier(15);
         String okText = getScreenComponent().ok();
         SourceListenerPair buttons = new SourceListenerPair(callback,
             new Dialogs.DialogAction(okText, Dialogs.ActionStyle.PRIMARY));

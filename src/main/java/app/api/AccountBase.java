@@ -140,4 +140,9 @@ public class AccountBase implements Message {
             return new AccountBase();
         }
     }
+
+    /** An account counts as active once it is accepted. */
+    public boolean isActive() {
+        return status == ValidationStatus.ACCEPTED;
+    }
 }

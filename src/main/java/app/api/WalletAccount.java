@@ -10,9 +10,11 @@ import app.protocol.Writer;
 import java.io.IOException;
 
 /**
- * Message 1110 of the api set. The code reads and writes none of its fields.
+ * Message 1110 of the api set. The code writes none of its fields; messaging.MessageRouter logs its cards
+ * (app.cards.CardMapFunction), a list that no field number of the message fills, so it stays null when read.
  */
 public final class WalletAccount implements Message {
+    public java.util.List<Object> cards;
 
     @Override
     public final int getId() {

@@ -130,6 +130,8 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     public final ClockOffset messageRouter;
     public final SettingsPresenter eventSource;
     public final NetworkApi preferences;
+    /** The app's images by name (preferences, as the screens read it). */
+    public final NetworkApi icons;
     public final SearchRange eventBus;
     public final FallbackLocationSource requestQueue;
     public final ProfileHelper initLock;
@@ -232,6 +234,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         this.permissionHandler = (app.device.PermissionManager) ((app.device.LocationContext) appComponent.container).lazyPermissions.get();
         this.mainHandler = (PostingHandler) appComponent.postingHandler.get();
         this.preferences = initialState.navigator;
+        this.icons = this.preferences;
 
         this.settingsStore = new LocaleHolder(appComponent.localeSource.get());
         this.eventBus = new SearchRange();
@@ -400,6 +403,18 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
 
     public final String getAppKey() {
         return (String) appComponent.appKey.get();
+    }
+
+    /** The app's name as its label shows it (the registry's label store, ServiceSupplier 5). */
+    public final String getLanguageCode() {
+        return (String) appComponent.bookingStore.get();
+    }
+
+    /** Who hears the addresses that capture finds while the main page runs. */
+    public Object addressListener;
+
+    public final void setAddressListener(Object listener) {
+        this.addressListener = listener;
     }
 
     public final PostingHandler getHandler() {
@@ -663,5 +678,20 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
             this.handler = handler;
             this.timeoutTask = new com.appsflyer.internal.e_2(this, locationService, controllers, 3);
         }
+    }
+
+    /** The handler of the main thread (getHandler). */
+    public final PostingHandler postingHandler() {
+        return getHandler();
+    }
+
+    /** The location source the maps ask for permission through (getLocalStore). */
+    public final LocationSource mapOptions() {
+        return getLocalStore();
+    }
+
+    /** The handler a screen posts its delayed tasks to (the main one). */
+    public final PostingHandler newHandler() {
+        return getHandler();
     }
 }

@@ -8,7 +8,7 @@ import java.util.function.Function;
  * Model projections merged into one class: each maps a screen's view to the part of it that one
  * model helper drives. Kind 6: the screen's dialog host, which ScopedModel's list toggle binds.
  */
-public final class ModelCallback implements Function {
+public final class ModelCallback implements Function, requests.RequestMappingFunction {
     public final int kind;
 
     public ModelCallback(int kind) {

@@ -39,7 +39,7 @@ import app.localization.LocalizedStrings;
 
 import app.message.AppConfig;
 
-import app.model.RegionModel;
+import app.commands.PhoneCodeCommand;
 
 import app.mvp.ModelHolder;
 
@@ -51,7 +51,7 @@ import app.bratetix.BrateTixView;
 
 import app.regionsearch.RegionSearchModel;
 
-import app.router.RegionRouter;
+import app.actions.PhoneCodeAction;
 
 import app.screens.ToolbarFragment;
 
@@ -59,7 +59,7 @@ import app.settings.SettingsFunction;
 
 import app.tasks.DispatchRunnable;
 
-import app.theme.ThemeSettings;
+import presentation.ThemeSettings;
 
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
 
@@ -101,11 +101,11 @@ public final class ServiceFactory implements java.util.function.Supplier {
                 // nothing subscribes here.
                 final io.reactivex.rxjava3.core.Observable observable = io.reactivex.rxjava3.core.Observable.fromIterable(list);
                 final SettingsFunction mapper = new SettingsFunction(20);
-                return new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(observable, mapper);
+                return new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(observable, mapper, false);
             } case 2: {
-                // The refresh state must hold a ThemeSettings.Mode. The holder gets the mode read
+                // The refresh state must hold a ThemeSettings.Scheme. The holder gets the mode read
                 // at this moment.
-                final ThemeSettings.Mode mode = (ThemeSettings.Mode)((ModelHolder)(((BaseScreenController)source).model)).refreshState.get();
+                final ThemeSettings.Scheme mode = (ThemeSettings.Scheme)((ModelHolder)(((BaseScreenController)source).model)).refreshState.get();
                 return new ThemeHolder(mode);
             } case 3: {
                 final ScreenPresenter screenPresenter = (ScreenPresenter)source;
@@ -113,7 +113,7 @@ public final class ServiceFactory implements java.util.function.Supplier {
             } case 4: {
                 // This cast is unchecked, so a presenter of another type fails only where the
                 // caller uses it.
-                return (Presenter<BrateTixView, RegionModel, RegionRouter>)((CountryCodePresenter)source).processor.presenters.brateTix.get();
+                return (Presenter<BrateTixView, PhoneCodeCommand, PhoneCodeAction>)((CountryCodePresenter)source).processor.presenters.brateTix.get();
             } case 5: {
                 final StepBase step = (CompanyStep)source;
                 // The presenter gets a runnable bound to this step, along with the launcher's app
@@ -135,7 +135,7 @@ public final class ServiceFactory implements java.util.function.Supplier {
             } case 8: {
                 final InitializeAppStep initializeAppStep = (InitializeAppStep)source;
                 final ProcessorRegistry processorRegistry = initializeAppStep.controller.router;
-                final AppConfig status = initializeAppStep.appState.status;
+                final AppConfig status = initializeAppStep.appState.config;
                 final AppDisabledStep disabledStep = new AppDisabledStep(initializeAppStep, processorRegistry, status);
                 // The step keeps the disabled step it created, and that step's layout direction is
                 // set to the system default before it is handed out.
@@ -182,7 +182,7 @@ public final class ServiceFactory implements java.util.function.Supplier {
                 return fragment.toolBarLifeCycle;
             } case 19: {
                 final DriverScheduledJobsPresenter driverScheduledJobsPresenter = (DriverScheduledJobsPresenter)source;
-                return driverScheduledJobsPresenter.jobsRepository.refresh();
+                return driverScheduledJobsPresenter.localization.getFormatter();
             }
             default: {
                 final ProcessorRegistry processorRegistry2 = ((ProfileModule)source).processorRegistry;

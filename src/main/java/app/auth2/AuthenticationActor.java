@@ -13,7 +13,12 @@ import app.message.CloseReason;
 import app.message.LocationMessage;
 import app.message.LoginRequest;
 import app.message.LogoutInvocation;
+import app.message.AuthenticationPasswordResponse;
 import app.message.Message131;
+import app.message.Message135;
+import app.message.MessageChannel;
+import app.message.VerificationRequest;
+import app.message.VerificationResponse;
 import app.message.ProfileList;
 import app.protocol.Message;
 import app.settings.LocaleHolder;
@@ -26,11 +31,13 @@ import session.CallSessionListener;
 import session.SearchRange;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
 import io.reactivex.rxjava3.subjects.SingleSubject;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -77,6 +84,22 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
 
     public interface Listener {
         void onAuthStateChanged(AuthState state);
+    }
+
+    public static final class Settings {
+        public boolean mergeEnabled;
+    }
+
+    /**
+     * The app's initialization: the actor's init work, dropped when it is reset.
+     */
+    public final class InitializationTracker {
+        public void reset() {
+            if (initDisposable != null) {
+                initDisposable.dispose();
+                initDisposable = null;
+            }
+        }
     }
 
     public final Prefs prefs;
@@ -129,6 +152,37 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
     public SingleSubject<Message> analyticsIdsSubject;
     public Single<Message> analyticsIdsRequest;
 
+    /**
+     * The app's links and contacts (message 147), as the status screens read them: the same
+     * message as config.
+     */
+    public app.message.AppConfig status = config;
+    /**
+     * The settings of the sign-in screens. Account merge is off: no message of the code sets it.
+     */
+    public final Settings settings = new Settings();
+    /**
+     * The app's initialization in progress; the launcher resets it before the session restarts.
+     */
+    public final InitializationTracker initializationTracker = new InitializationTracker();
+    /**
+     * The device's push token once it is known (the launcher's PushTokenStep is skipped then).
+     */
+    public String pushToken;
+
+    /**
+     * A sign-in provider's token waiting for the phone screen, which verifies it once.
+     */
+    public String pendingToken;
+    public String pendingProvider;
+    /**
+     * The sign-in verification in progress: its request, the subject its response comes through
+     * when it was asked for before the connection was up, and the actor's own subscription.
+     */
+    public VerificationRequest currentRequest;
+    public MaybeSubject<VerificationResponse> responseSubject;
+    public Disposable verificationDisposable;
+
     public AuthenticationActor(Scheduler scheduler, Prefs prefs, DriverServiceActor serviceActor, String deviceId,
                                LocaleHolder localeHolder, OrderScheduler orderScheduler, NightModeManager nightModeManager) {
         super(scheduler);
@@ -165,6 +219,7 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
     public final boolean handleMessage(Message message) {
         if (message instanceof app.message.AppConfig) {
             this.config = (app.message.AppConfig) message;
+            this.status = this.config;
             return true;
         }
         logger.warning("Message before login is not handled: " + message);
@@ -176,6 +231,58 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
      */
     public final <T extends Message> Single<T> execute(Message request) {
         return request(request);
+    }
+
+    /**
+     * Sends a verification request for a contact (a phone number or an e-mail address) through a
+     * channel: with no code it asks for one to be sent, with a code it checks it. The request is
+     * message 135 (Message135), answered by AuthenticationPasswordResponse (137).
+     */
+    public final Maybe<AuthenticationPasswordResponse> requestVerification(String contact, MessageChannel channel, String code) {
+        return requestMaybe(new Message135(contact, channel, code));
+    }
+
+    /** requestVerification, as the code screens call it. */
+    public final Maybe<AuthenticationPasswordResponse> verify(String contact, MessageChannel channel, String code) {
+        return requestVerification(contact, channel, code);
+    }
+
+    /** requestVerification, as the account-merge and e-mail steps call it. */
+    public final Maybe<AuthenticationPasswordResponse> verifyCode(String contact, MessageChannel channel, String code) {
+        return requestVerification(contact, channel, code);
+    }
+
+    /** requestVerification, as the phone screen's contact channel calls it. */
+    public final Maybe<AuthenticationPasswordResponse> sendRequest(String contact, MessageChannel channel, String code) {
+        return requestVerification(contact, channel, code);
+    }
+
+    /**
+     * Sends a request whose answer only tells that it was done (the first sign-in status).
+     */
+    public final Completable query(Message request) {
+        return createStream(request);
+    }
+
+    /**
+     * True while the app dials the server: a request made now goes out once the connection is up.
+     */
+    public final boolean isReady() {
+        return state == AuthState.Connecting;
+    }
+
+    /**
+     * Forgets the response awaited for the sign-in verification.
+     */
+    public final void clearPending() {
+        this.responseSubject = null;
+    }
+
+    /**
+     * Forgets the current sign-in verification request.
+     */
+    public final void reset() {
+        this.currentRequest = null;
     }
 
     public final boolean hasStoredSession() {
@@ -233,6 +340,10 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
         }
         if (sessionId != null || pendingProfileId != null) {
             login();
+        }
+        // A sign-in verification asked for while the connection was down goes out now.
+        if (currentRequest != null && responseSubject != null) {
+            this.<VerificationResponse>requestMaybe(currentRequest).subscribe(responseSubject);
         }
     }
 

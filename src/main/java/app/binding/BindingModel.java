@@ -65,4 +65,11 @@ public class BindingModel<TView, TBaseView> extends ModelBase<TView, TBaseView> 
             super(projection);
         }
     }
+
+    /** A countdown of the view (widget.views.RangeView). */
+    public class TimerField extends widget.presenters.RangePresenter<TView> {
+        public TimerField(Function projection) {
+            super(BindingModel.this, projection);
+        }
+    }
 }

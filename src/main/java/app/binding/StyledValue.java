@@ -1,13 +1,10 @@
 package app.binding;
 
+import le.Status;
+
 /**
  * A shown value with a style (a checklist row's value: SUCCESS when its item passed).
  */
 public interface StyledValue<T> extends MutableValue<T> {
-    enum Style {
-        NORMAL,
-        SUCCESS
-    }
-
-    void setStyle(Style style);
+    void setStyle(Status.Style style);
 }

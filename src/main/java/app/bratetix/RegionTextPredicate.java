@@ -40,7 +40,7 @@ public final class RegionTextPredicate implements Predicate {
                 // Splitting on whitespace lets any word match, so "zea" also finds "New Zealand".
                 return Arrays.stream(title.toLowerCase().split("\\s+")).anyMatch(new RegionMatchPredicate(0, prefix));
             case 1:
-                return ((PixAccount) obj).category.equals((Category) argument);
+                return ((PixAccount) obj).gatewayId.equals((Category) argument);
             default:
 
                 CancellationFee cancellationFee = (CancellationFee) obj;

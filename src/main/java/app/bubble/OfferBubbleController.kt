@@ -296,7 +296,7 @@ class OfferBubbleController(
                         offer.lastResponseTime?.let { dist ->
                             dist.takeIf { it >= 100L }?.let {
                                 mesRes
-                                    .formatDistance(dist, inMeters = true)
+                                    .formatDistance(dist.toDouble(), true)
                             }
                         }
                     }

@@ -156,6 +156,28 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     public final TransactionStorage transactionStorage;
     public final TripTracker transportManager;
     public final OrderTracker orderTracker;
+    /** The main page's streams, under the names it reads them (readings, see notes P16c). */
+    public final io.reactivex.rxjava3.core.Observable<Object> profileUpdates = driverSubject;
+    public final io.reactivex.rxjava3.core.Observable<Object> settingsUpdates = driverSubject;
+    public final io.reactivex.rxjava3.core.Observable<Object> channelUpdates = driverSubject;
+    public final io.reactivex.rxjava3.core.Observable<Object> orderUpdates = driverSubject;
+    public final io.reactivex.rxjava3.core.Observable<Object> propertiesChanges = driverSubject;
+    public final io.reactivex.rxjava3.subjects.PublishSubject messageUpdates = sessionMessages;
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<LocationMessage> mapUpdates = locationSubject;
+    /** The pages that run over this session (the main page registers itself). */
+    public final app.map.Injector.ServiceSet screens = new app.map.Injector.ServiceSet();
+    public final model.DriverAccount account = new model.DriverAccount();
+    /** Writes the dates and times of the driver's preorders. */
+    public final java.text.DateFormat timeFormatter = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT);
+    /** The driver's category in the profile; the radar of demand is asked for it. */
+    public Category radarCategory;
+    /** The key the driver's map settings are stored under; none until one is set. */
+    public Category mapConfig;
+
+    /** The offers came or went. */
+    public final io.reactivex.rxjava3.core.Observable<Object> jobOffersChanges() {
+        return io.reactivex.rxjava3.core.Observable.merge(orderAcceptedSubject, orderFinishedSubject);
+    }
 
     public DriverServiceActor(final Scheduler scheduler) {
         super(scheduler, new ConfigurationProvider());
@@ -519,6 +541,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
             driverProfileExtra.tariffs = null;
         }
         this.config.settings = driverProfileExtra;
+        this.radarCategory = this.profile instanceof DriverProfile ? ((DriverProfile) this.profile).category : null;
         final Vehicle vehicle = ((DriverProfile) this.profile).vehicle;
         if (vehicle != null) {
             vehicleType = vehicle.type;
@@ -1209,5 +1232,41 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         public DriverOrderActorFactory() {
             super(2);
         }
+    }
+
+    /**
+     * Turns the stops of orders and offers into the address keys the screens show: the
+     * processor's resources, while it has them.
+     */
+    public final app.model2.ValueTransformer getAddressFormatter() {
+        return processor != null ? processor.resources : null;
+    }
+
+    /** Emits each time the offer was updated. */
+    public final io.reactivex.rxjava3.core.Observable<EmptyHolder> observeOffer(TransactionListModel offer) {
+        return offer.eventSubject;
+    }
+
+    /** The formats and texts of the session (config). */
+    public final ConfigurationProvider getLocalizationManager() {
+        return config;
+    }
+
+    /** The clock synced with the server (clock). */
+    public final ClockOffset getServerTime() {
+        return clock;
+    }
+
+    public final DriverProfileExtra getDriverProfileExtra() {
+        return (DriverProfileExtra) profileExtra;
+    }
+
+    public final DriverProperties getDriverProperties() {
+        return (DriverProperties) properties;
+    }
+
+    /** The driver's last location (location). */
+    public final app.message.LocationMessage getLastLocation() {
+        return location;
     }
 }

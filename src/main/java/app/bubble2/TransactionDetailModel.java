@@ -208,6 +208,19 @@ public final class TransactionDetailModel extends OrderItemModel implements Trip
       return this.getItemCount();
    }
 
+   /** The same count under the names the pager (messaging2.ActionDispatcher 19) and the offer screen read. */
+   public final int getCount() {
+      return this.getItemCount();
+   }
+
+   public final int getWaypointCount() {
+      return this.getItemCount();
+   }
+
+   public final Waypoint getWaypoint(int index) {
+      return this.getWaypointList().get(index);
+   }
+
    /** The route details whose waypoints FareItemSelector picks the drop-off from. */
    public final OrderDetails getWaypoints() {
       return KeyResolver.detailsOf(this.data);
@@ -225,5 +238,162 @@ public final class TransactionDetailModel extends OrderItemModel implements Trip
    /** The waypoint the order is at now. */
    public final int getCurrentWaypointIndex() {
       return this.selectedIndex;
+   }
+
+   /** Set once the driver closed the order's screen for good (its end was shown). */
+   public boolean finished;
+
+   public final void markFinished() {
+      this.finished = true;
+   }
+
+   /** When the order was created: its first timeline event, or 0. */
+   @Override
+   public final long startTime() {
+      Order order = this.getDetails();
+      ArrayList<OrderEvent> events = order != null && order.timeline != null ? order.timeline.events : null;
+      Long time = events != null && !events.isEmpty() ? events.get(0).timestamp : null;
+      return time != null ? time : 0L;
+   }
+
+   /** When the order is due to start (its schedule), or null for an order for now. */
+   public final Long getStartTime() {
+      Order order = this.getDetails();
+      return order != null && order.schedule != null ? order.schedule.startTime : null;
+   }
+
+   public final Long getScheduledTime() {
+      return this.getStartTime();
+   }
+
+   /** When the order entered the state (its last timeline event of it), or null. */
+   public final Long getStateTime(OrderState state) {
+      OrderEvent event = this.resolveStatus(state, false);
+      return event != null ? event.timestamp : null;
+   }
+
+   /** Where the driver heads now: the location of the current waypoint, or null. */
+   public final LocationMessage getTargetLocation() {
+      List<LocationMessage> locations = this.getLocations();
+      int index = this.getCurrentWaypointIndex();
+      return index >= 0 && index < locations.size() ? locations.get(index) : null;
+   }
+
+   /** The fare the order shows now: its progress fee while visible. */
+   public final CancellationFee getFare() {
+      return this.getDestination();
+   }
+
+   public final DriverOptions getDriverOptions() {
+      return new DriverOptions(this.getStatus());
+   }
+
+   /**
+    * What the taximeter reads: the distance it measured (moving and waiting) and that distance
+    * and time priced by the tariff in the currency.
+    */
+   public final app.protocol.QuanetroReading readQuanetro(app.protocol.OrderItem tariff, Quanetro quanetro, app.message.Currency currency) {
+      double distance = quanetro.movingDistance + quanetro.waitingDistance;
+      CancellationFee cost = null;
+      if (tariff != null && currency != null) {
+         app.protocol.TariffInput input = new app.protocol.TariffInput(tariff.rateFactor, quanetro.waitingTime, quanetro.waitingDistance, quanetro.movingTime, quanetro.movingDistance);
+         cost = ride.fare.FareCalculator.estimate(tariff, currency, input, false, this.getRate()).total;
+      }
+      return new app.protocol.QuanetroReading(distance, cost);
+   }
+
+   /** Whether the order's screen shows more (details, photo, note): orders of an extra service. */
+   public final Settings settings() {
+      Order order = this.getDetails();
+      return new Settings(order != null && order.orderType != null && order.orderType.extraService);
+   }
+
+   /** What the driver may see of the order's price. */
+   public static final class DriverOptions {
+      /** The tariff hides the price from the driver (its visibility is set and not ALWAYS). */
+      public final boolean priceHidden;
+
+      public DriverOptions(app.protocol.OrderItem tariff) {
+         app.protocol.PriceVisibility visibility = tariff != null ? tariff.priceVisibility : null;
+         this.priceHidden = visibility != null && visibility != app.protocol.PriceVisibility.ALWAYS;
+      }
+   }
+
+   public static final class Settings {
+      public final boolean expandable;
+
+      public Settings(boolean expandable) {
+         this.expandable = expandable;
+      }
+   }
+
+   /** What the client asked for with the order: its note (the schedule's); no photo is sent. */
+   public final Request request = new Request();
+
+   public final class Request {
+      public final String photoUrl() {
+         return null;
+      }
+
+      public final String note() {
+         Order order = TransactionDetailModel.this.getDetails();
+         return order != null && order.schedule != null ? order.schedule.note : null;
+      }
+   }
+
+   /** The order's id, by which the lists tell its rows apart. */
+   public final app.message.Category getTripId() {
+      return this.getId();
+   }
+
+   /** When the order was created (its log), else when it began; the recent orders go by it. */
+   public final long getDate() {
+      Order order = this.getDetails();
+      return order != null && order.timeline != null && order.timeline.createdAt != 0L ? order.timeline.createdAt : this.startTime();
+   }
+
+   public final app.message.Waypoint getPickup() {
+      return this.pickup();
+   }
+
+   /** When the driver is to pick up: a preorder's start, else when the order began. */
+   public final long getPickupMillis() {
+      return this.getTimestamp();
+   }
+
+   /** Where the driver picks up: the pickup's name, or null. */
+   public final String getPickupAddress() {
+      app.message.Waypoint pickup = this.pickup();
+      return pickup != null ? pickup.displayName : null;
+   }
+
+   public final PickupTime getPickupTime(java.text.DateFormat formatter) {
+      return new PickupTime(this.getPickupMillis(), formatter);
+   }
+
+   /** The pickup time and the formatter that writes it. */
+   public static final class PickupTime {
+      public final long millis;
+      public final java.text.DateFormat formatter;
+
+      public PickupTime(long millis, java.text.DateFormat formatter) {
+         this.millis = millis;
+         this.formatter = formatter;
+      }
+
+      public String format() {
+         return formatter.format(new java.util.Date(millis));
+      }
+   }
+
+   /** The route's waypoints, pickup first; null when the order has no details. */
+   public final app.protocol.OrderRouteData getRoute() {
+      OrderDetails details = this.getWaypoints();
+      return details != null ? new app.protocol.OrderRouteData(details.waypoints) : null;
+   }
+
+   /** The waypoint the driver heads for now, or null. */
+   public final app.message.Waypoint getNextPickup() {
+      return this.waypointAt(this.getCurrentWaypointIndex());
    }
 }

@@ -61,6 +61,15 @@ public final class TransactionListModel extends ItemModel implements TripState, 
     */
    public Message options;
 
+   /**
+    * What the offer tells about its client, payment and details; empty until the offer says more
+    * (no message in the tree carries these parts yet).
+    */
+   public app.protocol.OfferInfo offer = new app.protocol.OfferInfo();
+
+   /** Whether a screen has shown the offer once (its countdown then does not run again). */
+   public boolean shown;
+
    public TransactionListModel(SearchRange range) {
       this.range = range;
    }
@@ -192,7 +201,7 @@ public final class TransactionListModel extends ItemModel implements TripState, 
 
       super.updateFrom(order);
       TripProgress current = order.progress;
-      BinaryFactory comparer = new BinaryFactory(9);
+      BinaryFactory comparer = new BinaryFactory(23);
       boolean matched = true;
       boolean unchanged;
       // Both null counts as unchanged, and exactly one null counts as changed. Otherwise the
@@ -459,5 +468,102 @@ public final class TransactionListModel extends ItemModel implements TripState, 
    public interface RefreshListener {
 
       void onRefresh();
+   }
+
+   /** When the offer was made (getLastSeenId), or 0 when unknown. */
+   @Override
+   public final long startTime() {
+      Long time = this.getLastSeenId();
+      return time != null ? time : 0L;
+   }
+
+   /** The offer's heading: its tariff's name. */
+   public final String getTitle() {
+      OrderItem item = this.getStatus();
+      return item != null ? item.name : null;
+   }
+
+   public final app.message.Waypoint getPickup() {
+      return this.pickup();
+   }
+
+   /** Where the pickup is. */
+   public final app.message.LocationMessage startLocation() {
+      app.message.Waypoint pickup = this.pickup();
+      return pickup != null ? pickup.location : null;
+   }
+
+   /** The final stop. */
+   public final app.message.Waypoint endLocation() {
+      return this.waypointAt(this.stopCount() - 1);
+   }
+
+   /** The route distance to the pickup in metres (getLastResponseTime), 0 while unknown. */
+   public final double distance() {
+      Long distance = this.getLastResponseTime();
+      return distance != null ? distance.doubleValue() : 0.0;
+   }
+
+   /** The payment card the offer is paid with; the offer message carries none, so null. */
+   public final Object getCard() {
+      return null;
+   }
+
+   /** The driver may still take the offer: its deadline (getLastUpdateTime) is not reached. */
+   public final boolean isBiddingAllowed(long now) {
+      Long deadline = this.getLastUpdateTime();
+      return deadline == null || now < deadline.longValue();
+   }
+
+   /** The offer while it is still open, or null once it expired. */
+   public final app.protocol.OfferInfo pendingOffer() {
+      return this.isExpired() ? null : this.offer;
+   }
+
+   /** A request on the offer (accept or finish) is under way. */
+   public final boolean isWatching() {
+      return this.hasSubscriptions();
+   }
+
+   /** Loaded once a response has come in. */
+   public final boolean isLoaded() {
+      return lastResponseTime != -1L;
+   }
+
+   /** When the offered order is due to start (its schedule), or null for an order for now. */
+   @Override
+   public final Long getScheduledTime() {
+      app.protocol.Order.Schedule schedule = this.data != null ? ((OrderStateUpdate)this.data).schedule : null;
+      return schedule != null ? schedule.startTime : null;
+   }
+
+   /** Where the pickup is (startLocation). */
+   public final app.message.LocationMessage getPosition() {
+      return this.startLocation();
+   }
+
+   /** What the offer tells beyond the order (offer). */
+   public final app.protocol.OfferInfo getOrderExtra() {
+      return this.offer;
+   }
+
+   /** The offer's free-text details. */
+   public final String getNotes() {
+      app.protocol.OfferInfo.Details details = this.offer != null ? this.offer.details : null;
+      return details != null ? details.value : null;
+   }
+
+   /** How many points the route has (stopCount). */
+   public final int pointCount() {
+      return this.stopCount();
+   }
+
+   public final app.message.Waypoint getStop(int index) {
+      return this.waypointAt(index);
+   }
+
+   /** The key of the final drop-off (finalDropoffKey). */
+   public final QualifiedKey getDropoffPoint(ValueTransformer transformer) {
+      return this.finalDropoffKey(transformer);
    }
 }

@@ -18,7 +18,7 @@ import c9.e_2
 import c9.v_2
 import app.protocol.DriverProfile
 import app.protocol.DriverProfileExtra
-import driver.DriverRouteList
+import app.protocol.CardOptions as DriverRouteList
 import driver.DriverSnapshot
 import app.protocol.DriverStatus
 import app.protocol.OrderState
@@ -35,7 +35,7 @@ import java.util.concurrent.TimeoutException
 import mapping.OptionalMapper
 import matchers.ElementMatcher
 import orders.OrderEvent
-import orders.ResultList
+import app.tripmodel.PaymentCards
 import overlay.BubbleOverlay
 import ride.state.RideSnapshot
 import session.SessionItem
@@ -64,7 +64,7 @@ class SwitchDispatcher(private val kind: Int) : e_2<Any?>, Predicate<Any>, Funct
                 else -> 0L
             }
         }
-        14 -> ResultList(t as List<*>)
+        14 -> PaymentCards((t as List<*>).filterIsInstance<app.api.ApiAddPaymentAccountInfo>())
         16 -> Optional.empty<Any>()
         17 -> (t as DriverProfile).rating
         18 -> (t as Optional<*>).map(OptionalMapper(4))

@@ -8,8 +8,12 @@ public final class CalendarBridge {
     public final int kind;
     public final Object listener;
 
+    /**
+     * Anything but a CalendarListener (the injectors hand in the settings store until the screen's
+     * calendar is known) leaves the listener null.
+     */
     public CalendarBridge(int kind, Object listener) {
         this.kind = kind;
-        this.listener = listener;
+        this.listener = listener instanceof CalendarListener ? listener : null;
     }
 }

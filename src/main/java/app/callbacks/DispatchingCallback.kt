@@ -58,7 +58,7 @@ import app.settings.SocialAccounts
 import app.social.SocialLoginPresenter
 import app.social.SocialLoginScreen
 import app.state.ListState
-import app.state.MutableValue
+import app.binding.MutableValue
 import app.synchronization.SynchronizationGuard
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCanceledListener
@@ -89,7 +89,7 @@ import org.json.JSONException
 class DispatchingCallback(
     val kind: Int,
     val target: Any?
-) : SynchronizationGuard.CriticalSection<Any?>, oa.a_2.a_3<Any?>, Continuation<Any?, Any?>,
+) : NullableBiConsumer(), SynchronizationGuard.CriticalSection<Any?>, oa.a_2.a_3<Any?>, Continuation<Any?, Any?>,
     io.reactivex.functions.Predicate<Any>, OnCompleteListener<Any?>, BiConsumer<Any, Any>,
     SettingsEntry.DialogFactory, Function<Any, Any>, BiFunction<Any, Any, Any>, Predicate<Any>,
     ItemBinder<Any?, ItemView>, OnSuccessListener<Any?>, OnCanceledListener, OnFailureListener,
@@ -112,7 +112,16 @@ class DispatchingCallback(
         }
     }
 
-    override fun accept(first: Any, second: Any) {
+    override fun acceptBoth(first: Any?, second: Any?) {
+        if (kind == 10) {
+            // LocationTracker: its address lookup ended. A fix that came in meanwhile waits in
+            // pendingFix and is taken up now, after the running lookup is done.
+            val tracker = target as LocationTracker
+            if (tracker.pendingFix != null) {
+                tracker.handler.post(tracker.napTask)
+            }
+            return
+        }
         (target as TripPresenter).isRequestRunning = false
     }
 

@@ -74,7 +74,7 @@ import model.ParamsSubscription
 
 import operators.SimpleFunction
 
-import phone.PhoneVerifier
+import app.phoneauth.PhoneVerifier
 
 import protocol.Charge
 import protocol.HandlerConfig
@@ -124,6 +124,8 @@ import util.Currencies
 import util.Geo
 import app.model2.StringUtils
 import javax.inject.Provider as ValueProvider
+import delivery.UploadRuntime.Uploader as BatchUploader
+import upload.ActionDispatcher
 
 /**
  * A helper consolidated class with several callback interface implementations.

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.api.CardsResponse;
+import app.api.WalletAccount;
 import app.api.AccountBase;
 import app.api.ValidationStatus;
 import app.bridge.RideEventBridge;
@@ -34,7 +34,7 @@ public final class CardMapFunction implements Function {
             default: {
                 // Any kind other than 0, 1 or 2 reads the input as a CardsResponse. A null card
                 // list is only logged, and the result is true either way.
-                final CardsResponse response = (CardsResponse)o;
+                final WalletAccount response = (WalletAccount)o;
                 final Iterable iterable = response.cards;
                 if (iterable != null) {
                     iterable.forEach(new OrderLogFieldsPrinter(27, (MessageRouter)target));

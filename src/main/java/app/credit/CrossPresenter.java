@@ -16,7 +16,7 @@ import app.formatters.CreditFunctions;
 import app.message.CancellationFee;
 import app.model2.MoneyUtils;
 import app.mvp.MvpPresenter;
-import app.styles.StyledText;
+import le.Status;
 import app.support.ItemBinder;
 import app.strings.LocalizedText;
 import app.wiring.SourceListenerPair;
@@ -109,11 +109,11 @@ public final class CrossPresenter extends MvpPresenter {
             MoneyUtils.currencyCode(cancellationFee);
             creditViewModel = (CreditViewModel) this.model;
             creditViewModel.phoneField.setValue(creditView.formatPrice(price));
-            StyledText.State state = StyledText.State.NORMAL;
+            Status.Style state = Status.Style.NORMAL;
             // A zero or negative balance gets the ERROR style: 0.0 shows as an error, 12.5 as
             // normal.
             if (amountAsDouble.doubleValue() <= 0.0d) {
-                state = StyledText.State.ERROR;
+                state = Status.Style.ERROR;
             }
             creditViewModel.phoneField.setStyle(state);
             creditViewModel.phoneField.setVisible(true);

@@ -171,7 +171,7 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
         // Only the confirm button of the CVV dialog triggers a payment. A blank entry trims to
         // null and is dropped.
         if (dialogName.equals("enterCvvDialog") && dialogAction == confirmButton) {
-            String cvv = StringUtils.trimToNull(((Labeled<String>) dialogResult).getLabel());
+            String cvv = StringUtils.trimToNull(((Labeled) dialogResult).getLabel());
             if (cvv != null) {
                 submitPayment(cvv);
             }

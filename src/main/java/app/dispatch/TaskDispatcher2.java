@@ -6,6 +6,8 @@ import app.actions.UrlSource;
 import app.bubble2.TransactionDetailModel;
 
 import app.bubble2.DriverServiceActor;
+import app.debug.DebugPresenter;
+import app.debug.DebugState;
 import app.driver.channels.ChannelComparator;
 import app.driver.channels.SelectChannelsPresenter;
 import app.message.Category;
@@ -19,6 +21,7 @@ import java.util.HashSet;
 import java.util.Optional;
 import java.util.Set;
 
+import events.ScreenEvent;
 import states.ScreenState;
 
 /**
@@ -26,7 +29,7 @@ import states.ScreenState;
  * kind casts to. Kind 0: the activity of WifiScanPresenter follows its activity stream. Kind 1: the
  * order of ForegroundNotificationManager is replaced and the notification redrawn. Kind 2: target is
  * the url array ServerDialer reads. Kind 15: the Maybe held in target, whatever the value is. Kind 5: the
- * channel selection follows the driver's profile.
+ * channel selection follows the driver's profile. Kind 24: the debug screen's second option.
  */
 public final class TaskDispatcher2 implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function, UrlSource {
     public final int kind;
@@ -66,6 +69,18 @@ public final class TaskDispatcher2 implements io.reactivex.rxjava3.functions.Con
                 presenter.sendActionWith(ScreenState.Change.SHOW_CHANNELS, new ScreenState.ChannelsData(presenter.region, orders, presenter.selectedChannels));
                 return;
             }
+            case 6:
+                // The offer was updated: its screen shows it again.
+                ((app.order.ui.InstantOfferPresenter) target).updateView();
+                return;
+            case 8:
+                // The driver went on or off line: the taximeter shows the order again.
+                ((order.screen.QuanetroControl) target).refresh();
+                return;
+            case 27:
+                // A page of the recent orders failed to load.
+                ((app.jobs.JobsPresenter) target).log.errorWithCause("Can't load recent orders", (Throwable) obj);
+                return;
             default:
                 throw new IllegalStateException("TaskDispatcher2 kind " + kind + " is not a consumer");
         }
@@ -76,6 +91,11 @@ public final class TaskDispatcher2 implements io.reactivex.rxjava3.functions.Con
         switch (kind) {
             case 15:
                 return target;
+            case 24: {
+                // The debug screen's second option was clicked: run the operation it shows.
+                DebugPresenter presenter = (DebugPresenter) target;
+                return new ScreenEvent(ScreenEvent.Type.PROCESS_CHOSEN_OPERATION, presenter.optionCategories.get(((DebugState) presenter.model).optionTwo));
+            }
             default:
                 throw new IllegalStateException("TaskDispatcher2 kind " + kind + " is not a function");
         }

@@ -38,14 +38,14 @@ import widget.views.ItemListView
 import java.util.function.Consumer
 
 
-import mapview.MapPaddingUpdate
+import app.mapview.PaddingUpdate
 
 import listing.ListItem
 
 import o3.m_2
 
 import contracts.ImageContract
-import contracts.UserInfoContract
+import app.profile.view.ProfileActions
 import photo.ImagePresenter
 import app.vehicle.VehicleImageEvent
 
@@ -195,7 +195,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val arg1: Any?, @JvmFi
             11 -> {
                 val logger = arg1 as UserInfoPresenter<*, *>
                 val data = arg2 as PhotoPicker.PhotoSource
-                logger.sendActionWith(UserInfoContract.UserInfoEventType.SHOW_PERMISSION_DECLINED, data)
+                logger.sendActionWith(ProfileActions.Type.SHOW_PERMISSION_DECLINED, data)
             }
             12 -> {
                 val manager = arg1 as AnimatedPanel
@@ -294,7 +294,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val arg1: Any?, @JvmFi
                 // same layout do nothing.
                 if (fragment.bottomPadding != bottomPadding) {
                     fragment.bottomPadding = bottomPadding
-                    fragment.runWithMap(MapPaddingUpdate(fragment))
+                    fragment.runWithMap(PaddingUpdate(fragment))
                 }
             }
         }

@@ -447,7 +447,7 @@ class CallbackDispatcher(
                 val params = argument as SyncRequest.Params
                 val source = input as io.reactivex.rxjava3.core.Observable<*>
                 // Params travel with the worker into the completion action.
-                source.g(ActionDispatcher(17, worker, params))
+                source.flatMap(ActionDispatcher(17, worker, params))
             }
 
             15 -> {

@@ -55,7 +55,7 @@ import app.debug.DebugState
 import device.DeviceInfoEnricher
 import device.DispatchingConsumer
 import app.state.ResultHolder
-import deviceinfo.DeviceInfo
+import app.message.ExternalAnalyticDeviceInfo as DeviceInfo
 import deviceinfo.DeviceRecord
 import dispatch.ConsumerDispatcher
 import app.documents.BaseDocumentsPresenter
@@ -63,7 +63,7 @@ import app.documents.ProfilePresenter
 import app.documents.ProfileScreen
 import app.documents.ScreenPresenter
 import emulator.Wrapped
-import events.Event
+import events.VerifyEvent
 import events.UserInfoModel
 import gating.EventGate
 import app.location3.LocationTracker
@@ -74,10 +74,11 @@ import java.util.Optional
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ScheduledFuture
 import layout.ScreenStack
-import layout.Transition
+import dialog.Dialogs as Transition
 import logutils.LogManagementUtils
 import app.map.MapController
 import message.Action
+import app.screen.CodeScreen
 import app.message.AuthenticationPasswordResponse
 import app.message.CancellationFee
 import app.message.CheckAccountIdentityResponse
@@ -90,7 +91,7 @@ import onboarding.VehicleInfoStep
 import events.ScreenEvent
 import app.payment.card.AddCreditCardController
 import app.documents.LocationPermissionPresenter
-import permissions.PermissionRequester
+import platform.PermissionRequester
 import app.device.PhoneAuthCallbacks
 import app.device.SuccessEmitter
 import app.phoneauth.PhoneVerifier
@@ -154,7 +155,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
             2 -> {
                 val verifier = target as PhoneVerifier
                 val error = value as Throwable
-                val knownError = AuthErrors.KNOWN_ERROR
+                val knownError = AuthErrors.invalidCredentialError
                 val logger = verifier.logger
                 // This is an identity check, so only that exact instance is downgraded to a
                 // warning.
@@ -172,9 +173,9 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                 val step = target as AccountMergeStep<*, *>
                 val response = value as CheckAccountIdentityResponse
                 if (CheckResult.SUCCEEDED == response.result) {
-                    step.mergeToken = response.passwordAuthEnabled
+                    step.hasPendingMerge = response.passwordAuthEnabled
                     if (step.supportsMerge) {
-                        step.postEvent(Event(Event.Kind.REQUEST_CURRENT_PASSWORD))
+                        step.postAction(VerifyEvent(CodeScreen.Command.REQUEST_MERGE_PASSWORD))
                     } else {
                         step.requestMerge()
                     }
@@ -184,19 +185,19 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                     val accountTarget = step.accountTarget
                     val event = if (hasConflicts) {
                         val conflict = response.conflicts[0] as CheckAccountIdentityResponse.Conflict
-                        Event(Event.Kind.NOTIFY_PROFILES_CONFLICT, Event.ConflictData(accountTarget, conflict))
+                        VerifyEvent(CodeScreen.Command.SHOW_ACCOUNT_CONFLICT, VerifyEvent.Conflict(accountTarget, conflict))
                     } else {
-                        Event(Event.Kind.SHOW_PROFILE_ERROR, Event.ErrorData(accountTarget, response.result))
+                        VerifyEvent(CodeScreen.Command.SHOW_CHANGE_ERROR, VerifyEvent.ChangeError(accountTarget, VerifyEvent.ChangeReason.FAILED))
                     }
-                    step.postEvent(event)
+                    step.postAction(event)
                 }
             }
             5 -> {
                 val launcher = target as LauncherController<*, *, *>
                 val controller = value as BaseController<*, *, *>
                 val onboarding = launcher as OnboardingController
-                if (controller is ScreenPresenter && controller.state == 2) {
-                    onboarding.reload()
+                if (controller is ScreenPresenter && controller.mode == 2) {
+                    onboarding.stepChain.runSteps()
                 }
             }
             6 -> {
@@ -262,7 +263,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
             15 -> {
                 val wrapped = target as Wrapped
                 val name = Reflection.simpleName(wrapped)
-                Logs.logger.logException(RuntimeException("Error on checking emulator on: $name"))
+                Logs.logger.logError(RuntimeException("Error on checking emulator on: $name"))
             }
             16 -> {
                 val preferences = target as SharedPreferences
@@ -314,7 +315,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
             19 -> {
                 val controller = target as AddCreditCardController<*, *, *>
                 val error = value as Throwable
-                controller.log.logException(error)
+                controller.log.logError(error)
                 // After a failure, an empty list is still passed on, so the card results are
                 // handled as "no cards".
                 controller.handleCardResults(Collections.emptyList())
@@ -328,7 +329,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                     // update unchanged.
                     Collections.sort(list, Collections.reverseOrder(Comparators(2)))
                 }
-                storage.update(list)
+                storage.saveGeneration(list as List<app.protocol.Transaction>?)
             }
             22 -> {
                 val presenter = target as BaseDocumentsPresenter<*>
@@ -336,24 +337,24 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                 // caller's list.
                 val documents = ArrayList(value as List<CompanyDocument>)
                 presenter.documents = documents
-                val positions = presenter.positions
+                val positions = presenter.documentPositions
                 positions.clear()
                 val iterator = documents.iterator()
                 var index = 0
                 // Keep only documents of the current scope and remember their positions
                 while (iterator.hasNext()) {
                     val document = iterator.next()
-                    if (document.scope == presenter.currentScope) {
+                    if (document.payoutType == presenter.documentSource) {
                         // The index counts kept documents only, so positions stay contiguous:
                         // scopes A, B, A give the two A documents positions 0 and 1.
-                        positions[document.key] = index++
+                        positions[document.id] = index++
                         if (document.mediaType == MediaType.TEXT) {
-                            val texts = presenter.texts
+                            val texts = presenter.originalDocuments
                             // A text already held for a key is kept. Otherwise the saved
                             // document's value is preferred over the incoming one.
-                            if (texts[document.key] == null) {
-                                val saved = presenter.savedDocuments[document.key] as CompanyDocument?
-                                texts[document.key] = if (saved != null) saved.value() else document.value()
+                            if (texts[document.id] == null) {
+                                val saved = presenter.documentsById[document.id]
+                                texts[document.id] = (saved ?: document).copy()
                             }
                         }
                         continue
@@ -361,8 +362,8 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                     iterator.remove()
                 }
                 // The list and buttons are refreshed only after positions and texts are rebuilt.
-                presenter.updateList()
-                presenter.updateButtons()
+                presenter.updateDocumentList()
+                presenter.refreshDocuments()
             }
             23 -> (target as ProfileScreen).contentView.refresh()
             24 -> {
@@ -396,12 +397,12 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                 val repository = target as ProfileRepository
                 repository.logger.error("Error on request stripe connect url.", value as Throwable)
             }
-            28 -> (target as OnboardingController).stepper.advance()
+            28 -> (target as OnboardingController).stepChain.runSteps()
             else -> {
                 val step = target as VehicleInfoStep
                 val error = value as Throwable
                 step.logger.errorWithCause("Error on DriverVehicleInfoController.", error)
-                (step.host as OnboardingController).transitionDirection = Transition.LayoutDirection.LEFT_TO_RIGHT
+                (step.host as OnboardingController).layoutDirection = Transition.LayoutDirection.LEFT_TO_RIGHT
                 step.router().close()
             }
         }
@@ -425,8 +426,8 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                 val info = value as DeviceInfo
                 val store = enricher.store
                 // All three fields are overwritten from the store, whatever info held before.
-                info.appsFlyerId = store.get("APPSFLYER_DEVICE_ID_TAG")
-                info.advertisingId = store.get("ADVERTISING_ID_TAG")
+                info.appsflyerDeviceId = store.get("APPSFLYER_DEVICE_ID_TAG")
+                info.advertiserId = store.get("ADVERTISING_ID_TAG")
                 info.osVersion = store.get("OS_VERSION_TAG")
                 info
             }
@@ -497,7 +498,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                         if (e !is NumberFormatException && e !is ArrayIndexOutOfBoundsException) {
                             throw e
                         }
-                        LogManagementUtils.logger.logFormatted(
+                        LogManagementUtils.logger.warningFormat(
                             "LogManagementUtils getCountAsString({}): {}",
                             e,
                             eventName,
@@ -511,8 +512,8 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                     val upload = uploader.upload(content)
                     val onComplete = ActionRunnable(4, uploader)
                     completable = io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(upload, onComplete)
-                        .j(UploadCompletion(uploader, eventName, 0))
-                        .i(DispatchingConsumer(2, uploader, eventName))
+                        .doOnError(UploadCompletion(uploader, eventName, 0))
+                        .doOnComplete(DispatchingConsumer(2, uploader, eventName))
                 } else {
                     // With nothing stored for this name, the event is dropped from the store and
                     // the pending set and finished right away, with no upload.
@@ -538,7 +539,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                 val presenter = target as DebugPresenter
                 ScreenEvent(
                     ScreenEvent.Type.PROCESS_CHOSEN_OPERATION,
-                    presenter.operations[(presenter.state as DebugState).chosenIndex]
+                    presenter.optionCategories[(presenter.model as DebugState).optionOne]
                 )
             }
         }
@@ -667,7 +668,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
             // DispatchingCallback takes those while it is enabled).
             26 -> !(target as MenuPresenter).enabled
             else -> {
-                val gate = target as EventGate
+                val gate = (target as EventGate)
                 // Values pass only while the gate is not blocked.
                 !gate.blocked
             }

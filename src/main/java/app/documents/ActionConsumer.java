@@ -209,12 +209,12 @@ public final class ActionConsumer implements Consumer {
                     if (pageType != 1) {
                         if (pageType == 2) {
                             String message = BaseController.buildCallLog("ChildManager", "showPaymentPage", new Object[]{pageId, direction});
-                            controller.log.log(level, null, message);
+                            controller.log.logText(level, null, message);
                             ((TransactionListView) controller.processor.childManager).showPaymentPage(pageId);
                         }
                     } else {
                         String message = BaseController.buildCallLog("ChildManager", "showOnTheWayPage", new Object[]{pageId, direction});
-                        controller.log.log(level, null, message);
+                        controller.log.logText(level, null, message);
                         ((TransactionListView) controller.processor.childManager).showOnTheWayPage(pageId);
                     }
                 } else {
@@ -224,7 +224,7 @@ public final class ActionConsumer implements Consumer {
                         switcher.direction = direction;
                     }
                     String message = BaseController.buildCallLog("ChildManager", "showMainPage", new Object[]{pageId, switcher.direction});
-                    controller.log.log(level, null, message);
+                    controller.log.logText(level, null, message);
                     ((TransactionListView) controller.processor.childManager).showMainPage(pageId, switcher.direction);
                 }
                 break;

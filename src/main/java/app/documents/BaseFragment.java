@@ -23,6 +23,8 @@ public abstract class BaseFragment extends ScreenPresenter<DriverMainView> {
      */
     public boolean isRtl = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
     public boolean isCollapsed;
+    /** The page opener the injector hands the main page (ActivityComponent.injectActivity). */
+    public app.factories.ImageLoader imageLoader;
 
     public BaseFragment(ProcessorRegistry<DriverServiceActor, TransactionListView> registry) {
         super(registry);
@@ -66,5 +68,14 @@ public abstract class BaseFragment extends ScreenPresenter<DriverMainView> {
      */
     public final boolean canShowPage() {
         return isPlaying();
+    }
+
+    /** The main page's texts in the driver's language. */
+    public final texts.CommonStrings getStatusPanel() {
+        return new texts.CommonStrings(getStrings(), getSettings());
+    }
+
+    public final texts.CommonStrings getInfoPanel() {
+        return getStatusPanel();
     }
 }

@@ -68,7 +68,7 @@ public abstract class LocationPermissionPresenter<TView extends Dialogs> extends
     }
 
     @Override
-    public void onSystemEvent(OrderScheduler.Event event) {
+    public void onSetup(OrderScheduler.Event event) {
         // No other system event triggers a permission recheck.
         if (event == OrderScheduler.Event.LOCATION_PROVIDERS || event == OrderScheduler.Event.NETWORK_CONNECTION_CHANGED) {
             this.permissionChecker.check(false);
@@ -82,12 +82,12 @@ public abstract class LocationPermissionPresenter<TView extends Dialogs> extends
     }
 
     /**
-     * Returns false without requesting anything when canProceed refuses. True only means the
+     * Returns false without requesting anything when canStart refuses. True only means the
      * request was subscribed, not that the features were granted.
      */
     @Override
     public final boolean requestFeatures(Set<LocationFeature> set, boolean z) {
-        if (!canProceed()) {
+        if (!canStart()) {
             return false;
         }
         ImageLoader source = this.locationSource;
@@ -111,13 +111,13 @@ public abstract class LocationPermissionPresenter<TView extends Dialogs> extends
     @Override
     public final void showPermissionInfo(Runnable runnable) {
         this.permissionInfoCallback = runnable;
-        Dialogs.DialogAction button = new Dialogs.DialogAction(getSettings().okButtonText(), Dialogs.ActionStyle.PRIMARY);
+        Dialogs.DialogAction button = new Dialogs.DialogAction(getStrings().continueLabel(), Dialogs.ActionStyle.PRIMARY);
         ArrayList arrayList = new ArrayList<>(1);
         arrayList.add(button);
         // The dialog key must match the one checked in onDialogResult. The body is the message, a
         // blank line, then the hint.
-        showListDialog("locationPermissionInfoDialog", Dialogs.DialogType.ALERT, getSettings().locationPermissionTitle(),
-                getSettings().locationPermissionMessage() + "\n\n" + getSettings().locationPermissionHint(), arrayList, null);
+        showListDialog("locationPermissionInfoDialog", Dialogs.DialogType.ALERT, getStrings().getLocationTitle(),
+                getStrings().getLocationPermissionHint() + "\n\n" + getStrings().getLocationPermissionFooter(), arrayList, null);
     }
 
     @Override
@@ -146,11 +146,11 @@ public abstract class LocationPermissionPresenter<TView extends Dialogs> extends
      * LocationSettingsController. A subclass does not count.
      */
     public final BaseController findLocationSettings() {
-        BaseController activeChild = getActiveChild();
-        if (activeChild == null || activeChild.destroyed) {
+        BaseController activeChild = getChildController();
+        if (activeChild == null || activeChild.finished) {
             return null;
         }
-        BaseController activeChild2 = getActiveChild();
+        BaseController activeChild2 = getChildController();
         Class<?> cls = activeChild2 != null ? activeChild2.getClass() : null;
         if (cls.equals(LocationSettingsController.class)) {
             return activeChild;

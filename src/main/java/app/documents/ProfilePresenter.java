@@ -21,7 +21,7 @@ import app.protocol.DriverProfile;
 import app.session2.ActivityComponent;
 import app.storage.PreferenceStore;
 import app.strings.LocalizedText;
-import styles.ValueStyle;
+import le.Status;
 import app.trips.sync.ActiveTripWatcher;
 import viewmodel.MenuItems;
 import views.AbstractView;
@@ -219,7 +219,7 @@ public final class ProfilePresenter extends BaseController {
             if (level != null) {
                 // Zero or less gets the error tone, so 0.0 gives ERROR and 12.5 gives NORMAL. The
                 // style is unchanged when no amount can be read.
-                ValueStyle.Tone tone = level.doubleValue() <= 0.0 ? ValueStyle.Tone.ERROR : ValueStyle.Tone.NORMAL;
+                Status.Style tone = level.doubleValue() <= 0.0 ? Status.Style.ERROR : Status.Style.NORMAL;
                 viewModel.balanceItem.setStyle(tone);
             }
             strA = ((ProfilePanelView) this.getView()).formatBalance(strB);

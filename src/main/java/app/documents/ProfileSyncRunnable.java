@@ -35,7 +35,7 @@ public final class ProfileSyncRunnable implements Runnable {
                 final ImageLoader imageLoader2 = presenter.dataRepository;
                 BaseFragment baseFragment2 = presenter.userSession;
                 // appConfig is read at click time, so the launch uses the actor's current config.
-                AppConfig config = ((DriverServiceActor) presenter.getActor()).appConfig;
+                AppConfig config = ((DriverServiceActor) presenter.getActor()).authActor.config;
                 io.reactivex.rxjava3.disposables.Disposable subscription2 = imageLoader2.launch(baseFragment2, new ActionSupplier(10, imageLoader2, config), new ModeConsumer(imageLoader2, 10)).subscribe();
                 presenter.disposables.addAll(subscription2);
                 return;

@@ -1,5 +1,7 @@
 package app.documents;
 
+import app.mvp.BaseView;
+
 public interface ProfileView extends BaseView {
     /**
      * Receives the chosen exit option together with the save mode.

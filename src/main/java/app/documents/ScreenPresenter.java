@@ -40,6 +40,8 @@ public abstract class ScreenPresenter<TView extends Dialogs> extends AlertDialog
     public final FormatContext localeManager;
     public int mode;
     public final TripQueueManager tripQueueManager;
+    /** The processor that runs this screen (BaseController.processor, as the screens read it). */
+    public final app.auth.AppProcessor<DriverServiceActor, TransactionListView> host;
 
     public abstract void initComponents(ActivityComponent activityComponent);
 
@@ -50,12 +52,13 @@ public abstract class ScreenPresenter<TView extends Dialogs> extends AlertDialog
 
     public ScreenPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry) {
         super(processorRegistry);
+        this.host = this.processor;
         this.mode = 1;
         this.tripQueueManager = new TripQueueManager(this);
         DriverServiceActor actor = getServiceActor();
         // This runs inside the constructor, before subclass field initializers, so an initComponents
         // override must not rely on its own class's initialized fields.
-        initComponents(actor.component);
+        initComponents(actor.presenterComponent);
         this.localeManager = actor.config;
         this.profileExtra = (DriverProfileExtra) actor.profileExtra;
     }
@@ -80,7 +83,7 @@ public abstract class ScreenPresenter<TView extends Dialogs> extends AlertDialog
     public final DistanceLocalizer distanceLocalizer(UnitSystem unitSystem) {
         // A null argument falls back to the unit system from the driver profile.
         if (unitSystem == null) {
-            unitSystem = this.profileExtra.unitSystem;
+            unitSystem = this.profileExtra.measurement;
         }
         return this.localeManager.getDistanceLocalizer(unitSystem);
     }
@@ -100,5 +103,89 @@ public abstract class ScreenPresenter<TView extends Dialogs> extends AlertDialog
      */
     public final LocalizedText getSettings() {
         return getServiceActor().config.getCachedValue();
+    }
+
+    /** The second text table (app.strings), as the order screens read it. */
+    public final LocalizedText strings() {
+        return getSettings();
+    }
+
+    public final LocalizedText orderStrings() {
+        return getSettings();
+    }
+
+    /** The first text table (app.localization). */
+    public final LocalizedStrings commonStrings() {
+        return getStrings();
+    }
+
+    public final LocalizedStrings getViewModelState() {
+        return getStrings();
+    }
+
+    public final format.MeasurementFormatter getMeasurementFormatter() {
+        return getStateHolder();
+    }
+
+    public final format.MeasurementFormatter getMoneyFormatter() {
+        return getStateHolder();
+    }
+
+    public final format.MeasurementFormatter priceFormatter() {
+        return getStateHolder();
+    }
+
+    public final format.NumberFormatter getNumberFormatter() {
+        return getResultState();
+    }
+
+    /** Dates and times of the session's locale. */
+    public final format.UnitInfo getTimeFormatter() {
+        return getRouterState();
+    }
+
+    /** Times since a moment ("25 min"). */
+    public final format.UnitFormatter timeFormatter() {
+        return getTransitionState();
+    }
+
+    /** Distances in the driver's unit system. */
+    public final DistanceLocalizer getDistanceFormatter() {
+        return distanceLocalizer(null);
+    }
+
+    public final DistanceLocalizer getDistanceFormatter(UnitSystem unitSystem) {
+        return distanceLocalizer(unitSystem);
+    }
+
+    /** Amounts in the given currency. */
+    public final format.CurrencyFormatter.Amounts createLocation(app.message.Currency currency) {
+        return getStateHolder().currencyFormatter.amounts(currency);
+    }
+
+    public final boolean isAttached() {
+        return getView() != null;
+    }
+
+    /**
+     * The taximeter widgets of the screen run while the screen is in the foreground.
+     */
+    public final boolean isQuanetroEnabled() {
+        return isPlaying();
+    }
+
+    /** The second text table (app.strings), as the offer screens read it. */
+    public final LocalizedText getTexts() {
+        return getSettings();
+    }
+
+    /** Numbers of the session's locale. */
+    public final format.NumberFormatter getFormatter() {
+        return getResultState();
+    }
+
+    /** Distances in the driver's unit system (distanceLocalizer). */
+    public final DistanceLocalizer unitFormatter() {
+        return distanceLocalizer(null);
     }
 }

@@ -2,7 +2,7 @@ package app.emergency;
 
 import app.flow.AlertDialogPresenter;
 import app.localization.LocalizedStrings;
-import dialog.DialogHost;
+import presenter.DialogView;
 
 /**
  * What the emergency-call flow needs from the screen that hosts it: the dialog host (null while no
@@ -10,7 +10,7 @@ import dialog.DialogHost;
  * under its tag, and the localized texts.
  */
 public interface EmergencyCallCallbacks {
-    DialogHost getRoute();
+    DialogView getRoute();
 
     void setMessage(String message);
 

@@ -5,13 +5,13 @@ import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListView;
 import app.bubble2.TransactionDetailModel;
 import app.bubble2.TransactionListModel;
-import app.commands.DebugCommand;
+import devtools.DebugAction;
 import app.data.ResultHolder;
 import app.debug.DebugView;
 import app.documents.DocumentsPresenter;
 import app.documents.LicenseEditPresenter;
 import app.factories.ImageLoader;
-import app.input.DebugAction;
+import events.ScreenEvent;
 import app.message.Account;
 import app.message.AppConfig;
 import app.message.UnitSystem;
@@ -50,7 +50,7 @@ public final class ActionSupplier implements Supplier {
             case 0:
                 return new WebPagePresenter((DataSource) this.third, (ThreeDsPresenter) this.second);
             case 1:
-                return (Presenter<DebugView, DebugCommand, DebugAction>) ((DebugController) this.second).component.presenters.debugPresenter.get();
+                return (Presenter<DebugView, DebugAction, ScreenEvent>) ((DebugController) this.second).component.presenters.debugPresenter.get();
             case 2:
                 BaseController legalController = new MenuScreenPresenter<>(((ImageLoader) this.second).registry, MenuScreenPresenter.MenuMode.LEGAL, (AppConfig) this.third);
                 legalController.transition = threadMode;

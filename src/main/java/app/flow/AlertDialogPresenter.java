@@ -99,6 +99,10 @@ public abstract class AlertDialogPresenter<TActor extends Actor, TChildManager e
 	public void onDetach(@NotNull final TView view) {
 	}
 	
+	public final void dismissDialog(final String dialogId) {
+		this.presenter.dismissDialog(dialogId);
+	}
+
 	public interface ActionProvider {
 		Dialogs.DialogResult getButtonStyle();
 	}

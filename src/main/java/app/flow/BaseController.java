@@ -501,4 +501,14 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
     public final NumberFormatter getResultState() {
         return services.numberFormatter();
     }
+
+    /** The session actor (getServiceActor). */
+    public final TActor getActor() {
+        return getServiceActor();
+    }
+
+    /** Leaves the screen as the back button does. */
+    public final void navigateBack() {
+        cancel();
+    }
 }

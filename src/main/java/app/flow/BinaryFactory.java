@@ -72,6 +72,15 @@ public final class BinaryFactory implements BiFunction {
       case 19: return new TimeSetEffect((TimeSetEffect.EffectType)a,b);
       case 20: return new TimeChangeEvent((TimeChangeEvent.TimeChangeAction)a,b);
       case 21: return new CardsEvent((CardsEvent.CardsAction)a,b);
+      // Returns a Boolean: trip progresses are equal when every field matches, fees by amount and currency
+      // (TransactionListModel.updateFrom).
+      case 23: {
+        final app.protocol.TripProgress p = (app.protocol.TripProgress)a, q = (app.protocol.TripProgress)b;
+        final boolean sameFee = p.fee == null ? q.fee == null
+            : q.fee != null && java.util.Objects.equals(p.fee.amount, q.fee.amount) && p.fee.currency == q.fee.currency;
+        return p.visible == q.visible && p.period == q.period && p.requestTime == q.requestTime
+            && p.responseTime == q.responseTime && sameFee;
+      }
       // Kind 22 and any unlisted kind build an ExitEvent.
       default: return new ExitEvent((ExitEvent.ExitAction)a,b);
 		}

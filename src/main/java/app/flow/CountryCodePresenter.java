@@ -35,7 +35,7 @@ public final class CountryCodePresenter extends AlertDialogPresenter<Actor<?>, C
 		this.analyticsEvent = analyticsEvent;
 		this.analyticsSource = analyticsSource;
 		// null check
-		this.getServiceActor().components.getClass();
+		this.getServiceActor().appComponent.getClass();
 		this.actionFactory = new ModelFactory(1);
 	}
 

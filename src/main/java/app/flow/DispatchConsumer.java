@@ -3,6 +3,7 @@ package app.flow;
 import app.binding.BindingMap;
 import app.binding.MutableValue;
 import app.binding.StyledValue;
+import le.Status;
 import app.checklist.ChecklistModel;
 import app.checklist.ChecklistView;
 import app.error.ErrorMessages;
@@ -90,10 +91,10 @@ public final class DispatchConsumer implements BiConsumer {
                 ProfilePresenter profilePresenter = (ProfilePresenter)this.target;
                 BindingMap mapping = (BindingMap)first;
                 ProfileState currentState = (ProfileState)second;
-                Logger2 classLog = ProfilePresenter.LOG;
+                Logger2 classLog = ProfilePresenter.log;
                 // A null state launches no task, and the mapping is dropped.
                 if (currentState != null) {
-                    profilePresenter.launcher.launch(
+                    profilePresenter.launcher.handle(
                             new ProfileTask(profilePresenter, mapping, currentState, 3)
                     );
                 }
@@ -125,11 +126,11 @@ public final class DispatchConsumer implements BiConsumer {
                 IconValue icon;
                 String iconProperty;
                 if (data.passed) {
-                    ((ChecklistView.Row)second).value().setStyle(StyledValue.Style.SUCCESS);
+                    ((ChecklistView.Row)second).value().setStyle(Status.Style.SUCCESS);
                     icon = ((ChecklistView.Row)second).icon();
                     iconProperty = "IC_SMALL_SUCCESS";
                 } else {
-                    ((ChecklistView.Row)second).value().setStyle(StyledValue.Style.NORMAL);
+                    ((ChecklistView.Row)second).value().setStyle(Status.Style.NORMAL);
                     icon = ((ChecklistView.Row)second).icon();
                     iconProperty = "IC_SMALL_WARNING";
                 }

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.api.ValidationStatus;
 import app.bubble2.DriverServiceActor;
-import app.docmodel.Document;
+import app.message.CompanyDocument;
 import app.documents.DriverServicePresenter;
 import app.editor.DocumentEditPresenter;
 import app.map.MapController;
@@ -52,7 +52,7 @@ public final class DispatchingConsumer implements Consumer {
 			}
 			case 1: {
 				final DocumentEditPresenter editPresenter = (DocumentEditPresenter) target;
-				final Document document = (Document) payload;
+				final CompanyDocument document = (CompanyDocument) payload;
 				final Throwable error = (Throwable) value;
 				editPresenter.documentStore.setSaving(document, false);
 				editPresenter.log.error("Error on saving document.", error);

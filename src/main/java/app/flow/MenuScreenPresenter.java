@@ -2,10 +2,11 @@ package app.flow;
 
 import app.actions.ScreenAction;
 import app.auth.ProcessorRegistry;
-import app.binding.ItemBinder;
+import app.factories.ImageLoader;
+import app.bubble2.TransactionListView;
 import app.binding.ItemMapper;
 import app.mail.EmailMessage;
-import app.message.Account;
+import app.protocol.DriverProfile;
 import app.message.AppConfig;
 import app.message.Category;
 import app.model2.StringUtils;
@@ -13,7 +14,7 @@ import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
 import app.settings.OrderScheduler;
-import app.util.BuilderFormat;
+import app.format.BuilderFormat;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
 import dialog.Dialogs;
@@ -26,7 +27,7 @@ import java.util.List;
 public class MenuScreenPresenter<TActor extends Actor, TChildManager extends ChildManager>
     extends AlertDialogPresenter<TActor, TChildManager, Dialogs>
 {
-    public final ItemBinder<TActor, TChildManager> dispatcher;
+    public final ImageLoader dispatcher;
 
     /**
      * LEGAL lists only the legal links. GET_IN_TOUCH also offers an entry leading to them.
@@ -52,8 +53,8 @@ public class MenuScreenPresenter<TActor extends Actor, TChildManager extends Chi
 
         this.mode = mode;
         this.settings = initData;
-        this.dispatcher = new ItemBinder<>(
-            this.parentHolder, registry, this.processor.dataSource
+        this.dispatcher = new ImageLoader(
+            (ProcessorRegistry) registry, (TransactionListView) this.processor.childManager
         );
 
         this.actionFactory = new ConstructorDispatcher(1);
@@ -89,7 +90,7 @@ public class MenuScreenPresenter<TActor extends Actor, TChildManager extends Chi
                         );
                         break;
                     case 2: {
-                        final Account user = getServiceActor().account;
+                        final DriverProfile user = (DriverProfile) getServiceActor().getDriverProfile();
 
                         String username;
                         // Without an account, the user-name text comes from getEmptyUser and the
@@ -101,7 +102,7 @@ public class MenuScreenPresenter<TActor extends Actor, TChildManager extends Chi
                         }
 
                         String emailBody;
-                        final Category appKey = getServiceActor().category;
+                        final Category appKey = getServiceActor().getDriverId();
                         if (user != null) {
                             final StringBuilder builder = new StringBuilder();
                             builder.append("System info:");
@@ -126,9 +127,9 @@ public class MenuScreenPresenter<TActor extends Actor, TChildManager extends Chi
                         sendActionWith(ScreenAction.Kind.SEND_EMAIL, message);
                         break;
                     }case 3: {
-                        ItemBinder<TActor, TChildManager> binder = this.dispatcher;
+                        ImageLoader binder = this.dispatcher;
                         AppConfig initData = this.settings;
-                        Disposable subscription = binder.bind(
+                        Disposable subscription = binder.launch(
                             this, new ActionSupplier(2, binder, initData), new ItemMapper(binder, 0)
                         ).subscribe();
                         // Kept in disposables so the subscription is released together with the

@@ -1,5 +1,8 @@
 package app.flow;
 
+import app.auth.steps.VerificationCodePresenter;
+import app.phoneverify.VerifyPresenter;
+
 import intents.AppUpdateIntent;
 import app.auth.steps.InitializeAppStep;
 import app.auth2.AuthenticationActor;
@@ -40,6 +43,15 @@ public final class PresenterFactory implements Supplier {
         return (Presenter<DebugView, LocationAction, AppUpdateIntent>)((LocationPresenter<?, ?>)this.owner).processor.presenters.progressPresenter.get();
       case 3:
         {
+          // The code screen's controller builds its presenter here too (the two-argument form):
+          // the countdowns of the presenter run on the controller's handler and clock.
+          if (this.owner instanceof VerificationCodePresenter) {
+            final VerificationCodePresenter<?, ?, ?> controller = (VerificationCodePresenter<?, ?, ?>)this.owner;
+            final VerifyPresenter presenter = controller.processor.presenters.settingsProvider.get();
+            presenter.handler = controller.handler2;
+            presenter.clock = controller.clock;
+            return presenter;
+          }
           final DebugConfig.DebugCommand command = (DebugConfig.DebugCommand)this.owner;
           final String[] key = (String[])this.arg;
           return new ThemeHolder.CommandHolder(command, key);
@@ -89,6 +101,10 @@ public final class PresenterFactory implements Supplier {
     }
   }
   
+  public PresenterFactory(final int kind, final Object owner) {
+    this(kind, owner, null);
+  }
+
   public PresenterFactory(final int kind, final Object owner, final Object arg) {
     this.kind = kind;
     this.owner = owner;

@@ -34,7 +34,7 @@ public final class ScreenFactory implements Supplier {
     switch (this.kind) {
       case 0:
         {
-          final MenuController menuController = (MenuController)this.owner;
+          final CompanyPresenter menuController = (CompanyPresenter)this.owner;
           final DataSource dataSource = (DataSource)this.arg;
           // null check
           menuController.processor.presenters.getClass();

@@ -24,7 +24,7 @@ public final class UpdateDialogPresenter<TActor extends Actor, TChildManager ext
 		// Kind 0 builds LocationAction objects from (type, payload). It is assigned before the
 		// sendCommand calls below.
 		actionFactory = new ConstructorDispatcher(0);
-		sendActionWith(LocationAction.Kind.SET_TEXTS, new LocationAction.Payload(2, null, getHost().getTitle()));
+		sendActionWith(LocationAction.Kind.SET_TEXTS, new LocationAction.Payload(2, null, getNavigationState().getDemoModeMessage()));
 		sendAction(LocationAction.Kind.SHOW_DEMO_IMAGE);
 		sendActionWith(LocationAction.Kind.SHOW_UPDATE_AVAILABLE_SWITCH, false);
 		sendActionWith(LocationAction.Kind.SHOW_OPERATIONS, Collections.singletonList(Operation.OK));

@@ -114,7 +114,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         // Starts with no type and no contact. With stored user data it points at the stored phone,
         // so an unedited phone later compares equal and needs no verification.
         verificationTarget = new ContactInfo(null, null);
-        options = new ControllerOptions(2);
+        actionFactory = new ControllerOptions(2);
 
         this.phoneNumberUtil = processor.phoneNumberHelper();
         this.showBackButton = showBackButton;
@@ -139,6 +139,11 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
      * forward when nothing changed. Ordinals 1 to 18 show the error and then fall into default, so
      * every status except 0 returns FALSE.
      */
+    /** handleUpdateStatus, as the phone and item code steps call it. */
+    public static Boolean toActionResult(final UserInfoPresenter presenter, final ProfileUpdateStatus status) {
+        return handleUpdateStatus(presenter, status);
+    }
+
     public static Boolean handleUpdateStatus(final UserInfoPresenter presenter, final ProfileUpdateStatus status) {
         final Boolean handled;
         switch (status.ordinal()) {
@@ -213,7 +218,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
 
         // If the stored emergency number is missing or unparsable, the code falls back to the
         // empty code, never null, so the view still gets a code to show.
-        final String emergencyInternational = ((DriverProperties) ((DriverServiceActor) getServiceActor()).properties).emergencyInternationalNumber;
+        final String emergencyInternational = ((DriverProperties) ((DriverServiceActor) getServiceActor()).properties).emergencyPhone;
         if (emergencyInternational != null) {
             final Phone parsed = phoneNumberUtil.parse(emergencyInternational);
             if (parsed != null) {
@@ -421,7 +426,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         // Starts a new update only when none is running and the number differs from the stored
         // one. Repeated submits therefore send nothing new.
         if ((submitDisposable == null || submitDisposable.isDisposed())
-            && !StringUtils.equalsNullSafe(emergencyInternationalNumber, ((DriverProperties) ((DriverServiceActor) getServiceActor()).properties).emergencyInternationalNumber)) {
+            && !StringUtils.equalsNullSafe(emergencyInternationalNumber, ((DriverProperties) ((DriverServiceActor) getServiceActor()).properties).emergencyPhone)) {
 
             setReady(true);
 

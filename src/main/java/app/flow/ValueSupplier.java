@@ -8,12 +8,11 @@ import app.auth.steps.PhoneLoginController;
 import app.auth.steps.UserStepFlow;
 import dialog.Dialogs;
 import app.protocol.OrderStateUpdate;
-import app.bubble2.DriverChildManager;
+import app.bubble2.TransactionListView;
 import app.bubble2.DriverServiceActor;
 import app.permissionstate.PermissionStatus;
 import app.documents.VehicleImagePresenter;
 import app.documents.LicenseEditPresenter;
-import app.documents.ScreenController;
 import app.message.IncomingMessage;
 import app.payment.PaymentController;
 import app.bratetix.RegionItem;
@@ -106,7 +105,7 @@ public final class ValueSupplier implements Supplier {
                 final int idx = IntEnums.ordinal(dispatcher.state);
                 if (idx != 0) {
                     LeveledLogger logger = dispatcher.logger;
-                    ProcessorRegistry<DriverServiceActor, DriverChildManager> processor = dispatcher.router;
+                    ProcessorRegistry<DriverServiceActor, TransactionListView> processor = dispatcher.router;
                     switch (idx) {
                         case 1:
                             if (activeOrder != null) {
@@ -124,7 +123,7 @@ public final class ValueSupplier implements Supplier {
 
                 // currentController is overwritten even when result is null, so an unmatched state
                 // or a missing order clears it.
-                dispatcher.currentController = (ScreenController)result;
+                dispatcher.currentController = (app.documents.ScreenPresenter)result;
                 return result;
             }
             default:

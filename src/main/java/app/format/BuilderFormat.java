@@ -14,4 +14,14 @@ public final class BuilderFormat {
         }
         return code - 1;
     }
+
+    /** ordinal, as the menu screen reads its items' kinds (1 link, 2 call, 3 e-mail, 4 legal). */
+    public static int typeOf(int code) {
+        return ordinal(code);
+    }
+
+    /** True when a stored code is the expected one (the contact channel types: 1 SMS, 2 missed call). */
+    public static boolean matches(int code, int expected) {
+        return code == expected;
+    }
 }

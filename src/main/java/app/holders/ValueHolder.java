@@ -10,4 +10,9 @@ public final class ValueHolder extends BaseHolder {
     public ValueHolder(ValueBinding<Integer> view) {
         super(view);
     }
+
+    /** The row's number view (messaging2.MappingFunction 11 projects it). */
+    public final ValueBinding<Integer> getValue() {
+        return view;
+    }
 }

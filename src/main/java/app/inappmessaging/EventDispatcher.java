@@ -85,11 +85,11 @@ public final class EventDispatcher implements c9.e_2, io.reactivex.functions.Con
                 return new RatingEvent(Integer.valueOf(Math.round(((Float) rating.get()).floatValue())));
             case 6:
                 // The payload must be an UpdateOrderDriverMessage, or the cast throws.
-                return ((UpdateOrderDriverMessage) ((TransactionDetailModel) obj).payload).details;
+                return ((UpdateOrderDriverMessage) ((TransactionDetailModel) obj).data).order.details;
             case 7:
                 return ((ve.g_2) obj).a;
             case 9:
-                return new RestrictionChoiceEvent();
+                return new RestrictionChoiceEvent(RestrictionChoiceEvent.RestrictionAction.EXIT);
             default:
                 return ((FormModel) obj).input;
         }

@@ -61,6 +61,7 @@ import app.logging.LogJsonException
 import app.mapping.TripUpdateMapper
 import app.network.RequestFunction
 import app.observers.StateObservable
+import order.screen.QuanetroControl
 import app.offers.OfferPresenter
 import app.offers.actions.ResponseFunction
 import app.offers.model.OfferResult
@@ -108,7 +109,7 @@ class InAppDispatcher(
     StateObservable.Listener {
 
     /**
-     * Only apply and run look at kind. Every other override casts receiver and argument straight
+     * Only apply, run and onStateChanged (kind 23) look at kind. Every other override casts receiver and argument straight
      * to its own types, so an instance must only be used through the interface its kind was built
      * for. Any kind without its own branch here, including 1, 2, 5 to 8 and 17, lands in the else
      * branch and casts receiver to OfferPresenter.
@@ -476,7 +477,7 @@ class InAppDispatcher(
             13 -> {
                 val mapper = this.receiver as io.reactivex.rxjava3.functions.Function<Any, Any>
                 val key = this.argument as String?
-                return io.reactivex.rxjava3.core.Maybe.fromOptional(Optional.ofNullable(mapper.apply((input as RemoteConfig).get(key))))
+                return io.reactivex.rxjava3.core.Maybe.fromOptional(Optional.ofNullable(mapper.apply((input as RemoteConfig).getString(key))))
             }
             14 -> {
                 val client = this.receiver as UpdateClient
@@ -546,7 +547,7 @@ class InAppDispatcher(
             20 -> {
                 val repository = this.receiver as PaymentsRepository
                 val id = this.argument as String?
-                return repository.clientProvider.get().i(RequestFunction(21, id))
+                return repository.clientProvider.get().flatMap(RequestFunction(21, id))
             }
             21 -> {
                 val fetcher = this.receiver as TripFetcher
@@ -620,6 +621,12 @@ class InAppDispatcher(
     }
 
     override fun onStateChanged() {
+        if (kind == 23) {
+            // QuanetroControl builds kind 23 for its control: when the control's widget comes or
+            // goes, the control is refreshed.
+            (receiver as QuanetroControl).refresh()
+            return
+        }
         val controller = receiver as SessionController
         val holder = argument as AppStateHolder
         // Going to the foreground always calls resume, even if the controller is already resumed.

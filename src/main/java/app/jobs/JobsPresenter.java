@@ -127,11 +127,11 @@ public final class JobsPresenter extends ScreenPresenter<JobsContract> {
         DriverServiceActor actor = (DriverServiceActor) getServiceActor();
         OrdersRequest range = new OrdersRequest(Long.valueOf(lastLoadedId));
         loadSubscription = actor.request(range)
-                .j(new ListMapper(actor, 0))
-                .e(new ActionRunnable(18, this))
-                .h(new DispatchAction(16, this))
-                .k(new ProfileFunction(28))
-                .f(new TaskDispatcher2(27, this))
+                .flatMap(new ListMapper(actor, 0))
+                .doFinally(new ActionRunnable(18, this))
+                .doOnTerminate(new DispatchAction(16, this))
+                .map(new ProfileFunction(28))
+                .doOnError(new TaskDispatcher2(27, this))
                 .subscribe(new DispatchConsumer(9, this));
         // Recomputed after subscribing, so progress and the empty state reflect the request just
         // started.

@@ -21,7 +21,7 @@ import app.order.ui.MoreEventFunction;
 import app.order.ui.OrderRowFunction;
 import app.mvp.DataSource;
 import app.protocol.OrderState;
-import app.protocol.RouteStops;
+import app.protocol.OrderDetails;
 import app.state.JobsViewEvent;
 import events.TripEvent;
 import state.ModelBase;
@@ -166,12 +166,12 @@ public final class TripListPresenter extends BaseScreenController {
             this.trip = order.getTripId();
             this.date = order.getDate();
             this.pickup = order.getPickup();
-            RouteStops waypoints = order.getStops();
+            OrderDetails waypoints = order.getWaypoints();
             Waypoint last = null;
             // The last stop is only shown when the route has more than one stop
-            if (waypoints != null && waypoints.count() > 1) {
-                int lastIndex = waypoints.count() - 1;
-                ArrayList stops = waypoints.stops;
+            if (waypoints != null && waypoints.waypoints != null && waypoints.waypoints.size() > 1) {
+                int lastIndex = waypoints.waypoints.size() - 1;
+                ArrayList stops = waypoints.waypoints;
                 // With no stop list the dropoff stays null, the same as for single-stop routes.
                 if (stops != null) {
                     last = (Waypoint) stops.get(lastIndex);

@@ -1260,4 +1260,52 @@ public interface LocalizedStrings {
 
     /** Are you sure you want to logout from your account? */
     String confirmMessage();
+
+    /**
+     * {count} attempts left (the code screen's wrong-code message). No language table holds this
+     * text, so it is the English one in every language; plural is the count's plural category.
+     */
+    default String attemptsLeft(String count, String plural) {
+        return count + ("one".equals(plural) ? " attempt left" : " attempts left");
+    }
+
+    /** contactFromUserMessage, as the menu screen's e-mail subject reads it: the user's name and phone. */
+    default String formatUserPhone(String name, String phone) {
+        return contactFromUserMessage(name, phone);
+    }
+
+    /** contactFromUserLabel, the e-mail subject when no user is signed in. */
+    default String getEmptyUser() {
+        return contactFromUserLabel();
+    }
+
+    /** getPleaseWait, the progress screen's text. */
+    default String progressText() {
+        return getPleaseWait();
+    }
+
+    /**
+     * The tables are compiled into the app, so a screen that loads its strings before use finds
+     * them loaded; load and commit have nothing to do.
+     */
+    default void load() {
+    }
+
+    default void commit() {
+    }
+
+    /** The unit of minutes (minuteUnit). */
+    default String minutesShort() {
+        return minuteUnit();
+    }
+
+    /** {count} stops (stopSuffix); the plural form is left to the table's text. */
+    default String stopsCountLabel(String count, String pluralForm) {
+        return stopSuffix(count);
+    }
+
+    /** The mark of a fixed price (fixedCostLabel). */
+    default String fixedPriceSign() {
+        return fixedCostLabel();
+    }
 }

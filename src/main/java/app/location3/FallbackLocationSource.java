@@ -43,4 +43,13 @@ public final class FallbackLocationSource implements CombinedLocationSource {
     public final void setEnabled(boolean enabled) {
         this.capture = enabled;
     }
+
+    public final Logger2 getLogger() {
+        return log;
+    }
+
+    /** Whether the platform's geocoder (the primary) is asked first; capture holds it. */
+    public final void setUsePlatformGeoServices(boolean usePlatformGeoServices) {
+        this.capture = usePlatformGeoServices;
+    }
 }

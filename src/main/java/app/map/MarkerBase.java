@@ -8,7 +8,7 @@ import mapkit.Renderer;
 
 import java.util.Objects;
 
-public class MarkerBase extends MarkerOverlay
+public class MarkerBase extends MarkerOverlay implements PositionMarker
 {
     public FlingController animator;
 
@@ -122,5 +122,12 @@ public class MarkerBase extends MarkerOverlay
         }
         // This calls an overridable method, so subclass fields are not yet assigned when it runs.
         this.animator = this.createAnimator();
+    }
+
+    /** Moves the marker to the location (applyData). */
+    @Override
+    public final void setLocation(LocationMessage location)
+    {
+        applyData(location);
     }
 }

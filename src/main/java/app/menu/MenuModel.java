@@ -16,6 +16,8 @@ import app.mvp.ScopedModel;
 public final class MenuModel extends ScopedModel<MenuView> {
     public final ModelBase<MenuView, MenuView>.Field<String> stateValue;
     public final FlatListPresenter listValue;
+    /** The logout button. */
+    public final ModelBase<MenuView, MenuView>.ButtonField actionButton = this.new ButtonField(new ActionMapper(13));
 
     public MenuModel(ViewHost<MenuView> fragment) {
         super(fragment);

@@ -20,5 +20,6 @@ public interface MenuView extends ScreenView, Dialogs {
      * One row of the company list.
      */
     interface CompanyItemView extends ItemView {
+        TextViewBinding getName();
     }
 }

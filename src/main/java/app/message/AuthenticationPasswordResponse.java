@@ -24,6 +24,11 @@ public final class AuthenticationPasswordResponse implements Message {
     public ArrayList nextVerificationTypes;
     public int codeLength;
     public long serverTime, sentAt, retryAt, callAt;
+    /**
+     * Where the code went (the contact it was sent to), for the code screen's "already sent"
+     * notice. No field of this message is known to carry it, so it is not read or written.
+     */
+    public String sentTo;
 
     /**
      * The int argument is never read. This constructor only presets status to SENT, so the

@@ -16,9 +16,9 @@ import app.protocol.Writer
 import io.card.payment.CreditCard
 import app.payment.card.AddCreditCardController
 import app.documents.ProfileBaseScreen
-import kk.ItemList.ProtoRunnable
-import le.SlidingPanel.ProtoPanel
-import le.SlidingPanel.ProtoState
+import widgets.Widgets.Button as ProtoRunnable
+import le.SheetView.State as ProtoPanel
+import le.SheetView.Swipe as ProtoState
 import app.payment.cardform.CardFormView.CardFormListener
 import dialog.Dialogs.LayoutDirection
 import devicecompat.AppStandbyUtils

@@ -9,10 +9,26 @@ import app.protocol.Writer;
 import java.io.IOException;
 
 /**
- * Message 135 of this set. No code of the program reads or writes a field of it, so it has none:
- * it reads as an empty message, skipping whatever fields it is sent.
+ * Message 135 of this set: the verification request of the sign-in and account screens
+ * (AuthenticationActor.requestVerification; its answer is AuthenticationPasswordResponse, 137):
+ * the contact (a phone number or an e-mail address), the channel the code goes by, and the code
+ * to check (null to have one sent). The code names no field numbers for these, so they are not
+ * written and the message reads as an empty one, skipping whatever fields it is sent.
  */
 public final class Message135 implements Message {
+    public String contact;
+    public MessageChannel channel;
+    public String code;
+
+    public Message135() {
+    }
+
+    public Message135(String contact, MessageChannel channel, String code) {
+        this.contact = contact;
+        this.channel = channel;
+        this.code = code;
+    }
+
     @Override
     public int getId() {
         return 135;
@@ -38,7 +54,8 @@ public final class Message135 implements Message {
 
     @Override
     public void appendTo(Writer writer, DumpContext context) {
-        writer.append(context.isTruncated() ? "Message135{..}" : "Message135{}");
+        writer.append(context.isTruncated() ? "Message135{..}"
+                : "Message135{contact=" + contact + ", channel=" + channel + ", code=" + (code == null ? null : "*") + "}");
     }
 
     @Override

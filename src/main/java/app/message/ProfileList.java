@@ -17,4 +17,9 @@ public final class ProfileList {
     public final int size() {
         return profiles != null ? profiles.size() : 0;
     }
+
+    /** size, as the launch steps read it. */
+    public final int profileCount() {
+        return size();
+    }
 }

@@ -135,7 +135,6 @@ class ActionDispatcher(val kind: Int) : Consumer<Any>, Function<Any, Any>,
 
             8 -> {
                 val title = o1 as String
-                PhoneAuthCallbacks.INITIAL_STATE
                 return VerificationResult(null, title)
             }
 

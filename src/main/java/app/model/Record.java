@@ -7,4 +7,9 @@ public class Record {
     public Record(Object id) {
         this.id = id;
     }
+
+    /** What the record stands for: its id. */
+    public Object convert() {
+        return id;
+    }
 }

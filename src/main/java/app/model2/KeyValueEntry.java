@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.util.CommonUtils;
+import java.util.Objects;
 
 import java.util.Map;
 
@@ -25,8 +25,8 @@ public final class KeyValueEntry<K, V> implements Map.Entry<K, V> {
         if (obj != null && KeyValueEntry.class == obj.getClass()) {
             KeyValueEntry objParsed = (KeyValueEntry) obj;
             // True only when both key and value are equal.
-            ret = !(!CommonUtils.areEqual(key, objParsed.key) ||
-                    !CommonUtils.areEqual(value, objParsed.value));
+            ret = !(!Objects.equals(key, objParsed.key) ||
+                    !Objects.equals(value, objParsed.value));
         }
         return ret;
     }
@@ -40,7 +40,7 @@ public final class KeyValueEntry<K, V> implements Map.Entry<K, V> {
     }
     @Override
     public final int hashCode() {
-        return CommonUtils.hashPair(key, value);
+        return Objects.hash(key, value);
     }
     @Override
     public final V setValue(V value) {

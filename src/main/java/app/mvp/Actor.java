@@ -74,9 +74,10 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
      */
     public final BehaviorSubject<Object> driverSubject = BehaviorSubject.create();
     /**
-     * The same stream, as the screens that follow the profile read it.
+     * The same stream, as the screens that follow the profile read it (updates, events).
      */
     public final BehaviorSubject<Object> updates = driverSubject;
+    public final BehaviorSubject<Object> events = driverSubject;
     /**
      * Emits when the session ends (onDestroy).
      */
@@ -343,6 +344,27 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
 
     public abstract ProfileProperties getStatusData();
 
+    /**
+     * The account's state on the server (first sign-in done, emergency phone): getStatusData.
+     */
+    public final ProfileProperties getAccountState() {
+        return getStatusData();
+    }
+
+    /**
+     * Sends a verification request for a contact through the authentication actor (the profile
+     * screen's contact changes).
+     */
+    public final io.reactivex.rxjava3.core.Maybe<app.message.AuthenticationPasswordResponse> verifyCode(
+            String contact, app.message.MessageChannel channel, String code) {
+        return authActor.requestVerification(contact, channel, code);
+    }
+
+    public final io.reactivex.rxjava3.core.Maybe<app.message.AuthenticationPasswordResponse> requestVerification(
+            String contact, app.message.MessageChannel channel, String code) {
+        return authActor.requestVerification(contact, channel, code);
+    }
+
     public abstract Message getCarProfile();
 
     public abstract boolean isOnline();
@@ -350,4 +372,9 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
     public abstract TransactionStreams getStatePresenter();
 
     public abstract RequestMessage createRequest(SessionRequest<?> sessionRequest);
+
+    /** The id of the signed-in driver, or null before the login. */
+    public final app.message.Category getDriverId() {
+        return profile instanceof DriverProfile ? ((DriverProfile) profile).id : null;
+    }
 }

@@ -14,7 +14,7 @@ import app.mvp.BaseView;
 import widget.presenters.RequestPresenter;
 import widget.presenters.TextPresenter;
 
-public class ModelHolder<TView extends BaseView> extends app.binding.BindingModel {
+public class ModelHolder<TView extends BaseView> extends app.binding.BindingModel<TView, TView> {
     public final Subscriptions pending;
     public final ProfilePresenter<TView, ProfileView> listState;
     public final TextPresenter<TView> textState;

@@ -37,12 +37,14 @@ import state.TimerSource;
 import v4.IntentFunction;
 import dialog.Dialogs;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BiFunction;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
@@ -58,6 +60,8 @@ public abstract class MvpPresenter<TView extends BaseView, TModel extends ModelB
     public final Scheduler scheduler;
     public final ViewController<TView> viewStateStore;
     public final TModel model;
+    /** The model, under the name the code screen's presenter (app.phoneverify) reads it by. */
+    public final TModel viewState;
     public final Observable<TIntent> intents;
     public final DialogManager router;
 
@@ -74,6 +78,7 @@ public abstract class MvpPresenter<TView extends BaseView, TModel extends ModelB
         // body.
         this.viewStateStore = new ViewController<>(this.viewHolder);
         this.model = createModel();
+        this.viewState = this.model;
         Observable<TIntent> intentStream = createIntentStream();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(14, this);
         // getClass acts as a null check: a null intent stream throws NullPointerException here.
@@ -200,6 +205,11 @@ public abstract class MvpPresenter<TView extends BaseView, TModel extends ModelB
 
     @Override
     public void sendIntent(String str, Dialogs.DialogAction dialogAction, Dialogs.DialogResult dialogResult) {
+        // A dialog that takes its own buttons (channels.PopupChannel's popups) gets the chosen one.
+        if (dialogResult instanceof Consumer) {
+            ((Consumer<Dialogs.DialogAction>) dialogResult).accept(dialogAction);
+            return;
+        }
         this.router.onDialogOptionChosen(str, dialogAction);
     }
 
@@ -230,6 +240,16 @@ public abstract class MvpPresenter<TView extends BaseView, TModel extends ModelB
     /** The processor's second text table (app.strings) for its language, cached by its ConfigurationProvider. */
     public final LocalizedText getSettings() {
         return ((ConfigurationProvider) this.localization).getCachedValue();
+    }
+
+    /** The app's texts (getScreenComponent), as the code screen's presenter reads them. */
+    public final LocalizedStrings strings() {
+        return getScreenComponent();
+    }
+
+    /** Date and time of day in the locale's medium format (UnitInfo.dateFormat). */
+    public final DateFormat dateFormatter() {
+        return getNavigator().dateFormat;
     }
 
     public final UnitInfo getNavigator() {

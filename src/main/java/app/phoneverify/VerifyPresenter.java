@@ -42,7 +42,7 @@ import popups.MessagePopup;
 
 import app.flow.BaseScreenController;
 
-import status.StatusView;
+import le.Status;
 
 import app.localization.LocalizedStrings;
 
@@ -53,9 +53,9 @@ import timer.Ticker;
 import app.model2.ClockOffset;
 import app.model2.StringUtils;
 
-import viewstate.ViewModel;
+import format.FormatContext;
 
-public final class VerifyPresenter extends BaseScreenController {
+public final class VerifyPresenter extends BaseScreenController<VerifyContract, VerifyState, VerifyEvent, VerifyIntent, FormatContext> {
 
     /**
      * Both must be set before any CountdownState enters, because enter() and the CountdownTimer
@@ -69,28 +69,28 @@ public final class VerifyPresenter extends BaseScreenController {
 
     public VerifyPresenter(DataSource dataSource) {
         super(dataSource);
-        ((VerifyState) viewState).navigationButton.setText(Icons.byName("ARROW_LEFT"));
+        ((VerifyState) viewState).navigationButton.setIcon(Icons.byName("ARROW_LEFT"));
         ((VerifyState) viewState).navigationButton.setDescription(strings().back());
     }
 
     @Override
-    public final Observable<VerifyIntent> intents() {
-        MvpPresenter.IntentHub<VerifyIntent> hub = new MvpPresenter.IntentHub<>(VerifyIntent::new);
+    public final Observable<VerifyIntent> createIntentStream() {
+        IntentHub<VerifyIntent.Type> hub = new IntentHub<>(VerifyIntent::new);
         VerifyState state = (VerifyState) viewState;
-        hub.click(state.navigationButton, VerifyIntent.Type.EXIT);
-        hub.click(state.actionButton, VerifyIntent.Type.NO_CODE);
-        hub.textChanges(state.codeField, VerifyIntent.Type.CODE_CHANGED, code -> code);
-        hub.merge(state.popups.intents);
-        return hub.build();
+        hub.bindTimer(state.navigationButton, VerifyIntent.Type.EXIT);
+        hub.bindTimer(state.actionButton, VerifyIntent.Type.NO_CODE);
+        hub.bindEvents(state.codeField, VerifyIntent.Type.CODE_CHANGED);
+        hub.addStream(state.popups.intents);
+        return hub.merge();
     }
 
     @Override
-    public final ViewModel createViewState() {
+    public final VerifyState createModel() {
         return new VerifyState(this);
     }
 
     @Override
-    public final void handleEvent(Action event) {
+    public final void onCommand(VerifyEvent event) {
         VerifyEvent verifyEvent = (VerifyEvent) event;
         LocalizedStrings texts = strings();
         // Dispatches on the ordinal, so reordering the VerifyEvent type constants silently rewires
@@ -163,7 +163,7 @@ public final class VerifyPresenter extends BaseScreenController {
                         VerifyState errorState = (VerifyState) viewState;
                         errorState.headerField.setText(texts.getAuthenticationFailedMessage());
                         errorState.messageField.setText(texts.getWrongCodeMessage());
-                        errorState.messageField.setStatus(StatusView.Status.ERROR);
+                        errorState.messageField.setStatus(Status.Style.ERROR);
                         int attemptsLeft = result.attemptsLeft;
                         String informativeErrorMessage = texts.attemptsLeft(String.valueOf(attemptsLeft),
                                 Plurals.get().attempts(attemptsLeft));
@@ -187,7 +187,7 @@ public final class VerifyPresenter extends BaseScreenController {
                 // Shared by statuses 0 and 2: show the message as a success and hide any earlier
                 // error.
                 state.messageField.setText(message);
-                state.messageField.setStatus(StatusView.Status.SUCCESS);
+                state.messageField.setStatus(Status.Style.SUCCESS);
                 state.errorField.setText(null);
                 state.errorField.setVisible(false);
                 return;

@@ -2,8 +2,8 @@ package app.phoneverify;
 
 import presenter.ScreenViewState;
 
-import viewstate.ViewBinder;
-import viewstate.ViewState;
+import app.mvp.ViewHost;
+import state.ModelBase;
 
 /**
  * Binds each contract view to a field. The code field is an input, so the presenter can turn its
@@ -11,12 +11,12 @@ import viewstate.ViewState;
  */
 public final class VerifyState extends ScreenViewState<VerifyContract> {
 
-    public final ViewState<VerifyContract, VerifyContract>.Label headerField;
-    public final ViewState<VerifyContract, VerifyContract>.StatusLabel messageField;
-    public final ViewState<VerifyContract, VerifyContract>.Label errorField;
-    public final ViewState<VerifyContract, VerifyContract>.CodeInput codeField;
+    public final ModelBase<VerifyContract, VerifyContract>.Label headerField;
+    public final ModelBase<VerifyContract, VerifyContract>.StatusLabel messageField;
+    public final ModelBase<VerifyContract, VerifyContract>.Label errorField;
+    public final ModelBase<VerifyContract, VerifyContract>.CodeInput codeField;
 
-    public VerifyState(ViewBinder<VerifyContract> viewBinder) {
+    public VerifyState(ViewHost<VerifyContract> viewBinder) {
         super(viewBinder);
 
         headerField = new Label(VerifyContract::title);

@@ -6,4 +6,9 @@ package app.protocol;
  */
 public final class CashOptions {
     public Boolean rounded;
+
+    /** Whether the price is shown exact rather than rounded (rounded). */
+    public Boolean getRoundUp() {
+        return rounded;
+    }
 }

@@ -66,6 +66,14 @@ public final class DriverProfileExtra
   public Boolean requiredDriverPicture;
   public boolean canSendCredits;
   public Boolean requiredCarPicture;
+
+  /**
+   * Whether the server requires the profile's extra info and vehicle details (the launcher's
+   * profile check). The code names no field numbers for them, so they are not read or written and
+   * stay false.
+   */
+  public boolean extraInfoRequired;
+  public boolean vehicleDetailsRequired;
   
   @Override
   public final int getId()

@@ -35,6 +35,16 @@ public final class DriverProperties extends ProfileProperties {
 
 	public long workingRadius;
 
+	/**
+	 * Read by the launcher (the driver's profile has been loaded: it checks its parts only then),
+	 * the documents step (the optional documents were skipped) and the profile screen (no network
+	 * check). The code names no field numbers for them, so they are not read or written and keep
+	 * their defaults.
+	 */
+	public boolean profileLoaded;
+	public boolean optionalDocumentsSkipped;
+	public boolean networkCheckDisabled;
+
 
 	@Override
 	public final int getId() {

@@ -16,6 +16,18 @@ public final class OfferInfo {
         public boolean isNew;
         public float rating;
         public String comment;
+        /** The client's name, when the offer tells it. */
+        public String name;
+    }
+
+    /** How the cash price is shown (cashOptions). */
+    public CashOptions getPayment() {
+        return cashOptions;
+    }
+
+    /** Who the client is (client). */
+    public Client getClientProfile() {
+        return client;
     }
 
     public static final class Details {

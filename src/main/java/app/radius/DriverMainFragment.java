@@ -82,12 +82,12 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
 
         app.handler.PostingHandler handler = processor.getHandler();
 
-        restrictionsResolver = (app.settings.StepGroup) processor.components.restrictionsResolverProvider.get();
+        restrictionsResolver = (app.settings.StepGroup) processor.appComponent.restrictionsResolverProvider.get();
         channelsController = new app.rides.tracking.OrderDispatcher(this);
 
         scheduler = processor.getSystemMonitor();
 
-        markerLayer = new app.map.marker.DriverMarkerLayer(handler, driverService.storage, driverService.locationProvider,
+        markerLayer = new app.map.marker.DriverMarkerLayer(handler, driverService.storage, driverService.mapConfig,
                 processor.getLocalStore(), new MainCallback(this, 0), new MainListener(this),
                 new MainClickListener(this, 0), new mapping.IndexedCallback(10, this));
 
@@ -209,7 +209,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         radar.disposables.clear();
         app.map.marker.DriverMarkerLayer layer = this.markerLayer;
         layer.paused = true;
-        app.rx.completable.ObservableUtils.disposeQuietly(layer.subscription);
+        app.rx.completable.ObservableUtils.disposeQuietly(layer.locationSubscription);
         layer.disposables.clear();
         channelsController.disposables.clear();
         super.onDeactivated();
@@ -236,7 +236,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         channelsButton.icon.listener = iconListener;
         viewModel.scheduleButton.action.listener = new MainListener(this);
         base.IndexedListener layerListener = new base.IndexedListener(8, this);
-        viewModel.layerButton.onClick = layerListener;
+        viewModel.layerButton.valueConsumer = layerListener;
         MainSelectListener ordersSelect = new MainSelectListener(this, 1);
         controls.TabItem ordersTab = viewModel.ordersTab;
         ordersTab.onSelect = ordersSelect;
@@ -321,9 +321,9 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         Disposable[] subscriptions = new Disposable[17];
         subscriptions[0] = driverService.statusObservable().subscribe(new MainEventConsumer(this, 0));
         app.documents.PayoutTracker locationPolicy = this.locationPolicy;
-        base.PayoutConsumer payoutConsumer = new base.PayoutConsumer(locationPolicy, 2);
+        app.documents.PayoutAddConsumer payoutConsumer = new app.documents.PayoutAddConsumer(locationPolicy, 2);
         subscriptions[1] = driverService.documentAdded.subscribe(payoutConsumer);
-        base.PayoutRemovalConsumer payoutRemovalConsumer = new base.PayoutRemovalConsumer(locationPolicy, 2);
+        app.documents.PayoutRemoveConsumer payoutRemovalConsumer = new app.documents.PayoutRemoveConsumer(locationPolicy, 2);
         subscriptions[2] = driverService.documentRemoved.subscribe(payoutRemovalConsumer);
         MainUpdateConsumer orderUpdateConsumer = new MainUpdateConsumer(this, 2);
         subscriptions[3] = driverService.orderUpdatedSubject.subscribe(orderUpdateConsumer);
@@ -349,13 +349,13 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         app.map.marker.DriverMarkerLayer markerLayer = this.markerLayer;
         consumers.IndexedAction mapAction = new consumers.IndexedAction(11, markerLayer);
         subscriptions[13] = driverService.mapUpdates.subscribe(mapAction);
-        subscriptions[14] = ((app.bubble2.DriverServiceActor) getServiceActor()).connection.changes()
+        subscriptions[14] = ((app.bubble2.DriverServiceActor) getServiceActor()).sessionReady
                 .subscribe(new MainResultConsumer(this, 1));
 
         app.trips.sync.PollingConfig statusSources = this.statusSources;
         Observable statusUpdates = statusSources.driverSource.getAvailability();
         mappers.IndexedMapper statusMapper = new mappers.IndexedMapper(19);
-        Observable mappedStatus = new ObservableMap<>(statusUpdates, statusMapper).p(rxutil.Identity.INSTANCE);
+        Observable mappedStatus = new ObservableMap<>(statusUpdates, statusMapper).startWithItem(rxutil.Identity.INSTANCE);
         io.reactivex.rxjava3.subjects.BehaviorSubject settingsSubject = statusSources.settingsSource.getActionSource();
         Observable locationUpdates = app.settings.LocationSource.subject;
         mappers.IndexedMapper locationMapper = new mappers.IndexedMapper(18);
@@ -368,7 +368,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         // then, status, settings or location alone never reach the consumer.
         Observable combined = Observable.combineLatestArray(new ObservableSource[]{mappedStatus,
                 settingsSubject, mappedLocation}, Functions.toFunction(combiner), Flowable.bufferSize())
-                .r(new mapping.IndexedFunction(6, statusSources));
+                .switchMap(new mapping.IndexedFunction(6, statusSources));
         comparers.IndexedComparer comparer = new comparers.IndexedComparer(23);
         subscriptions[15] = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(combined, Functions.identity(), comparer)
                 .subscribe(new MainUpdateConsumer(this, 1));
@@ -376,8 +376,8 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         // Подключаемся к расчету времени в пути
         app.trips.sync.TripTimeCalculator timeStatistics = this.timeStatistics;
         TimeRange range = TimeRange.DAY;
-        subscriptions[16] = timeStatistics.repository.getStatistics(range)
-                .r(new consumers.IndexedConsumer(20, timeStatistics))
+        subscriptions[16] = timeStatistics.repository.getCardOptions(range)
+                .switchMap(new consumers.IndexedConsumer(20, timeStatistics))
                 .subscribe(new MainEventConsumer(this, 2));
         disposables.addAll(subscriptions);
     }
@@ -422,9 +422,9 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                             processor.sessionStore.putBoolean("locationPolicyAccepted", true);
                         }
                     } else {
-                        ordermodel.OrderHandle runningOrder = this.runningOrder;
+                        app.bubble2.TransactionDetailModel runningOrder = this.runningOrder;
                         if (runningOrder != null) {
-                            runningOrder.release();
+                            runningOrder.markFinished();
                         } else {
                             // A missing runningOrder is logged rather than thrown, and the dialog
                             // action is dropped.
@@ -470,7 +470,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
      */
     public final boolean shouldShowNoChannels(boolean checkOrders) {
         app.bubble2.DriverServiceActor server = (app.bubble2.DriverServiceActor) getServiceActor();
-        boolean noChannels = util.CollectionUtils.isNullOrEmpty(((DriverProfileExtra) server.profileExtra).tariffs);
+        boolean noChannels = app.model2.ListUtils.isEmpty(((DriverProfileExtra) server.profileExtra).tariffs);
         boolean result = true;
         if (noChannels) {
             Iterator iterator = allOrders.iterator();
@@ -573,10 +573,10 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             ArrayList lines = new ArrayList<>(scheduledIds.size());
             for (OrderItem item : (ArrayList<OrderItem>) collected) {
                 if (scheduledIds.contains(item.category)) {
-                    lines.add(orderstates.OrderTexts.format(item, panel));
+                    lines.add(ride.fare.OrderTypeFormatter.format(item, panel));
                 }
             }
-            String countText = getResultState().formatCount(lines.size());
+            String countText = getResultState().formatInt(lines.size());
             String joinedDates = app.model2.StringUtils.joinWithSeparator(", ", lines);
             return new android.util.Pair<>(countText, joinedDates);
         }
@@ -599,8 +599,8 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             radar.startDriverPolling();
         }
         app.map.marker.DriverMarkerLayer layer = this.markerLayer;
-        layer.setView(data);
-        viewModel.layerButton.setValue(layer.style.current);
+        layer.setCallback(data);
+        viewModel.layerButton.setValue(layer.prefs.enabled);
         // Registration repeats on every bind while isRegisteredForUpdates stays false.
         if (!isRegisteredForUpdates) {
             MainRunnable registration = new MainRunnable(this, 0);
@@ -611,7 +611,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             // adds this event. Clearing pendingOrder and the flag makes the dialog show once per
             // order. A null or cancelled order leaves isPendingFutureOrder set.
             app.bubble2.TransactionDetailModel pendingOrder = this.pendingOrder;
-            if (pendingOrder != null && !pendingOrder.cancelled) {
+            if (pendingOrder != null && !ride.fare.RideStatusSets.cancelledStatuses.contains(pendingOrder.getState())) {
                 calendarEvent = new app.calendar.CalendarEvent(getInfoPanel().getCalendarEventTitle(this.processor.getLanguageCode()),
                         this.pendingOrder.getPickupTime(((app.bubble2.DriverServiceActor) getServiceActor()).timeFormatter).format(),
                         this.pendingOrder.getPickupAddress(), Long.valueOf(this.pendingOrder.getPickupMillis()));
@@ -637,7 +637,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         statusPanel.setListener(null);
         statusPanel.callback = null;
 
-        markerLayer.setView(null);
+        markerLayer.setCallback(null);
 
         RadarController arrivalHandler = this.arrivalHandler;
         arrivalHandler.handler.removeCallbacks(arrivalHandler.hideRunnable);
@@ -645,7 +645,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         app.map.HeatmapOverlay onDuty = arrivalHandler.radarWindow;
         if (onDuty != null) {
             onDuty.visible = false;
-            map.shapes.Polygon marker = onDuty.polygon;
+            mapkit.Polygon marker = onDuty.shape;
             if (marker != null) {
                 marker.setVisible(false);
             }
@@ -678,7 +678,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                 ArrayList channelList = ((DriverProfileExtra) server.profileExtra).tariffs;
                 List<Category> selectedCategories = ((DriverProperties) server.properties).enabledTariffIds;
                 RegionCode region = ((DriverAccount) server.account).settings.region;
-                Iterator iterator = util.CollectionUtils.orEmpty(channelList).iterator();
+                Iterator iterator = app.model2.ListUtils.nullToEmpty(channelList).iterator();
                 int mismatch;
                 // Ищем канал из другого региона или вне выбранных категорий
                 while (true) {
@@ -689,7 +689,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                         break;
                     }
                     OrderItem item = (OrderItem) iterator.next();
-                    if (item.region != region || !util.CollectionUtils.contains(item.category, selectedCategories)) {
+                    if (item.region != region || !app.model2.ListUtils.containsItem(item.category, selectedCategories)) {
                         mismatch = 1;
                         break;
                     }
@@ -753,7 +753,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
 
     public final void updateBadge() {
         // The badge shows "1" only when auth is pending and locationPolicy is not empty.
-        boolean isVisible = hasPendingAuth && !locationPolicy.empty;
+        boolean isVisible = hasPendingAuth && !locationPolicy.isAvailable;
         DriverMainViewModel viewModel = this.viewModel;
         viewModel.listExpanded.setValue(isVisible ? "1" : null);
         viewModel.listExpanded.setVisible(isVisible);

@@ -97,4 +97,6 @@ public interface DriverMainView extends Dialogs, DocumentsView, SelectionBinder,
     TextFieldView getCancelStatus();
 
     FlagBinding getRadarFlag();
+
+    TextViewBinding getHeader();
 }

@@ -50,6 +50,21 @@ public final class DriverMainViewModel extends PropertyModel<DriverMainView, Dri
     public final RadarLayers radarLayers;
     public final androidx.lifecycle.o_2 liveState;
 
+    /*
+     * The widgets the page reads by other names: the busy indicator, the nearby-drivers switch, the
+     * queue label, the map layer switch and the two tabs are properties above; the SOS, scheduled
+     * jobs and channels buttons are its own (readings, see the P16c notes).
+     */
+    public final widget.core.BasePresenter visibilityArea;
+    public final PropertyModel<DriverMainView, DriverMainView>.SwitchProperty driversView;
+    public final PropertyModel<DriverMainView, DriverMainView>.LabelProperty queueLabel;
+    public final PropertyModel<DriverMainView, DriverMainView>.SwitchProperty layerButton;
+    public final PropertyModel<DriverMainView, DriverMainView>.ExpandProperty ordersTab;
+    public final PropertyModel<DriverMainView, DriverMainView>.ExpandProperty offersTab;
+    public final widgets.Widgets.Button sosButton;
+    public final widgets.Widgets.ActionButton scheduleButton;
+    public final widgets.Widgets.IconButton channelsButton;
+
     public DriverMainViewModel(ViewHost context) {
         super(context);
 
@@ -101,6 +116,16 @@ public final class DriverMainViewModel extends PropertyModel<DriverMainView, Dri
 
         liveState = new androidx.lifecycle.o_2(12, new SwitchProperty(new MethodSwitchFunction(11)));
         listExpanded.setVisible(false);
+
+        visibilityArea = radarStatus;
+        driversView = panelState;
+        queueLabel = zoomEnabled;
+        layerButton = panelVisible;
+        ordersTab = listState;
+        offersTab = panelMode;
+        sosButton = new widgets.Widgets.Button(this, new MapperFunction(12));
+        scheduleButton = new widgets.Widgets.ActionButton(this, new MapperFunction(13));
+        channelsButton = new widgets.Widgets.IconButton(this, new MapperFunction(14));
 
         // Bindings come after all fields because the consumers and suppliers read other properties
         // of this model. For example, mode 1 touches radarVisible, modeState, listState, panelMode

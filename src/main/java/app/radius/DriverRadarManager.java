@@ -104,7 +104,7 @@ public final class DriverRadarManager implements ActivityVisibilityTracker.Visib
         stateLive.setValue(shown);
         MessageConnection dataSource = model;
         pollSubscription = dataSource.createStream(new ShowDriversRequest(shown))
-                .h(new ActionDispatcher(18, this))
+                .doFinally(new ActionDispatcher(18, this))
                 .subscribe
                 (
                     new DriverRadarAction(this, 1),
@@ -139,7 +139,7 @@ public final class DriverRadarManager implements ActivityVisibilityTracker.Visib
         // The soft hide is tracked in showSubscription, which keeps isBusy true until
         // DriverRadarAction kind 0 clears it.
         showSubscription = dataSource.createStream(new ShowDriversRequest(shown))
-                .h(new DriverRadarAction(this, 0))
+                .doFinally(new DriverRadarAction(this, 0))
                 .subscribe
                 (
                     new ActionRunnable(15, this),

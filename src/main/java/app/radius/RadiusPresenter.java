@@ -144,8 +144,8 @@ public final class RadiusPresenter implements VisibilityCheck {
                 DriverMarkerLayer sliderState = this.sliderState;
                 sliderState.timestamp = radius;
                 sliderState.refreshRadius();
-                boolean visible = sliderState.visible;
-                sliderState.applyVisibility(visible, !visible);
+                boolean visible = sliderState.working;
+                sliderState.zoomToFit(visible, !visible);
             }
 
             // Runs even when the value was rejected, so the display matches the stored radius.

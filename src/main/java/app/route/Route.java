@@ -146,4 +146,16 @@ public final class Route {
     public final String toString() {
         return "Route{duration=" + this.duration + ", distance=" + this.distance + ", polyline='" + this.polyline + '\'' + ", points.size=" + (getPoints() == null ? null : Integer.valueOf(getPoints().size())) + '}';
     }
+
+    /** The first point of the route; null when it has no points. */
+    public final LatLng2 getStart() {
+        List<LatLng2> points = getPoints();
+        return points == null || points.isEmpty() ? null : points.get(0);
+    }
+
+    /** The last point of the route; null when it has no points. */
+    public final LatLng2 getEnd() {
+        List<LatLng2> points = getPoints();
+        return points == null || points.isEmpty() ? null : points.get(points.size() - 1);
+    }
 }

@@ -73,6 +73,10 @@ public final class ActivityComponent
     public final NavigationBinder session_state;
     public final AppComponent app_component;
     public final ScreenComponent store_holder;
+    /** What the order screens take their screen opener from (session_state). */
+    public final NavigationBinder images;
+    /** The app component, as the order screens read it (app_component). */
+    public final AppComponent core;
 
     public Provider<AppProcessor<DriverServiceActor, TransactionListView>> transactionsProvider;
     public Provider<DriverServiceActor> accountsProvider;
@@ -105,6 +109,8 @@ public final class ActivityComponent
     ) {
         this.viewModelFactory = viewModelFactory;
         this.session_state = session_state;
+        this.images = session_state;
+        this.core = app_component;
 
         this.app_component = app_component;
         this.store_holder = store_holder;

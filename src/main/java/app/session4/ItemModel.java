@@ -9,7 +9,7 @@ import ride.fare.KeyResolver;
  * One entry of an actor table: the latest message known for an order, an offer or a party,
  * how many other entries refer to it, and whether it leaves the table once nothing does.
  */
-public abstract class ItemModel {
+public abstract class ItemModel implements SessionJob {
     public Object data;
     public long refCount;
     public boolean autoRemove;
@@ -32,5 +32,14 @@ public abstract class ItemModel {
      */
     public final QualifiedKey transform(ValueTransformer transformer) {
         return KeyResolver.resolveLast(transformer, data);
+    }
+
+    /**
+     * The screen that held the entry is done with it: the entry leaves the table once nothing
+     * refers to it.
+     */
+    @Override
+    public final void release() {
+        this.autoRemove = true;
     }
 }

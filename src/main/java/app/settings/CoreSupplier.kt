@@ -6,6 +6,7 @@ import geo.GeoProvider
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate
 import platform.AppInfoReader
 import app.device.LocationContext
+import app.lifecycle.AppStateHolder.AppState
 import platform.SignalReceiver
 import platform.Signals
 import app.settings.Prefs

@@ -7,4 +7,7 @@ public interface CustomServerItem {
     WeakReference<Object> getHostReference();
 
     Object getSelectedOption();
+
+    /** The option at index of its dialog was picked. */
+    void onOptionSelected(int index);
 }

@@ -19,7 +19,7 @@ import java.util.function.Supplier;
  * Builds the registry's stores that the engine (AppProcessor, the wake-up recovery) reads: 0 the
  * main-thread scheduler, 1 the device locale, 2 the remote config and fallback urls, 3 the Android
  * geocoder, 4 the device id, 5 the analytics tracker, 6 the WebSocket connection factory, 7 the
- * device location source, 8 the permission service of the container.
+ * device location source, 8 the permission service of the container, 9 the offer alert.
  */
 public final class EngineSupplier implements Supplier<Object> {
     public final ServiceRegistry module;
@@ -51,6 +51,15 @@ public final class EngineSupplier implements Supplier<Object> {
                 return new ActionDispatcher();
             case 7:
                 return new LocationChecker(context);
+            case 9:
+                // The offer alert (ringtone and vibration), one for the app: the offer bubble
+                // shares it through RingtoneSoundManager.instance.
+                synchronized (app.device.RingtoneSoundManager.class) {
+                    if (app.device.RingtoneSoundManager.instance == null) {
+                        app.device.RingtoneSoundManager.instance = new app.device.RingtoneSoundManager(context);
+                    }
+                    return app.device.RingtoneSoundManager.instance;
+                }
             default:
                 return container.lazyPermissions.get();
         }

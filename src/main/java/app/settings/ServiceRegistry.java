@@ -63,6 +63,13 @@ public final class ServiceRegistry {
     public final MemoizedSupplier<ActionDispatcher> actionDispatcher = new MemoizedSupplier(new EngineSupplier(this, 6));
     public final MemoizedSupplier<LocationController> locationController = new MemoizedSupplier(new EngineSupplier(this, 7));
     public final SoftMemoizedSupplier<LocationSource> locationSettings = new SoftMemoizedSupplier(new EngineSupplier(this, 8));
+    /** The offer alert that the offer screens start and stop. */
+    public final MemoizedSupplier<Navigator> navigator = new MemoizedSupplier(new EngineSupplier(this, 9));
+    /** The background restrictions the main page asks the driver to lift (restriction.RestrictionList). */
+    public final MemoizedSupplier<StepGroup> restrictionsResolverProvider = new MemoizedSupplier<>(() -> {
+        LocationContext locationContext = (LocationContext) this.container;
+        return new restriction.RestrictionList((Prefs) this.prefs.get(), locationContext.context, locationContext.foregroundActivities);
+    });
     public final ContextProvider container;
 
     /**

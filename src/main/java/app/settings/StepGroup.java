@@ -7,8 +7,19 @@ import app.settings.Prefs;
 public abstract class StepGroup {
     public final Prefs prefs;
 
-    public interface Item {
+    /** A step the driver can take to lift a restriction. */
+    public interface Step {
+        io.reactivex.rxjava3.core.Completable resolve();
+    }
+
+    public interface Item extends Step {
         io.reactivex.rxjava3.core.Completable getAction();
+
+        /** Taking the step is running the item's action. */
+        @Override
+        default io.reactivex.rxjava3.core.Completable resolve() {
+            return getAction();
+        }
 
         String getTitle();
 
@@ -43,5 +54,14 @@ public abstract class StepGroup {
             }
         }
         return false;
+    }
+
+    /** A single restriction that can be lifted in place (see isSingleActive). */
+    public final boolean canResolve() {
+        return isSingleActive();
+    }
+
+    public final List<Item> getSteps() {
+        return getItems();
     }
 }

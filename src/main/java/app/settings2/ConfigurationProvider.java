@@ -56,4 +56,9 @@ public final class ConfigurationProvider
 	public final class CacheHolder
 			extends KeyedCache<LocalizedText> {
 	}
+
+	/** The second text table (getCachedValue). */
+	public final LocalizedText driverMessages() {
+		return getCachedValue();
+	}
 }

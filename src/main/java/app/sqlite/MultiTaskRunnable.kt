@@ -36,7 +36,7 @@ import oa.b_2 as Provider
 import listing.ItemPosition
 import jobs.CallbackRegistry
 import widget.presenters.ItemListPresenter
-import mapui.PaddingUpdate
+import app.mapview.PaddingUpdate
 import ondevice.OnDeviceProcessing
 import ondevice.RemoteServiceClient
 import payouts.FieldValueChange

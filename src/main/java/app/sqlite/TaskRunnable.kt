@@ -50,7 +50,7 @@ import g4.a_2
 import indexing.ViewTreeUploader
 import oa.b_2 as Provider
 import logging.LogTags
-import mapui.PaddingUpdate
+import app.mapview.PaddingUpdate
 import sdkinternal.HashUtils
 import senders.AnalyticsSender
 import com.google.android.gms.tasks.TaskCompletionSource

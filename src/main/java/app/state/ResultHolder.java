@@ -13,6 +13,8 @@ public final class ResultHolder {
   public final DataSource source;
   public final Provider provider;
   public final ProviderConfig config;
+  /** Reads the version of the platform the app runs on. */
+  public final VersionSource versionSource = () -> android.os.Build.VERSION.RELEASE;
 
   /**
    * Accepts a ServiceProvider but stores it in the wider Provider field; all fields are fixed
@@ -22,6 +24,11 @@ public final class ResultHolder {
     this.source = source;
     this.provider = provider;
     this.config = config;
+  }
+
+  /** Reads a version string. */
+  public interface VersionSource {
+    String read();
   }
 
 }

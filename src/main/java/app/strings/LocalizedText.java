@@ -6,7 +6,7 @@ package app.strings;
  * built with; {@code app.text.Cloner.forLocale} picks the implementation and index for a language tag.
  * The comment on each getter gives its English text.
  */
-public interface LocalizedText {
+public interface LocalizedText extends OrderStrings {
 
     /** Today ({value}) */
     String getTodayLabel(String value);

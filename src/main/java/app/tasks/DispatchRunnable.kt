@@ -265,7 +265,7 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
                 // becomes 3, which finishes the step instead of requesting another permission.
                 step.index++
                 if (step.index >= step.permissions.size) {
-                    step.finish()
+                    step.enable()
                 } else {
                     step.requestNextPermission()
                 }

@@ -33,7 +33,7 @@ public final class TripCardsLoader {
         // The owner must hold a BusHolder here; any other type throws ClassCastException.
         BusHolder bus = (BusHolder) lifecycleOwner.n;
         AddPaymentAccountInfoRequest request = new AddPaymentAccountInfoRequest();
-        request.categories = categories;
+        request.paymentGatewayIds = categories;
         Maybe source = bus.bus.saveChanges(request);
         ResponseMapper mapper = new ResponseMapper(2);
 

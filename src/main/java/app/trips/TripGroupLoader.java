@@ -11,7 +11,7 @@ import java.util.List;
 
 import logging2.Logger2;
 
-public final class TripGroupLoader {
+public class TripGroupLoader {
     public final Logger2 log = Logger2.getLogger(TripGroupLoader.class);
     public final TripRepository source;
 

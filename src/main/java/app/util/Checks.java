@@ -26,4 +26,9 @@ public final class Checks {
     public static <T> T requireProvided(T value) {
         return requireNonNull(value);
     }
+
+    /** True for a non-null, non-empty text. */
+    public static boolean hasValue(String value) {
+        return value != null && !value.isEmpty();
+    }
 }

@@ -17,7 +17,7 @@ public final class EmergencyCallDialogDelegate implements EmergencyCallCallbacks
     }
 
     @Override
-    public final DialogHost getRoute() {
+    public final presenter.DialogView getRoute() {
         DriverOnTheWayView view = (DriverOnTheWayView) this.controller.getView();
         // Returns null while no view is attached, so callers must handle a missing dialog host.
         return view != null ? view.getDialogView() : null;

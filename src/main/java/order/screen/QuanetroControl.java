@@ -64,7 +64,7 @@ public final class QuanetroControl {
         this.settings = settings;
         this.activeOrder = activeOrder;
         // Ticks are posted through the given handler and use the actor's clock offset.
-        timerObserver = new ElapsedTimeObserver(settings, quanetroState.clockOffset);
+        timerObserver = new ElapsedTimeObserver(settings, quanetroState.clock);
         bindings.quanetroField.control.listener = new InAppDispatcher(23, this, bindings);
         final FunctionPresenter<?, ?> extraField = bindings.extraField;
         // The extra field starts hidden. showFare shows it again only while isFinished is false.
@@ -86,7 +86,7 @@ public final class QuanetroControl {
         refresh();
         // Five subscriptions: refresh, state, online, tariff and location. The location stream
         // feeds lastLocation through ConsumerDispatcher kind 1.
-        disposables.addAll(quanetroState.refreshSubject.subscribe(new ConsumerDispatcher(this, 0)), quanetroState.stateSubject.subscribe(new StateConsumer(13, this)), quanetroState.onlineSubject.subscribe(new TaskDispatcher2(8, this)), quanetroState.tariffSubject.subscribe(new DispatchFunction(14, this)), quanetroState.locationSubject.subscribe(new ConsumerDispatcher(this, 1)));
+        disposables.addAll(quanetroState.updates.subscribe(new ConsumerDispatcher(this, 0)), quanetroState.statusSubject.subscribe(new StateConsumer(13, this)), quanetroState.onlineSubject.subscribe(new TaskDispatcher2(8, this)), quanetroState.tariffSubject.subscribe(new DispatchFunction(14, this)), quanetroState.locationSubject.subscribe(new ConsumerDispatcher(this, 1)));
     }
 
     /**
@@ -264,7 +264,7 @@ public final class QuanetroControl {
      * A null distance clears the field. The unit comes from the order details on every call.
      */
     public void updateDistance(final Float n) {
-        final ConfigurationProvider k = quanetroState.formatters;
+        final ConfigurationProvider k = quanetroState.config;
         this.bindings.fareField.setValue(n != null ? k.createDelegate(activeOrder.getDetails().unitSystem).formatDistance(n.floatValue(), false) : null);
     }
 
@@ -295,7 +295,7 @@ public final class QuanetroControl {
             if (QuanetroControl.this.session.isQuanetroEnabled()) {
                 final QuanetroControl this$0 = QuanetroControl.this;
                 final QuanetroControlBindings bindings = this$0.bindings;
-                bindings.timerField.setValue((n == null) ? null : this$0.session.getTimeFormatter().formatTime(n.longValue()));
+                bindings.timerField.setValue((n == null) ? null : this$0.session.getTimeFormatter().formatDuration(n.longValue()));
                 // A negative value, such as -1, is styled ERROR; zero and positive values are
                 // NORMAL; null clears the text.
                 bindings.timerField.setState((n != null && n.longValue() < 0L) ? StateWidget.State.ERROR : StateWidget.State.NORMAL);

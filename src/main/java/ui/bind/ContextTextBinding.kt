@@ -4,12 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import bindings.ContextBinding
+import le.Status
 
 /**
  * Abstract representation of text field that provides [Context]
  */
-abstract class ContextTextBinding<TView : TextView> : TextFieldView<TView>, ContextBinding {
+abstract class ContextTextBinding<TView : TextView> : TextFieldView<TView>, Status {
 
 
     /**
@@ -39,13 +39,13 @@ abstract class ContextTextBinding<TView : TextView> : TextFieldView<TView>, Cont
     /**
      * Apply the given state to the view
      */
-    abstract fun handleState(state: ContextBinding.Handler)
+    abstract fun handleState(state: Status.Style)
 
 
     /**
      * Apply the state if it is present
      */
-    final override fun setHandler(handler: ContextBinding.Handler?) {
+    final override fun setHandler(handler: Status.Style?) {
         // A null handler leaves the view unchanged.
         handler?.let { handleState(it) }
     }

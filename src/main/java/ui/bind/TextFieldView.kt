@@ -3,11 +3,13 @@ package ui.bind
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import views.LabelView
+import widget.FunctionWidget
 
 /**
  * Binding of a [TextView] that shows a text value.
  */
-open class TextFieldView<TView : TextView> : TextViewBinding<TView> {
+open class TextFieldView<TView : TextView> : TextViewBinding<TView>, FunctionWidget, LabelView {
 
     /**
      * Create binding on view with specified id inside specified activity

@@ -5,11 +5,12 @@ import android.view.View
 import android.widget.TextView
 import bindings.ViewBinding
 import app.support.ClickBinder
+import widget.views.ButtonView
 
 /**
  * Binding of a view that shows text when it is a [TextView]
  */
-open class TextViewBinding<TView : View> : BaseViewBinding<TView>, ViewBinding {
+open class TextViewBinding<TView : View> : BaseViewBinding<TView>, ViewBinding, ButtonView {
 
 
     /**
@@ -48,4 +49,10 @@ open class TextViewBinding<TView : View> : BaseViewBinding<TView>, ViewBinding {
     }
 
 
+    /**
+     * A click on the view runs the listener; null removes it.
+     */
+    override fun setOnClickListener(listener: Runnable?) {
+        if (listener == null) view.setOnClickListener(null) else view.setOnClickListener { listener.run() }
+    }
 }

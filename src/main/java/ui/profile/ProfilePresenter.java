@@ -12,7 +12,7 @@ import app.flow.FlowAction;
 import app.flow.PhotoPicker;
 import app.localization.LocalizedStrings;
 import app.message.ProfileUpdateStatus;
-import app.message.StatusDetails;
+import app.message.ContactType;
 
 import app.wiring.SourceListenerPair;
 
@@ -20,15 +20,14 @@ import app.mvp.DataSource;
 
 import dialog.Dialogs;
 
-import events.ProfileEvent;
+import app.profile.view.ProfileActions;
 
-import failures.Failure;
-import failures.FailureTexts;
+import app.error.LoadError;
 
 import format.FormatContext;
 
 import callback.ReadCallback;
-import images.ImageSource;
+import callback.Callback;
 
 import labels.LabelInfo;
 
@@ -76,12 +75,14 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
     }
 
     /**
-     * Branches on the ordinal of state.kind, so reordering that enum changes which branch runs.
+     * Branches on the ordinal of state.type, so reordering that enum changes which branch runs.
      * Each branch casts the payload to its own type. A payload of the wrong type throws
      * ClassCastException, and a null Boolean throws on unboxing.
      */
-    public void applyState(ProfileEvent state) {
-        int ordinal = state.kind.ordinal();
+    @Override
+    public void onCommand(Object command) {
+        ProfileActions state = (ProfileActions) command;
+        int ordinal = state.type.ordinal();
         // All single-button dialogs here use the same button style.
         Dialogs.ActionStyle style = Dialogs.ActionStyle.PRIMARY;
         ProfileView profile = (ProfileView) this.model;
@@ -106,13 +107,13 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 profile.muteButton.setValue(getScreenComponent().deleteAccountLabel());
                 break;
             case 3: {
-                ProfileEvent.ContactEvent event = (ProfileEvent.ContactEvent) payload;
+                ProfileActions.UserInfoState event = (ProfileActions.UserInfoState) payload;
                 // Loading new contact values also clears any earlier field errors.
-                profile.startTimeText.setText(event.email);
+                profile.startTimeText.setText(event.name);
                 profile.startTimeText.setError(null);
-                profile.endTimeText.setText(event.phone);
+                profile.endTimeText.setText(event.email);
                 profile.endTimeText.setError(null);
-                ImageSource avatar = event.avatar;
+                Callback avatar = event.avatar;
                 profile.avatarImage.setValue(avatar);
                 // A null avatar gets the add label. Any other value gets the change label.
                 if (avatar == null) {
@@ -123,11 +124,11 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 break;
             }
             case 4: {
-                ProfileEvent.ErrorEvent error = (ProfileEvent.ErrorEvent) payload;
+                ProfileActions.ErrorState error = (ProfileActions.ErrorState) payload;
                 // The status ordinal picks an inline field error or a dialog. Statuses not listed
                 // below are ignored.
                 int statusOrdinal = error.status.ordinal();
-                StatusDetails details = error.details;
+                ContactType details = error.contactType;
                 ProfileUpdateStatus status = error.status;
                 HintedTextPresenter field;
                 switch (statusOrdinal) {
@@ -299,14 +300,14 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 break;
             }
             case 24: {
-                Failure failure = (Failure) payload;
+                LoadError failure = (LoadError) payload;
                 LocalizedStrings strings = getScreenComponent();
                 widget.presenters.ProfilePresenter dialogs = profile.listState;
                 OptionAction action = new OptionAction(11);
                 String buttonText = strings.getRetryLabel();
                 SourceListenerPair button = new SourceListenerPair(action, new Dialogs.DialogAction(buttonText, style));
-                String title = FailureTexts.title(failure, strings);
-                String message = FailureTexts.message(failure, strings);
+                String title = ErrorMessages.messageFor(failure, strings);
+                String message = ErrorMessages.detailFor(failure, strings);
                 dialogs.selectItem(new AlertSpec(title, message, button));
                 break;
             }

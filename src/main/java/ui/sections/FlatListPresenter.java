@@ -27,6 +27,8 @@ import org.jetbrains.annotations.NotNull;
 
 public class FlatListPresenter<TBaseView, TItemData extends ListItem<TItemType>, TItemView extends ItemView, TItemType extends Enum> extends BaseListPresenter {
 	public final io.reactivex.rxjava3.subjects.PublishSubject clickSubject2;
+	/** The index of each row the user picks (the item itself goes to clickSubject2). */
+	public final io.reactivex.rxjava3.subjects.PublishSubject<binding.Selection> selections = io.reactivex.rxjava3.subjects.PublishSubject.create();
 	public final io.reactivex.rxjava3.subjects.PublishSubject scrollSubject2;
 	public final io.reactivex.rxjava3.subjects.PublishSubject dataSubject2;
 	/**
@@ -60,6 +62,7 @@ public class FlatListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
 		@Override
 		public final void onSelectItem(ItemPosition position) {
 			clickSubject2.onNext(items.get(position.item));
+			selections.onNext(new binding.Selection(position.item));
 		}
 	}
 

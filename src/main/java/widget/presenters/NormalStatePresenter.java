@@ -20,7 +20,14 @@ public class NormalStatePresenter<TBaseView> extends FormattedTextPresenter<TBas
   }
 
   /**
+   * Shows or hides the widget.
+   */
+  public final void show(boolean visible) {
+    setVisible(visible);
+  }
+
+  /**
    * Starts as NORMAL until setState is called.
    */
-  public final Property<StateWidget.State> stateSubject = new Property<>(StateWidget.State.NORMAL, new StateMapper(4));
+  public final Property<StateWidget.State> stateSubject = new Property<>(this, StateWidget.State.NORMAL, new StateMapper(4));
 }

@@ -70,5 +70,17 @@ public class RangePresenter<TBaseView> extends BasePresenter {
         this.attached = false;
     }
 
+    /** Starts the countdown over total milliseconds with remaining left (setRange). */
+    public final void start(long total, long remaining) {
+        setRange(total, remaining);
+    }
 
+    /** Stops the countdown (hideOverlay). */
+    public final void stop() {
+        hideOverlay();
+    }
+
+    public final void reset() {
+        hideOverlay();
+    }
 }

@@ -123,10 +123,10 @@ public class PropertyModel<TView, TBaseView> extends ModelBase<TView, TBaseView>
     }
 
     /**
-     * An expanding panel. The value is the command last given to it; listener hears the state the
-     * user moves the panel to.
+     * An expanding panel. The value is the command last given to it; listener (and onClick, as for a
+     * tab) hears the state the user moves the panel to.
      */
-    public class ExpandProperty extends ExpandablePresenter<TBaseView> {
+    public class ExpandProperty extends controls.TabItem<TBaseView> {
         public final Slot<Boolean> visibility = new Slot<>(Boolean.TRUE);
         public final Slot<Expandable.Action> value = new Slot<>(null);
         public Consumer listener;
@@ -135,8 +135,13 @@ public class PropertyModel<TView, TBaseView> extends ModelBase<TView, TBaseView>
             super(PropertyModel.this, projection);
             onExpand = change -> {
                 Consumer listener = this.listener;
+                Expandable.State state = change == ExpandableView.Change.EXPAND ? Expandable.State.EXPANDED : Expandable.State.COLLAPSED;
                 if (listener != null) {
-                    listener.accept(change == ExpandableView.Change.EXPAND ? Expandable.State.EXPANDED : Expandable.State.COLLAPSED);
+                    listener.accept(state);
+                }
+                Consumer onClick = this.onClick;
+                if (onClick != null) {
+                    onClick.accept(state);
                 }
             };
         }

@@ -1,7 +1,7 @@
 package app.auth.steps;
 
 import app.message.AppConfig;
-import controllers.StatusController;
+import app.flow.MenuScreenPresenter;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
 import app.auth.ProcessorRegistry;
@@ -11,16 +11,16 @@ import app.auth.ProcessorRegistry;
  * step.
  */
 public final class AppDisabledStep
-extends StatusController<Actor<?>, ChildManager> {
+extends MenuScreenPresenter<Actor<?>, ChildManager> {
     public final InitializeAppStep initStep;
 
     @Override
-    public final void onAction() {
+    public final void goBack() {
         this.initStep.controller.refresh();
     }
 
     public AppDisabledStep(InitializeAppStep initializeAppStep, ProcessorRegistry processorRegistry, AppConfig appConfig) {
-        super(processorRegistry, StatusController.Status.APP_DISABLED, appConfig);
+        super(processorRegistry, MenuScreenPresenter.MenuMode.APP_DISABLED, appConfig);
         this.initStep = initializeAppStep;
     }
 }

@@ -76,5 +76,9 @@ public abstract class BaseLoginController implements ViewObserver {
 
     public abstract void showError();
 
-    public final class StateHolder extends VerificationCallback {}
+    public final class StateHolder extends VerificationCallback {
+        public final BaseLoginController getOwner() {
+            return BaseLoginController.this;
+        }
+    }
 }

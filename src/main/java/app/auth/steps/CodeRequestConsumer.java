@@ -5,7 +5,7 @@ import analytics.EventExtras;
 import analytics.EventParams;
 import io.reactivex.rxjava3.functions.Consumer;
 import app.phone.Phone;
-import util.BuilderFormat;
+import app.format.BuilderFormat;
 
 /**
  * Serves two roles chosen by index. Index 0 logs a failed code request. Any other index logs an

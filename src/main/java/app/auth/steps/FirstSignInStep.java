@@ -3,17 +3,15 @@ package app.auth.steps;
 import messaging2.ActionDispatcher;
 import actor.ActionRunnable;
 import app.auth2.AuthenticationActor;
-import app.message.SignInStatusRequest;
+import app.message.ProfileProperties;
 import app.flow.BaseController;
-import controllers.FirstSignInController;
+import app.flow.ProgressPresenter;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
-import impl.DefaultAuthenticationActor;
 import io.reactivex.rxjava3.disposables.Disposable;
 import onboarding.OnboardingController;
 import app.api.DispatchConsumer;
 import app.auth.ServiceFactory;
-import requests.RequestFactory;
 import app.permission.PermissionView;
 
 /**
@@ -22,7 +20,7 @@ import app.permission.PermissionView;
  */
 public final class FirstSignInStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView>
 extends StepBase<TController, TActor, TChildManager, TView> {
-    public FirstSignInController<TActor, TChildManager> flowController;
+    public ProgressPresenter<TActor, TChildManager> flowController;
     public long startTime;
     public boolean completed;
     public Disposable pollSubscription;
@@ -59,14 +57,13 @@ extends StepBase<TController, TActor, TChildManager, TView> {
         // The request is sent only when none is active, so restarting the step does not send it
         // twice.
         if (pollSubscription == null || pollSubscription.isDisposed()) {
-            AuthenticationActor actor = this.controller.getServiceActor();
-            // The casts require a DefaultAuthenticationActor with a RequestFactory. Any other type
-            // throws ClassCastException.
-            SignInStatusRequest request = ((RequestFactory) ((DefaultAuthenticationActor) actor).requestFactory).create();
-            request.completed = true;
+            Actor<?> actor = this.controller.getServiceActor();
+            // The account's state goes back to the server with the first sign-in marked done.
+            ProfileProperties request = actor.getAccountState().copy();
+            request.firstSignInCompleted = true;
             // The subscription is kept in the field for the check above and added to disposables
             // so that disposal cancels it.
-            Disposable[] subscriptions = {this.pollSubscription = actor.query(request).subscribe(new ActionRunnable(7, this))};
+            Disposable[] subscriptions = {this.pollSubscription = actor.updateProperties(request).subscribe(new ActionRunnable(7, this))};
             this.disposables.addAll(subscriptions);
         }
         // The status request goes out even when the flow cannot be opened.

@@ -630,4 +630,11 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
             return "BusinessReadyStep";
         }
     }
+
+    /**
+     * The state of the signed-in account as the launch steps read it: the authentication actor.
+     */
+    public final AuthenticationActor getAccountState() {
+        return processor.tripSession;
+    }
 }

@@ -28,9 +28,8 @@ import app.flow.AlertDialogPresenter;
 import app.flow.SupplierFactory;
 import app.flow.LaunchTask;
 import app.flow.ModelFactory;
-import app.launch.BaseLauncher;
-import app.launch.Launcher;
-import app.launch.LauncherCallback;
+import app.factories.ImageLoader;
+import app.factories.ModeConsumer;
 import app.mapping.ResultMapper;
 import app.message.AppConfig;
 import app.message.AuthenticationPasswordResponse;
@@ -42,6 +41,9 @@ import app.phonecodes.PhoneCode;
 import app.phone.PhoneService;
 import app.phoneauth.ChannelState;
 import app.phoneauth.ContactChannelBase;
+import app.phoneauth.ContactChannelImpl;
+import app.message.MessageChannel;
+import app.bubble2.DriverServiceActor;
 import app.phoneauth.ContactChannelType;
 import app.mvp.Action;
 import app.mvp.DataSource;
@@ -95,7 +97,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
     public final PhoneLoginConsumer retryHandler = new PhoneLoginConsumer(this, 0);
     public Dialogs.LayoutDirection transitionType = Dialogs.LayoutDirection.RIGHT_TO_LEFT;
     public final LauncherController<?, ?, ?> parentController;
-    public Launcher<? extends Actor<?>, ? extends ChildManager> authService;
+    public ImageLoader authService;
     @NotNull
     public final PhoneService phoneService;
     public final ChannelState phoneInputState;
@@ -106,14 +108,14 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
         this.parentController = mainActivityController;
         this.actionFactory = new ModelFactory(6);
         AppProcessor<Actor, ChildManager> processor = this.processor;
-        this.authService = getComponent().screens.authServiceProvider.get();
+        this.authService = ((DriverServiceActor) getServiceActor()).presenterComponent.session_state.imageLoader();
         AuthenticationActor appProcessor = processor.tripSession;
         this.phoneService = processor.getPhoneService();
         this.phoneInputState = new ChannelState(this.phoneService);
         // The event subscription goes into disposables, so it ends together with the controller.
         Disposable[] subscriptions = new Disposable[1];
         EventFilter filter = new EventFilter(22);
-        subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(this.eventSubject, filter)
+        subscriptions[0] = this.eventSubject.distinctUntilChanged(filter)
                 .subscribe(new ActionConsumer(8, this));
         this.disposables.addAll(subscriptions);
         // A pending token and provider are consumed once. Both fields are cleared on the app
@@ -195,11 +197,11 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
             if (ordinal == 2) {
                 this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(new AuthBridge(this)).andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(new ControllerAction(9, this))).andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction(new ActionRunnable2(1, this))).subscribe());
             } else if (ordinal == 3) {
-                BaseLauncher launcher = this.authService;
+                ImageLoader launcher = this.authService;
                 PhoneCode code = this.phoneInputState.code;
                 // Without a selected phone code the launcher receives a null region.
                 String region = code != null ? code.getCode() : str;
-                this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(launcher.launch(this, new LaunchTask(launcher, region, this, 1), new LauncherCallback(0, launcher)), new ResultFilter(1)).subscribe(new CallbackDispatcher(5, this)));
+                this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(launcher.launch(this, new LaunchTask(launcher, region, this, 1), new ModeConsumer(launcher, 0)), new ResultFilter(1)).subscribe(new CallbackDispatcher(5, this)));
             } else if (ordinal == 4) {
                 // The raw national number is stored without any check here. Validity is only
                 // tested when a code is requested.
@@ -323,12 +325,12 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
         Maybe result;
         // Neither connected nor ready: the result fails at once with SendException, and the error
         // goes to errorHandler.
-        if (!appProcessor.connected && !appProcessor.isReady()) {
+        if (!appProcessor.isConnected() && !appProcessor.isReady()) {
             result = Maybe.error(new SendException(2));
         } else {
             Maybe channel;
-            if (appProcessor.connected) {
-                channel = appProcessor.send(request);
+            if (appProcessor.isConnected()) {
+                channel = appProcessor.requestMaybe(request);
             } else {
                 // The response arrives later through this subject.
                 MaybeSubject<VerificationResponse> subject = MaybeSubject.create();
@@ -378,6 +380,20 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
 
     public final void showVerificationError() {
         sendActionWith(LoginCommand.Type.SHOW_VERIFICATION_ERROR, new LoadError(10));
+    }
+
+    /**
+     * The contact channel codes are requested through: set up on the first code request, by
+     * server SMS, sent by the authentication actor (AuthBridge) for the number typed here. A code
+     * typed for it signs in through startVerification with the provider "phone".
+     */
+    public final Maybe<ContactChannelBase> requireCodeSender() {
+        if (this.codeSender == null) {
+            ContactChannelImpl sender = new ContactChannelImpl(MessageChannel.SERVER_SMS, this::startVerification, new AuthBridge(this));
+            sender.state = this.phoneInputState;
+            this.codeSender = sender;
+        }
+        return Maybe.just(this.codeSender);
     }
 
     public final void updateRequestCodeEnabled() {
@@ -511,8 +527,8 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
             Maybe chained = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext<>(request, receiver)
                     .doOnError(new CodeRequestConsumer(this, 0))
                     .doOnError(new ActionConsumer(9, this))
-                    .f(new ActionDispatcher(6, this))
-                    .i(PhoneLoginController.this.retryHandler);
+                    .doOnComplete(new ActionDispatcher(6, this))
+                    .doOnSubscribe(PhoneLoginController.this.retryHandler);
             ActionRunnable runnable = new ActionRunnable(6, this);
             return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(chained, runnable);
         }
@@ -527,7 +543,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
 
         public final Maybe<AuthenticationPasswordResponse> createCodeRequest(String str) {
             PhoneLoginController controller = PhoneLoginController.this;
-            return Maybe.defer(new ServiceFactory(3, controller)).i(new CodeRequestConsumer(this, 1)).l(new MultiCallback2(9, this, str));
+            return Maybe.defer(controller::requireCodeSender).doOnSubscribe(new CodeRequestConsumer(this, 1)).flatMap(new MultiCallback2(9, this, str));
         }
 
         public final PhoneLoginController getOwner() {

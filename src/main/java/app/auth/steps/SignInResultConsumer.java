@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import logging2.Logger2;
 import messaging2.ControllerConsumer;
-import messaging2.ErrorClassifier;
+import messaging2.SendException;
 
 /**
  * Handles the outcome of a phone sign-in. Kind 0 takes an AuthenticationPasswordResponse, and any
@@ -71,9 +71,9 @@ public final class SignInResultConsumer implements Consumer {
                 final Throwable error = (Throwable) param;
                 // Errors classified as 2 or 3 are not logged, but clearing busy and the screen
                 // handling below still run for them.
-                final int errorKind = ErrorClassifier.classify(error);
+                final int errorKind = SendException.getCode(error);
                 if (errorKind != 3 && errorKind != 2) {
-                    step.logger.log("Error on authentication.", error);
+                    step.logger.errorWithCause("Error on authentication.", error);
                 }
                 // Busy is cleared on every error path, before either the verification screen or
                 // close is reached.

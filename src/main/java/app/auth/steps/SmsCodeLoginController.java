@@ -4,7 +4,7 @@ import app.mvp.Actor;
 import app.mvp.ChildManager;
 import app.auth.ProcessorRegistry;
 import app.message.AuthenticationPasswordResponse;
-import app.message.VerificationChannel;
+import app.message.MessageChannel;
 import app.phone.Phone;
 import app.phonecodes.PhoneCode;
 import app.phoneauth.ChannelState;
@@ -20,6 +20,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SmsCodeLoginController extends VerificationCodePresenter<Void, Actor, ChildManager> {
     public final PhoneLoginController parentController;
+    /**
+     * Set once the sign-in with the code went through; a failed one clears it.
+     */
+    public boolean verified;
 
     @Override
     @NotNull
@@ -40,19 +44,26 @@ public final class SmsCodeLoginController extends VerificationCodePresenter<Void
     @Override
     public final void fillCode(String str) {
         // Kept in this controller's disposables, so filling ends together with the child.
-        Disposable[] subscriptions = {parentController.codeSender.createCompletable(str).j(new CodeFillConsumer(6, this)).p().subscribe()};
+        Disposable[] subscriptions = {parentController.codeSender.createCompletable(str).doOnError(new CodeFillConsumer(6, this)).onErrorComplete().subscribe()};
         disposables.addAll(subscriptions);
     }
 
     @Override
     public final Maybe<AuthenticationPasswordResponse> sendVerificationRequest(String str, String str2) {
         // Always asks for SERVER_MISSED_CALL, whatever the sender type.
-        return processor.tripSession.requestVerification(str, VerificationChannel.SERVER_MISSED_CALL, str2);
+        return processor.tripSession.requestVerification(str, MessageChannel.SERVER_MISSED_CALL, str2);
     }
 
     public SmsCodeLoginController(PhoneLoginController phoneLoginController, ProcessorRegistry registry, AuthenticationPasswordResponse response) {
         super(registry, response, null, null);
         parentController = phoneLoginController;
+    }
+
+    /**
+     * Closes the code screen (the sign-in with its code failed).
+     */
+    public final void dismiss() {
+        finish();
     }
 
     @Override

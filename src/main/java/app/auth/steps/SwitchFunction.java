@@ -2,7 +2,7 @@ package app.auth.steps;
 
 import app.commands.LoginCommand;
 import app.inappmessaging.TaskDispatcher;
-import app.logging.Logger;
+import logging2.Logger2;
 import app.message.CancellationFee;
 import app.message.Fee;
 import app.message.FeeValue;
@@ -71,7 +71,7 @@ public final class SwitchFunction implements Function {
                 List alternatives = (List) argument;
                 PaymentRecord value = (PaymentRecord) argument2;
                 CancellationFee baseCancellationFee = value.payment;
-                Logger logger = FareCalculator.logger;
+                Logger2 logger = FareCalculator.logger;
                 // Without a base fee the record is rebuilt with a null fee. With no modifiers, the
                 // base fee is passed through applyModifier with a null modifier. Otherwise each
                 // modifier is applied, null results are dropped, the rest is sorted with
@@ -103,7 +103,7 @@ public final class SwitchFunction implements Function {
                 Fee fee = (Fee) source;
                 CancellationFee baseFee = (CancellationFee) argument;
                 FeeValue feeValue = (FeeValue) argument2;
-                Logger logger = FareCalculator.logger;
+                Logger2 logger = FareCalculator.logger;
                 long amount = feeValue.fixedAmount;
                 double percent = feeValue.percent;
                 int precision = MoneyUtils.scale;
@@ -118,7 +118,7 @@ public final class SwitchFunction implements Function {
                     CardData cardData = new CardData(fee.type, new CancellationFee(Long.valueOf(amount), baseFee.currency));
                     result = cardData;
                     cardData.fee = feeValue;
-                    cardData.name = fee.label;
+                    cardData.name = fee.name;
                 }
                 return result;
             }

@@ -409,6 +409,11 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
         public final void onExit() {
             handler2.removeCallbacks(retryTimer);
         }
+
+        @SuppressWarnings("rawtypes")
+        public final VerificationCodePresenter getOwner() {
+            return VerificationCodePresenter.this;
+        }
     }
 
     public final class SmsRetryState extends RetryCountdownState {
@@ -436,6 +441,11 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
     public abstract class SubmitCodeVerifier extends BaseLoginController {
         public abstract Maybe<AuthenticationPasswordResponse> submitCode(String code);
 
+        @SuppressWarnings("rawtypes")
+        public final VerificationCodePresenter getOwner() {
+            return VerificationCodePresenter.this;
+        }
+
         @Override
         public final void handleEvent(CodeVerifier.ErrorType errorType) {
             BaseController controller = VerificationCodePresenter.this;
@@ -459,7 +469,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
         public final Maybe<AuthenticationPasswordResponse> createRequest(String code) {
             // The request is subscribed here and its subscription is added to the presenter's
             // disposables. The same request is also returned to the caller.
-            Maybe mapped = submitCode(code).h(new ResultMapper(6, this));
+            Maybe mapped = submitCode(code).doOnSuccess(new ResultMapper(6, this));
             DisposeAction onDispose = new DisposeAction(9, this);
             Maybe request = ObservableUtils.wrapObservable(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(mapped, onDispose));
             io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
@@ -482,7 +492,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
                 // The call warning appears only when no code is given.
                 presenter.sendAction(Command.SHOW_CALL_WARNING);
                 io.reactivex.rxjava3.subjects.PublishSubject subject = presenter.codeSubject;
-                io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle confirmation = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle<>(subject);
+                io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle confirmation = new io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSingle<>(subject, 0L, null);
                 SignalMapper mapper = new SignalMapper(20);
                 codeSource = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(confirmation, mapper);
             }

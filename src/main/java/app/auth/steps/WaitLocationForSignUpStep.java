@@ -28,7 +28,7 @@ public final class WaitLocationForSignUpStep<TController extends LauncherControl
     @Override
     public final boolean shouldSkip() {
         TController controller = this.controller;
-        return getAppState().lastLocation != null || controller.locationState.resolved;
+        return getAppState().pendingRequest != null || controller.locationState.resolved;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class WaitLocationForSignUpStep<TController extends LauncherControl
         // Disposed before subscribing again, so repeated starts keep only one location
         // subscription.
         ObservableUtils.disposeQuietly(locationSubscription);
-        locationSubscription = getAppState().locationUpdates.subscribe(new ActionDispatcher(10, this));
+        locationSubscription = getAppState().eventSubject.subscribe(new ActionDispatcher(10, this));
     }
 
     public WaitLocationForSignUpStep(OnboardingController host) {

@@ -4,9 +4,9 @@ import android.view.View
 import app.analytics.Analytics
 import app.bubble.BubbleOverlayController
 import app.bubble.OfferBubbleController
-import app.factories.FlowCallback
+import app.factories.ModeConsumer as FlowCallback
 import app.flow.FlowAction
-import app.host.PermissionHost
+import app.permissions.PermissionHost
 import app.mapview.PaddingUpdate
 import app.order.ui.InstantOfferPresenter
 import app.order.ui.PreOrderFragment
@@ -62,7 +62,7 @@ class ActionRunnable(val kind: Int, val target: Any) : Runnable {
                     // The subscription is kept in disposables so it can be disposed with the
                     // presenter.
                     disposables.addAll(
-                        supportFlow.openContactUs(
+                        supportFlow.launch(
                             this,
                             FlowAction(7, supportFlow, screenParams),
                             FlowCallback(supportFlow, 6)
@@ -79,7 +79,7 @@ class ActionRunnable(val kind: Int, val target: Any) : Runnable {
                         when {
                             PermissionType.LOCATION_SCAN_WIFI_NETWORKS in missingPermissions -> showWifiScanningRequest()
                             PermissionType.LOCATION_PERMISSION in missingPermissions -> {
-                                (navigator.host as PermissionHost).requestLocationPermission()
+                                (navigator.host as PermissionHost).requestFeatures(setOf(PermissionType.LOCATION_PERMISSION), false)
                             }
                             else -> {
                                 onPermissionsGranted()

@@ -133,7 +133,7 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
             subscriptions[0] = new MaybeMap<>(result, new app.factories.ResultPredicate(1)).subscribe(new app.documents.ResultConsumer(8, controller));
             // Held in the controller's disposables so the result subscription ends with the
             // controller.
-            controller.disposables.add(subscriptions);
+            controller.disposables.addAll(subscriptions);
         }
     }
 

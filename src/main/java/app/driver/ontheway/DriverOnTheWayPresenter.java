@@ -96,7 +96,7 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
         this.state2 = state2;
         // The adapter reads state2 in its constructor, so state2 must be assigned before this
         // line.
-        this.dropoffAdapter = new DropoffAdapter(state2, ((DriverServiceActor) this.getActor()).stopFormatter);
+        this.dropoffAdapter = new DropoffAdapter(state2, ((DriverServiceActor) this.getActor()).getAddressFormatter());
         this.viewState = new DriverOnTheWayViewState(this);
         this.orderControls = new OrderControls(state2);
         // Order controls start collapsed.
@@ -339,7 +339,7 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
             } else if (!list.isEmpty()) {
                 if (index < list.size()) {
                     final Long timestamp = list.get(index).timestamp;
-                    final SearchRange timeSyncer = ((DriverServiceActor) presenter.getActor()).timeSyncer;
+                    final SearchRange timeSyncer = ((DriverServiceActor) presenter.getActor()).searchRange;
                     final long longValue = timestamp;
                     long serverTime;
                     // low, high and midpoint are read under the timeSyncer lock. low > high means

@@ -1,6 +1,6 @@
 package app.driver.ontheway;
 
-import binding.PropertyModel;
+import widget.properties.PropertyModel;
 import app.mvp.ViewHost;
 
 import ui.cards.CardItem;
@@ -29,7 +29,7 @@ public final class DriverOnTheWayViewState extends ScopedModel<DriverOnTheWayVie
     public final PropertyModel<DriverOnTheWayView, DriverOnTheWayView>.TextField cancellationFee;
     public final PropertyModel<DriverOnTheWayView, DriverOnTheWayView>.TextField extraCharge;
     public final PropertyModel<DriverOnTheWayView, DriverOnTheWayView>.TextField surcharge;
-    public final PropertyModel<DriverOnTheWayView, DriverOnTheWayView>.ListField<CardItemModel, CardItem, EmptyHolder> feeItems;
+    public final PropertyModel<DriverOnTheWayView, DriverOnTheWayView>.CollectionField<CardItemModel, CardItem, EmptyHolder> feeItems;
     public final PropertyModel<DriverOnTheWayView, DriverOnTheWayView>.TextField adjustment;
     public final PropertyModel<DriverOnTheWayView, DriverOnTheWayView>.TextField orderItem;
     public final PropertyModel<DriverOnTheWayView, DriverOnTheWayView>.TextField fareTotal;
@@ -48,7 +48,7 @@ public final class DriverOnTheWayViewState extends ScopedModel<DriverOnTheWayVie
         surcharge = new TextField(new ViewSelector(29));
         // The rows are CardItemModel entries built from the fare items that survive the
         // presenter's fee-type filter.
-        feeItems = new ListField<>(new ViewAccessor(29));
+        feeItems = new CollectionField(new ViewAccessor(29));
         adjustment = new TextField(new ProjectionFunction(24));
         orderItem = new TextField(new FieldSelector(3));
         fareTotal = new TextField(new ViewAccessor(27));

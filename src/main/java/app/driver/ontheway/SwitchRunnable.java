@@ -10,7 +10,7 @@ import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 
 import app.flow.BaseController;
 
-import mapview.MapPaddingUpdate;
+import app.mapview.PaddingUpdate;
 
 import registration.RegistrationSuccessPresenter;
 
@@ -55,7 +55,7 @@ public final class SwitchRunnable implements Runnable {
                 // Only push a new padding to the map when it actually changed
                 if (mapFragment.bottomPadding != bottomPadding) {
                     mapFragment.bottomPadding = bottomPadding;
-                    mapFragment.runOnMap(new MapPaddingUpdate(mapFragment));
+                    mapFragment.runOnMap(new PaddingUpdate(mapFragment));
                 }
 
                 break;

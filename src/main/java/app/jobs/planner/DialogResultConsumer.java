@@ -42,7 +42,7 @@ public final class DialogResultConsumer implements Consumer {
                     // appear on top of them.
                     jobsPresenter.showMessage("orderStatusUpdateFailedDialog");
                     jobsPresenter.showMessage("switchingSubscriptionDialog");
-                    jobsPresenter.showListDialog("addCreditDialog", dialogType, jobsPresenter.getViewModelState().getAddCreditTitle(), jobsPresenter.getViewModelState().getAddCreditText(), Arrays.asList(new Dialogs.DialogAction[]{jobsPresenter.addCreditOption, jobsPresenter.cancelButton}), jobsPresenter.cancelButton);
+                    jobsPresenter.showListDialog("addCreditDialog", dialogType, jobsPresenter.getViewModelState().getAddCreditTitle(), jobsPresenter.getSettings().getInsufficientCreditMessage(), Arrays.asList(new Dialogs.DialogAction[]{jobsPresenter.addCreditOption, jobsPresenter.cancelButton}), jobsPresenter.cancelButton);
                     return;
                 } else if (ordinal != 3) {
                     return;
@@ -59,11 +59,11 @@ public final class DialogResultConsumer implements Consumer {
                     if (!transactionDetailModel.loaded) {
                         // The event is kept on the presenter so that the calendar button of the
                         // dialog can add it later.
-                        jobsPresenter.pendingPreorder = new CalendarEvent(jobsPresenter.getStrings().plannedOrderSuffix(jobsPresenter.services.getServiceName()), transactionDetailModel.getPickupTime(((DriverServiceActor) jobsPresenter.getServiceActor()).timeFormatter).format(), transactionDetailModel.getPickupAddress(), Long.valueOf(transactionDetailModel.getPickupMillis()));
+                        jobsPresenter.pendingPreorder = new CalendarEvent(jobsPresenter.getStrings().plannedOrderSuffix(jobsPresenter.processor.getLanguageCode()), transactionDetailModel.getPickupTime(((DriverServiceActor) jobsPresenter.getServiceActor()).timeFormatter).format(), transactionDetailModel.getPickupAddress(), Long.valueOf(transactionDetailModel.getPickupMillis()));
                         ArrayList<Dialogs.DialogAction> arrayList = new ArrayList<>();
                         arrayList.add(jobsPresenter.calendarOption);
                         arrayList.add(jobsPresenter.confirmButton);
-                        jobsPresenter.showListDialog("futureOrderCreatedDialog", dialogType, null, jobsPresenter.getViewModelState().getFutureOrderCreatedText(), arrayList, jobsPresenter.confirmButton);
+                        jobsPresenter.showListDialog("futureOrderCreatedDialog", dialogType, null, jobsPresenter.getSettings().getScheduledOrderAddedMessage(), arrayList, jobsPresenter.confirmButton);
                         transactionDetailModel.loaded = true;
                         return;
                     }

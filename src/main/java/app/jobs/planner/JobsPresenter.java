@@ -103,7 +103,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
         super(processorRegistry);
         this.actionFactory = new BinaryFactory(17);
         Dialogs.ActionStyle actionStyle = Dialogs.ActionStyle.PRIMARY;
-        this.addCreditOption = new Dialogs.DialogAction(getViewModelState().getAddCreditLabel(), actionStyle);
+        this.addCreditOption = new Dialogs.DialogAction(getSettings().getAddCreditLabel(), actionStyle);
         this.calendarOption = new Dialogs.DialogAction(getStrings().getAddToCalendarLabel(), actionStyle);
         this.handler4 = handler;
     }
@@ -306,10 +306,10 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
 
     @Override
     public final void initComponents(ActivityComponent component) {
-        ImageLoader imageLoader = component.interactors.jobsInteractor();
+        ImageLoader imageLoader = component.session_state.imageLoader();
         Checks.checkNotNull(imageLoader);
         interactor = imageLoader;
-        tabHolder = new CalendarBridge(9, component.calendar.listener());
+        tabHolder = new CalendarBridge(9, component.app_component.settingsStore());
     }
 
     public final void trackJob(TripState job) {

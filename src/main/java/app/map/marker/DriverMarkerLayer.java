@@ -45,6 +45,8 @@ final public class DriverMarkerLayer extends MapController {
     public long timestamp;
     public boolean radiusEnabled;
     public boolean working;
+    /** What the main page subscribes for this layer while it is active. */
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public DriverMarkerLayer(
             PostingHandler postingHandler,

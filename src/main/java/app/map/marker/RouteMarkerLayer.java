@@ -45,6 +45,16 @@ public final class RouteMarkerLayer extends FlingMarker {
     public LocationMessage pickupLocation;
     public String lastLabel;
     public boolean pendingRebuild;
+    /** The route from the driver to the pickup (arriveRoute). */
+    public final PolylineOverlay route;
+    /** The driver's position marker (myLocation). */
+    public final app.map.PositionMarker positionMarker = myLocation;
+    /** Whether the layer moves its position marker with the driver's location. */
+    public boolean markerEnabled = true;
+    /** Set once the camera was centred on the driver's first location. */
+    public boolean cameraCentered;
+    /** Whether the screen asked the layer to follow its content with the camera. */
+    public boolean autoZoom;
 
     public RouteMarkerLayer(
             PostingHandler handler,
@@ -59,6 +69,7 @@ public final class RouteMarkerLayer extends FlingMarker {
 
         this.arriveRoute = new PolylineOverlay("ARRIVE_ROUTE");
         this.orderRoute = new PolylineOverlay("ORDER_ROUTE");
+        this.route = this.arriveRoute;
         this.textMarker = new MarkerBase("TEXT_MARKER");
         this.pickupMarkers = new ArrayList<>();
         this.tripState = tripState;
@@ -161,7 +172,7 @@ public final class RouteMarkerLayer extends FlingMarker {
         }
         pickupMarkers.clear();
 
-        List<LocationMessage> locationMessages = tripState.getHistory();
+        List<LocationMessage> locationMessages = tripState.getLocations();
 
         if (Objects.nonNull(locationMessages)) {
             int size = locationMessages.size();
@@ -187,7 +198,7 @@ public final class RouteMarkerLayer extends FlingMarker {
                 // 0 is always the pickup, even when it is also the last.
                 final String markerType =
                         isFirst ? "PICKUP_LOCATION" :
-                                i == tripState.getCount() - 1 ? "FINAL_DROPOFF_LOCATION" :
+                                i == tripState.stopCount() - 1 ? "FINAL_DROPOFF_LOCATION" :
                                         "MIDDLE_DROPOFF_LOCATION";
                 marker = new MarkerBase(locationMessage, markerType);
                 pickupMarkers.add(marker);
@@ -221,5 +232,10 @@ public final class RouteMarkerLayer extends FlingMarker {
     @Override
     public final MapController.Mode getDefaultMode() {
         return MapController.Mode.ORDINARY;
+    }
+
+    /** Shows the trip's stops again from the trip state (rebuildMarkers). */
+    public final void clear() {
+        rebuildMarkers();
     }
 }

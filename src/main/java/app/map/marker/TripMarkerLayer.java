@@ -131,7 +131,7 @@ public final class TripMarkerLayer extends FlingMarker {
 
             // The current marker follows currentIndex. Pickup takes its current type only while
             // STARTED.
-            boolean isPickupIndex = i == detailModel.currentIndex;
+            boolean isPickupIndex = i == detailModel.getCurrentWaypointIndex();
             boolean isFirstIndex = i == 0;
 
             final MarkerOverlay marker;
@@ -143,7 +143,7 @@ public final class TripMarkerLayer extends FlingMarker {
                 markerType = isPickupIndex && isStarted
                         ? "PICKUP_CURRENT_LOCATION"
                         : "PICKUP_LOCATION";
-            } else if (i == detailModel.getPointCount() - 1) {
+            } else if (i == detailModel.getStopCount() - 1) {
                 markerType = isPickupIndex
                         ? "FINAL_DROPOFF_CURRENT_LOCATION"
                         : "FINAL_DROPOFF_LOCATION";

@@ -92,7 +92,7 @@ public final class ActiveOrderFragment
         // order note.
         this.isExpandable = this.job.settings().expandable;
         this.resultLauncher = new LocationAdapter<>
-                ((TransactionDetailModel) this.job, ((DriverServiceActor) getActor()).locationProvider);
+                ((TransactionDetailModel) this.job, ((DriverServiceActor) getActor()).getAddressFormatter());
 
         this.views = new PreOrderViews(this);
 
@@ -154,7 +154,7 @@ public final class ActiveOrderFragment
                 actor.statusSubject, new SelectorFunction(9, this))
                 .subscribe(new TaskDispatcher(11, this));
         disposables[2] = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(
-                actor.orderSubject, new MatchFunction(18, this))
+                actor.orderRemovedSubject, new MatchFunction(18, this))
                 .subscribe(new ActiveOrderConsumer(this, 1));
         subscriptions.addAll(disposables);
 

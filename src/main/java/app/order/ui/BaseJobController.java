@@ -15,6 +15,8 @@ import app.rides.tracking.TripState;
 import app.session4.SessionJob;
 import app.sqlite.ControllerCallback;
 import app.strings.LocalizedText;
+import app.session2.ActivityComponent;
+import app.settings.OrderScheduler;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -41,10 +43,20 @@ public abstract class BaseJobController<TView extends Dialogs & SelectionBinder,
         this.resources = resources;
         // supportsLocation() is called from the constructor, so a subclass override runs before
         // that subclass's own fields are assigned.
-        this.mapController = new RouteMarkerLayer(resources, driver.locationUpdates, job, supportsLocation(), driver.mapConfig, processor.mapOptions(),
+        this.mapController = new RouteMarkerLayer(resources, driver.storage, job, supportsLocation(), driver.getDriverId(), processor.mapOptions(),
                 new ControllerCallback(27, this),
                 new TaskDispatcher(24, this));
+        this.routeLayer = this.mapController;
+        this.uiHandler = resources;
     }
+
+    /** The dialogs' cancel button (cancelButton). */
+    public final Dialogs.DialogAction cancelAction = cancelButton;
+
+    /** The route layer of the screen's map (mapController). */
+    public final RouteMarkerLayer routeLayer;
+    /** The handler of the main thread (resources). */
+    public final PostingHandler uiHandler;
 
     @Override
     public void onAttach(@NotNull TView view) {
@@ -57,11 +69,13 @@ public abstract class BaseJobController<TView extends Dialogs & SelectionBinder,
             handleStatus(pending);
             this.status = 0;
         }
+        onAttach();
     }
 
     @Override
     public void onDetach(@NotNull TView view) {
         this.mapController.setCallback(null);
+        onDetach();
     }
 
     public boolean showFailureDialog() {
@@ -135,5 +149,64 @@ public abstract class BaseJobController<TView extends Dialogs & SelectionBinder,
         return searchStatus;
     }
 
-    public abstract void updateMapVisibility(boolean watching);
+    public void updateMapVisibility(boolean watching) { setLoading(watching); }
+
+    /** Shows the progress of a request on the job in place of the controls that start one. */
+    public abstract void setLoading(boolean loading);
+
+    /** The controller's subscriptions (disposables, under the name the job screens use). */
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions = disposables;
+
+    /**
+     * The job's scheduled time as the device shows dates with times, or null for a job for now.
+     */
+    public final String formatTime(TripState job) {
+        Long time = job.getScheduledTime();
+        return time != null ? getTimeFormatter().dateTimeFormat.format(time) : null;
+    }
+
+    /** Adds the screen's events to the device calendar (the settings store as the listener). */
+    public app.calendar.CalendarBridge calendar;
+
+    /** Closes the dialogs shown, so that the next one is the only one. */
+    public final void prepareForDialog() {
+        dismissDialogs();
+    }
+
+    /** Leaves the screen (finish). */
+    public final void close() {
+        finish();
+    }
+
+    /** Runs once the view is attached, after the map layer follows it. */
+    public void onAttach() {
+    }
+
+    /** Runs once the view is detached. */
+    public void onDetach() {
+    }
+
+    /** A setting of the device changed (time zone, locale, ...). */
+    public void onSettingChanged(OrderScheduler.Event event) {
+    }
+
+    @Override
+    public void onSystemEvent(OrderScheduler.Event event) {
+        super.onSystemEvent(event);
+        onSettingChanged(event);
+    }
+
+    /** Enables or disables the controls that act on the job. */
+    public void setControlsEnabled(boolean enabled) {
+    }
+
+    /** Takes what the screen needs from the activity's component. */
+    public void inject(ActivityComponent component) {
+    }
+
+    @Override
+    public final void initComponents(ActivityComponent component) {
+        this.calendar = new app.calendar.CalendarBridge(9, component.app_component.settingsStore());
+        inject(component);
+    }
 }

@@ -31,7 +31,7 @@ import app.model2.ValueTransformer;
 import app.session2.ActivityComponent;
 import app.providers.ExecutorProvider;
 import app.exec.TaskExecutor;
-import app.inject.Preconditions;
+import dagger.internal.Preconditions;
 import app.dispatch.TaskDispatcher2;
 import app.dispatch.ErrorDispatcher;
 import app.driver.actions.ActionRunnable;
@@ -94,7 +94,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         model.pendingItems.add(this.dataListener);
         this.explicitLocation = waypoint;
         DriverServiceActor actor = (DriverServiceActor) getActor();
-        this.resultLauncher = new OfferBookingAdapter(this.job, actor.bookingLimits);
+        this.resultLauncher = new OfferBookingAdapter(this.job, actor.getAddressFormatter());
         RouteMarkerLayer layer = routeLayer;
         layer.autoZoom = true;
         // The current dropoff marker is added only when an explicit waypoint was given.
@@ -104,7 +104,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
             layer.addItem(new MarkerOverlay(location, "CURRENT_DROPOFF_LOCATION"));
         }
         this.clock2 = actor.clock;
-        this.iconProvider = services.icons;
+        this.iconProvider = host.icons;
         this.viewModel2 = new InstantOfferViewModel(this);
         DriverProfileExtra extra = (DriverProfileExtra) actor.profileExtra;
         DriverProperties properties = (DriverProperties) actor.properties;
@@ -185,7 +185,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
                                 dispatcher)
                         .flatMap(new OfferMapper(8, this))
                         .subscribe(new LocationUpdateConsumer(this, 1)));
-        this.disposables.addAll(actor.locationUpdates.subscribe(new LocationUpdateConsumer(this, 0)));
+        this.disposables.addAll(actor.locationSubject.subscribe(new LocationUpdateConsumer(this, 0)));
     }
 
     @Override
@@ -204,11 +204,11 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     }
 
     @Override
-    public final void onModelUpdated(TransactionListModel transactions) {
-        super.onModelUpdated(transactions);
+    public final void onJobChanged(TransactionListModel transactions) {
+        super.onJobChanged(transactions);
         // Loading closes the screen only while resumed. A loading update that arrives while paused
         // leaves the screen open.
-        if (transactions.isLoading && resumed) {
+        if (transactions.isLoading && playing) {
             close();
         }
     }
@@ -461,7 +461,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
             // which rounds to 3, and 89_999 ms gives 1.
             int minutes = Math.round((float) duration / 60.0F / 1000.0F);
             distanceText = "" + getFormatter().formatMinutes(minutes);
-            LocationMessage location = lastLocation;
+            LocationMessage location = this.location;
 
             Logger2 logger = GeoMath.log;
 
@@ -566,5 +566,12 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
             return 1;
         }
+    }
+
+    /**
+     * The route or its timings changed: the route label and the arrival time follow.
+     */
+    public final void updateInstantOfferState() {
+        updateRouteLabel();
     }
 }

@@ -47,10 +47,30 @@ public interface InstantOfferView extends ScreenView, SelectionBinder, DialogHos
 
     StatusWidget getStatusProvider();
 
+    /** The message line of the offer (hidden while the offer is shown). */
+    TextFieldView getMessageView();
+
+    /** The button that answers the offer. */
+    TextViewBinding getAnswerButton();
+
+    /** The progress shown while a request on the offer runs. */
+    bindings.BaseBinding getProgressView();
+
+    /** The mark of an offer whose pickup is beyond the driver's working radius. */
+    bindings.ValueBinding<Object> getDistanceFlagView();
+
     /**
      * The presenter answers onReload by stopping the alert.
      */
     public interface OfferListener extends Dialogs.Listener<InstantOfferView>, LocationItemView.HasAdapter {
         void onReload();
+
+        /** Whether the back button may leave the offer. */
+        boolean isBackEnabled();
+
+        /** Whether the offer is for an instant order. */
+        boolean isInstant();
+
+        void setLoading(boolean loading);
     }
 }

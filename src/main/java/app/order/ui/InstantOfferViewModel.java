@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.binding.ViewProvider;
+import app.mvp.ViewHost;
 import app.documents.FieldGetter;
 import app.documents.ViewFieldGetter;
 import app.mvp.ScopedModel;
@@ -26,11 +26,15 @@ public final class InstantOfferViewModel extends ScopedModel<InstantOfferView> {
     public final ButtonField requestButton;
     public final TextField surgeField;
     public final TimerField countdown;
+    public final TextField messageField;
+    public final ButtonField mainButton;
+    public final SimpleField progress;
+    public final SimpleField distanceFlag;
 
     /**
      * InstantOfferPresenter passes itself as holder.
      */
-    public InstantOfferViewModel(ViewProvider<InstantOfferView> holder) {
+    public InstantOfferViewModel(ViewHost<InstantOfferView> holder) {
         super(holder);
         FieldGetter clSelector = new FieldGetter(24);
         this.titleField = new TextField(clSelector);
@@ -72,5 +76,9 @@ public final class InstantOfferViewModel extends ScopedModel<InstantOfferView> {
         // countdown is started and stopped only from updateTimer, which also decides its
         // visibility.
         this.countdown = new TimerField(timeFormatter);
+        this.messageField = new TextField(view -> ((InstantOfferView) view).getMessageView());
+        this.mainButton = new ButtonField(view -> ((InstantOfferView) view).getAnswerButton());
+        this.progress = new SimpleField(view -> ((InstantOfferView) view).getProgressView());
+        this.distanceFlag = new SimpleField(view -> ((InstantOfferView) view).getDistanceFlagView());
     }
 }

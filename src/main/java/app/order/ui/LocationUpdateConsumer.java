@@ -47,7 +47,7 @@ public final class LocationUpdateConsumer implements io.reactivex.rxjava3.functi
                 } else {
                     clone = null;
                 }
-                overlay.currentLocation = clone;
+                overlay.pickupLocation = clone;
                 if (overlay.markerEnabled) {
                     PositionMarker marker = overlay.positionMarker;
                     marker.setLocation(clone);
@@ -56,7 +56,7 @@ public final class LocationUpdateConsumer implements io.reactivex.rxjava3.functi
                 // The first non-null location centres the camera once. Every later update calls
                 // moveCamera with its first flag set.
                 if (!overlay.cameraCentered) {
-                    if (overlay.currentLocation != null) {
+                    if (overlay.pickupLocation != null) {
                         overlay.cameraCentered = true;
                         overlay.zoomToFit(false, true);
                     }
@@ -117,7 +117,7 @@ public final class LocationUpdateConsumer implements io.reactivex.rxjava3.functi
                             target.setVisible(true);
                         }
                     }
-                    List<LatLng2> cameraPoints = GeoMath.boundsOf(points);
+                    app.message.Square cameraPoints = GeoMath.boundsOf(points);
                     overlay.animateTo(cameraPoints, true, false, true);
                     overlay.setMode(MapController.Mode.MULTI);
                 } else if (poly.visible) {

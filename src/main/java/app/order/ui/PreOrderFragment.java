@@ -51,6 +51,13 @@ implements PreOrderView.Listener {
      */
     public final boolean shownOnce;
 
+    /** Whether the offer's controls act (setControlsEnabled). */
+    public boolean controlsEnabled;
+    /** The opener of screens for the offer's second image (inject). */
+    public ImageLoader secondaryImageLoader;
+    /** The session's clock (inject). */
+    public ClockOffset clockOffset;
+
     public PreOrderFragment(ProcessorRegistry<DriverServiceActor, TransactionListView> holder, TransactionListModel model) {
         super(holder, model);
         timerTick = new PreOrderTimer(this, 0);
@@ -60,7 +67,7 @@ implements PreOrderView.Listener {
         DriverServiceActor actor = (DriverServiceActor) getActor();
         clock3 = actor.clock;
         resources2 = host.icons;
-        resultLauncher = new LocationAdapter<>(model, actor.locationProvider);
+        resultLauncher = new LocationAdapter<>(model, actor.getAddressFormatter());
         shownOnce = model.shown;
         // Marks the model as shown, so a later controller for the same model sees shownOnce = true
         // and skips the countdown.
@@ -274,4 +281,20 @@ implements PreOrderView.Listener {
         views.primaryButton.setVisible(z2);
     }
 
+    /** The view shows the offer again (refresh). */
+    @Override
+    public final void updateView() {
+        refresh();
+    }
+
+    /** The countdown follows the offer's deadline again. */
+    @Override
+    public final void updateTimer() {
+        updateCountdown();
+    }
+
+    /** The views are bound: the offer's countdown starts. */
+    public final void onViewsBound() {
+        updateCountdown();
+    }
 }

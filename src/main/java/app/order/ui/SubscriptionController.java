@@ -7,7 +7,7 @@ import app.bubble2.TransactionListView;
 import dialog.Dialogs;
 import app.dispatch.TaskDispatcher;
 import app.factories.ImageLoader;
-import app.factories.LoaderCallback;
+
 import app.factories.PageSupplier;
 import app.factories.ScreenSupplier;
 import app.factories.StateConsumer;
@@ -41,7 +41,7 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
         super(registry, job);
         // Shared subscription-event consumer, reused by checkOrderStatus and subscribeToJob.
         this.switchEventConsumer = new SwitchEventConsumer(this, 1);
-        this.poller = (Navigator) processor.components.navigator.get();
+        this.poller = (Navigator) processor.appComponent.navigator.get();
         DriverServiceActor driver = (DriverServiceActor) getServiceActor();
         // Both driver-stream subscriptions go into disposables, so clearDisposables ends them
         // together.
@@ -76,7 +76,7 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
         int ordinal = event.type.ordinal();
         if (ordinal == 0) {
             TransactionListModel job = (TransactionListModel) controller.job;
-            if (((OrderDetails) job.details).status == OrderState.ACCEPTED) {
+            if (job.getState() == OrderState.ACCEPTED) {
                 long now = controller.clock.now();
                 Long expiresAt = job.getLastUpdateTime();
                 // An accepted order stays open until it has expired
@@ -141,7 +141,7 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
             if (button == addCreditAction) {
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 ImageLoader loader = this.imageLoader;
-                subscriptions[0] = loader.launch(this, new ScreenSupplier(loader, 0), new LoaderCallback(loader, 3)).subscribe();
+                subscriptions[0] = loader.launch(this, new ScreenSupplier(loader, 0), new StateConsumer(loader, 3)).subscribe();
                 disposables.addAll(subscriptions);
             }
             // A disposed-job alert that could not be shown earlier is retried once the credit
@@ -163,7 +163,28 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
         }
     }
 
-    public abstract void refreshContent();
+    public void refreshContent() { updateTimer(); }
+
+    /** Recomputes the countdown and the buttons that follow it. */
+    public abstract void updateTimer();
+
+    /**
+     * Ends the offer on screen: taken, it is accepted (checkOrderStatus); else the screen closes.
+     * The offer alert stops either way.
+     */
+    public final void finishBooking(boolean accepted) {
+        stopPolling(true);
+        if (accepted) {
+            checkOrderStatus();
+        } else {
+            finish();
+        }
+    }
+
+    /** Subscribes to the job's own event and close streams (subscribeToJob). */
+    public final void subscribeUpdates() {
+        subscribeToJob();
+    }
 
     private void routeJobStatus(TransactionListModel job) {
         // Polling always stops first. DisposeReason ordinal 1 maps to status 2, and ordinal 2 maps
@@ -240,7 +261,10 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
         }
     }
 
-    public abstract void updateViews();
+    public void updateViews() { updateView(); }
+
+    /** Shows the job on the screen again. */
+    public abstract void updateView();
 
     private void refreshBindings() {
         updateMapVisibility(((TransactionListModel) this.job).isWatching());

@@ -23,6 +23,11 @@ class Colors(context: Context) {
         }
 
         operator fun get(index: Int): Int = getColor(index)
+
+        /**
+         * Another name of getColor (the same 1-based index).
+         */
+        fun colorAt(index: Int): Int = getColor(index)
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.work.model
 
-import actions.ImageAction
+import uiactions.ImageAction
 import app.bratetix.BrateTixView
 import app.bratetix.HeaderItem
 import app.message.Address2
@@ -19,7 +19,7 @@ import cache.CachedResponse
 import cache.Rule
 import errors.ErrorReport
 import events.EnableTrackingCallback
-import events.EventTracker
+import events.EnableTrackingCallback as EventTracker
 import images.ImagePicker
 import monitor.ActivityMonitor
 import network.ErrorCodes
@@ -32,7 +32,7 @@ import sdkinternal.SdkUtils
 import app.util.Signal
 import sorting.ReportComparator
 import tasks.SdkTask
-import util.Checks
+import app.util.Checks
 import java.io.File
 import java.util.Collections
 import java.util.Optional

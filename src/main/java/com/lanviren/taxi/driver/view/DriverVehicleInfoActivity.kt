@@ -17,7 +17,7 @@ import app.flow.ScreenView
 import java.util.HashSet
 import java.util.function.Consumer
 import app.prilator.TaxiOptionLabelProvider
-import protocol.VehicleColorLab
+import app.protocol.TaxiOption as VehicleColorLab
 import screen.BaseScreenActivity
 import statusbar.StatusBar
 import vehicle.VehicleInfoView
@@ -71,7 +71,7 @@ class DriverVehicleInfoActivity : BaseScreenActivity<ScreenView.ControllerView<S
                 spinner.refresh()
 
                 spinner.emptyText = resources.getString(R.string.Car_Options_Nothing)
-                spinner.emptyColor = e0.a_2.b(this@DriverVehicleInfoActivity, R.color.color_edit_hint)
+                spinner.emptyColor = androidx.core.content.ContextCompat.getColor(this@DriverVehicleInfoActivity, R.color.color_edit_hint)
 
                 spinner.updateText()
             }

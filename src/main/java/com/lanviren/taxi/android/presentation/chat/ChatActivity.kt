@@ -34,8 +34,8 @@ class ChatActivity :
     ScreenActivity<AbstractSessionController<ChatData>, Model, Dialogs.Listener<*>>(),
     ComposerContract {
 
-    override val messageHistory by lazy {
-        SimpleListWidget(
+    private val messageHistory by lazy {
+        SimpleListWidget<RecyclerView, ComposerContract.ComposerState, ComposerContract.SenderType>(
             this, R.id.chat_list,
             ChatMessageViewHolderFactory(),
             LinearLayoutManager(this, RecyclerView.VERTICAL, true),
@@ -44,6 +44,8 @@ class ChatActivity :
                 R.dimen.size_M,
                 R.dimen.size_L))
     }
+
+    override fun getMessageHistory() = messageHistory
 
     override fun getHeaderState() = inputMessage
     override fun getRecipients() = sendButton

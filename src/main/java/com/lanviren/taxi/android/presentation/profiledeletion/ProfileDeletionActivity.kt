@@ -22,7 +22,7 @@ class ProfileDeletionActivity : BasePresenterActivity<Presenter<*>, ScreenState,
      * Lazy, so each binding is built on first access rather than when the activity is constructed.
      */
     override val deleteButton by lazy { TextViewBinding<Button>(this, R.id.profile_deletion_delete_button) }
-    override val cancelButton: ButtonBinding by lazy { TextViewBinding<Button>(this, R.id.profile_deletion_cancel_button) }
+    override val cancelButton by lazy { TextViewBinding<Button>(this, R.id.profile_deletion_cancel_button) }
 
     override val progressView: ProgressIndicator by lazy { ProgressView(this, R.id.profile_deletion_progress) }
 

@@ -187,7 +187,7 @@ class DocumentsActivity : BaseMvpActivity<Presenter<Model>, ViewContract, Dialog
                         imageIcon.apply {
                             setImageResource(R.drawable.ic_camera)
                             setColorFilter(
-                                e0.a_2.b(
+                                androidx.core.content.ContextCompat.getColor(
                                     context,
                                     R.color.technical_1
                                 ),
@@ -202,7 +202,7 @@ class DocumentsActivity : BaseMvpActivity<Presenter<Model>, ViewContract, Dialog
                         imageIcon.apply {
                             setImageResource(R.drawable.ic_onde)
                             setColorFilter(
-                                e0.a_2.b(
+                                androidx.core.content.ContextCompat.getColor(
                                     context,
                                     R.color.technical_6
                                 ),

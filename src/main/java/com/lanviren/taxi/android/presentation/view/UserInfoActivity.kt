@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import base.FormActivity
 import ui.bind.BaseViewBinding
-import binding.EditTextBinding
+import ui.bind.EditFieldView as EditTextBinding
 import ui.bind.ImageButtonBinding
 import ui.bind.ImageFieldView
 import ui.bind.TextFieldView

@@ -1,0 +1,48 @@
+package androidx.appcompat.widget;
+
+import app.map.marker.RouteMarkerLayer;
+import app.order.ui.InstantOfferPresenter;
+import widget.presenters.ButtonPresenter;
+import widget.presenters.RangePresenter;
+import widget.views.RangeView;
+
+/**
+ * App code that the shrinker placed in this library package: runnables whose body kind selects;
+ * target has the type that kind casts to.
+ */
+public final class m1_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public m1_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 11: {
+                // A click on a ButtonPresenter's button: it is sent to clicks, then the click
+                // action runs.
+                ButtonPresenter presenter = (ButtonPresenter) target;
+                presenter.clicks.onNext(presenter);
+                Runnable action = presenter.clickAction;
+                if (action != null) {
+                    action.run();
+                }
+                return;
+            }
+            case 14:
+                // The deferred hideOverlay of a RangePresenter, once its view is attached.
+                ((RangeView) ((RangePresenter) target).view).hideOverlay();
+                return;
+            case 29:
+                // The offer's arrival-time button frames the map on the pickup or the whole route.
+                RouteMarkerLayer.toggleMultiMode(((InstantOfferPresenter) target).routeLayer);
+                return;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

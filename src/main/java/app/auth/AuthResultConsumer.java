@@ -1,0 +1,32 @@
+package app.auth;
+
+import app.auth2.AuthenticationActor;
+import app.protocol.Message;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Consumers of the authentication actor's results chosen by kind. 1: a sign-in verification was
+ * answered; the answer is the pending sign-in (the launcher's AuthStep is skipped while one is
+ * pending).
+ */
+public final class AuthResultConsumer implements Consumer<Object> {
+    public final AuthenticationActor actor;
+    public final int kind;
+
+    public AuthResultConsumer(AuthenticationActor actor, int kind) {
+        this.actor = actor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 1:
+                actor.pendingSignIn = (Message) value;
+                return;
+            default:
+                throw new IllegalStateException("Unknown AuthResultConsumer kind " + kind);
+        }
+    }
+}

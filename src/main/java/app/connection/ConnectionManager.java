@@ -1,0 +1,6 @@
+package app.connection;
+
+/** Keeps the server connection; its loop reports errors through logError. */
+public interface ConnectionManager {
+    void logError(String message, Throwable error);
+}

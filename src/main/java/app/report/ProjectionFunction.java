@@ -1,0 +1,65 @@
+package app.report;
+
+import java.util.function.Function;
+
+/**
+ * Picks one widget out of a screen's view for a field of that screen's model; kind selects the
+ * screen and the widget.
+ */
+public final class ProjectionFunction implements Function {
+    public final int kind;
+
+    public ProjectionFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object view) {
+        switch (kind) {
+            // order.screen.DriverOnTheWayPresenter's bindings.
+            case 8:
+                // paymentList
+                return ((order.screen.DriverOnTheWayView) view).getPaymentArgs();
+            case 9:
+                // distanceText
+                return ((order.screen.DriverOnTheWayView) view).getDistanceLabel();
+            case 10:
+                // tariffText
+                return ((order.screen.DriverOnTheWayView) view).getFareCard();
+            case 11:
+                // etaText
+                return ((order.screen.DriverOnTheWayView) view).getRouteLabel();
+            case 12:
+                // emergencyControl
+                return ((order.screen.DriverOnTheWayView) view).getAlertArgs();
+            case 13:
+                // soundToggle
+                return ((order.screen.DriverOnTheWayView) view).getNavigationArgs();
+            case 14:
+                // extraAction
+                return ((order.screen.DriverOnTheWayView) view).getAddressBar();
+            case 15:
+                // the extra text of the taximeter
+                return ((order.screen.DriverOnTheWayView) view).getTotalLabel();
+            case 16:
+                // optionsList
+                return ((order.screen.DriverOnTheWayView) view).getCountLabel();
+            // app.driver.ontheway.DriverOnTheWayViewState's fields.
+            case 22:
+                // surgeMultiplier
+                return ((app.driver.ontheway.DriverOnTheWayView) view).getDropoffTime();
+            case 23:
+                // cancellationFee
+                return ((app.driver.ontheway.DriverOnTheWayView) view).getFareBreakdown();
+            case 24:
+                // adjustment
+                return ((app.driver.ontheway.DriverOnTheWayView) view).getRouteSummary();
+            // app.subscription.SubscriptionViewState's fields.
+            case 29:
+                // state: the text shown while there is no subscription
+                return ((app.subscription.SubscriptionView) view).buttonLabel();
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.screens;
+
+/**
+ * The events the sign-in code sends to this screen (app.auth.steps.SignInResultConsumer).
+ */
+public interface PhoneLoginScreen {
+    enum Event {
+        SHOW_VERIFICATION_ERROR
+    }
+}

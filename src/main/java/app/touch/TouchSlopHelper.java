@@ -1,0 +1,45 @@
+package app.touch;
+
+import app.bubble.BubbleOfferView;
+import app.radius.DriverMainViewModel;
+import app.radius.RadarController;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * What a tap or a timer of a driver page runs, chosen by kind. 8 (DriverMainViewModel): the radius
+ * button opens or closes the radius steps. 9 (RadarController): the demand radar has expired; while
+ * it is switched on a fresh one is asked for. 16 (BubbleOfferView): a tap on the offer card.
+ */
+public final class TouchSlopHelper implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public TouchSlopHelper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 8: {
+                DriverMainViewModel model = (DriverMainViewModel) target;
+                model.listMode.setVisible(!model.listMode.isVisible());
+                return;
+            }
+            case 9: {
+                RadarController radar = (RadarController) target;
+                if (radar.radarShown) {
+                    radar.loadRadar();
+                }
+                return;
+            }
+            default: {
+                Function0 callback = ((BubbleOfferView) target).getContainerTouchCallback();
+                if (callback != null) {
+                    callback.invoke();
+                }
+            }
+        }
+    }
+}

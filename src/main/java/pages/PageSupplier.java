@@ -1,0 +1,30 @@
+package pages;
+
+import app.bubble2.TransactionListModel;
+import app.factories.ImageLoader;
+import app.order.ui.InstantOfferPresenter;
+
+import java.util.function.Supplier;
+
+/**
+ * Builds a page the main page opens, chosen by kind; 8: the page of a new offer.
+ */
+public final class PageSupplier implements Supplier<Object> {
+    public final int kind;
+    public final ImageLoader navigator;
+    public final Object data;
+
+    public PageSupplier(int kind, ImageLoader navigator, Object data) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.data = data;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                return new InstantOfferPresenter(navigator.registry, (TransactionListModel) data, null);
+        }
+    }
+}
