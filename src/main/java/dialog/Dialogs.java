@@ -93,4 +93,17 @@ public interface Dialogs extends BaseView {
 
         boolean isFinished();
     }
+
+    /**
+     * What a dialog view is shown with: its title and its message (either may be null).
+     */
+    final class Params {
+        public final String title;
+        public final String message;
+
+        public Params(String title, String message) {
+            this.title = title;
+            this.message = message;
+        }
+    }
 }

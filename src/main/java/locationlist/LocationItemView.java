@@ -4,7 +4,7 @@ import ui.bind.TextFieldView;
 
 import routeview.LocationRowActions;
 
-import ui.text.LabelView;
+import views.LabelView;
 
 import listing.ItemView;
 

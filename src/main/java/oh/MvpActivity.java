@@ -116,6 +116,17 @@ public abstract class MvpActivity<TPresenter, TState, TController> extends BaseA
     }
 
     /**
+     * The toolbar's title, to be set by the screen itself.
+     */
+    public ToolbarTitle toolbar() {
+        return (ToolbarTitle) getToolbar();
+    }
+
+    public ToolbarTitle toolbarView() {
+        return toolbar();
+    }
+
+    /**
      * The controller's ready flag: the spinner shows while it is not ready.
      */
     public void setReady(boolean ready) {
@@ -125,9 +136,14 @@ public abstract class MvpActivity<TPresenter, TState, TController> extends BaseA
     /**
      * The title of the toolbar.
      */
-    public static final class ToolbarTitle extends ui.bind.TextViewBinding<android.view.View> implements app.phone.ui.Toolbar {
+    public static final class ToolbarTitle extends ui.bind.TextViewBinding<android.view.View> implements app.phone.ui.Toolbar, widgets.TitleWidget {
         public ToolbarTitle(android.app.Activity activity, int id) {
             super(activity, id);
+        }
+
+        @Override
+        public void setTitle(String title) {
+            setValue(title);
         }
     }
 

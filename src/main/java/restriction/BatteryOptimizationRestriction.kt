@@ -33,7 +33,7 @@ class BatteryOptimizationRestriction(
 
     override fun getAction(): io.reactivex.rxjava3.core.Completable {
         val mapped = ObservableFilter(activityObservable, SwitchDispatcher(6))
-            .flatMap(DispatchingCallback(24, this))
+            .flatMap(DispatchingCallback(24, this) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.ObservableSource<Any>>)
         return ObservableIgnoreElementsCompletable(ObservableTake(mapped, 1))
     }
 

@@ -421,6 +421,10 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
         public final void setData(String text) {
             setValue(text);
         }
+
+        public final void setText(String text) {
+            setValue(text);
+        }
     }
 
     /**

@@ -7,7 +7,7 @@ import ui.bind.TextFieldView
 /**
  * The details of one wallet transaction: a title, a comment and a list of name/value rows.
  */
-interface TransactionDetailsScreen {
+interface TransactionDetailsScreen : dialog.Dialogs {
     val titleView: TextFieldView<*>
     val commentTitle: TextFieldView<*>
     val commentValue: TextFieldView<*>

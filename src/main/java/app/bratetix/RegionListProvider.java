@@ -1,26 +1,26 @@
 package app.bratetix;
 
 import app.auth.AppProcessor;
-import app.component.AppComponent;
-import app.inject.InstanceProvider;
-import app.inject.ProvisionChecks;
+import app.session2.ActivityComponent;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import app.module.BrateTixStateProvider;
-import app.screen.DataSource;
+import app.mvp.DataSource;
 import app.settings.NightModeManager;
 
 /**
  * kind picks what get() builds: 0 a presenter, 1 the night-mode manager, any other kind the
  * AppProcessor.
  */
-public final class RegionListProvider implements InstanceProvider {
+public final class RegionListProvider implements Provider {
 
     public final int kind;
 
     public final Object source;
 
-    public final InstanceProvider provider;
+    public final Provider provider;
 
-    public RegionListProvider(Object source, InstanceProvider provider, int kind) {
+    public RegionListProvider(Object source, Provider provider, int kind) {
         this.kind = kind;
         this.source = source;
         this.provider = provider;
@@ -32,16 +32,16 @@ public final class RegionListProvider implements InstanceProvider {
      */
     public final AppProcessor getAppProcessor() {
         int kind = this.kind;
-        InstanceProvider provider = this.provider;
+        Provider provider = this.provider;
         switch (kind) {
             case 2: {
                 AppProcessor appProcessor = (AppProcessor) provider.get();
-                ProvisionChecks.checkProvided(appProcessor);
+                Preconditions.checkNotNullFromProvides(appProcessor);
                 return appProcessor;
             }
             default: {
                 AppProcessor appProcessor = (AppProcessor) provider.get();
-                ProvisionChecks.checkProvided(appProcessor);
+                Preconditions.checkNotNullFromProvides(appProcessor);
                 return appProcessor;
             }
         }
@@ -51,16 +51,16 @@ public final class RegionListProvider implements InstanceProvider {
     public final Object get() {
         int kind = this.kind;
         Object source = this.source;
-        InstanceProvider provider = this.provider;
+        Provider provider = this.provider;
         switch (kind) {
             case 0:
-                // For kind 0, source must be an InstanceProvider of BrateTixState. Both
+                // For kind 0, source must be an Provider of BrateTixState. Both
                 // dependencies are resolved on each call, so each get() builds a new presenter.
-                return new BrateTixPresenter((DataSource) provider.get(), (BrateTixState) ((InstanceProvider) source).get());
+                return new BrateTixPresenter((DataSource) provider.get(), (BrateTixState) ((Provider) source).get());
             case 1: {
                 AppProcessor appProcessor = (AppProcessor) provider.get();
-                NightModeManager nightModeManager = appProcessor.getNightModeManager();
-                ProvisionChecks.checkProvided(nightModeManager);
+                NightModeManager nightModeManager = appProcessor.getThemeStore();
+                Preconditions.checkNotNullFromProvides(nightModeManager);
                 return nightModeManager;
             }
             case 2:
@@ -73,7 +73,7 @@ public final class RegionListProvider implements InstanceProvider {
     /**
      * Fixes kind at 0, so instances built with this constructor only produce presenters.
      */
-    public RegionListProvider(AppComponent.DataSourceProvider provider, BrateTixStateProvider source) {
+    public RegionListProvider(ActivityComponent.DataSourceProvider provider, BrateTixStateProvider source) {
         this.kind = 0;
         this.provider = provider;
         this.source = source;

@@ -396,4 +396,37 @@ public final class TransactionDetailModel extends OrderItemModel implements Trip
    public final app.message.Waypoint getNextPickup() {
       return this.waypointAt(this.getCurrentWaypointIndex());
    }
+
+   /** The order's tariff (getStatus). */
+   public final app.protocol.OrderItem getOrderItem() {
+      return this.getStatus();
+   }
+
+   /** The price multiplier of the order (getRate). */
+   public final double getSurgeMultiplier() {
+      return this.getRate();
+   }
+
+   public final app.message.Category getOrderId() {
+      return this.getId();
+   }
+
+   /**
+    * The offset of the order's time zone at its scheduled time. The order message names no zone,
+    * so the device's is taken and scheduled times are shown as they are.
+    */
+   public final long getTimeZoneOffset() {
+      Long time = this.getScheduledTime();
+      return java.util.TimeZone.getDefault().getOffset(time != null ? time : System.currentTimeMillis());
+   }
+
+   /** The route details whose stops the drop-off is picked from (getWaypoints). */
+   public final OrderDetails getActiveStopId() {
+      return this.getWaypoints();
+   }
+
+   /** How many stops the driver has passed: the index of the current waypoint. */
+   public final int getCompletedStopCount() {
+      return this.getCurrentWaypointIndex();
+   }
 }

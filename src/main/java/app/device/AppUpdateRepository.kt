@@ -39,7 +39,7 @@ internal class AppUpdateRepository : UpdateClient {
                     .filter(StreamFunctions(7))
                     .map { it.get() }
                     .firstOrError()
-                    .flatMap(InAppDispatcher(16, this, updateType))
+                    .flatMap(InAppDispatcher(16, this, updateType) as io.reactivex.rxjava3.functions.Function<Activity, io.reactivex.rxjava3.core.SingleSource<UpdateClient.FlexibleUpdateState>>)
         }
     }
 

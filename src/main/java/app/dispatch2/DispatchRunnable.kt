@@ -195,7 +195,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val arg1: Any?, @JvmFi
             11 -> {
                 val logger = arg1 as UserInfoPresenter<*, *>
                 val data = arg2 as PhotoPicker.PhotoSource
-                logger.sendActionWith(ProfileActions.Type.SHOW_PERMISSION_DECLINED, data)
+                logger.sendActionWith(ProfileActions.Type.SHOW_PHOTO_PERMISSION_REQUIRED, data)
             }
             12 -> {
                 val manager = arg1 as AnimatedPanel

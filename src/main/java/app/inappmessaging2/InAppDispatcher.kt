@@ -477,7 +477,7 @@ class InAppDispatcher(
             13 -> {
                 val mapper = this.receiver as io.reactivex.rxjava3.functions.Function<Any, Any>
                 val key = this.argument as String?
-                return io.reactivex.rxjava3.core.Maybe.fromOptional(Optional.ofNullable(mapper.apply((input as RemoteConfig).getString(key))))
+                return io.reactivex.rxjava3.core.Maybe.fromOptional(Optional.ofNullable(mapper.apply((input as RemoteConfig).getString(key!!))))
             }
             14 -> {
                 val client = this.receiver as UpdateClient

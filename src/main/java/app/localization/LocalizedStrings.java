@@ -1308,4 +1308,24 @@ public interface LocalizedStrings {
     default String fixedPriceSign() {
         return fixedCostLabel();
     }
+
+    /** The taximeter's extra line (extrasLabel). */
+    default String getExtraText() {
+        return extrasLabel();
+    }
+
+    /** Shown instead of a fare the tariff hides from the driver; no table has the text. */
+    default String getHiddenPriceText() {
+        return "Price hidden";
+    }
+
+    /** A surcharge, as an extra charge (extraChargeLabel). */
+    default String surchargeLabel(String amount) {
+        return extraChargeLabel(amount);
+    }
+
+    /** A correction of the fare: "Rounding correction" and the amount. */
+    default String adjustmentLabel(String amount) {
+        return getRoundingCorrectionLabel() + " " + amount;
+    }
 }

@@ -19,6 +19,8 @@ public final class Place implements Message {
 
     public LatLng2 point;
     public String placeId;
+    /** The place's name, when it has one (not part of the message). */
+    public String name;
 
     @Override
     public final void writeTo(o_2 output, boolean useBuilder, Class<?> baseClass) throws IOException {

@@ -29,6 +29,11 @@ public final class OrderItem implements Message {
      * The tariff's amounts that fares are estimated from, a TariffFare (field 14, a free number).
      */
     public Message fare;
+    /**
+     * Whether offers of the tariff show their stops (the offer bubble reads it). No field of the
+     * message carries it, so it is not written or read and stays false until one does.
+     */
+    public boolean serviceFlag;
 
     @Override
     public final int getId() {

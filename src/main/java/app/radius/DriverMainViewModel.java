@@ -59,8 +59,8 @@ public final class DriverMainViewModel extends PropertyModel<DriverMainView, Dri
     public final PropertyModel<DriverMainView, DriverMainView>.SwitchProperty driversView;
     public final PropertyModel<DriverMainView, DriverMainView>.LabelProperty queueLabel;
     public final PropertyModel<DriverMainView, DriverMainView>.SwitchProperty layerButton;
-    public final PropertyModel<DriverMainView, DriverMainView>.ExpandProperty ordersTab;
-    public final PropertyModel<DriverMainView, DriverMainView>.ExpandProperty offersTab;
+    public final controls.TabItem ordersTab;
+    public final controls.TabItem offersTab;
     public final widgets.Widgets.Button sosButton;
     public final widgets.Widgets.ActionButton scheduleButton;
     public final widgets.Widgets.IconButton channelsButton;
@@ -121,8 +121,8 @@ public final class DriverMainViewModel extends PropertyModel<DriverMainView, Dri
         driversView = panelState;
         queueLabel = zoomEnabled;
         layerButton = panelVisible;
-        ordersTab = listState;
-        offersTab = panelMode;
+        ordersTab = listState.tab;
+        offersTab = panelMode.tab;
         sosButton = new widgets.Widgets.Button(this, new MapperFunction(12));
         scheduleButton = new widgets.Widgets.ActionButton(this, new MapperFunction(13));
         channelsButton = new widgets.Widgets.IconButton(this, new MapperFunction(14));

@@ -158,4 +158,9 @@ public final class Route {
         List<LatLng2> points = getPoints();
         return points == null || points.isEmpty() ? null : points.get(points.size() - 1);
     }
+
+    /** The route's points (getPoints). */
+    public final List<LatLng2> points() {
+        return getPoints();
+    }
 }

@@ -34,7 +34,7 @@ public final class RideFetchHelper {
     Maybe result;
     // With no location, no ride fetch is made.
     if(location == null) {
-      result = Maybe.j();
+      result = Maybe.empty();
     } else {
       Maybe state = session.fetchRide(GeoMath.toPoint(location))
           .g(new MultiCallback(1));

@@ -7,6 +7,7 @@ import metrics.MetricsCollector
 import platform.ActivityWatcher
 import platform.ContextStorage
 import app.device.LocationContext
+import app.lifecycle.AppStateHolder.AppState
 import app.device.ShutdownHandler
 import platform.PermissionRequester
 import platform.ResourceAccess

@@ -173,7 +173,7 @@ class MultiTaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runn
                 val self = arg1 as UserInfoPresenter<*, *>
                 val photoSource = arg2 as PhotoPicker.PhotoSource
 
-                self.sendActionWith(ProfileActions.Type.SHOW_PERMISSION_DECLINED, photoSource)
+                self.sendActionWith(ProfileActions.Type.SHOW_PHOTO_PERMISSION_REQUIRED, photoSource)
             }
             12 -> {
                 val self = arg1 as ImagePresenter

@@ -58,11 +58,12 @@ import trackers.StateTracker
 import n4.d_2
 import viewtasks.ViewTask
 import workimpl.WorkerRunner
+import app.rx.completable.SubscriptionManager
 
 /**
  * Runnable whose work is selected by [taskType]; [arg1] and [arg2] are the values it works on.
  */
-class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable {
+class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable, io.reactivex.rxjava3.functions.Action {
 
     /**
      * This constructor always uses task type 6, the view-tree upload.
@@ -72,6 +73,17 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
     @Suppress("UNCHECKED_CAST")
     override fun run() {
         when (taskType) {
+            19 -> {
+                // SubscriptionManager: the completable ended (completed, failed or timed out), so
+                // its slot is released. The slot keeps the disposed marker, so a wrapper that is
+                // set after the end is never tracked.
+                val manager = arg1 as SubscriptionManager
+                val slot = arg2 as java.util.concurrent.atomic.AtomicReference<io.reactivex.rxjava3.disposables.Disposable?>
+                val wrapper = slot.getAndSet(io.reactivex.rxjava3.disposables.Disposable.disposed())
+                if (wrapper != null) {
+                    manager.disposables.delete(wrapper)
+                }
+            }
             0 -> {
                 val database = arg1 as QueryLoggingDatabase
                 val sql = arg2 as String
@@ -283,7 +295,7 @@ class TaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runnable 
                 val self = arg1 as UserInfoPresenter<*, *>
                 val photoSource = arg2 as PhotoPicker.PhotoSource
 
-                val type = ProfileActions.Type.OBTAIN_IMAGE;
+                val type = ProfileActions.Type.PICK_PHOTO;
 
                 self.sendActionWith(type, photoSource);
 

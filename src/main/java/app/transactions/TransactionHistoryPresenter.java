@@ -75,6 +75,7 @@ import messaging2.ActionRunnable;
 public final class TransactionHistoryPresenter extends ScreenPresenter<TransactionHistoryContract> {
 
     private static final int PAGE_SIZE = 16;
+    public final ListCache cache;
 
     /**
      * Reverse order makes the newest month key come first when iterating. The controller renders
@@ -199,7 +200,7 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
 
         Snapshot newTransactionDetails = new Snapshot(
                 info,
-                new CancellationFee(oldTransactionDetails),
+                oldTransactionDetails.balance,
                 amount,
                 oldTransactionDetails.direction == Direction.CREDIT ? 2 : oldTransactionDetails.kind == EntryKind.ORDER_CANCEL_FEE ? 4 : 3,
                 oldTransactionDetails.kind,

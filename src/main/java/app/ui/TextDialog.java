@@ -11,7 +11,7 @@ import com.lanviren.taxi.driver.abtaxi.R;
 import dialog.BaseDialog;
 import dialog.DialogHost;
 import presenter.DialogView;
-import presenter.Dialogs;
+import dialog.Dialogs;
 
 public final class TextDialog extends BaseDialog implements DialogView {
     public final TextViewHolder textHolder;

@@ -15,6 +15,6 @@ public final class TextViewHolder extends TextFieldView<TextView> {
     @Override
     public final void setVisible(boolean value) {
         // INVISIBLE rather than GONE keeps the space, so the layout doesn't shift.
-        view.setVisibility(value ? View.VISIBLE : View.INVISIBLE);
+        getView().setVisibility(value ? View.VISIBLE : View.INVISIBLE);
     }
 }

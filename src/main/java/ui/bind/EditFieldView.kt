@@ -9,7 +9,7 @@ import android.widget.EditText
  * Binding of an [EditText] that holds plain text: the code field of the code screen and the
  * search box of the region picker.
  */
-open class EditFieldView : EditTextBinding<String> {
+open class EditFieldView : EditTextBinding<String>, TextBinding {
 
     /**
      * Create binding on view with specified id inside specified activity

@@ -13,7 +13,7 @@ import ui.bind.TextViewBinding;
 /**
  * Widget bindings for the profile screen, one getter per bound view element.
  */
-public interface ProfileScreenModel extends ProfileContract, ScreenView {
+public interface ProfileScreenModel extends ProfileContract, ScreenView, app.mvp.ModelView {
 
     TextBinding name();
 

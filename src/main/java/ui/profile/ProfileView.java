@@ -1,7 +1,7 @@
 package ui.profile;
 
 import app.actions.ResultExtractor;
-import app.auth.MappingFunction;
+import messaging2.MappingFunction;
 import app.flow.ActionMapper;
 import app.mvp.ScopedModel;
 

@@ -123,26 +123,26 @@ public class PropertyModel<TView, TBaseView> extends ModelBase<TView, TBaseView>
     }
 
     /**
-     * An expanding panel. The value is the command last given to it; listener (and onClick, as for a
-     * tab) hears the state the user moves the panel to.
+     * An expanding panel. The value is the command last given to it; listener (and the tab's onClick)
+     * hears the state the user moves the panel to.
      */
-    public class ExpandProperty extends controls.TabItem<TBaseView> {
+    public class ExpandProperty extends ExpandablePresenter<TBaseView> {
         public final Slot<Boolean> visibility = new Slot<>(Boolean.TRUE);
         public final Slot<Expandable.Action> value = new Slot<>(null);
         public Consumer listener;
+        /** The panel as a tab: chosen when its pending action runs, told each state it is moved to. */
+        public final controls.TabItem tab = new controls.TabItem();
 
         public ExpandProperty(Function projection) {
             super(PropertyModel.this, projection);
+            pendingAction = tab::select;
             onExpand = change -> {
                 Consumer listener = this.listener;
                 Expandable.State state = change == ExpandableView.Change.EXPAND ? Expandable.State.EXPANDED : Expandable.State.COLLAPSED;
                 if (listener != null) {
                     listener.accept(state);
                 }
-                Consumer onClick = this.onClick;
-                if (onClick != null) {
-                    onClick.accept(state);
-                }
+                tab.click(state);
             };
         }
 

@@ -1,6 +1,7 @@
 package app.driver.ontheway;
 
 import widget.properties.PropertyModel;
+import state.ModelBase;
 import app.mvp.ViewHost;
 
 import ui.cards.CardItem;
@@ -34,6 +35,8 @@ public final class DriverOnTheWayViewState extends ScopedModel<DriverOnTheWayVie
     public final PropertyModel<DriverOnTheWayView, DriverOnTheWayView>.TextField orderItem;
     public final PropertyModel<DriverOnTheWayView, DriverOnTheWayView>.TextField fareTotal;
     public final PropertyModel<DriverOnTheWayView, DriverOnTheWayView>.TextField surgeMultiplier;
+    /** The button of the screen's navigation bar (the screen model's refreshHelper). */
+    public final ModelBase<DriverOnTheWayView, DriverOnTheWayView>.RefreshHelper navigationButton = refreshHelper;
 
     public DriverOnTheWayViewState(final ViewHost<DriverOnTheWayView> host) {
         super(host);

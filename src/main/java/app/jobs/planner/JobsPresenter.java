@@ -59,7 +59,7 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.TreeMap;
 
-public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsContract> {
+public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsContract> implements DialogConsumer.Owner {
     public ImageLoader interactor;
     public final PostingHandler handler4;
     public final LinkedList pendingJobs = new LinkedList();
@@ -450,5 +450,11 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
     @Override
     public final Presenter<DriverScheduledJobsContract, JobsCommand, HomeEvent> createPresenter(DataSource dataSource) {
         return new DriverScheduledJobsPresenter(dataSource);
+    }
+
+    /** An offer's page closed: the answers to what the driver asked there are followed in the list. */
+    @Override
+    public final void onRowPageClosed(Object row) {
+        subscribeToJob((TripState) row);
     }
 }

@@ -33,7 +33,7 @@ import app.map.MapController;
 import app.map.marker.RouteMarkerLayer;
 import app.session2.ActivityComponent;
 import app.factories.ImageLoader;
-import app.rx.util.DisposableUtils;
+import app.rx.completable.ObservableUtils;
 import app.util.Checks;
 
 import io.reactivex.rxjava3.core.Single;
@@ -69,6 +69,9 @@ public final class ActiveOrderFragment
     public boolean expanded;
 
     public boolean useDriverTip;
+
+    /** The opener of screens (inject). */
+    public ImageLoader imageLoader;
 
     /**
      * The last cancellation update sent. The fee dialog's confirm button resends it with confirmed
@@ -313,7 +316,7 @@ public final class ActiveOrderFragment
         super.onDetach();
 
         // Stops an in-flight status request so its result no longer reaches this fragment.
-        DisposableUtils.dispose(this.orderSubscription);
+        ObservableUtils.disposeQuietly(this.orderSubscription);
     }
 
     public final void showOrderDialog(StatusUpdate update) {

@@ -191,8 +191,8 @@ public abstract class BaseJobController<TView extends Dialogs & SelectionBinder,
     }
 
     @Override
-    public void onSystemEvent(OrderScheduler.Event event) {
-        super.onSystemEvent(event);
+    public void onSetup(OrderScheduler.Event event) {
+        super.onSetup(event);
         onSettingChanged(event);
     }
 

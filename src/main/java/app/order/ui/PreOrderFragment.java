@@ -86,7 +86,7 @@ implements PreOrderView.Listener {
         views.titleLabel.setValue(orderStrings().preorder());
         views.backButton.setValue(host.icons.icon("ARROW_LEFT"));
         views.primaryButton.setValue(orderStrings().accept());
-        views.primaryButton.clickAction = new DispatchRunnable(20, this, actor);
+        views.primaryButton.clickAction = new PreOrderAction(0, this);
         views.progress.setVisible(false);
         views.backButton.clickAction = new ActionRunnable(3, this);
 

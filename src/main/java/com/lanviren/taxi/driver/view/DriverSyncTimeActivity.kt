@@ -13,13 +13,13 @@ import ui.bind.TextFieldView
 import ui.bind.TextViewBinding
 import click.ClickListener
 import com.lanviren.taxi.driver.abtaxi.R
-import control.ViewControl
 import app.bubble2.DriverServiceActor
 import app.bubble2.TransactionListView
 import dialog.Dialogs
 import screens.SyncScreenActivity
 import statusbar.StatusBar
 import timecheck.TimeCheckView
+import views.LabelView
 
 class DriverSyncTimeActivity : SyncScreenActivity<DriverServiceActor, TransactionListView, Dialogs.Listener<*>>(),
     TimeCheckView {
@@ -37,22 +37,26 @@ class DriverSyncTimeActivity : SyncScreenActivity<DriverServiceActor, Transactio
      * timeZoneSettings drives the "verify again" button and clockSettingsSource the
      * incorrect-timezone text.
      */
-    override fun timeProvider(): TextFieldView = messageView
+    override fun timeProvider(): TextFieldView<*> = messageView
 
-    override fun clockSource(): TextFieldView = correctTimeView
+    override fun clockSource(): TextFieldView<*> = correctTimeView
 
-    override fun timeZoneSource(): TextFieldView = correctTimezoneView
+    override fun timeZoneSource(): TextFieldView<*> = correctTimezoneView
 
-    override fun clockSettingsSource(): TextFieldView = incorrectTimezoneView
+    override fun clockSettingsSource(): TextFieldView<*> = incorrectTimezoneView
 
-    override fun timeSettings(): TextViewBinding = settingsButton
+    override fun timeSettings(): TextViewBinding<*> = settingsButton
 
-    override fun timeZoneSettings(): TextViewBinding = verifyAgainButton
+    override fun timeZoneSettings(): TextViewBinding<*> = verifyAgainButton
 
     /**
      * The working indicator is exposed through the timeFormatter slot.
      */
-    override fun timeFormatter(): ViewControl = workingView
+    override fun timeFormatter(): BaseViewBinding<*> = workingView
+
+    private val headerView by lazy { TextFieldView<TextView>(this, R.id.sync_time_header) }
+
+    override fun header(): LabelView = headerView
 
     override fun showTimeSettings() {
         // Opens the system date and time settings screen.

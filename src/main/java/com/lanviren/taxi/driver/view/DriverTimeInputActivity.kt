@@ -24,9 +24,9 @@ class DriverTimeInputActivity : ScreenActivity<DriverServiceActor, TransactionLi
     private val buttonView by lazy { TextViewBinding<View>(this, R.id.time_input_button) }
     private val inputView by lazy { InputBinding(this) }
 
-    override fun timeInfo(): TextFieldView = labelView
+    override fun timeInfo(): TextFieldView<*> = labelView
 
-    override fun rideInfo(): TextViewBinding = buttonView
+    override fun rideInfo(): TextViewBinding<*> = buttonView
 
     override fun timeSelection(): InputBinding = inputView
 

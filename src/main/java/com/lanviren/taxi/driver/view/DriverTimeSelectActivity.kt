@@ -32,8 +32,8 @@ class DriverTimeSelectActivity :
     private val timeGridWidget : RecyclerListWidget<TimeSlotLab> by lazy {
         val view = findViewById<RecyclerView>(R.id.time_select_grid)
         RecyclerListWidget<TimeSlotLab>(view, GridAdapter()).also {
-            view.layoutManager = GridLayoutManager()
-            view.g(SpacingInitializer(this))
+            view.layoutManager = GridLayoutManager(this@DriverTimeSelectActivity, GRID_COLUMNS)
+            view.addItemDecoration(SpacingInitializer(this@DriverTimeSelectActivity))
         }
     }
 
@@ -94,4 +94,8 @@ class DriverTimeSelectActivity :
         }
     }
 
+    companion object {
+        /** The time slots in a row of the grid. */
+        const val GRID_COLUMNS = 3
+    }
 }

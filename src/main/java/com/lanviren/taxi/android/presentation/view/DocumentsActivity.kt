@@ -30,13 +30,13 @@ import dialog.Dialogs
 import app.mvp.Actor as Presenter
 import app.mvp.ChildManager as ViewContract
 import app.booking.DocumentsScreen
-import statusbar.ImageCrop
+import util.ImageCrop
 import statusbar.StatusBar
 import statusbar.createLazy
 import app.flow.PhotoPicker
 import xc.Event
 import format.FormatContext as Model
-import kh.ImagePicker
+import images.ImagePicker
 
 /**
  * Documents screen. The screen getters hand the presenter this activity's title, message, list and
@@ -71,7 +71,7 @@ class DocumentsActivity : BaseMvpActivity<Presenter<Model>, ViewContract, Dialog
 
     private val documentsModel by createLazy { DocumentsModel() }
 
-    private val imagePicker by lazy { ImagePicker(this, 1024, ImageCrop.ImageShape.RECTANGLE) }
+    private val imagePicker by lazy { ImagePicker(this, 1024, ImageCrop.Shape.RECTANGLE) }
 
     override fun pickPhoto(source: PhotoPicker.PhotoSource?) = imagePicker.pickPhoto(source)
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -72,4 +72,9 @@ class SignInStatusActivity :
     override val icon: TextViewBinding<TextView>
         get() = secondaryButtonLazy.value
 
+    private val exitButtonLazy = lazy { TextViewBinding<TextView>(this, R.id.sign_in_exit_button) }
+
+    override val colors: TextViewBinding<TextView>
+        get() = exitButtonLazy.value
+
 }

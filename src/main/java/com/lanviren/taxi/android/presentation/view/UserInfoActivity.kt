@@ -15,7 +15,7 @@ import com.lanviren.taxi.driver.abtaxi.R
 import listeners.ImageResultListener
 import app.session4.AbstractSessionController as ScreenController
 import app.mvp.ChildManager as ScreenState
-import photo.ImagePicker
+import images.ImagePicker
 import dialog.Dialogs as Form
 import app.flow.PhotoPicker
 import format.FormatContext as AppSession
@@ -50,29 +50,29 @@ class UserInfoActivity :
      * The phone layout's prefix, image and number fill these three slots; the emergency layout's
      * parts fill the next three.
      */
-    override fun displayName(): PhonePrefixBinding = phone.prefix
+    override fun getDisplayName(): PhonePrefixBinding = phone.prefix
 
-    override fun description(): ImageFieldView<*> = phone.image
+    override fun getDescription(): ImageFieldView<*> = phone.image
 
-    override fun footer(): EditTextBinding = phone.number
+    override fun getFooter(): EditTextBinding = phone.number
 
-    override fun subtitleName(): PhonePrefixBinding = emergency.prefix
+    override fun getSubtitleName(): PhonePrefixBinding = emergency.prefix
 
-    override fun summary(): ImageFieldView<*> = emergency.image
+    override fun getSummary(): ImageFieldView<*> = emergency.image
 
-    override fun secondaryLabel(): EditTextBinding = emergency.number
+    override fun getSecondaryLabel(): EditTextBinding = emergency.number
 
-    override fun primaryLabel(): EditTextBinding = email
+    override fun getPrimaryLabel(): EditTextBinding = email
 
-    override fun trailingIcon(): TextViewBinding<TextView> = deleteProfile
+    override fun getTrailingIcon(): TextViewBinding<TextView> = deleteProfile
 
-    override fun headerIcon(): TextViewBinding<TextView> = logout
+    override fun getHeaderIcon(): TextViewBinding<TextView> = logout
 
-    override fun leadingIcon(): TextViewBinding<TextView> = addPhoto
+    override fun getLeadingIcon(): TextViewBinding<TextView> = addPhoto
 
-    override fun caption(): EditTextBinding = customField
+    override fun getCaption(): EditTextBinding = customField
 
-    override fun status(): ImageButtonBinding = avatar
+    override fun getStatus(): ImageButtonBinding = avatar
 
     /**
      * Built with the activity, unlike the lazy bindings, so onActivityResult can reach it even if
@@ -91,21 +91,21 @@ class UserInfoActivity :
         imagePicker.consumer = n
     }
 
-    override fun pickPhoto(a: PhotoPicker.Source) {
+    override fun pickPhoto(a: PhotoPicker.PhotoSource) {
         imagePicker.requestPhoto(a)
     }
 
-    override fun getProfileDocumentsView(): CaptchaVerifier = profileDocuments
+    override fun getDispatcher(): CaptchaVerifier = profileDocuments
 
     override fun setReady(z: Boolean) {
     }
 
-    override fun action(): TextFieldView<TextView> = titleView
+    override fun getAction(): TextFieldView<TextView> = titleView
 
     /**
      * This binding and the emergency binding share one view id, so both act on the same container.
      */
-    override fun timestamp(): BaseViewBinding<View> = emergencyHolder
+    override fun getTimestamp(): BaseViewBinding<View> = emergencyHolder
 
     override fun name(): EditTextBinding = name
     override fun onCreate(bundle: Bundle?) {
