@@ -402,7 +402,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                 val step = target as VehicleInfoStep
                 val error = value as Throwable
                 step.logger.errorWithCause("Error on DriverVehicleInfoController.", error)
-                (step.host as OnboardingController).layoutDirection = Transition.LayoutDirection.LEFT_TO_RIGHT
+                (step.controller as OnboardingController).layoutDirection = Transition.LayoutDirection.LEFT_TO_RIGHT
                 step.router().close()
             }
         }
@@ -457,7 +457,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
             21 -> (target as Registry).register(value as DeviceRecord)
             22 -> {
                 val tracker = target as LocationTracker
-                tracker.logger.warn("Error occurred on reverse geocoding", value as Throwable)
+                tracker.log.warningWithCause("Error occurred on reverse geocoding", value as Throwable)
                 // The error is logged and replaced by an empty Optional, so the chain goes on
                 // without an address.
                 Optional.empty<Any>()
@@ -551,7 +551,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
         val row = view as CompanyAdapter.Row
         // A null item stands for the profile's own row. It takes the display name and is the only
         // row showing the chevron.
-        row.name().setValue(if (company != null) company.companyName else presenter.profile().displayName())
+        row.name().setValue(if (company != null) company.name else presenter.profile().displayName())
         row.trailing().setVisible(company == null)
         (row.trailing() as ValueCell).setValue(if (company == null) presenter.icons.icon("IC_CHEVRON_RIGHT") else null)
     }

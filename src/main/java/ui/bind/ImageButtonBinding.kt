@@ -2,6 +2,7 @@ package ui.bind
 
 import android.widget.ImageButton
 import app.support.ClickBinder
+import callback.Callback
 import bindings.ButtonBinding
 import activities.BaseActivity
 
@@ -13,5 +14,14 @@ class ImageButtonBinding(activity: BaseActivity, id: Int) : ImageFieldView<Image
      */
     override fun post(runnable: Runnable) {
         ClickBinder.post(view, runnable)
+    }
+
+    /**
+     * A button's value is the callback that a click runs (null: no click); its image comes
+     * through bindReadText.
+     */
+    override fun setValue(value: Any?) {
+        val callback = value as Callback<*>?
+        if (callback == null) view.setOnClickListener(null) else view.setOnClickListener { callback.execute() }
     }
 }

@@ -5,7 +5,9 @@ import android.graphics.BitmapFactory
 import android.util.Base64
 import android.view.View
 import android.widget.ImageView
+import app.core2.UrlUtils
 import app.device.IntegerKey
+import app.text.ValidatedString
 import callback.Callback
 import callback.ReadCallback
 
@@ -30,26 +32,26 @@ open class ImageFieldView<TView : ImageView> : BaseViewBinding<TView> {
     constructor(parent: View, id: Int) : super(parent, id)
 
     /**
-     * An image source shows as the image; any other callback is what a click runs (null: no
-     * click). Other values have no image to show here.
+     * The value is the image to show: a drawable resource (IntegerKey), or a callback whose text
+     * (a ReadCallback's, or a ValidatedString) is a base64 data url; anything else clears the image.
      */
     open fun setValue(value: Any?) {
-        when (value) {
-            is ReadCallback<*> -> bindReadText(value)
-            is Callback<*> -> view.setOnClickListener { value.execute() }
-            null -> view.setOnClickListener(null)
-        }
+        showImage(value as? Callback<*>)
     }
 
     /**
-     * Shows the image the source names: a drawable resource, or a base64 data url; null clears it.
+     * Shows the image the source names.
      */
     fun bindReadText(readCallback: ReadCallback<*>?) {
-        if (readCallback is IntegerKey) {
-            view.setImageResource(readCallback.value)
+        showImage(readCallback)
+    }
+
+    private fun showImage(source: Callback<*>?) {
+        if (source is IntegerKey) {
+            view.setImageResource(source.value)
             return
         }
-        val text = readCallback?.readText()
+        val text = if (source is ReadCallback<*> || source is ValidatedString) UrlUtils.extractText(source) else null
         if (text == null || !text.startsWith("data:")) {
             view.setImageDrawable(null)
             return
