@@ -27,7 +27,8 @@ class SimpleListWidget<TView : RecyclerView, TItemView, TItemType : Enum<*>> :
         listHelper: IndexedViewHolderCreator,
         manager: LinearLayoutManager? = null,
         hasFixedSize: Boolean = false,
-        itemDecoration: RecyclerView.ItemDecoration? = null
+        itemDecoration: RecyclerView.ItemDecoration? = null,
+        nestedScrollingEnabled: Boolean = true
     ) : super(
         screen,
         id,
@@ -36,7 +37,10 @@ class SimpleListWidget<TView : RecyclerView, TItemView, TItemType : Enum<*>> :
         hasFixedSize,
         itemDecoration,
         null
-    )
+    ) {
+        // A list inside a scrolling screen leaves the scrolling to the screen.
+        view.isNestedScrollingEnabled = nestedScrollingEnabled
+    }
 
     constructor(
         view: RecyclerView,

@@ -155,7 +155,7 @@ public class DriverOnTheWayActivity extends MvpActivity<Object, Object, Object> 
         driverCardView = new CardArgs(this, R.id.on_the_way_driver_card_view);
         fareCardView = new CardArgs(this, R.id.on_the_way_fare_card_view);
         routeInfo = new SimpleListWidget<>(this, R.id.on_the_way_route_info,
-                (parent, type) -> new RouteRow(new TextView(parent.getContext())), null, false, null);
+                (parent, type) -> new RouteRow(new TextView(parent.getContext())), null, false, null, true);
         dialogView = new DialogText(this, R.id.on_the_way_dialog_message);
         stops = new TextFieldView<>(this, R.id.on_the_way_stops);
     }

@@ -29,12 +29,12 @@ import oh.BaseMvpActivity
 import dialog.Dialogs
 import app.mvp.Actor as Presenter
 import app.mvp.ChildManager as ViewContract
-import app.booking.DocumentsScreen
+import app.booking.BookingContract as DocumentsScreen
 import util.ImageCrop
 import statusbar.StatusBar
 import statusbar.createLazy
 import app.flow.PhotoPicker
-import xc.Event
+import app.photo.PhotoResponse as Event
 import format.FormatContext as Model
 import images.ImagePicker
 
@@ -53,7 +53,7 @@ class DocumentsActivity : BaseMvpActivity<Presenter<Model>, ViewContract, Dialog
     private val documentsList by lazy {
         // Builds one view holder per MediaType, with TEXT and IMAGE rows using separate layouts.
         // The when must stay exhaustive if MediaType gains a value.
-        SimpleListWidget(this, R.id.documents_list, EnumViewHolderFactory(
+        SimpleListWidget<RecyclerView, DocumentsScreen.BaseScreen, MediaType>(this, R.id.documents_list, EnumViewHolderFactory(
             MediaType.values(),
             { type, root ->
                 when (type) {
@@ -169,7 +169,7 @@ class DocumentsActivity : BaseMvpActivity<Presenter<Model>, ViewContract, Dialog
         init {
             // Only called on API 21 (Lollipop) and later.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                p0.i0_2.p(imageButton)
+                imageButton.clipToOutline = true
             }
         }
 
