@@ -438,6 +438,13 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         return (AnalyticsTracker) appComponent.analyticsTracker.get();
     }
 
+    /**
+     * The tracker that screens log their events to (another name of getAnalytics).
+     */
+    public final AnalyticsTracker getAnalyticsEventsLogger() {
+        return getAnalytics();
+    }
+
     public final OrderScheduler getSystemMonitor() {
         return (OrderScheduler) appComponent.orderScheduler.get();
     }

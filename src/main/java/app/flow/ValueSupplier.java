@@ -10,7 +10,7 @@ import dialog.Dialogs;
 import app.protocol.OrderStateUpdate;
 import app.bubble2.TransactionListView;
 import app.bubble2.DriverServiceActor;
-import app.permissionstate.PermissionStatus;
+import app.core2.ConfigEntry;
 import app.documents.VehicleImagePresenter;
 import app.documents.LicenseEditPresenter;
 import app.message.IncomingMessage;
@@ -74,8 +74,8 @@ public final class ValueSupplier implements Supplier {
                 return region.region.value();
             }
             case 6: {
-                PermissionStatus entry = (PermissionStatus)target;
-                return entry.value;
+                ConfigEntry entry = (ConfigEntry)target;
+                return entry.codec;
             }
             case 7: {
                 final Long acknowledgeId = (Long)target;

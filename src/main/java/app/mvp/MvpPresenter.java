@@ -247,6 +247,11 @@ public abstract class MvpPresenter<TView extends BaseView, TModel extends ModelB
         return getScreenComponent();
     }
 
+    /** getScreenComponent, as the permission dialog's presenter reads it. */
+    public final LocalizedStrings getStrings() {
+        return getScreenComponent();
+    }
+
     /** Date and time of day in the locale's medium format (UnitInfo.dateFormat). */
     public final DateFormat dateFormatter() {
         return getNavigator().dateFormat;

@@ -1,22 +1,20 @@
 package app.permission;
 
 import app.mvp.Action;
-import app.action.CoordinatorPresenter;
+import app.mvp.DataSource;
 
 import app.dialogs.RequestDialog;
 
 import app.flow.BaseScreenController;
 import app.flow.ValueSupplier;
 
-import app.intents.Intent;
 
 import app.localization.LocalizedStrings;
 
-import app.permissionstate.PermissionStatus;
+import app.core2.ConfigEntry;
 
-import app.requests.PermissionRequest;
+import app.screens.OnboardingScreen;
 
-import app.view.ModelFactory;
 
 import widget.presenters.ProfilePresenter;
 
@@ -30,16 +28,16 @@ import java.util.ArrayList;
  */
 public final class PermissionPresenter extends BaseScreenController {
     @Override
-    public final void onAction(Action action) {
-        Action request = (PermissionRequest) action;
+    public final void onCommand(Action action) {
+        Action request = (OnboardingScreen) action;
         // Only the request kind with ordinal 0 shows a dialog; other kinds are ignored.
-        if (((PermissionRequest.Kind) request.kind).ordinal() == 0) {
+        if (((OnboardingScreen.Event) request.type).ordinal() == 0) {
             ProfilePresenter listState = ((PermissionPresenterFactory) this.model).listState;
-            PermissionStatus permission = (PermissionStatus) request.config;
+            ConfigEntry permission = (ConfigEntry) request.payload;
             LocalizedStrings provider = getStrings();
             // The dialog's value supplier wraps the permission as ValueSupplier kind 6.
             RequestDialog.Builder builder = new RequestDialog.Builder(new ValueSupplier(6, permission), provider.permissionRequiredMessage());
-            builder.buttonStyle = provider.getButtonStyle();
+            builder.buttonStyle = provider.getLocationPermissionFooter();
             RequestDialog dialog;
             // Matching on ordinals ties each dialog to the enum's declaration order. Ordinals 2, 5
             // and 4 get location, push and tracking texts. Any other ordinal passes null to
@@ -88,19 +86,19 @@ public final class PermissionPresenter extends BaseScreenController {
     }
 
     @Override
-    public final Observable<Intent> createIntentStream() {
+    public final Observable<Action> createIntentStream() {
         // The intent stream has a single source, the list state's results.
         ArrayList list = new ArrayList<>();
         list.add(((PermissionPresenterFactory) this.model).listState.results);
         return Observable.fromIterable(list).flatMap(io.reactivex.rxjava3.internal.functions.Functions.identity());
     }
 
-    public PermissionPresenter(CoordinatorPresenter coordinator) {
+    public PermissionPresenter(DataSource coordinator) {
         super(coordinator);
     }
 
     @Override
-    public final ModelFactory createModel() {
+    public final PermissionPresenterFactory createModel() {
         return new PermissionPresenterFactory(this);
     }
 }

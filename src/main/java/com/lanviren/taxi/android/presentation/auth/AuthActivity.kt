@@ -26,7 +26,7 @@ import utils.LazyUtils
 import app.phone.ui.CaptchaVerifier
 import views.EditPhoneLayout
 import app.phone.ui.ProgressView
-import viewutils.ViewUtils
+import app.support.ViewUtils
 
 class AuthActivity : BaseActivity<Presenter<*>, Model, Dialogs.Listener<*>>(), AuthView {
 
