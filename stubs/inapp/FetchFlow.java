@@ -2,7 +2,6 @@ package inapp;
 
 import android.content.Context;
 
-import app.model2.ClockOffset;
 import campaigns.ServingServiceRpc;
 import com.google.firebase.FirebaseApp;
 
@@ -23,16 +22,21 @@ public final class FetchFlow {
         public final javax.inject.Provider<ServingServiceRpc.Client> clientProvider;
         public final FirebaseApp firebaseApp;
         public final Context context;
-        public final ClockOffset clock;
+        public final Clock clock;
 
         public ApiClient(SecurityPatcher securityPatcher, javax.inject.Provider<ServingServiceRpc.Client> clientProvider,
-                FirebaseApp firebaseApp, Context context, ClockOffset clock) {
+                FirebaseApp firebaseApp, Context context, Clock clock) {
             this.securityPatcher = securityPatcher;
             this.clientProvider = clientProvider;
             this.firebaseApp = firebaseApp;
             this.context = context;
             this.clock = clock;
         }
+    }
+
+    /** The time now, in milliseconds. */
+    public interface Clock {
+        long now();
     }
 
     /** The context the platform's security provider is installed in before a fetch. */

@@ -1,5 +1,6 @@
 package profiles;
 
+import app.mvp.Action;
 import app.flow.BaseScreenController;
 import app.mvp.DataSource;
 import commands.SelectProfileCommand;
@@ -25,7 +26,7 @@ public final class SelectProfilePresenter extends BaseScreenController {
     }
 
     @Override
-    public final void onCommand(Object command) {
+    public final void onCommand(Action command) {
         SelectProfileCommand action = (SelectProfileCommand) command;
         if (action.type == SelectProfileCommand.Type.SHOW_PROFILES) {
             profiles = (List) action.payload;

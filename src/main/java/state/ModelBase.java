@@ -406,6 +406,41 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
         }
     }
 
+    /**
+     * A clickable section of a card screen (app.flow.BindableScreen): a button whose click runs
+     * action.
+     */
+    public class ButtonSection extends ButtonField {
+        public Runnable action;
+
+        public ButtonSection(Function projection) {
+            super(projection);
+            this.onClick = () -> {
+                if (action != null) {
+                    action.run();
+                }
+            };
+        }
+    }
+
+    /**
+     * A text section of a card screen.
+     */
+    public class TextSection extends TextField {
+        public TextSection(Function projection) {
+            super(projection);
+        }
+    }
+
+    /**
+     * A section of a card screen whose view takes any value (the screen type's tag).
+     */
+    public class ValueSection extends Field<Object> {
+        public ValueSection(Function projection) {
+            super(ModelBase.this, projection);
+        }
+    }
+
     public final CodeInput input(Function projection) {
         return new CodeInput(projection);
     }

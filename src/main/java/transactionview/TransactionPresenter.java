@@ -1,5 +1,6 @@
 package transactionview;
 
+import app.mvp.Action;
 import app.model.Snapshot;
 import app.mvp.DataSource;
 import app.mvp.MvpPresenter;
@@ -33,7 +34,7 @@ public final class TransactionPresenter extends MvpPresenter {
     }
 
     @Override
-    public final void onCommand(Object command) {
+    public final void onCommand(Action command) {
         TransactionIntent intent = (TransactionIntent) command;
         if (intent.type != TransactionIntent.Type.SHOW_TRANSACTION) {
             return;

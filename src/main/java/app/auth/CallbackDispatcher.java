@@ -10,7 +10,7 @@ import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListModel;
 import app.cards.CardsPresenter;
 import app.commands.LoginCommand;
-import app.contracts.CardsContract;
+import app.cards.view.CardsViewContract;
 import app.device.PhoneAuthCallbacks;
 import app.flow.UserInfoPresenter;
 import app.location.LocationRelay;
@@ -121,7 +121,7 @@ public final class CallbackDispatcher implements Consumer<Object> {
                 ((AddCreditCardController.ThreeDsQueue) target).onThreeDsComplete((Boolean) value);
                 return;
             case 24:
-                ((CardsPresenter) target).setViewState(CardsContract.Property.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
+                ((CardsPresenter) target).sendActionWith(CardsViewContract.CardsViewCommand.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
                 return;
             case 27:
                 ((TripFetcher) target).log.info("Adding the card to gateway " + ((ApiAddPaymentAccountInfo) value).paymentGatewayId);

@@ -33,7 +33,7 @@ public interface BrateTixView extends ScreenView {
     }
 
     interface ItemViewModel extends ChildView {
-        BrateTixActivity.RegionViewHolder.CountryNameStyle getNameStyle();
+        BrateTixActivity.RegionItemViewHolder.CountryNameStyle getNameStyle();
 
         ImageFieldView getFlagView();
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import activities.BaseActivity;
 import app.auth.AppProcessor;
 import app.cards.CardsPresenter;
-import app.contracts.CardsContract;
+import app.cards.view.CardsViewContract;
 import app.credit.CreditPresenter;
 import app.credit.TopUpPresenter;
 import app.device.RemoteConfigSource;
@@ -151,7 +151,7 @@ public final class TaskDispatcher implements Consumer, Function, Predicate, Acti
         if (kind != 19) {
             throw new IllegalStateException("Unknown Action kind " + kind);
         }
-        ((CardsPresenter) target).setViewState(CardsContract.Property.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
+        ((CardsPresenter) target).sendActionWith(CardsViewContract.CardsViewCommand.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
     }
 
     /**

@@ -94,7 +94,7 @@ public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functi
         BrateTixView.ItemViewModel viewModel = (BrateTixView.ItemViewModel) viewHolder;
         ((x_2) viewModel.getTextView()).setValue(regionItem.label.get());
         ((x_2) viewModel.getNameStyle()).setValue(regionItem.title.get());
-        viewModel.getNameStyle().s(regionItem.status.get());
+        viewModel.getNameStyle().setHandler((le.Status.Style) regionItem.status.get());
         viewModel.getFlagView().setValue(regionItem.key.get());
     }
 

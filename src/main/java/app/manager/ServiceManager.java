@@ -283,6 +283,17 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     }
 
     @Override
+    public final void onItemSelected(int id) {
+        showUnknown("onItemSelected", id);
+    }
+
+    /** The shown child asks to be closed: the resumed screen finishes. */
+    @Override
+    public final void onCloseRequested() {
+        foregroundActivities.getValue().ifPresent(Activity::finish);
+    }
+
+    @Override
     public final void refreshItem(int id, LayoutDirection direction) {
         showUnknown("refreshItem", id);
     }

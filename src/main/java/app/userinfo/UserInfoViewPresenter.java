@@ -21,7 +21,7 @@ public final class UserInfoViewPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onCommand(Object command) {
+    public final void onCommand(Action command) {
         this.command = (Action) command;
     }
 

@@ -13,7 +13,7 @@ import messaging2.ActionDispatcher;
 
 /**
  * Sign-up step that waits for a location. It is ready once the app state holds a last location or
- * the controller's location state is resolved.
+ * the step has had its location (locationRequested).
  */
 public final class WaitLocationForSignUpStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends PermissionView> extends StepBase<TController, TActor, TChildManager, TView> {
 
@@ -28,7 +28,7 @@ public final class WaitLocationForSignUpStep<TController extends LauncherControl
     @Override
     public final boolean shouldSkip() {
         TController controller = this.controller;
-        return getAppState().pendingRequest != null || controller.locationState.resolved;
+        return getAppState().pendingRequest != null || locationRequested;
     }
 
     @Override

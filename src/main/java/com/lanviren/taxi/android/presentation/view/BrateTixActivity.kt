@@ -29,7 +29,7 @@ class BrateTixActivity :
             Dialogs.Listener<*>>(),
     BrateTixView {
 
-    override val searchField by lazy {
+    private val searchField by lazy {
         EditFieldView(this, R.id.region_picker_search_box)
     }
 
@@ -37,8 +37,8 @@ class BrateTixActivity :
      * The adapter receives every ItemType value, so each declared type needs a matching holder
      * from the view holder function.
      */
-    override val header by lazy {
-        HeaderListWidget(
+    private val header by lazy {
+        HeaderListWidget<RecyclerView, BrateTixView.HeaderViewModel, BrateTixView.ItemViewModel, BrateTixView.ItemType>(
             this,
             R.id.region_picker_list,
             EnumViewAdapter(
@@ -49,6 +49,10 @@ class BrateTixActivity :
             ),
         )
     }
+
+    override fun getSearchField() = searchField
+
+    override fun getHeader() = header
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,10 +71,12 @@ class BrateTixActivity :
         itemView: View
     ) : RecyclerView.ViewHolder(itemView), BrateTixView.HeaderViewModel {
 
-        override val header = TextFieldView<TextView>(
+        val header = TextFieldView<TextView>(
             itemView,
             R.id.region_picker_list_item_header
         )
+
+        override fun getHeaderView() = header
 
     }
 
@@ -79,19 +85,25 @@ class BrateTixActivity :
     ) : RecyclerView.ViewHolder(itemView),
         BrateTixView.ItemViewModel {
 
-        override val flag = ImageFieldView<ImageView>(
+        val flag = ImageFieldView<ImageView>(
             itemView,
             R.id.region_picker_list_item_flag,
         )
 
-        override val countryNameStyle = CountryNameStyle(
+        val countryNameStyle = CountryNameStyle(
             itemView,
         )
 
-        override val code = TextFieldView<TextView>(
+        val code = TextFieldView<TextView>(
             itemView,
             R.id.region_picker_list_item_code,
         )
+
+        override fun getFlagView() = flag
+
+        override fun getNameStyle() = countryNameStyle
+
+        override fun getTextView() = code
 
         class CountryNameStyle(view: View) :
             TextStyleBinding<TextView>(
