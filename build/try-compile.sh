@@ -8,7 +8,7 @@ set -uo pipefail
 cd "$(dirname "$0")/.."
 out=$(mktemp -d /tmp/try-compile.XXXXXX)
 trap 'rm -rf "$out"' EXIT
-[ -f target/cp.txt ] || mvn -q dependency:build-classpath -Dmdep.outputFile="$PWD/target/cp.txt" >/dev/null
+[ -f target/cp.txt ] || mvn -q dependency:build-classpath -DincludeScope=compile -Dmdep.outputFile="$PWD/target/cp.txt" >/dev/null
 cp="$(cat target/cp.txt):target/aar-classes"
 roots="src/main/java:stubs:target/generated-sources/r"
 java_files=$(find "$@" -name '*.java' 2>/dev/null)

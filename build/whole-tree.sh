@@ -8,7 +8,7 @@ cd "$(dirname "$0")/.."
 what=${1:-all}
 out=${WT_OUT:-target/whole-tree}
 mkdir -p "$out"
-[ -f target/cp.txt ] || mvn -q dependency:build-classpath -Dmdep.outputFile="$PWD/target/cp.txt" >/dev/null
+[ -f target/cp.txt ] || mvn -q dependency:build-classpath -DincludeScope=compile -Dmdep.outputFile="$PWD/target/cp.txt" >/dev/null
 cp="$(cat target/cp.txt):target/aar-classes"
 roots="src/main/java stubs target/generated-sources/r"
 if [ "$what" != kotlin ]; then

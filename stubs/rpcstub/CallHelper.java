@@ -1,6 +1,6 @@
 package rpcstub;
 
-import com.google.common.util.concurrent.SettableFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;

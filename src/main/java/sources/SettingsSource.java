@@ -1,11 +1,11 @@
 package sources;
 
-import protocol.LatLng2;
+import app.protocol.CardOptions;
 
 import io.reactivex.rxjava3.core.Observable;
 
 public interface SettingsSource extends store.CardStore {
-    Observable<LatLng2> observeSettings();
+    Observable<CardOptions> observeSettings();
 
     @Override
     default Observable<?> cardOptions() {

@@ -21,15 +21,17 @@ public final class SubscriptionAction extends Action<SubscriptionAction.Kind> {
     }
 
     /**
-     * The subscription record and the days left on it (null when unknown).
+     * The subscription record and the days left on its paid plan and on its trial (null when unknown).
      */
     public static final class Info {
         public final LatLng2 subscription;
         public final Integer remainingDays;
+        public final Integer trialRemainingDays;
 
-        public Info(LatLng2 subscription, Integer remainingDays) {
+        public Info(LatLng2 subscription, Integer remainingDays, Integer trialRemainingDays) {
             this.subscription = subscription;
             this.remainingDays = remainingDays;
+            this.trialRemainingDays = trialRemainingDays;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.driver.state.DriverStateSource;
-import protocol.LatLng2;
+import app.protocol.CardOptions;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -18,7 +18,7 @@ public final class SettingsGateway implements SettingsSource {
    }
 
    @Override
-   public final Observable<LatLng2> observeSettings() {
+   public final Observable<CardOptions> observeSettings() {
       return this.source.getEvents();
    }
 }

@@ -28,7 +28,7 @@ import app.documents.VehicleImagePresenter
 import app.map.MapController
 import app.settings.LocationSource
 import androidx.core.content.res.ResourcesCompat
-import com.google.common.util.concurrent.SettableFuture
+import androidx.work.impl.utils.futures.SettableFuture
 
 import data.DataManager
 

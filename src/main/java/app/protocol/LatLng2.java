@@ -1,0 +1,25 @@
+package app.protocol;
+
+/**
+ * The driver's subscription as the subscription screen shows it (SubscriptionAction.Info carries it): the paid plan
+ * and the trial, each null when there is none, the expiry shared by both, and the payments left on the paid plan.
+ */
+public final class LatLng2 {
+    public Details paid;
+    public Details trial;
+    /** Expiry time in milliseconds since the epoch. */
+    public long expiresAt;
+    /** Payments left on the paid plan; null when unknown. */
+    public Integer remaining;
+
+    /**
+     * One plan. A field that is missing (zero or null) adds no row to the screen.
+     */
+    public static final class Details {
+        public long durationMillis;
+        /** The renewal terms; only their presence is read here. */
+        public Object renewal;
+        /** The plan's fee, when it is paid for. */
+        public OrderFee paymentMethod;
+    }
+}
