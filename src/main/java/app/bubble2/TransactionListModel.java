@@ -33,6 +33,8 @@ import java.util.LinkedList;
  */
 public final class TransactionListModel extends ItemModel implements TripState, app.sessions.SessionActor {
    public final LinkedList pendingItems = new LinkedList();
+   /** The offer's RefreshListeners, under the name the jobs planner reads them by. */
+   public final LinkedList listeners = pendingItems;
    public final SearchRange range;
    public Single<Message> accountsSubject;
    public final PublishSubject<EmptyHolder> eventSubject = PublishSubject.create();
@@ -518,6 +520,16 @@ public final class TransactionListModel extends ItemModel implements TripState, 
    /** The offer while it is still open, or null once it expired. */
    public final app.protocol.OfferInfo pendingOffer() {
       return this.isExpired() ? null : this.offer;
+   }
+
+   /** The driver has not answered the offer yet and no request on it is under way. */
+   public final boolean isAvailable() {
+      return !this.isBusy();
+   }
+
+   /** A screen has shown the offer already. */
+   public final boolean isViewed() {
+      return this.shown;
    }
 
    /** A request on the offer (accept or finish) is under way. */

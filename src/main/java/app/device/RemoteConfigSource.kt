@@ -42,6 +42,6 @@ internal class RemoteConfigSource(context: Context) : RemoteConfig {
      * See [FirebaseRemoteConfig.fetchAndActivate]
      */
     override fun fetch(): Single<Boolean> = toSingle(remoteConfig.fetchAndActivate())
-        .onErrorResumeNext(TaskDispatcher(3, this))
+        .onErrorResumeNext(TaskDispatcher(3, this) as io.reactivex.rxjava3.functions.Function<Throwable, io.reactivex.rxjava3.core.SingleSource<Boolean>>)
 
 }

@@ -35,6 +35,12 @@ public final class CompanyDocument implements Message {
 
     public boolean hidden;
 
+    /**
+     * The area a document's action applies to (messaging2.ItemPredicate 1 keeps the documents without one). No field
+     * number is known for it, so it is not on the wire: it stays null.
+     */
+    public String actionArea;
+
     @Override
     public int getId() {
         return 145;

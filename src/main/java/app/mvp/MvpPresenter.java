@@ -225,6 +225,18 @@ public abstract class MvpPresenter<TView extends BaseView, TModel extends ModelB
 
     public abstract TModel createModel();
 
+    /**
+     * The controller's commands. A subclass over the raw base takes them untyped: it overrides
+     * onCommand(Object), which this hands each command to.
+     */
+    @Override
+    public void onCommand(TAction command) {
+        onCommand((Object) command);
+    }
+
+    public void onCommand(Object command) {
+    }
+
     @Override
     public Observable<TIntent> getIntents() {
         return this.intents;

@@ -39,6 +39,10 @@ public final class ServiceRegistry {
         return formats.getNumberFormatter();
     }
 
+    /** The session's cipher (card fields, the 3-D Secure page), made once around a new AES key. */
+    public final app.model2.MemoizedSupplier<app.crypto.CipherHelper> cipher = new app.model2.MemoizedSupplier<>(
+            () -> new crypto.CryptoService((javax.crypto.SecretKey) new ui.theme.DefaultValueSupplier(13).get()));
+
     public app.phone.PhoneService phoneParser;
 
     /**

@@ -368,7 +368,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
         // Only list models get per-job streams, and null streams are skipped.
         if (job.getPriority() == 1) {
             TransactionListModel listModel = (TransactionListModel) job;
-            io.reactivex.rxjava3.core.Single statusUpdates = listModel.statusUpdates;
+            io.reactivex.rxjava3.core.Single statusUpdates = listModel.transactionsSubject;
             DisposableMap disposableMap = disposables4;
             if (statusUpdates != null) {
                 JobRemovalConsumer errorConsumer = new JobRemovalConsumer(this, 2);
@@ -378,7 +378,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
                 // its own consumer as its key.
                 map.put(resultConsumer, statusUpdates.subscribe(resultConsumer, errorConsumer));
             }
-            io.reactivex.rxjava3.core.Single changes = listModel.changes;
+            io.reactivex.rxjava3.core.Single changes = listModel.accountsSubject;
             if (changes != null) {
                 SubscriptionConsumer changeConsumer = new SubscriptionConsumer(this, 2);
                 DialogResultConsumer errorConsumer = new DialogResultConsumer(this, 3);
