@@ -28,7 +28,7 @@ public interface CardsView extends Dialogs {
     /**
      * One row of the list.
      */
-    interface CardHolder {
+    interface CardHolder extends listing.ItemView {
         ImageFieldView<ImageView> getIconView();
 
         TextFieldView<TextView> getNumberView();

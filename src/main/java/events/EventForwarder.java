@@ -9,7 +9,7 @@ import java.util.function.Function;
  * Message handler that republishes a pushed message: kind 1 to the ride-event bridge, any other
  * kind to the ride-status bridge. The message counts as handled.
  */
-public final class EventForwarder implements Function<Object, Boolean> {
+public final class EventForwarder implements Function<app.protocol.Message, Boolean> {
     public final int kind;
     public final Object target;
 
@@ -19,7 +19,7 @@ public final class EventForwarder implements Function<Object, Boolean> {
     }
 
     @Override
-    public final Boolean apply(Object message) {
+    public final Boolean apply(app.protocol.Message message) {
         switch (kind) {
             case 1:
                 ((RideEventBridge) target).subject.onNext(message);

@@ -104,6 +104,11 @@ public class FormatContext {
     return this.quantityFormatter = (MeasurementFormatter)LazyValues.getOrCreate(this.quantityFormatter, new ServiceFactory(12, this));
   }
   
+  /** This localization itself, as the session controller's formatter takes it. */
+  public final FormatContext getFormatContext() {
+    return this;
+  }
+
   public final NumberFormatter getNumberFormatter() {
     return this.numberFormatter = (NumberFormatter)LazyValues.getOrCreate(this.numberFormatter, new ActionProvider(5, this));
   }

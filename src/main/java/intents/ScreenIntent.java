@@ -3,12 +3,21 @@ package intents;
 import app.mvp.Action;
 
 /**
- * What the booking form (app.booking.BookingViewModel) sends: leave the screen or save it. app.flow.ConstructorDispatcher kind 5 builds it.
+ * What the booking form (app.booking.BookingViewModel) sends: leave the screen or save it, a document row chosen
+ * (payload its key), a picked image, and the choices of its menus. app.flow.ConstructorDispatcher kind 5 builds it.
  */
 public final class ScreenIntent extends Action<ScreenIntent.Kind> {
     public enum Kind {
         EXIT,
-        SAVE
+        SAVE,
+        SELECT_DOCUMENT,
+        IMAGE_PICKED,
+        TAKE_PHOTO,
+        CHOOSE_PHOTO,
+        VIEW_IMAGE,
+        REMOVE_PHOTO,
+        OPEN_SETTINGS,
+        CONFIRM_SAVE
     }
 
     public ScreenIntent(Kind type, Object payload) {

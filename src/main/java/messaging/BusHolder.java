@@ -12,4 +12,9 @@ public final class BusHolder implements BusService {
   public BusHolder(MessageBus bus) {
     this.bus = bus;
   }
+
+  /** The payment component's RemoteApi, which is the session's MessageBus (PaymentHandlerRegistry). */
+  public BusHolder(app.remote.RemoteApi api) {
+    this((MessageBus) api);
+  }
 }

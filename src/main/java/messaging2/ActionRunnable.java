@@ -8,9 +8,10 @@ import io.reactivex.rxjava3.functions.Action;
  * Actions chosen by kind, each run against its target. Kind 6: the phone screen's code request
  * ended (progress stops). Kind 17: the downstream of a
  * TimedCompletable disposed it, so its upstream is disposed and the item leaves its manager's
- * tracking; waiters on its completion subject learn that it ended.
+ * tracking; waiters on its completion subject learn that it ended. Kind 22 (Function): the address
+ * lookup of a fix failed (LocationTracker): logged, and the fix goes on without an address.
  */
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements Action, io.reactivex.rxjava3.functions.Function<Throwable, Object> {
     public final int kind;
     public final Object target;
 
@@ -36,5 +37,14 @@ public final class ActionRunnable implements Action {
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }
+    }
+
+    @Override
+    public Object apply(Throwable error) {
+        if (kind != 22) {
+            throw new IllegalStateException("Unknown Function kind " + kind);
+        }
+        ((app.location3.LocationTracker) target).log.warningWithCause("Address lookup failed.", error);
+        return java.util.Optional.empty();
     }
 }

@@ -44,14 +44,14 @@ class ActionRunnable2(@JvmField val kind: Int, @JvmField val target: Any) : Acti
                 }
             }
             1 -> {
-                ((target as PhoneLoginController).callbacks).onNext(TimedCompletable)
+                ((target as PhoneLoginController).missedCallSubject).onNext(Unit)
             }
             2 -> ((target as CompanyStep<*, *, *, *>).setLeftToRightLayout()
             )
             3 -> {
                 (target as SignInViewStep<*, *, *, *>).flow = null
             }
-            4 -> ((target as BasePresenter<*, *, *, *, *>).setState(ChatEvent.ChatAction.SHOW_PROGRESS, false))
+            4 -> ((target as BasePresenter<*, *, *, *, *>).onCommand(ChatEvent(ChatEvent.ChatAction.SHOW_PROGRESS, false)))
             5 -> {
                 (target as PhoneAuthCallbacks).verificationSubscription = null
             }

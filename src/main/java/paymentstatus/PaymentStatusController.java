@@ -2,11 +2,10 @@ package paymentstatus;
 
 import app.mvp.Action;
 
-import binding.ValueSink;
 import callbacks.PresenterCallbacks;
 import app.mvp.DataSource;
 import app.mvp.MvpPresenter;
-import enums.StatusCodes;
+import app.format.BuilderFormat;
 import ride.fare.StatusLabelFormatter;
 import format.MeasurementFormatter;
 import intents.IntentMappers;
@@ -68,15 +67,15 @@ public final class PaymentStatusController
             var value = (StatusAction.Payload) payload;
             int progressValue = value.rating;
             PaymentStatusViewState state = (PaymentStatusViewState) viewModel;
-            ValueSink labelSink = state.loading;
+            ModelBase.SimpleField labelSink = state.loading;
             PresenterCallbacks callbacks = new PresenterCallbacks(3, this);
             LocalizedStrings strings = getScreenComponent();
             MeasurementFormatter formatter = getTheme();
             StatusLabelFormatter.StatusLabelInput label = value.statusLabel;
-            labelSink.setValue(StatusLabelFormatter.format(label, callbacks, strings, formatter));
+            labelSink.setValue(StatusLabelFormatter.formatStatusLabel(label, callbacks, strings, formatter));
             // Status index 0 or 1 means PAID and 3 means PARTIALLY_PAID. Any other index, such as
             // 2 or 4, means NOT_PAID.
-            int statusIndex = StatusCodes.ordinalOf(label.statusCode);
+            int statusIndex = BuilderFormat.ordinal(label.category);
             PaymentStatusView.PaymentState paymentState = statusIndex != 0 && statusIndex != 1
                     ? statusIndex != 3
                             ? PaymentStatusView.PaymentState.NOT_PAID
@@ -85,7 +84,7 @@ public final class PaymentStatusController
             state.paymentState.setValue(paymentState);
             state.amountText.setValue(value.amount);
             ValidatedString description = ValidatedString.of(value.description);
-            state.orderInfo.setValue(description);
+            state.orderInfo.setValue(description.value);
             // The rating is widened to a float for the progress field, for example 4 becomes 4.0f.
             Float progress = (float) progressValue;
             state.progress.setValue(progress);
@@ -116,7 +115,7 @@ public final class PaymentStatusController
                 new ObservableMap<>(detailsClicks, detailsMapper)});
         io.reactivex.rxjava3.functions.Function identity =
                 io.reactivex.rxjava3.internal.functions.Functions.identity();
-        return merged.flatMap(identity, 3, io.reactivex.rxjava3.core.Flowable.bufferSize());
+        return merged.flatMap(identity, false, 3, io.reactivex.rxjava3.core.Flowable.bufferSize());
     }
 
     @Override

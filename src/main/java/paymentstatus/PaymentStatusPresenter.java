@@ -4,25 +4,25 @@ import app.mvp.Actor;
 
 import actors.ActorActions;
 import app.util.Checks;
-import config.ConfigProvider;
+import app.settings.FallbackUrlRepository;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
 import ride.fare.RideUtils;
 import ride.fare.StatusLabelFormatter;
 import functional.KeyedFunction;
-import images.ImageCallback;
+import app.factories.ModeConsumer;
 import app.factories.ImageLoader;
-import images.ImageTask;
+import app.factories.LoaderTask;
 import app.session2.ActivityComponent;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
-import logging.Logger;
+import logging2.Logger2;
 import lookup.ConfigKeySelector;
 import app.message.Category;
-import mvp.LoggerConsumer;
+import app.mvp.ErrorHandler;
 import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionDetailModel;
 import app.bubble2.TransactionListView;
@@ -32,7 +32,7 @@ import protocol.PaymentMethodType;
 import events.RatingEvent;
 import app.auth.ProcessorRegistry;
 import reviewflow.ReviewSteps;
-import reviews.RatingRecorder;
+import app.trips.ThresholdMapper;
 import app.trips.ReviewPreferenceCleaner;
 import status.StatusAction;
 import app.storage.PreferenceStore;
@@ -54,6 +54,8 @@ public final class PaymentStatusPresenter
     public final TransactionDetailModel orderData;
     public ReviewPreferenceCleaner session;
     public ImageLoader ratingController;
+    /** 1 once the passenger is rated; read by the screen that opened this one. */
+    public int resultCode;
 
     public PaymentStatusPresenter(ProcessorRegistry<DriverServiceActor,
             TransactionListView> serviceRegistry,
@@ -89,16 +91,16 @@ public final class PaymentStatusPresenter
         int statusCode = RideUtils.paymentStatusCode(order);
         var label = new StatusLabelFormatter.StatusLabelInput(
                 statusCode,
-                order.getPaidAmount(),
-                order.getTotalAmount(),
-                order.getRemainingAmount()
+                order.getPayments(),
+                order.getState(),
+                order.getFare()
         );
         // The current rating travels with the status payload, so a view that subscribes again
         // shows the rating already chosen.
         var statusPayload = new StatusAction.Payload(
                 rating,
-                order.invoice.getAmount(),
-                order.invoice.getDescription(),
+                getMoneyFormatter().format(order.getFare()),
+                order.request.note(),
                 label
         );
 
@@ -119,16 +121,16 @@ public final class PaymentStatusPresenter
             TransactionDetailModel order = orderData;
             if (ordinal != 1) {
                 // Ordinal 2 is dropped unless the presenter is ready.
-                if (ordinal == 2 && isReady()) {
+                if (ordinal == 2 && isPlaying()) {
                     Disposable[] subscriptions = new Disposable[1];
                     ImageLoader loader = ratingController;
                     Completable completable = loader.launch(
                             this,
-                            new ImageTask(loader, order, 0),
-                            new ImageCallback(loader, 2)
+                            new LoaderTask(loader, order, 0),
+                            new ModeConsumer(loader, 2)
                     ).ignoreElement();
-                    Logger presenterLogger = this.logger;
-                    subscriptions[0] = completable.doOnError(new LoggerConsumer(presenterLogger, 5)).onErrorComplete()
+                    Logger2 presenterLogger = this.logger;
+                    subscriptions[0] = completable.doOnError(new ErrorHandler(presenterLogger, 5)).onErrorComplete()
                             .subscribe(new ActorActions(17, this));
                     // Kept in the shared disposables so the load ends with the presenter.
                     subs.addAll(subscriptions);
@@ -171,16 +173,16 @@ public final class PaymentStatusPresenter
             ReviewPreferenceCleaner reviewManager = session;
             // Captured now, so the chain records the rating chosen by this event.
             int ratingValue = rating;
-            ConfigProvider config = reviewManager.config;
+            FallbackUrlRepository config = reviewManager.reviewFlags;
             ConfigKeySelector keySelector = new ConfigKeySelector(27);
-            io.reactivex.rxjava3.core.Maybe configSource = config.load();
+            io.reactivex.rxjava3.core.Maybe configSource = config.getRemoteConfig();
             KeyedFunction triggerFilter = new KeyedFunction(13, keySelector, "review_trigger_event");
             io.reactivex.rxjava3.core.Single triggerEvent =
                     new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(configSource, triggerFilter)
                             .defaultIfEmpty("rate");
             EventTracker tracker = new EventTracker("rate");
             SingleFlatMapMaybe trackedEvent = new SingleFlatMapMaybe<>(triggerEvent, tracker);
-            RatingRecorder recorder = new RatingRecorder(reviewManager, ratingValue);
+            ThresholdMapper recorder = new ThresholdMapper(reviewManager, ratingValue);
             io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten recorded =
                     new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(trackedEvent, recorder);
             ReviewSteps reviewStep = new ReviewSteps(17, reviewManager);
@@ -189,8 +191,8 @@ public final class PaymentStatusPresenter
             KeyedFunction rateStep = new KeyedFunction(20, reviewManager, "rate");
             Completable completable =
                     new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(reviewed, rateStep);
-            Logger reviewLogger = reviewManager.logger;
-            subscriptions[0] = completable.doOnError(new LoggerConsumer(reviewLogger, 3)).onErrorComplete().subscribe();
+            Logger2 reviewLogger = reviewManager.log;
+            subscriptions[0] = completable.doOnError(new ErrorHandler(reviewLogger, 3)).onErrorComplete().subscribe();
             subs.addAll(subscriptions);
         }
     }

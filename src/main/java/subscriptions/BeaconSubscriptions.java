@@ -27,11 +27,11 @@ public final class BeaconSubscriptions {
         // array.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[3];
         io.reactivex.rxjava3.subjects.PublishSubject beaconSubject = repository.beaconSubject();
-        subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(beaconSubject, new TaskDispatcher(13, store)).subscribe();
+        subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(beaconSubject, new TaskDispatcher(13, store), false).subscribe();
         io.reactivex.rxjava3.subjects.PublishSubject commonSubject = repository.commonSubject();
-        subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(commonSubject, new SupportDispatcher(7, store)).subscribe();
+        subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(commonSubject, new SupportDispatcher(7, store), false).subscribe();
         Observable events = scheduler.events();
-        subscriptions[2] = new ObservableFlatMapCompletableCompletable<>(events, new ListenerAction(1, store)).subscribe();
+        subscriptions[2] = new ObservableFlatMapCompletableCompletable<>(events, new ListenerAction(1, store), false).subscribe();
         disposable.addAll(subscriptions);
     }
 

@@ -18,7 +18,7 @@ import app.dispatch.TaskDispatcher;
 
 import events.EventSource;
 
-import info.DeviceInfo;
+import app.tripmodel.PaymentCard;
 
 import providers.DeviceInfoProvider;
 
@@ -43,11 +43,11 @@ public final class DeviceInfoStore implements DeviceInfoProvider {
         // exists. Slots are device-info, common, events.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[3];
         io.reactivex.rxjava3.subjects.PublishSubject deviceInfoSubject = repository.deviceInfoSubject();
-        subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(deviceInfoSubject, new ListenerEvent(0, store)).subscribe();
+        subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(deviceInfoSubject, new ListenerEvent(0, store), false).subscribe();
         io.reactivex.rxjava3.subjects.PublishSubject commonSubject = repository.commonSubject();
-        subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(commonSubject, new TaskDispatcher(11, store)).subscribe();
+        subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(commonSubject, new TaskDispatcher(11, store), false).subscribe();
         Observable events = scheduler.events();
-        subscriptions[2] = new ObservableFlatMapCompletableCompletable<>(events, new SupportDispatcher(5, store)).subscribe();
+        subscriptions[2] = new ObservableFlatMapCompletableCompletable<>(events, new SupportDispatcher(5, store), false).subscribe();
         disposable.addAll(subscriptions);
     }
 
@@ -56,30 +56,30 @@ public final class DeviceInfoStore implements DeviceInfoProvider {
      */
     @Override
     @NotNull
-    public Collection<Collection<DeviceInfo>> getGroups() {
+    public Collection<Collection<PaymentCard>> getGroups() {
         return store.getGroups();
     }
 
     @Override
     @NotNull
-    public Collection<DeviceInfo> getCurrent() {
+    public Collection<PaymentCard> getCurrent() {
         return store.getCurrent();
     }
 
     @Override
     @NotNull
-    public Collection<DeviceInfo> getAll() {
+    public Collection<PaymentCard> getAll() {
         return store.getAll();
     }
 
     @Override
     @NotNull
-    public Collection<DeviceInfo> getByType(String sensorTypeId) {
+    public Collection<PaymentCard> getByType(String sensorTypeId) {
         return store.getByType(sensorTypeId);
     }
 
     @Override
-    public Observable<DeviceInfo> observeChanges() {
+    public Observable<PaymentCard> observeChanges() {
         DeviceInfoSource store = this.store;
         // Uses the store's added and updated streams only; no removal stream is included.
         return Observable.merge(store.observeAdded(), store.observeUpdated());
@@ -91,7 +91,7 @@ public final class DeviceInfoStore implements DeviceInfoProvider {
     }
 
     @Override
-    public Observable<Collection<Collection<DeviceInfo>>> observeGroups() {
+    public Observable<Collection<Collection<PaymentCard>>> observeGroups() {
         return store.observeGroups();
     }
 

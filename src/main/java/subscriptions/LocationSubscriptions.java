@@ -28,11 +28,11 @@ public final class LocationSubscriptions {
         // array.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[3];
         io.reactivex.rxjava3.subjects.PublishSubject locationSubject = repository.locationSubject();
-        subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(locationSubject, new ListenerAction(0, listener)).subscribe();
+        subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(locationSubject, new ListenerAction(0, listener), false).subscribe();
         io.reactivex.rxjava3.subjects.PublishSubject commonSubject = repository.commonSubject();
-        subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(commonSubject, new ActionDispatcher(29, listener)).subscribe();
+        subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(commonSubject, new ActionDispatcher(29, listener), false).subscribe();
         io.reactivex.rxjava3.core.Observable events = scheduler.events();
-        subscriptions[2] = new ObservableFlatMapCompletableCompletable<>(events, new TaskDispatcher(9, listener)).subscribe();
+        subscriptions[2] = new ObservableFlatMapCompletableCompletable<>(events, new TaskDispatcher(9, listener), false).subscribe();
         disposable.addAll(subscriptions);
     }
 

@@ -35,7 +35,7 @@ public final class PassiveSubscriptions {
         this.store = store;
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
         Observable events = scheduler.events();
-        subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(events, new SupportDispatcher(8, store)).subscribe();
+        subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(events, new SupportDispatcher(8, store), false).subscribe();
         disposable.addAll(subscriptions);
     }
 

@@ -30,11 +30,11 @@ public final class SensorSubscriptions {
         // array.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[3];
         io.reactivex.rxjava3.subjects.PublishSubject sensorSubject = repository.sensorSubject();
-        subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(sensorSubject, new ListenerEvent(1, store)).subscribe();
+        subscriptions[0] = new ObservableFlatMapCompletableCompletable<>(sensorSubject, new ListenerEvent(1, store), false).subscribe();
         io.reactivex.rxjava3.subjects.PublishSubject commonSubject = repository.commonSubject();
-        subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(commonSubject, new TaskDispatcher(12, store)).subscribe();
+        subscriptions[1] = new ObservableFlatMapCompletableCompletable<>(commonSubject, new TaskDispatcher(12, store), false).subscribe();
         Observable events = scheduler.events();
-        subscriptions[2] = new ObservableFlatMapCompletableCompletable<>(events, new SupportDispatcher(6, store)).subscribe();
+        subscriptions[2] = new ObservableFlatMapCompletableCompletable<>(events, new SupportDispatcher(6, store), false).subscribe();
         disposable.addAll(subscriptions);
     }
 

@@ -31,7 +31,7 @@ public final class ProfileActionsPresenter extends BaseScreenController {
       case 1: {
         final String activeOrdersWarningText =
             ((ProfileDeletionState) value == ProfileDeletionState.HAS_ACTIVE_ORDERS)
-                ? getScreenComponent().activeOrdersMessage() : getScreenComponent().deleteProfileQuestion();
+                ? getScreenComponent().activeOrdersMessage() : getScreenComponent().getProfileDeleteError();
         ValueSupplier callback = new ValueSupplier(15);
         String okText = getScreenComponent().ok();
         SourceListenerPair buttons = new SourceListenerPair(callback,

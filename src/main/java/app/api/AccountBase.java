@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * 1388 and put their own fields from 21 on). The field numbers are in declaration order; the code
  * names none of them.
  */
-public class AccountBase implements Message {
+public class AccountBase implements Message, ApiEntity {
 
     public Category gatewayId;
     public Category companyId;

@@ -118,9 +118,10 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
      */
     public final TActor actor;
     /**
-     * The presenters the DI provides to the controllers.
+     * The presenters the DI provides to the controllers: the session actor's presenter registry
+     * (eventSource).
      */
-    public final ProviderRegistry presenters = new ProviderRegistry();
+    public final ProviderRegistry presenters;
     public final ActionHub controllerHub;
     public final SinkAdapter locationSink;
     public final Prefs sessionStore;
@@ -205,6 +206,12 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
 
     public boolean suspended;
 
+    /**
+     * Whether the dialogs that lead to a server request (the order's cancellation, DialogLauncher)
+     * can be answered now: the actor is connected.
+     */
+    public final java.util.function.Supplier<Boolean> dialogs = () -> this.locationService.isConnected();
+
     public OnboardingController rootController;
     public int suspendCount = 0;
     /**
@@ -231,6 +238,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         this.childManager = (TChildManager) initialState.childManager;
         this.childControllers = new ChildControllers();
         this.appComponent = initialState.stateHolder;
+        this.appComponent.processor = this;
         this.permissionHandler = (app.device.PermissionManager) ((app.device.LocationContext) appComponent.container).lazyPermissions.get();
         this.mainHandler = (PostingHandler) appComponent.postingHandler.get();
         this.preferences = initialState.navigator;
@@ -341,6 +349,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         }
 
         this.eventSource = new SettingsPresenter(this.locationService.presenterComponent);
+        this.presenters = this.eventSource;
         // Type descriptions registered with DumpRegistry, keyed by type id. Each outer key must
         // equal the id given to its GraphGroup, and nested groups repeat the same pairing. A type
         // can appear both at top level and nested inside another: 405 is registered on its own and
@@ -415,6 +424,11 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
 
     public final void setAddressListener(Object listener) {
         this.addressListener = listener;
+    }
+
+    /** Ends the session's screens and returns to the sign-in (the child manager's logout). */
+    public final void logout() {
+        childManager.logout();
     }
 
     public final PostingHandler getHandler() {
@@ -633,6 +647,11 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         sources[1] = outcome(new SessionAction(tripSession, 0), new SessionCompletion(tripSession, 1));
         io.reactivex.rxjava3.core.Completable startup = io.reactivex.rxjava3.core.Completable.concatArray(sources);
         return new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(startup);
+    }
+
+    /** outcome under the name PaymentCompletableSource calls. */
+    public final io.reactivex.rxjava3.core.Completable completeWith(io.reactivex.rxjava3.functions.Action success, io.reactivex.rxjava3.functions.Action failure) {
+        return outcome(success, failure);
     }
 
     public final io.reactivex.rxjava3.core.Completable outcome(io.reactivex.rxjava3.functions.Action success, io.reactivex.rxjava3.functions.Action failure) {

@@ -15,7 +15,7 @@ import java.util.function.Function;
  * A screen model whose fields are the widget presenters of its view, each made with the projection
  * that picks its widget out of the view: texts, styled texts, buttons, switches and lists.
  */
-public class BindingModel<TView, TBaseView> extends ModelBase<TView, TBaseView> {
+public class BindingModel<TView, TBaseView> extends bindings.BindingFactory<TView, TBaseView> {
 
     public BindingModel(ViewHost host) {
         super(host);

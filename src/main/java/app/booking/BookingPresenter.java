@@ -19,13 +19,15 @@ public final class BookingPresenter extends ScopedModel<BookingContract> {
 	public final BoundModel<BookingContract, BookingContract>.TextWidget dropoffInput;
 	public final BoundModel<BookingContract, BookingContract>.ActionWidget<ReadCallback> routeOutput;
 	public final BoundModel<BookingContract, BookingContract>.TextWidget pickupInput;
+	/** The form's dialogs and menus (the model's listState). */
+	public final widget.presenters.ProfilePresenter intents = listState;
 
 	public BookingPresenter(ModelHost<BookingContract> host) {
 		super(host);
 		this.pickupInput = new TextWidget(new ActionMapper(7));
 		this.dropoffInput = new TextWidget(new ResultExtractor(8));
-		this.priceOutput = new ListWidget<>(new mapping.MappingFunction(9));
-		this.flagToggle = new ButtonWidget(new auth.MappingFunction(10));
+		this.priceOutput = new ListWidget<>(new messaging2.MappingFunction(9));
+		this.flagToggle = new ButtonWidget(new app.auth.MappingFunction(10));
 		this.routeOutput = new ActionWidget<>(new ActionMapper(8));
 	}
 }

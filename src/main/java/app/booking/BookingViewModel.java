@@ -43,7 +43,7 @@ import listing.ListItem;
 
 import app.localization.LocalizedStrings;
 
-import mapping.MappingFunction;
+import messaging2.MappingFunction;
 
 import menus.Menu;
 import menus.OptionHandler;
@@ -63,21 +63,21 @@ import app.model2.StringUtils;
 
 import widgets.WidgetModel;
 
-public final class BookingViewModel extends BaseScreenController {
+public final class BookingViewModel extends BaseScreenController implements widgets.ModelHost {
 	public boolean detailsVisible = true;
 	public PublishSubject exitSubject;
 
 	@Override
 	public final Observable<ScreenIntent> createIntents() {
 		exitSubject = PublishSubject.create();
-		MvpPresenter.IntentHub intentHub = new MvpPresenter.IntentHub<>(new ConstructorDispatcher(5));
+		MvpPresenter.IntentHub intentHub = new IntentHub(new ConstructorDispatcher(5));
 
 		BookingPresenter tabScreen = (BookingPresenter) model;
 		intentHub.bind(tabScreen.refreshHelper, ScreenIntent.Kind.EXIT);
 		intentHub.bind(tabScreen.flagToggle, ScreenIntent.Kind.SAVE);
 		PublishSubject itemClicks = tabScreen.priceOutput.itemClicks;
 		ObservableFilter selectedItems = new ObservableFilter<>(itemClicks, new ItemFunctions(22));
-		ObservableFilter dispatchedItems = new ObservableFilter<>(selectedItems, new DispatchingCallback(17, this));
+		ObservableFilter dispatchedItems = new ObservableFilter<>(selectedItems, new DispatchingCallback(27, this));
 		intentHub.add(new ObservableMap<>(dispatchedItems, new IntentConverter(28)));
 		PublishSubject routeClicks = tabScreen.routeOutput.clicks;
 		ObservableFilter filteredClicks = new ObservableFilter<>(routeClicks, new ClickFilter(27));
@@ -101,17 +101,17 @@ public final class BookingViewModel extends BaseScreenController {
 
 		public RowItem(FieldState item) {
 			CompanyDocument document = item.document;
-			this.kind = document.type;
-			this.title = document.key;
-			this.subtitle = document.name;
+			this.kind = document.mediaType;
+			this.title = document.id;
+			this.subtitle = document.title;
 			this.text = document.value;
 			this.input = item.input;
-			this.enabled = !document.optional && (StringUtils.isNullOrEmpty(item.document.value) && input == null || StringUtils.equalsNullSafe(item.input, ""));
+			this.enabled = document.required && (StringUtils.isNullOrEmpty(item.document.value) && input == null || StringUtils.equalsNullSafe(item.input, ""));
 			this.selected = item.selected;
-			this.valid = item.rejected || !(kind == MediaType.TEXT && StringUtils.isNotEmptyString(input) && document.pattern != null ? Pattern.compile(document.pattern).matcher(input).matches() : true);
+			this.valid = item.rejected || !(kind == MediaType.TEXT && StringUtils.isNotEmptyString(input) && document.validationPattern != null ? Pattern.compile(document.validationPattern).matcher(input).matches() : true);
 
 			String buf = selected || this.input != null ? this.input : this.text;
-			List<Integer> blankCnt = document.groupSizes;
+			List<Integer> blankCnt = document.wordLengths;
 			TextCase usualCase = document.textCase;
 			// Splits the value into groups of the configured sizes and applies the configured letter case.
 			if (StringUtils.isNotEmptyString(buf) && ((ListUtils.isNotEmpty(blankCnt) || usualCase != null) && !StringUtils.isNullOrEmpty(buf))) {
@@ -199,7 +199,7 @@ public final class BookingViewModel extends BaseScreenController {
 		super(parent);
 		final LocalizedStrings strings = getScreenComponent();
 		BookingPresenter tabScreen = (BookingPresenter) model;
-		tabScreen.refreshHelper.setIcon(Icon.of("ARROW_LEFT"));
+		tabScreen.refreshHelper.setIcon(settings.request("ARROW_LEFT"));
 		tabScreen.refreshHelper.setDescription(strings.back());
 		tabScreen.dropoffInput.setText(strings.getMyDocumentsLabel());
 		tabScreen.flagToggle.setText(strings.save());
@@ -216,11 +216,11 @@ public final class BookingViewModel extends BaseScreenController {
 			case 0:
 				if ((Boolean) value) {
 					BookingPresenter tabScreen = (BookingPresenter) model;
-					tabScreen.refreshHelper.setIcon(Icon.of("CROSS"));
+					tabScreen.refreshHelper.setIcon(settings.request("CROSS"));
 					tabScreen.refreshHelper.setDescription(getScreenComponent().getCloseLabel());
 				} else {
 					BookingPresenter tabScreen = (BookingPresenter) model;
-					tabScreen.refreshHelper.setIcon(Icon.of("ARROW_LEFT"));
+					tabScreen.refreshHelper.setIcon(settings.request("ARROW_LEFT"));
 					tabScreen.refreshHelper.setDescription(getScreenComponent().back());
 				}
 				break;
@@ -305,6 +305,11 @@ public final class BookingViewModel extends BaseScreenController {
 			default:
 				break;
 		}
+	}
+
+	/** The view that takes a command's result (it picks the photo), while one is attached. */
+	public final java.util.Optional<Object> getResult() {
+		return java.util.Optional.ofNullable(getView());
 	}
 
 	@Override

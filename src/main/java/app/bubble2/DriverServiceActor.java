@@ -135,10 +135,28 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     public final io.reactivex.rxjava3.subjects.PublishSubject driverStatusSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject driverRemovedSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject onlineSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.TRUE);
+    /** onlineSubject as the foreground notification reads it (isOnline after each applyProfile). */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject driverStatus = onlineSubject;
+    /**
+     * The settings stream of TransactionStreams.getEvents (SettingsSource.observeSettings). No
+     * message of the session is known to fill it, so it carries nothing yet.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject transactionSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    /** The ids of the active orders (StatusConsumer 0 keeps it current). */
+    public final FilterState filterState = new FilterState();
+    /** The runtime events of the orders in progress (submitStatus), for whoever follows them. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<app.protocol.StatusChange> statusChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject tariffSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject vehicleUpdateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject transactionsSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject lastTransactionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /** The balance after each transaction batch, as the side menu's profile panel reads it. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject accountUpdates = lastTransactionSubject;
+    /**
+     * The message of a recommended app update (the side menu's update row shows while one is
+     * set, and hands it to the update flow).
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<String> referralCodeUpdates = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject statusSubject;
     public final io.reactivex.rxjava3.subjects.PublishSubject orderAcceptedSubject;
     public final io.reactivex.rxjava3.subjects.PublishSubject orderFinishedSubject;
@@ -162,6 +180,19 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     public final io.reactivex.rxjava3.core.Observable<Object> channelUpdates = driverSubject;
     public final io.reactivex.rxjava3.core.Observable<Object> orderUpdates = driverSubject;
     public final io.reactivex.rxjava3.core.Observable<Object> propertiesChanges = driverSubject;
+    /** The profile after each update: the top-up screen takes the driver's currency from it. */
+    public final io.reactivex.rxjava3.core.Observable<Object> creditUpdates = driverSubject;
+    /**
+     * Payment orders the server reports after their request was answered (each as a TextResponse
+     * whose text is the order); the top-up screen takes its pending one. Nothing in the tree feeds
+     * it yet: no message of the session carries a payment order.
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> paymentResults = io.reactivex.rxjava3.subjects.PublishSubject.create();
+
+    /** Asks the server for the transactions of one generation (a page of the history). */
+    public final io.reactivex.rxjava3.core.Maybe requestGeneration(Message request) {
+        return requestMaybe(request);
+    }
     public final io.reactivex.rxjava3.subjects.PublishSubject messageUpdates = sessionMessages;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<LocationMessage> mapUpdates = locationSubject;
     /** The pages that run over this session (the main page registers itself). */
@@ -574,6 +605,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         this.orderTracker.enabled = trapEnabled;
         // The base class runs last, after tariffs, location period and tracker flag are applied.
         super.applyProfile();
+        this.onlineSubject.onNext(isOnline());
     }
 
     @Override
@@ -623,6 +655,8 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         // The navigation binder is assigned before the base setup runs, and the activity component
         // is built after it.
         final NavigationBinder binder = this.navigationBinder = new NavigationBinder(new NavigationState(), processor);
+        // The base setup hands the binder to the payment component as its screen opener.
+        this.routerConfig = binder;
         super.onAttach(processor);
         final AppComponent2 appComponent = this.appComponent;
         appComponent.getClass();
@@ -685,6 +719,39 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 this.logger.warning("Received a location=" + location + " for unknown party=" + partyId + ".");
             }
         }
+    }
+
+    /**
+     * The details of a trip (its fare summary). The code names no message id for the request, so
+     * it is not sent and no answer comes.
+     */
+    public final Single<protocol.FareSummary> requestTripDetails(protocol.TripDetailsRequest request) {
+        return Single.never();
+    }
+
+    /**
+     * The driving route of an order or offer as it changes (the screens draw it on the map). No
+     * routing client or route message is in the tree, so no route comes.
+     */
+    public final io.reactivex.rxjava3.core.Observable<app.route.Route> routeUpdates(app.rides.tracking.TripState job) {
+        return io.reactivex.rxjava3.core.Observable.empty();
+    }
+
+    /**
+     * The driver moves the order (now in state current) on as update says: the new state, and for
+     * a cancellation the reason and whether the fee is confirmed. Ends with how the server took
+     * it.
+     */
+    public final Single<app.protocol.StatusUpdateResult> updateStatus(
+            final Category orderId,
+            final OrderState current,
+            final app.orders.status.StatusUpdate update) {
+        final ActorRequest request = new ActorRequest();
+        request.status = update.state;
+        final StatusUpdateOptions options = new StatusUpdateOptions();
+        options.reason = update.reason;
+        options.feeConfirmed = update.confirmed;
+        return sendUpdateOrderStatus(orderId, request, options).map(app.protocol.StatusUpdateResult::new);
     }
 
     @Override
@@ -1268,5 +1335,16 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     /** The driver's last location (location). */
     public final app.message.LocationMessage getLastLocation() {
         return location;
+    }
+
+    /** A runtime event of an order in progress (order statistics, EventConsumer 1). */
+    public final void submitStatus(app.protocol.StatusChange change) {
+        logger.debug("Order status change: " + change);
+        statusChanges.onNext(change);
+    }
+
+    /** The set StatusConsumer 0 keeps: the ids of the active orders. */
+    public static final class FilterState {
+        public java.util.Set values = java.util.Collections.emptySet();
     }
 }

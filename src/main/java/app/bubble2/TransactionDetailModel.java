@@ -36,6 +36,24 @@ public final class TransactionDetailModel extends OrderItemModel implements Trip
     */
    public OrderChange change;
 
+   /**
+    * The passenger's party information (name, phone) as the party actors hold it, empty until
+    * DriverServiceActor fills it.
+    */
+   public app.protocol.DriverSession passenger = new app.protocol.DriverSession();
+
+   /** The trip's fare as its details told it (DriverServiceActor.requestTripDetails), or null. */
+   public protocol.FareSummary fareSummary;
+
+   public final protocol.FareSummary getFareSummary() {
+      return this.fareSummary;
+   }
+
+   /** The adjustment of the fare that the trip's details name, or null. */
+   public final CancellationFee getAdjustment() {
+      return this.fareSummary != null ? this.fareSummary.adjustment : null;
+   }
+
    public TransactionDetailModel(SearchRange range, UpdateOrderDriverMessage message) {
       super(range, message);
    }
@@ -327,6 +345,17 @@ public final class TransactionDetailModel extends OrderItemModel implements Trip
       }
    }
 
+   /** How the order is settled (the payment status screen's details button); no message carries it. */
+   public final PaymentInfo payment = new PaymentInfo();
+
+   public final PaymentInfo getPayment() {
+      return payment;
+   }
+
+   public static final class PaymentInfo {
+      public protocol.PaymentMethodType method;
+   }
+
    /** What the client asked for with the order: its note (the schedule's); no photo is sent. */
    public final Request request = new Request();
 
@@ -428,5 +457,10 @@ public final class TransactionDetailModel extends OrderItemModel implements Trip
    /** How many stops the driver has passed: the index of the current waypoint. */
    public final int getCompletedStopCount() {
       return this.getCurrentWaypointIndex();
+   }
+
+   /** The order's state as text, as the order statistics log it when they end. */
+   public final String getStatusText() {
+      return String.valueOf(this.getState());
    }
 }

@@ -56,7 +56,7 @@ public final class TransactionListModel extends ItemModel implements TripState, 
    public BaseController pendingRequest;
    public OfferOutcome sourceFilter;
    public Single<ResponseMessage> transactionsSubject;
-   public Long lastPeriod = null;
+   public app.message.LocationMessage lastPeriod = null;
 
    /**
     * The options the driver accepts the offer with (AcceptInstantOfferRequest.options).

@@ -102,4 +102,14 @@ public interface TransactionListView extends ProgressView, ChildManager {
    void pushItem(int position, Dialogs.LayoutDirection direction);
 
    void presentItem(int position, Dialogs.LayoutDirection direction);
+
+   void showDetails(int value);
+
+   void openItem(int position, Dialogs.LayoutDirection direction);
+
+   void showHeader(int value);
+
+   void showFooter(int value);
+
+   void showHint(int value);
 }

@@ -1,5 +1,6 @@
 package app.callbacks
 
+import app.booking.BookingViewModel
 import android.app.Activity
 import android.location.Address
 import android.util.Log
@@ -483,6 +484,9 @@ class DispatchingCallback(
                 if (contact.hidden || !presenter.includeEmpty && !StringUtils.isNotEmptyString(contact.phone)) false
                 else result
             }
+            // Kind 27: BookingViewModel lets clicks on price rows through only while the screen is
+            // in edit mode (the state that also offers the photo edits).
+            27 -> (target as BookingViewModel).detailsVisible
             // Kind 19: MenuPresenter lets back-button clicks through while the menu is enabled.
             else -> (target as MenuPresenter).enabled
         }

@@ -1,5 +1,7 @@
 package app.callbacks
 
+import app.route.Route
+import remote.RoutesResponse
 import android.app.Activity
 
 import api.QuoteCache
@@ -375,6 +377,9 @@ class TaskDispatcher(
                 }
             }
 
+            // AbstractSessionController.observeResult: each routes response gives its routes.
+            20 -> io.reactivex.rxjava3.core.Observable.fromIterable((t as RoutesResponse).routes)
+                .map { Route(it) }
             else -> {
                 val vehicle = first as Vehicle
                 val provider = second as ValueProvider<*>

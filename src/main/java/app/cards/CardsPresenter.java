@@ -21,7 +21,7 @@ import app.flow.ConstructorDispatcher;
 import app.functions.StatelessFunctions;
 import app.injection2.AppComponent;
 import app.util.Checks;
-import app.logging.Logger;
+import logging2.Logger2;
 import app.menu.StreamFunctions;
 import app.message.Category;
 import messaging2.ActionDispatcher;
@@ -32,7 +32,7 @@ import app.payments.PaymentCardSource;
 import app.payments.PaymentComponent;
 import app.presenter.ChildEventListener;
 import app.session4.AbstractSessionController;
-import app.storage.StoragePreferences;
+import app.storage.PreferenceStore;
 import app.support.RepositoryFunction;
 import app.tripmodel.PaymentCard;
 import app.trips.TripGroupLoader;
@@ -83,7 +83,7 @@ public class CardsPresenter<TActor extends AbstractSessionController<?>, TChildM
 		PaymentComponent paymentComponent = ((AbstractSessionController) this.getServiceActor()).messageRouter;
 		this.repository = new TripGroupLoader(paymentComponent.jobsLazy.get());
 		AppComponent appComponent = paymentComponent.component;
-		StoragePreferences storage = appComponent.storage();
+		PreferenceStore storage = appComponent.preferenceStore();
 		// Each dependency is checked here, so a missing one fails at construction.
 		Checks.checkNotNull(storage);
 		Scheduler scheduler = appComponent.scheduler();
@@ -113,7 +113,7 @@ public class CardsPresenter<TActor extends AbstractSessionController<?>, TChildM
 			case 1:
 			{
 				final TripSectionsHolder tracker = this.tracker;
-				final StoragePreferences storage = tracker.storage;
+				final PreferenceStore storage = tracker.storage;
 				// Once this flag is set, publishCards no longer creates the swipe hint timer.
 				storage.set("DEMO_SWIPE_FOR_CARDS_LIST");
 				return;
@@ -149,7 +149,7 @@ public class CardsPresenter<TActor extends AbstractSessionController<?>, TChildM
 					final io.reactivex.rxjava3.internal.operators.single.SingleMap profiles = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(collected,
 							new ProfileMapper(11));
 					final Completable removal = new SingleFlatMapCompletable<>(profiles, new RepositoryFunction(9, repository));
-					final Logger log = repository.log;
+					final Logger2 log = repository.log;
 					completable = removal.doOnError(new ErrorHandler(log, 2)).onErrorComplete();
 				}
 				else
@@ -170,7 +170,7 @@ public class CardsPresenter<TActor extends AbstractSessionController<?>, TChildM
 				final Single single = repository.store.removeGroup(groupId);
 				final io.reactivex.rxjava3.internal.operators.single.SingleMap mapped = new io.reactivex.rxjava3.internal.operators.single.SingleMap<>(single,
 						new ActionMapper(19));
-				final Logger log = repository.log;
+				final Logger2 log = repository.log;
 				final io.reactivex.rxjava3.internal.operators.single.SingleDoOnError logged = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(mapped,
 						new ErrorConsumer(log, 2));
 				final ErrorMode errorMode = ErrorMode.ERROR;

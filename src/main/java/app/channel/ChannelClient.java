@@ -5,4 +5,7 @@ package app.channel;
  */
 public interface ChannelClient {
     boolean isConnected();
+
+    /** Interrupts the connection (a profile switch, app.auth.ProcessorTask 2). */
+    void disconnect();
 }

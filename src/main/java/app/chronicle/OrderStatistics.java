@@ -11,6 +11,8 @@ public final class OrderStatistics {
     public final Category provider;
     public long timestamp;
     public String appStandbyBucket;
+    /** When these statistics started (elapsedRealtime): the span the time without locations is a share of. */
+    public final long startedAt = android.os.SystemClock.elapsedRealtime();
 
     public OrderStatistics(Category provider) {
         this.provider = provider;

@@ -1,12 +1,17 @@
 package app.components;
 
+import app.handler.PostingHandler;
+import app.model2.ClockOffset;
+import app.mvp.DataSource;
+import app.phoneverify.VerifyPresenter;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * The presenters' data source provision of the ActivityComponent, with the handler and clock
- * offset the presenters are given beside it.
+ * The code screen presenter provision of the ActivityComponent (processor.presenters.settingsProvider):
+ * over the presenters' data source, with the handler and clock offset its countdowns run on.
  */
 public final class CompositeFactory implements Factory {
     public final Provider<?> source;
@@ -23,6 +28,10 @@ public final class CompositeFactory implements Factory {
 
     @Override
     public Object get() {
-        return source.get();
+        // A new code screen presenter; its countdowns run on the handler and the clock.
+        VerifyPresenter presenter = new VerifyPresenter((DataSource) source.get());
+        presenter.handler = (PostingHandler) handler.get();
+        presenter.clock = (ClockOffset) clockOffset.get();
+        return presenter;
     }
 }

@@ -3,7 +3,12 @@ package app.components;
 import app.bridge.RideEventBridge;
 import app.bridge.SessionGateway;
 import app.bridge.SummaryGateway;
+import app.debug.DebugPresenter;
 import app.driver.state.DriverStateSource;
+import app.bratetix.BrateTixState;
+import app.mvp.DataSource;
+import auth.AuthPresenter;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import dagger.internal.Factory;
 
@@ -11,7 +16,9 @@ import javax.inject.Provider;
 
 /**
  * Over the driver state streams: 8 the ride-event bridge, 9 the session gateway, 10 the summary
- * gateway. Over any other provision (kinds 1 to 3) it provides that provision's value.
+ * gateway. Over the presenters' data source: 1 a new status-screen debug presenter, 3 a new phone
+ * sign-in presenter. Over the scheduler: 2 a new region picker state. Any other kind provides the
+ * provision's value.
  */
 public final class ObjectFactory implements Factory {
     public final Provider<?> source;
@@ -26,6 +33,12 @@ public final class ObjectFactory implements Factory {
     public Object get() {
         Object value = source.get();
         switch (kind) {
+            case 1:
+                return new DebugPresenter((DataSource) value);
+            case 2:
+                return new BrateTixState((Scheduler) value);
+            case 3:
+                return new AuthPresenter((DataSource) value);
             case 8:
                 return new RideEventBridge((DriverStateSource) value);
             case 9:

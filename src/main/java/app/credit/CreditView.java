@@ -1,6 +1,6 @@
 package app.credit;
 
-import app.listitems.ListItemView;
+import app.list.ListItemView;
 import app.mvp.ScreenView;
 import app.recycler.RecyclerListWidget;
 

@@ -9,7 +9,7 @@ import app.auth.ProcessorRegistry;
 import app.bridge.ServiceHolder;
 import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListView;
-import app.callbacks.LoggerConsumer;
+import app.mvp.ErrorHandler;
 import data.events.RepositoryHolder;
 import dialog.Dialogs;
 import app.dispatch.ResultHandler;
@@ -20,7 +20,7 @@ import app.factories.ImageLoader;
 import app.factories.LoaderAction;
 import app.factories.LoaderCallback;
 import app.inappmessaging.EventDispatcher;
-import app.loaders.LoaderTask;
+import app.factories.LoaderTask;
 import app.logging.LogLevel;
 import app.map.label.Labeled;
 import app.message.CancellationFee;
@@ -30,7 +30,6 @@ import app.message.IndexedConsumer;
 import app.messaging.StateMapper;
 import app.model2.MoneyUtils;
 import app.model2.StringUtils;
-import app.orders.OrderActor;
 import app.requests.OrderStatusRequest;
 import app.rx.completable.ObservableUtils;
 import app.session2.ActivityComponent;
@@ -38,7 +37,7 @@ import app.sqlite.ClickListener;
 import app.states.CreditStates;
 import app.util.Checks;
 import app.trips.RetryCounter;
-import app.trips.TripRepository;
+import app.tripdata.TripRepository;
 import app.trips.sync.TripFetcher;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -119,7 +118,7 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
 
         model.errorMessage.setVisible(false);
         // Error text is only prefilled for a REJECTED status; any other status leaves it null.
-        model.errorMessage.setData(paymentStatus != null && paymentStatus == PaymentStatus.REJECTED ? getStrings().topUpErrorText() : null);
+        model.errorMessage.setData(paymentStatus != null && paymentStatus == PaymentStatus.REJECTED ? getStrings().getErrorMessage() : null);
         // Both subscriptions go into disposables, so super.clearDisposables() releases them.
         disposables.addAll(new Disposable[]{
                 ((DriverServiceActor) getServiceActor())
@@ -155,8 +154,8 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
         RepositoryHolder holder =
                 new RepositoryHolder(
                         new ServiceHolder(
-                                a.serviceProvider.get()));
-        TripRepository tripRepository = a.tripRepositoryProvider.provide();
+                                a.streamsProvider.get()));
+        TripRepository tripRepository = a.viewModelFactory.paymentsSource();
         Checks.checkNotNull(tripRepository);
         paymentUseCase =
                 new TripFetcher(
@@ -302,8 +301,8 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
     public final void updateCardIcon() {
         viewModel.amountField.setData(
                 cardScheme != null ?
-                        getStrings()
-                                .currencyLabel(cardScheme.name().toUpperCase()) : null);
+                        getSettings()
+                                .enterAmountPrompt(cardScheme.name().toUpperCase()) : null);
     }
 
     public ImageLoader paymentRepository;
@@ -316,7 +315,7 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
     public static void onTopUpFailure(TopUpPresenter presenter, Throwable th) {
         presenter.paymentSubscription = null;
         presenter.log.logFormat(LogLevel.ERROR, th, "Error on top up driver credit: {}", new Object[]{th.getMessage()});
-        presenter.rejectionReason = presenter.getStrings().topUpErrorText();
+        presenter.rejectionReason = presenter.getStrings().getErrorMessage();
         if (presenter.state4 != 4) {
             presenter.state4 = 4;
             presenter.updateViewState();
@@ -349,13 +348,13 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
                 Category orderId = topUpResult.paymentOrderId;
                 if (StringUtils.isNotEmptyString(redirectUrl)) {
                     ImageLoader loader = presenter.paymentRepository;
-                    OrderActor actor = (DriverServiceActor) presenter.getServiceActor();
-                    io.reactivex.rxjava3.core.Completable statusCheck = actor.send(new OrderStatusRequest(orderId));
+                    DriverServiceActor actor = (DriverServiceActor) presenter.getServiceActor();
+                    io.reactivex.rxjava3.core.Completable statusCheck = actor.createStream(new OrderStatusRequest(orderId));
                     Maybe confirmation = loader.launch(presenter,
                             new LoaderTask(loader, redirectUrl, statusCheck, 2),
                             new LoaderAction(loader, 1));
                     Maybe result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(confirmation, new LoaderCallback(0));
-                    result.subscribe(new CreditConsumer(presenter, 0), new LoggerConsumer(presenter.log, 4));
+                    result.subscribe(new CreditConsumer(presenter, 0), new ErrorHandler(presenter.log, 4));
                 } else {
                     presenter.log.warningWithCause("3DS url is empty", new MissingUrlException());
                 }
@@ -363,7 +362,7 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
                 state = 2;
                 break;
             case 2:
-                presenter.rejectionReason = presenter.getStrings().topUpErrorText();
+                presenter.rejectionReason = presenter.getStrings().getErrorMessage();
                 state = 4;
                 break;
             case 1:

@@ -14,7 +14,7 @@ import state.ModelBase;
  * visibility and enabled flags.
  */
 public final class TopUpViewModel extends ScopedModel<TopUpView> {
-    public final ButtonWidget progressView;
+    public final app.widgets.ButtonWidget progressView;
     public final ModelBase<TopUpView, TopUpView>.ValueField amountField;
     public final ModelBase<TopUpView, TopUpView>.TextField successMessage;
     public final ModelBase<TopUpView, TopUpView>.TextField errorMessage;
@@ -25,7 +25,7 @@ public final class TopUpViewModel extends ScopedModel<TopUpView> {
         super(t);
         // Each field gets its own converter or mapper instance. The fields are final, so the
         // presenter never swaps them.
-        progressView = new ButtonWidget<>(this, new Mapper(15));
+        progressView = new app.widgets.ButtonWidget<>(this, new Mapper(15));
         amountField =
                 new ValueField(
 

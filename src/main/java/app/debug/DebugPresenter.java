@@ -67,7 +67,7 @@ public final class DebugPresenter extends BaseScreenController {
         ActionConsumer mockConsumer = new ActionConsumer(12, this);
         Action emptyAction = Functions.EMPTY_ACTION;
         ObservableDoOnLifecycle mockEvents = new ObservableDoOnLifecycle<>(mockChanges, mockConsumer, emptyAction);
-        intentHub.addStream(new ObservableMap<>(mockEvents, new StreamFunctions(1)));
+        intentHub.addStream(new ObservableMap<>(mockEvents, new StreamFunctions(29)));
         intentHub.addStream(new ObservableMap<>(state.optionOne.clicks, new DispatchingHandler(28, this)));
         intentHub.addStream(new ObservableMap<>(state.optionTwo.clicks, new TaskDispatcher2(24, this)));
         return intentHub.merge();

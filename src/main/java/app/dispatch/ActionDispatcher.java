@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Consumers (kinds 3, 4) and functions (kinds 16, 18) of several classes; kind says whose and
+ * Consumers (kinds 3, 4, 5) and functions (kinds 16, 18, 29) of several classes; kind says whose and
  * target is that object.
  */
 public final class ActionDispatcher implements Consumer, Function {
@@ -35,6 +35,13 @@ public final class ActionDispatcher implements Consumer, Function {
                 notifier.context.startActivity(notifier.launchIntent);
                 return;
             }
+            case 5: {
+                // Whether the driver gets orders while offline: the notification's active flag.
+                ForegroundNotificationManager manager = (ForegroundNotificationManager) target;
+                manager.active = Boolean.TRUE.equals(value);
+                manager.refreshNotification();
+                return;
+            }
             default:
                 throw new IllegalStateException("Unknown Consumer kind " + kind);
         }
@@ -46,6 +53,9 @@ public final class ActionDispatcher implements Consumer, Function {
             case 16:
                 // The envelope's unit of work, run by the processor it was handed.
                 return ((Session) target).sendEnvelope((EnvelopeProcessor) value);
+            case 29:
+                // A removed account's id: out of the LocationTracker.
+                return ((tracking.AccountStore) target).remove(value);
             case 18:
                 // A request that could not be answered has nothing more to do.
                 return Completable.complete();

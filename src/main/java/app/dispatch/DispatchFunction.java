@@ -22,6 +22,10 @@ public final class DispatchFunction implements Consumer {
                 // The tariffs changed: the taximeter prices the order again.
                 ((QuanetroControl) target).refresh();
                 return;
+            case 27:
+                // NavigateProvidersBridge: the summaries that came out are kept on their stream.
+                ((app.summary.SummaryStream) target).items = (java.util.List) value;
+                return;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

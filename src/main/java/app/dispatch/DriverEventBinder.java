@@ -4,7 +4,6 @@ import app.actions.ActionConsumer;
 import android.content.Context;
 import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListView;
-import dispatch.ActionDispatcher;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.notification.NotificationTracker;
 import app.auth.AppProcessor;

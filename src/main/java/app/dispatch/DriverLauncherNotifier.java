@@ -5,7 +5,6 @@ import android.content.Intent;
 import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListView;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
-import dispatch.ActionDispatcher;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import lifecycle.ViewModelLifecycle;

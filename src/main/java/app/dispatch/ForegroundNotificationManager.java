@@ -10,7 +10,6 @@ import android.os.Looper;
 import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionDetailModel;
 import app.bubble2.TransactionListView;
-import dispatch.ActionDispatcher;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import lifecycle.ViewModelLifecycle;

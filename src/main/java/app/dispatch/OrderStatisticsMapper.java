@@ -75,7 +75,7 @@ public final class OrderStatisticsMapper implements Function {
             orderStatistics.appStandbyBucket = tag;
         }
         ProfileFunctions accumulator = new ProfileFunctions(21);
-        Single combined = Single.r(orderEnd, new ObservableReduceSeedSingle<>(orderLocations, orderStatistics, accumulator), new CombineFunction(12, orderStatisticsPresenter));
+        Single combined = Single.zip(orderEnd, new ObservableReduceSeedSingle<>(orderLocations, orderStatistics, accumulator), new CombineFunction(12, orderStatisticsPresenter));
         // The result mapper receives the model passed to apply, not any later update of that
         // order.
         ResultMapper resultMapper = new ResultMapper(5, orderStatisticsPresenter, transactionDetailModel);

@@ -68,7 +68,7 @@ public final class OrderStatisticsPresenter implements ViewModelLifecycle<Driver
     public final void bind(AppProcessor<DriverServiceActor, TransactionListView> appProcessor) {
         OrderScheduler orderScheduler = appProcessor.getSystemMonitor();
         DriverServiceActor driverServiceActor = appProcessor.locationService;
-        ClockOffset clockOffset = driverServiceActor.clockOffset;
+        ClockOffset clockOffset = driverServiceActor.clock;
         io.reactivex.rxjava3.core.Scheduler mainScheduler = appProcessor.getScheduler();
         StreamFunctions configFunction = new StreamFunctions(26);
         io.reactivex.rxjava3.subjects.PublishSubject configChanges = appProcessor.configChangeSubject;
@@ -99,7 +99,7 @@ public final class OrderStatisticsPresenter implements ViewModelLifecycle<Driver
         io.reactivex.rxjava3.subjects.PublishSubject orderUpdates = driverServiceActor.orderUpdatedSubject;
         // Errors from the merged config, location and order-update events end up in
         // RuntimeEventConsumer(this, 0), which only logs them.
-        subscriptions[0] = Observable.merge(runtimeEvents, new ObservableFilter<>(orderUpdates, orderSwitch).flatMap(new CallbackDispatcher(15, this, clockOffset))).subscribe(new EventConsumer(driverServiceActor, 1), new RuntimeEventConsumer(this, 0));
+        subscriptions[0] = Observable.merge(runtimeEvents, new ObservableFilter<>(orderUpdates, orderSwitch).flatMap(new CallbackDispatcher(19, this, clockOffset))).subscribe(new EventConsumer(driverServiceActor, 1), new RuntimeEventConsumer(this, 0));
         SwitchDispatcher orderSwitch2 = new SwitchDispatcher(25);
         ObservableFilter orderStream = new ObservableFilter<>(orderUpdates, orderSwitch2);
         StreamCondition orderCondition = new StreamCondition(4, this);

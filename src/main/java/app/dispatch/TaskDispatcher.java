@@ -46,7 +46,7 @@ import java.util.Optional;
 /**
  * The callbacks of several classes in one class; kind says whose and target is that object (a
  * kind's target of another type throws ClassCastException). Each interface has its own kinds:
- * Consumer 0, 1, 6, 9, 10, 11, 12, 15; Function 3, 4, 18, 19, 22; Predicate 15, 21, 25; Action 19;
+ * Consumer 0, 1, 6, 9, 10, 11, 12, 15; Function 3, 4, 9-13 (the account stores' stream steps), 18, 19, 22; Predicate 15, 21, 25; Action 19;
  * SingleOnSubscribe 7; ActionProvider 23; CallbackRunner 24; ItemBinder 29.
  */
 public final class TaskDispatcher implements Consumer, Function, Predicate, Action, SingleOnSubscribe,
@@ -116,6 +116,19 @@ public final class TaskDispatcher implements Consumer, Function, Predicate, Acti
                 return result.code == 256 ? UpdateClient.FlexibleUpdateState.UPDATED_FOREGROUND
                         : UpdateClient.FlexibleUpdateState.UPDATING_BACKGROUND;
             }
+            case 9:
+                // A session event: the LocationTracker's reaction.
+                return ((tracking.AccountStore) target).onEvent(value);
+            case 10:
+                // A card of DeviceInfoStore.loadEntities: the account behind it.
+                return Single.just(((app.tripmodel.PaymentCard) value).account);
+            case 11:
+            case 12:
+                // A removed account's id: out of the DeviceInfoSource / SensorTracker.
+                return ((tracking.AccountStore) target).remove(value);
+            case 13:
+                // An account of the repository's beacon subject: into the BeaconTracker.
+                return ((tracking.AccountStore) target).put(value);
             case 18:
                 return Observable.just(value);
             case 19:
@@ -196,6 +209,6 @@ public final class TaskDispatcher implements Consumer, Function, Predicate, Acti
         if (kind != 29) {
             throw new IllegalStateException("Unknown ItemBinder kind " + kind);
         }
-        ((DriverScheduledJobsContract.ScreenModel) view).getSelectedDate().setText(((DriverScheduledJobsPresenter.JobItem) item).lastLabel);
+        ((DriverScheduledJobsContract.ScreenModel) view).getSelectedDate().setValue(((DriverScheduledJobsPresenter.JobItem) item).lastLabel);
     }
 }

@@ -1,5 +1,8 @@
 package app.dispatch3
 
+import app.session4.OrderItemModel
+import app.chronicle.OrderSnapshot
+import app.model2.ClockOffset
 import android.content.pm.PackageManager
 import android.database.sqlite.SQLiteDatabase
 import android.os.Build
@@ -480,6 +483,13 @@ class CallbackDispatcher(
                 io.reactivex.rxjava3.internal.operators.observable.ObservableMap(reasons, mapper)
             }
 
+            // OrderStatisticsPresenter: an order update (a transferring order) is stamped with the
+            // order's id and the server's clock (its source is not known here).
+            19 -> {
+                val clock = argument as ClockOffset
+                val order = input as OrderItemModel
+                io.reactivex.rxjava3.core.Observable.just(OrderSnapshot(order.category, null, clock.now()))
+            }
             else -> {
                 // This branch handles caseId 16 and every id not listed above.
                 val repository: StateRepository = target as StateRepositoryImpl

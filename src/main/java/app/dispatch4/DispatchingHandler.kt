@@ -56,7 +56,7 @@ import device.DeviceInfoEnricher
 import device.DispatchingConsumer
 import app.state.ResultHolder
 import app.message.ExternalAnalyticDeviceInfo as DeviceInfo
-import deviceinfo.DeviceRecord
+import forms.FieldState as DeviceRecord
 import dispatch.ConsumerDispatcher
 import app.documents.BaseDocumentsPresenter
 import app.documents.ProfilePresenter
@@ -64,7 +64,8 @@ import app.documents.ProfileScreen
 import app.documents.ScreenPresenter
 import emulator.Wrapped
 import events.VerifyEvent
-import events.UserInfoModel
+import app.phonecodes.PhoneCode
+import app.profile.view.ProfileActions
 import gating.EventGate
 import app.location3.LocationTracker
 import helpers.Reflection
@@ -146,10 +147,10 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
             1 -> {
                 val presenter = target as UserInfoPresenter<*, *>
                 // An empty Optional changes nothing. phoneCode is set before the model update.
-                val entry = (value as Optional<Any?>).orElse(null) as KeyValueEntry<*, *>?
+                val entry = (value as Optional<Any?>).orElse(null) as PhoneCode?
                 if (entry != null) {
                     presenter.phoneCode = entry
-                    presenter.updateModel(UserInfoModel.ProfileState.SET_PHONE_CODE, entry)
+                    presenter.sendActionWith(ProfileActions.Type.SET_PHONE_CODE, entry)
                 }
             }
             2 -> {
@@ -403,7 +404,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                 val error = value as Throwable
                 step.logger.errorWithCause("Error on DriverVehicleInfoController.", error)
                 (step.controller as OnboardingController).layoutDirection = Transition.LayoutDirection.LEFT_TO_RIGHT
-                step.router().close()
+                step.previous()?.disable()
             }
         }
     }
@@ -433,7 +434,7 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
             }
             17 -> {
                 val verifier = target as PhoneVerifier
-                verifier.tokenConsumer.accept("com.google.firebase", value as String)
+                verifier.onError.accept("com.google.firebase", value as String)
                 io.reactivex.rxjava3.core.Completable.complete()
             }
             18 -> (target as SessionStarter).start()

@@ -21,8 +21,6 @@ import java.util.Set;
 
 import app.location2.LocationPermissionChecker;
 
-import locationsettings.LocationSettingsController;
-
 import dialog.Dialogs;
 
 import org.jetbrains.annotations.NotNull;
@@ -152,7 +150,7 @@ public abstract class LocationPermissionPresenter<TView extends Dialogs> extends
         }
         BaseController activeChild2 = getChildController();
         Class<?> cls = activeChild2 != null ? activeChild2.getClass() : null;
-        if (cls.equals(LocationSettingsController.class)) {
+        if (cls.equals(ui.permission.LocationPermissionPresenter.class)) {
             return activeChild;
         }
         return null;
@@ -164,5 +162,21 @@ public abstract class LocationPermissionPresenter<TView extends Dialogs> extends
         // Kept so onDialogResult can forward the result to this dialog.
         this.featuresDialog = dialog;
         showDialog("turnOnLocationFeaturesDialog", dialog);
+    }
+
+    /**
+     * The location state a map follows (DispatchingHandler 18): whether tracking is paused, whether
+     * location is enabled, and whether that was forced.
+     */
+    public static final class Item {
+        public final boolean paused;
+        public final boolean enabled;
+        public final boolean forced;
+
+        public Item(boolean paused, boolean enabled, boolean forced) {
+            this.paused = paused;
+            this.enabled = enabled;
+            this.forced = forced;
+        }
     }
 }

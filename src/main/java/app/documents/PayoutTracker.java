@@ -35,8 +35,8 @@ public final class PayoutTracker {
         // put returns the previous value. With all-distinct keys, updateAvailability is not called
         // here and isAvailable stays true.
         for (CompanyDocument doc : payouts) {
-            if (doc.type == PayoutType.PAYOUT) {
-                isChanged |= this.payoutsByKey.put(doc.key, doc) != null;
+            if (doc.payoutType == PayoutType.PAYOUT) {
+                isChanged |= this.payoutsByKey.put(doc.id, doc) != null;
             }
         }
 
@@ -54,7 +54,7 @@ public final class PayoutTracker {
         // every known payout must also be present in the current list
         if (isAvailable) {
             for (CompanyDocument doc : this.payouts) {
-                if (!(isAvailable = map.containsKey(doc.key))) {
+                if (!(isAvailable = map.containsKey(doc.id))) {
                     break;
                 }
             }
@@ -84,7 +84,7 @@ public final class PayoutTracker {
         } else {
             list = new ArrayList<>(docs.size());
             for (CompanyDocument doc : docs) {
-                if (doc.type == docType) {
+                if (doc.payoutType == docType) {
                     list.add(doc);
                 }
             }
@@ -95,8 +95,8 @@ public final class PayoutTracker {
 
     public final void addPayout(CompanyDocument doc) {
         // Other document types are dropped without recomputing availability.
-        if (doc.type == PayoutType.PAYOUT) {
-            this.payoutsByKey.put(doc.key, doc);
+        if (doc.payoutType == PayoutType.PAYOUT) {
+            this.payoutsByKey.put(doc.id, doc);
             updateAvailability();
         }
     }

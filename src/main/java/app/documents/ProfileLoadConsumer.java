@@ -1,9 +1,9 @@
 package app.documents;
 
 import app.bubble2.DriverServiceActor;
-import hints.HintLimits;
-import limits.Limit;
-import prefs.PreferenceHolder;
+import hints.Hints;
+import util.ShowLimit;
+import onboardinghints.HintCounter;
 import widget.presenters.MappedValuePresenter;
 import app.protocol.DriverProfile;
 import app.protocol.DriverProfileExtra;
@@ -36,13 +36,13 @@ public final class ProfileLoadConsumer implements io.reactivex.rxjava3.functions
                 ProfileViewModel viewModel = presenter.viewModel;
                 if (isPresent) {
                     MappedValuePresenter mappedValuePresenter = viewModel.ladderItem;
-                    String textRes = presenter.numberFormatter().format((Integer) optional.get());
+                    String textRes = presenter.getResultState().formatInteger((Integer) optional.get());
                     mappedValuePresenter.setValue(presenter.resourceProvider.levelLabel(textRes));
-                    PreferenceHolder holder = presenter.settingsStore;
-                    Limit rideConfigForKey = HintLimits.ladderSideMenu;
+                    HintCounter holder = presenter.hintCounter;
+                    ShowLimit rideConfigForKey = Hints.sideMenuNewHint;
                     // The hint is shown only while the stored count is below the limit. This
                     // branch never hides it.
-                    if (((PreferenceStore) holder.store).getInt("ONBOARDING_DRIVER_LADDER_SIDE_MENU_NEW_HINT") < rideConfigForKey.value) {
+                    if (((PreferenceStore) holder.preferences).getInt("ONBOARDING_DRIVER_LADDER_SIDE_MENU_NEW_HINT") < rideConfigForKey.maxShows) {
                         viewModel.ladderHintItem.setVisible(true);
                     }
                 }
@@ -52,7 +52,7 @@ public final class ProfileLoadConsumer implements io.reactivex.rxjava3.functions
             default:
                 EmptyHolder it = (EmptyHolder) obj;
                 DriverProfileExtra driverProfileExtra = (DriverProfileExtra) ((DriverServiceActor) presenter.getServiceActor()).profileExtra;
-                DriverProfile driverProfile = (DriverProfile) ((DriverServiceActor) presenter.getServiceActor()).driverProfile;
+                DriverProfile driverProfile = (DriverProfile) ((DriverServiceActor) presenter.getServiceActor()).profile;
                 presenter.bindAccount(driverProfile);
                 presenter.viewModel.companyItem.setValue(driverProfileExtra.companyName);
                 ArrayList arrayList = driverProfileExtra.companyDocuments;

@@ -15,7 +15,7 @@ import inject.Provided;
 import app.message.CancellationFee;
 import app.message.CompanyDocument;
 import app.model2.MoneyUtils;
-import prefs.PreferenceHolder;
+import onboardinghints.HintCounter;
 import widget.presenters.MappedValuePresenter;
 import app.protocol.DriverProfile;
 import app.session2.ActivityComponent;
@@ -24,7 +24,7 @@ import app.strings.LocalizedText;
 import le.Status;
 import app.trips.sync.ActiveTripWatcher;
 import viewmodel.MenuItems;
-import views.AbstractView;
+import dialog.Dialogs;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -43,7 +43,7 @@ public final class ProfilePresenter extends BaseController {
     public String referralCode;
     public boolean notifyEnabled;
     public final LocalizedText resourceProvider;
-    public PreferenceHolder settingsStore;
+    public HintCounter hintCounter;
     public BaseFragment userSession;
     public final ProfileViewModel viewModel;
 
@@ -58,13 +58,13 @@ public final class ProfilePresenter extends BaseController {
         this.accountHolder = pc.createViewModel();
         PreferenceStore store = pc.storageComponent.preferenceStore();
         Provided.checkNotNull(store);
-        this.settingsStore = new PreferenceHolder(10, store);
+        this.hintCounter = new HintCounter(store);
         // The tracker starts from the documents the actor holds at construction. Later additions
         // and removals arrive through the subscriptions in subscribeViews.
         Collection<CompanyDocument> collectionV = actor.documents.values();
         final ProfileRefreshRunnable refreshRunnable = new ProfileRefreshRunnable(this, 0);
         payoutTracker = new PayoutTracker(collectionV, refreshRunnable);
-        this.resourceProvider = actor.resources.localizedText();
+        this.resourceProvider = actor.config.getCachedValue();
         this.viewModel = new ProfileViewModel(this);
     }
 
@@ -77,7 +77,7 @@ public final class ProfilePresenter extends BaseController {
         viewModel.ladderItem.setVisible(false);
         String strV = this.resourceProvider.getDriverRatingLabel();
         viewModel.headerItem.setValue(strV);
-        String strN4 = this.getNavigationState().newHintText();
+        String strN4 = this.getNavigationState().newLabel();
         MenuItems.TextItem hintItem = viewModel.ladderHintItem;
         hintItem.setValue(strN4);
         // The hint stays hidden until a level is present and the stored count is below the limit.
@@ -85,7 +85,7 @@ public final class ProfilePresenter extends BaseController {
         final ActionConsumer actionConsumer = new ActionConsumer(1, this);
         viewModel.actionItem.onClick = actionConsumer;
         final ProfileActionRunnable actionRefreshRunnable = new ProfileActionRunnable(this, 0);
-        viewModel.nameItem.onAction = actionRefreshRunnable;
+        viewModel.nameItem.onClick = actionRefreshRunnable;
         final ProfileSyncRunnable syncRunnable = new ProfileSyncRunnable(this, 0);
         viewModel.ladderItem.onClick = syncRunnable;
         final ProfileRefreshRunnable refreshRunnable = new ProfileRefreshRunnable(this, 1);
@@ -101,12 +101,12 @@ public final class ProfilePresenter extends BaseController {
         MenuItems.ActionItem manual = viewModel.updateItem;
         // Hidden until a non-null referral code arrives.
         manual.setVisible(false);
-        manual.setValue(this.getNavigationState().updateText());
+        manual.setValue(this.getNavigationState().getAppUpdateLabel());
         manual.onClick = new ProfileRefreshRunnable(this, 2);
         this.refreshNotifications();
-        contactItem.setVisible(MenuScreenPresenter.hasContactInfo(((DriverServiceActor) this.getServiceActor()).appConfig));
+        contactItem.setVisible(MenuScreenPresenter.hasContactInfo(((DriverServiceActor) this.getServiceActor()).authActor.config));
         // This must be set before the second refreshBalance, which formats it.
-        this.currentAccount = actor.balance;
+        this.currentAccount = actor.currentSession;
         this.refreshBalance();
         // The array size must match the eight subscriptions assigned below.
         io.reactivex.rxjava3.disposables.Disposable[] subs = new io.reactivex.rxjava3.disposables.Disposable[8];
@@ -119,7 +119,7 @@ public final class ProfilePresenter extends BaseController {
         // a known value.
         io.reactivex.rxjava3.core.Observable defaultAction = io.reactivex.rxjava3.core.Observable.concatArray(emptyHolder, code2);
         final ProfileLoadConsumer errorLoadConsumer = new ProfileLoadConsumer(this, 0);
-        io.reactivex.rxjava3.disposables.Disposable subscription = defaultAction.g(new TaskDispatcher(18, this)).subscribe(errorLoadConsumer);
+        io.reactivex.rxjava3.disposables.Disposable subscription = defaultAction.flatMap(new TaskDispatcher(18, this)).subscribe(errorLoadConsumer);
         subs[0] = subscription;
         final ProfileStateConsumer states = new ProfileStateConsumer(this, 0);
         final io.reactivex.rxjava3.disposables.Disposable accountChangeDelay = actor.referralCodeUpdates.subscribe(states);
@@ -201,7 +201,7 @@ public final class ProfilePresenter extends BaseController {
     }
 
     @Override
-    public final void onAttach(@NotNull AbstractView abstractView) {
+    public final void onAttach(@NotNull Dialogs abstractView) {
         ProfilePanelView view = (ProfilePanelView) abstractView;
         // Refreshed on attach because refreshBalance only formats while a view is present.
         this.refreshBalance();
@@ -213,7 +213,7 @@ public final class ProfilePresenter extends BaseController {
         MappedValuePresenter mappedValuePresenter = viewModel.balanceItem;
         // Without a view, the balance text is cleared to null.
         if (this.getView() != null) {
-            String strB = this.getStateHolder().formatAmount(this.currentAccount);
+            String strB = this.getStateHolder().format(this.currentAccount);
             MoneyUtils.currencyCode(this.currentAccount);
             Double level = MoneyUtils.amountAsDouble(this.currentAccount);
             if (level != null) {
@@ -242,7 +242,16 @@ public final class ProfilePresenter extends BaseController {
     }
 
     @Override
-    public final void onDetach(@NotNull AbstractView view) {
+    public final void onDetach(@NotNull Dialogs view) {
         ProfilePanelView panelView = (ProfilePanelView) view;
+    }
+
+    /** The panel shows no dialogs of its own. */
+    @Override
+    public final void clearDialogs() {
+    }
+
+    @Override
+    public final void hideButton(Dialogs.DialogAction action) {
     }
 }

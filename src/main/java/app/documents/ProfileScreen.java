@@ -113,7 +113,7 @@ public final class ProfileScreen extends ScreenPresenter<ProfileItemsView> {
                 }
             } else {
                 // An offline driver needs no status change, so logout runs at once.
-                if (((DriverServiceActor) getServiceActor()).status == DriverStatus.OFFLINE) {
+                if (((DriverServiceActor) getServiceActor()).currentStatus == DriverStatus.OFFLINE) {
                     processor.logout();
                     return;
                 }

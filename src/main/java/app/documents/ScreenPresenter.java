@@ -48,6 +48,35 @@ public abstract class ScreenPresenter<TView extends Dialogs> extends AlertDialog
     @Override
     public void onAttach(@NotNull TView tview) {
         this.tripQueueManager.refresh(false);
+        if (tview instanceof presentation.BoundView) {
+            onViewAttached((presentation.BoundView) tview);
+        }
+        if (tview instanceof presentation.AttachableView) {
+            onViewAttached((presentation.AttachableView) tview);
+        }
+    }
+
+    @Override
+    public void onDetach(@NotNull TView tview) {
+        if (tview instanceof presentation.BoundView) {
+            onViewDetached((presentation.BoundView) tview);
+        }
+        if (tview instanceof presentation.AttachableView) {
+            onViewDetached((presentation.AttachableView) tview);
+        }
+    }
+
+    /** The view came, as a BoundView (the on-the-way screen's): nothing to do here. */
+    public void onViewAttached(@NotNull presentation.BoundView view) {
+    }
+
+    public void onViewDetached(@NotNull presentation.BoundView view) {
+    }
+
+    public void onViewAttached(@NotNull presentation.AttachableView view) {
+    }
+
+    public void onViewDetached(@NotNull presentation.AttachableView view) {
     }
 
     public ScreenPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry) {
@@ -73,6 +102,16 @@ public abstract class ScreenPresenter<TView extends Dialogs> extends AlertDialog
         if (isBackgroundAllowed()) {
             this.tripQueueManager.start();
         }
+    }
+
+    /** Shows the location features dialog under the given id; its buttons come back to handleDialogButton. */
+    public final boolean showDialog(String dialogId, permissions.LocationFeaturesDialog dialog) {
+        return showListDialog(dialogId, Dialogs.DialogType.ALERT, dialog.title, dialog.message, dialog.buttons, dialog.cancelButton);
+    }
+
+    /** Whether the screen covers the whole window; bottom sheets do not. */
+    public boolean isFullScreen() {
+        return true;
     }
 
     // Fare screens do not track the trip queue.

@@ -21,4 +21,30 @@ public abstract class BaseScreenController<TView extends BaseView, TModel extend
         super(env);
     }
 
+    /**
+     * The view's intents, for a presenter that builds them in createIntents (the documents form).
+     */
+    @Override
+    public io.reactivex.rxjava3.core.Observable createIntentStream() {
+        return createIntents();
+    }
+
+    /** The view's intents; a presenter that overrides neither method has none. */
+    public io.reactivex.rxjava3.core.Observable createIntents() {
+        return io.reactivex.rxjava3.core.Observable.empty();
+    }
+
+    /**
+     * The controller's commands, for a presenter that takes them as UiEvents (onEvent).
+     */
+    @Override
+    public void onCommand(Object command) {
+        if (command instanceof core.UiEvent) {
+            onEvent((core.UiEvent) command);
+        }
+    }
+
+    public void onEvent(core.UiEvent event) {
+    }
+
 }

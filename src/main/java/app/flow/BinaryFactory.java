@@ -78,7 +78,7 @@ public final class BinaryFactory implements BiFunction {
         final app.protocol.TripProgress p = (app.protocol.TripProgress)a, q = (app.protocol.TripProgress)b;
         final boolean sameFee = p.fee == null ? q.fee == null
             : q.fee != null && java.util.Objects.equals(p.fee.amount, q.fee.amount) && p.fee.currency == q.fee.currency;
-        return p.visible == q.visible && p.period == q.period && p.requestTime == q.requestTime
+        return p.visible == q.visible && java.util.Objects.equals(p.period, q.period) && p.requestTime == q.requestTime
             && p.responseTime == q.responseTime && sameFee;
       }
       // Kind 22 and any unlisted kind build an ExitEvent.

@@ -17,7 +17,7 @@ import dialog.Dialogs;
 import profiles.SelectProfilePresenter;
 import protocol.Location;
 import app.protocol.Passenger;
-import protocol.Trip;
+import app.protocol.Trip;
 import app.factories.ImageLoader;
 import app.subscription.SubscriptionInfoModel;
 import ui.theme.DebugConfig;
@@ -92,14 +92,14 @@ public final class SupplierFactory implements Supplier {
                 TransactionDetailModel tx = (TransactionDetailModel) secondValue;
                 provider.getClass();
                 Category category = tx.getCategory();
-                Object warning = tx.state.value;
+                Object warning = ((app.protocol.UpdateOrderDriverMessage) tx.data).passengerSession;
                 Category passengerCat;
-                // With no state value there is no passenger category. A non-null value must be a
-                // Trip, and a Trip without a passenger also gives null.
+                // With no passenger session there is no passenger category, and a session without a
+                // passenger also gives null.
                 if (warning == null) {
                     passengerCat = null;
                 } else {
-                    Passenger passenger = ((Trip) warning).passenger;
+                    Passenger passenger = ((app.protocol.PassengerSession) warning).passenger;
                     passengerCat = passenger != null ? passenger.category : null;
                 }
                 ProcessorRegistry registry = provider.registry;

@@ -126,6 +126,9 @@ public final class ValueSupplier implements Supplier {
                 dispatcher.currentController = (app.documents.ScreenPresenter)result;
                 return result;
             }
+            case 12:
+                // The order that ActiveOrderFragment's cancellation is about.
+                return ((app.order.ui.ActiveOrderFragment) target).job;
             default:
                 return (ActorSession)((SummaryController)target).session;
         }

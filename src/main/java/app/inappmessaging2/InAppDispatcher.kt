@@ -1,5 +1,11 @@
 package app.inappmessaging2
 
+import app.errors.ErrorReporter
+import app.model2.ClockOffset
+import app.dispatch.OrderStatisticsPresenter
+import app.tripmodel.PaymentCard
+import app.api.PaymentFieldType
+import app.api.ApiAddPaymentAccountInfo
 import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
@@ -23,7 +29,6 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import app.display.DisplayLog
 import app.enums.EnumChecks
-import app.errors.ErrorReporter
 import app.errors.StackTraces
 import app.filters.CacheFilter
 import app.impressions.ImpressionConsumer
@@ -70,7 +75,6 @@ import app.offers.requests.AcceptFunction
 import app.offers.requests.AcceptResultMapper
 import app.offers.requests.RunnerErrorHandler
 import app.offers.requests.RunnerFallback
-import app.orders.OrderUpdate
 import app.payments.CardTokenizer
 import app.payments.PaymentsRepository
 import app.requests.FetchFunction
@@ -405,19 +409,19 @@ class InAppDispatcher(
                 val phoneNumber = this.argument as String?
                 val error = input as Throwable
                 val controller = handler.owner
-                val channel = controller.contactChannel
+                val channel = controller.codeSender
                 controller.logger.errorWithCause("Error on sendCodeRequest", error)
                 // On a send-code failure, the fallback channel inherits the failed channel's data
                 // and becomes the controller's current channel. The request is then resent with
                 // the same phone number. Each failure moves one step along the fallback chain, and
                 // only a channel with no fallback passes the error on.
-                val fallback = channel.fallback
+                val fallback = channel.parent
                 if (fallback != null) {
-                    fallback.data = channel.data
+                    fallback.state = channel.state
                 }
                 val result: io.reactivex.rxjava3.core.Maybe<AuthenticationPasswordResponse>
                 if (fallback != null) {
-                    controller.contactChannel = fallback
+                    controller.codeSender = fallback
                     result = handler.createRequest(phoneNumber)
                 } else {
                     result = io.reactivex.rxjava3.core.Maybe.error(error)
@@ -550,12 +554,42 @@ class InAppDispatcher(
                 return repository.clientProvider.get().flatMap(RequestFunction(21, id))
             }
             21 -> {
-                val fetcher = this.receiver as TripFetcher
-                val reporter = this.argument as ErrorReporter?
-                val update = input as OrderUpdate?
-                val trips = io.reactivex.rxjava3.core.Observable.fromIterable(fetcher.currentTrip)
-                val mapper = TripUpdateMapper(18, update, reporter)
+                val presenter = this.receiver as OrderStatisticsPresenter
+                val clock = this.argument as ClockOffset
+                val event = input
+                val trips = io.reactivex.rxjava3.core.Observable.fromIterable(ArrayList<Any>(presenter.pending as Collection<Any>))
+                val mapper = TripUpdateMapper(18, event, clock)
                 return ObservableMap(trips, mapper)
+            }
+            // TripFetcher.fetchAll: the request's card goes to one gateway, its values encrypted with
+            // the gateway's client key; the account the server answers becomes one PaymentCard.
+            24 -> {
+                val fetcher = this.receiver as TripFetcher
+                val params = this.argument as TripFetcher.TripRequestParams
+                val gateway = input as ApiAddPaymentAccountInfo
+                val fields = EnumMap<PaymentFieldType, String?>(PaymentFieldType::class.java)
+                fields[PaymentFieldType.NUMBER] = params.cardNumber
+                val month = params.expiryMonth
+                // Month as kind 18 writes it: two digits.
+                fields[PaymentFieldType.EXPIRE_MONTH] = if (month == null) null else if (month < 10) "0$month" else month.toString()
+                fields[PaymentFieldType.EXPIRE_YEAR] = params.expiryYear?.toString()
+                fields[PaymentFieldType.CVV] = params.securityCode
+                fields[PaymentFieldType.CARD_HOLDER_NAME] = params.holderName
+                fields[PaymentFieldType.STREET_ADDRESS_1] = params.addressLine1
+                fields[PaymentFieldType.CITY] = params.city
+                fields[PaymentFieldType.POSTAL_CODE] = params.postalCode
+                fields[PaymentFieldType.COUNTRY] = params.country
+                fields[PaymentFieldType.EMAIL] = params.email
+                return fetcher.fetchWithParams(gateway.paymentGatewayId, gateway.clientKey, fields).map { PaymentCard(it) }
+            }
+            25 -> {
+                // A runtime event (GPS, network or a fake fix): one snapshot, at the server clock's
+                // time, for each order whose statistics are being collected.
+                val presenter = this.receiver as app.dispatch.OrderStatisticsPresenter
+                val clock = this.argument as app.model2.ClockOffset
+                val now = clock.now()
+                return io.reactivex.rxjava3.core.Observable.fromIterable(ArrayList(presenter.pending))
+                    .map { app.chronicle.OrderSnapshot(it as app.message.Category, null, now) }
             }
             else -> {
                 val presenter = this.receiver as OfferPresenter

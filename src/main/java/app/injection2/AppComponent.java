@@ -70,4 +70,16 @@ public interface AppComponent {
 
     /** The permission state the processor keeps (AppProcessor.getLocalStore()). */
     LocationSource localStore();
+
+    /** What the payment component's API clients talk through (the session's StateHolder). */
+    app.config.ClientConfig clientConfig();
+
+    /** The session scope whose end the payment-account stores follow. */
+    app.providers.ExecutionScope executionScope();
+
+    /** The processor's service registry. */
+    app.services.ServiceLocator serviceLocator();
+
+    /** The processor's system monitor. */
+    app.providers.StatusMonitor statusMonitor();
 }

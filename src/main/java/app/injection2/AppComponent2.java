@@ -303,4 +303,24 @@ public final class AppComponent2 implements AppComponent {
     public final app.settings.LocationSource localStore() {
         return this.instance.getLocalStore();
     }
+
+    @Override
+    public final app.config.ClientConfig clientConfig() {
+        return new app.config.ClientConfig(stateHolder());
+    }
+
+    @Override
+    public final app.providers.ExecutionScope executionScope() {
+        return new app.providers.ExecutionScope(this.modelProvider.get());
+    }
+
+    @Override
+    public final app.services.ServiceLocator serviceLocator() {
+        return new app.services.ServiceLocator(this.instance.appComponent);
+    }
+
+    @Override
+    public final app.providers.StatusMonitor statusMonitor() {
+        return new app.providers.StatusMonitor(this.instance.getSystemMonitor());
+    }
 }

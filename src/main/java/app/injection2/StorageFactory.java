@@ -37,7 +37,8 @@ public final class StorageFactory implements Factory {
             case 3:
                 return ((AppProcessor) source.get()).sessionStore;
             case 4:
-                return new MessageBus<>((AbstractSessionController<?>) source.get());
+                // The session's handler registry is also the RemoteApi the payment component registers on.
+                return new app.payments.PaymentHandlerRegistry<>((AbstractSessionController<?>) source.get());
             default:
                 return ((AppProcessor) source.get()).locationService;
         }

@@ -1328,4 +1328,24 @@ public interface LocalizedStrings {
     default String adjustmentLabel(String amount) {
         return getRoundingCorrectionLabel() + " " + amount;
     }
+
+    /** The card expiry field's placeholder: the format it takes (FormConstants), alike in every language. */
+    default String getExpireDateHint() {
+        return "MM/YY";
+    }
+
+    /** The country of the device's locale, as an ISO code (the card form's default country). */
+    default String getCountryCode() {
+        return java.util.Locale.getDefault().getCountry();
+    }
+
+    /** The name of the device locale's country, in its language. */
+    default String getCountryName() {
+        return java.util.Locale.getDefault().getDisplayCountry();
+    }
+
+    /** The device's locale as a language tag (the card form reads numbers with it). */
+    default String getLocale() {
+        return java.util.Locale.getDefault().toLanguageTag();
+    }
 }

@@ -42,6 +42,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String AUTH = "com.lanviren.taxi.android.presentation.auth.AuthActivity";
     static final String SECURE_3D = "com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity";
     static final String VEHICLE_INFO = "com.lanviren.taxi.driver.view.DriverVehicleInfoActivity";
+    static final String BRATE_TIX = "com.lanviren.taxi.android.presentation.view.BrateTixActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -389,12 +390,38 @@ public final class ServiceManager implements TransactionListView, Application.Ac
 
     @Override
     public final void showMessage(int id) {
-        showUnknown("showMessage", id);
+        // The dial-code picker of the phone sign-in (PhoneLoginController's ModeConsumer 0).
+        show(BRATE_TIX, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     @Override
     public final void slideItem(int id, LayoutDirection direction) {
         showUnknown("slideItem", id);
+    }
+
+    @Override
+    public final void showDetails(int id) {
+        showUnknown("showDetails", id);
+    }
+
+    @Override
+    public final void openItem(int id, LayoutDirection direction) {
+        showUnknown("openItem", id);
+    }
+
+    @Override
+    public final void showHeader(int id) {
+        showUnknown("showHeader", id);
+    }
+
+    @Override
+    public final void showFooter(int id) {
+        showUnknown("showFooter", id);
+    }
+
+    @Override
+    public final void showHint(int id) {
+        showUnknown("showHint", id);
     }
 
     @Override

@@ -1,24 +1,27 @@
 package app.mapping;
 
-import java.util.Objects;
+import app.chronicle.OrderSnapshot;
+import app.message.Category;
+import app.model2.ClockOffset;
 
-import app.errors.ErrorReporter;
-import app.orders.OrderUpdate;
-
-/** Kind 18: a current trip, replaced by the update's order when the update is about that trip. */
+/**
+ * Kind 18 (OrderStatisticsPresenter's runtime events, InAppDispatcher 21): each order the
+ * statistics follow becomes a snapshot at the event, stamped by the server's clock. The event does
+ * not tell the order's source, so the snapshot has none.
+ */
 public final class TripUpdateMapper implements io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final int kind;
-    public final OrderUpdate update;
-    public final ErrorReporter reporter;
+    public final Object event;
+    public final ClockOffset clock;
 
-    public TripUpdateMapper(int kind, OrderUpdate update, ErrorReporter reporter) {
+    public TripUpdateMapper(int kind, Object event, ClockOffset clock) {
         this.kind = kind;
-        this.update = update;
-        this.reporter = reporter;
+        this.event = event;
+        this.clock = clock;
     }
 
     @Override
-    public Object apply(Object trip) {
-        return update != null && Objects.equals(update.order, trip) ? update.order : trip;
+    public Object apply(Object order) {
+        return new OrderSnapshot((Category) order, null, clock.now());
     }
 }

@@ -1,5 +1,7 @@
 package app.menu
 
+import options.OptionKind
+import events.ScreenEvent
 import android.app.Activity
 import events.ExitEvent
 import app.events.UpdateEvent
@@ -103,6 +105,8 @@ class StreamFunctions(@JvmField val kind: Int) :
                 }
             }
             21 -> (value as WrappedMessage).content
+            // DebugPresenter: a change of the mock toggle runs the screen's mock operation.
+            29 -> ScreenEvent(ScreenEvent.Type.PROCESS_CHOSEN_OPERATION, OptionKind.MOCK)
             else -> (value as Optional<*>).orElseThrow(ExceptionFactory(11)) as String
         }
     }

@@ -11,7 +11,7 @@ import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity
 import details.DetailsFragment
 import detailsmodel.Details
 import diagnostics.DescribableThrowable
-import documents.DocumentsPresenter
+import app.documents.DocumentsPresenter
 import errors.Hex
 import app.util.CommonUtils
 import app.model2.IndentPrinter
@@ -265,10 +265,10 @@ class ActionDispatchConsumer(@JvmField val selector: Int, @JvmField val t: Any) 
             23 -> {
                 val activity = t as IdentityCodeActivity
                 val code = u as String
-                val value = activity.codeInput().value as StringValue
+                val value = activity.codeInput()
                 // The value is stored before the listener hears the same code.
                 value.setValue(code)
-                val listener = value.listener
+                val listener = value.onChange
                 if (listener != null) {
                     listener.accept(code)
                 }
@@ -286,7 +286,7 @@ class ActionDispatchConsumer(@JvmField val selector: Int, @JvmField val t: Any) 
                 val view = u as PhotoPicker
                 val source = PhotoPicker.PhotoSource.GALLERY
                 // The logged argument is the same gallery source the view receives.
-                presenter.traceCall("obtainImageData", arrayOfNulls<Any>(1).apply {
+                presenter.logView("obtainImageData", *arrayOfNulls<Any>(1).apply {
                     set(0, source)
                 })
                 view.pickPhoto(source)

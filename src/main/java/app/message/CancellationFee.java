@@ -25,6 +25,11 @@ public final class CancellationFee implements Message {
         this.currency = currency;
     }
 
+    /** A copy of the amount. */
+    public CancellationFee(CancellationFee other) {
+        this(other.amount, other.currency);
+    }
+
     @Override
     public int getId() {
         return 40;

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.protocol.DumpContext
 import app.order.ui.ActiveOrderFragment
 import widgets.ListWidget
+import app.recycler.BaseListWidget
 import com.lanviren.taxi.newdriver.view.ProtoView
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity
 import app.radius.DriverMainFragment
@@ -17,8 +18,8 @@ import io.card.payment.CreditCard
 import app.payment.card.AddCreditCardController
 import app.documents.ProfileBaseScreen
 import widgets.Widgets.Button as ProtoRunnable
-import le.SheetView.State as ProtoPanel
-import le.SheetView.Swipe as ProtoState
+import ui.widgets.Expandable.Action as ProtoPanel
+import ui.widgets.Expandable.State as ProtoState
 import app.payment.cardform.CardFormView.CardFormListener
 import dialog.Dialogs.LayoutDirection
 import devicecompat.AppStandbyUtils
@@ -53,7 +54,7 @@ class IndexedActionConsumer(@JvmField val index: Int, @JvmField val target: Any?
             )
             // The value is ignored; only the target function runs.
             2 -> (t as (Function0<Any>)).invoke()
-            3 -> (t as (ListWidget)).let {
+            3 -> (t as (BaseListWidget<*, *>)).let {
                 it.scrollTo(it.selectedPosition)
             }
             4 -> (t as (Message)).appendTo(p as Writer, l)
@@ -66,9 +67,9 @@ class IndexedActionConsumer(@JvmField val index: Int, @JvmField val target: Any?
                 val direction = if (allScreens == 0) LayoutDirection.FROM_BOTTOM else LayoutDirection.RIGHT_TO_LEFT
                 with(controller) {
                     // The call is logged at TRACE before the page is shown.
-                    val message = BaseController.formatMessage("ChildManager", "show3DSecurePage", stage, direction)
-                    logger.log(LogLevel.TRACE, null, message)
-                    (host.childManager as ChildEventListener).onPicked(stage, direction)
+                    val message = BaseController.buildCallLog("ChildManager", "show3DSecurePage", arrayOf<Any?>(stage, direction))
+                    logger.logText(LogLevel.TRACE, null, message)
+                    (processor.childManager as ChildEventListener).onPicked(stage, direction)
                 }
             }
             7 -> (t as ProfileBaseScreen).loadingIndicator.setVisible(false)
@@ -101,13 +102,13 @@ class IndexedActionConsumer(@JvmField val index: Int, @JvmField val target: Any?
                 showLocationFeaturesDialog()
             }
             12 -> (t as ActiveOrderFragment).updateAvailability(p as Boolean?)
-            // Only the UP state triggers the swipe action; other states are ignored.
-            13 -> (t as (DriverMainFragment)).let { if (p == ProtoState.UP) {it.onSwipeUp()} }
+            // Only the EXPANDED state (the offers tab opened) shows the scheduled jobs, as the orders tab does.
+            13 -> (t as (DriverMainFragment)).let { if (p == ProtoState.EXPANDED) {it.showScheduledJobs()} }
             14 -> (t as (DriverMainViewModel)).run {
                 val s = p as ProtoState
                 // Ordinal 0 expands and 1 collapses. Any other ordinal returns from accept without
                 // sending a command.
-                panelCommand.send(when (s.ordinal) {
+                panelMode.setValue(when (s.ordinal) {
                         0 -> ProtoPanel.EXPAND
                         1 -> ProtoPanel.COLLAPSE
                         else -> return

@@ -79,10 +79,10 @@ class IndexedConsumer(@JvmField val index: Int, @JvmField val target: Any?) : Co
             21 -> AppStandbyUtils.addAndroidProperty("ROOTED", (p as Boolean).toString(), t as (List<DeviceProperty>))
             // The value is stored before onChange runs, so the listener reads the updated state.
             // Without a listener only the store happens.
-            22 -> (t as IdentityCodeActivity).codeInput().value.also {
+            22 -> (t as IdentityCodeActivity).codeInput().also {
                 val v = p as String
-                it.value = v
-                it.listener?.accept(v)
+                it.setValue(v)
+                it.onChange?.accept(v)
             }
             23 -> (t as (MapStore<MapObject>)).let {
                 val overlay = p as MapOverlay

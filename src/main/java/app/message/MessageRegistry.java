@@ -123,7 +123,7 @@ public class MessageRegistry extends ExtensionRegistry {
         messageTypes.add(Message165.class);
         messageTypes.add(PayoutStatus.class);
         messageTypes.add(DeleteProfileRequest.class);
-        messageTypes.add(Message168.class);
+        messageTypes.add(DeleteProfileResponse.class);
         messageTypes.add(ExternalAnalyticDeviceInfo.class);
         messageTypes.add(Account.class);
         messageTypes.add(UpdateAccountRequest.class);
@@ -185,6 +185,7 @@ public class MessageRegistry extends ExtensionRegistry {
         messageTypes.add(Message1210.class);
         messageTypes.add(ClientAddAppFeedbackRequest.class);
         messageTypes.add(Message1212.class);
+        messageTypes.add(app.api.SessionReadyMessage.class);
         // builders keyed by message id
         builders.put(0, new Message0.Builder());
         builders.put(2, new MessageEnvelope.Builder());
@@ -261,7 +262,7 @@ public class MessageRegistry extends ExtensionRegistry {
         builders.put(165, new Message165.Builder());
         builders.put(166, new PayoutStatus.Builder());
         builders.put(167, new DeleteProfileRequest.Builder());
-        builders.put(168, new Message168.Builder());
+        builders.put(168, new DeleteProfileResponse.Builder());
         builders.put(169, new ExternalAnalyticDeviceInfo.Builder());
         builders.put(170, new Account.Builder());
         builders.put(171, new UpdateAccountRequest.UpdateAccountRequestBuilder());
@@ -324,5 +325,6 @@ public class MessageRegistry extends ExtensionRegistry {
         builders.put(1210, new Message1210.Builder());
         builders.put(1211, new ClientAddAppFeedbackRequest.ClientAddAppFeedbackRequestBuilder());
         builders.put(1212, new Message1212.Builder());
+        builders.put(1140, new app.api.SessionReadyMessage.Builder());
     }
 }

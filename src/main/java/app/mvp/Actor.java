@@ -59,6 +59,8 @@ import java.util.Optional;
  */
 public abstract class Actor<TLocalizationManager extends FormatContext> extends MessageConnection {
     public final TLocalizationManager config;
+    /** config under the name the session controller and the offer bubble read it. */
+    public final TLocalizationManager localizationManager;
     /**
      * Run at the end of every applyProfile, in the order they were added.
      */
@@ -78,10 +80,14 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
      */
     public final BehaviorSubject<Object> updates = driverSubject;
     public final BehaviorSubject<Object> events = driverSubject;
+    /** The same stream, as the side menu's profile panel reads it (profile loaded). */
+    public final BehaviorSubject<Object> profileLoaded = driverSubject;
     /**
      * Emits when the session ends (onDestroy).
      */
     public final PublishSubject<Object> foregroundSubject = PublishSubject.create();
+    /** The same stream, as the side menu's profile panel reads it (profile cleared). */
+    public final PublishSubject<Object> profileCleared = foregroundSubject;
     /**
      * Failures of the profile requests.
      */
@@ -119,6 +125,7 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
     public Actor(Scheduler scheduler, TLocalizationManager config) {
         super(scheduler, 1024);
         this.config = config;
+        this.localizationManager = config;
         this.services = new app.services.ServiceRegistry(config);
     }
 

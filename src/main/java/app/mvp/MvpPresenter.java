@@ -382,6 +382,21 @@ public abstract class MvpPresenter<TView extends BaseView, TModel extends ModelB
             this.mapper = biFunction;
         }
 
+        /** The clicks of a button, as intents of that type (bindTimer). */
+        public final void bind(TimerSource timerSource, Enum intentType) {
+            bindTimer(timerSource, intentType);
+        }
+
+        /** A stream of ready intents (addStream). */
+        public final void add(Observable observable) {
+            addStream(observable);
+        }
+
+        /** The combined stream (merge). */
+        public final Observable<TIntent> build() {
+            return merge();
+        }
+
         public final void addStream(Observable observable) {
             this.streams.add(observable);
         }

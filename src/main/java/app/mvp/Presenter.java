@@ -12,7 +12,7 @@ import java.util.List;
  * The presenter of a controller: it holds the view, shows the controller's dialogs, takes the
  * controller's commands and emits the view's intents.
  */
-public interface Presenter<TView, TCommand extends Action, TAction extends Action> extends ViewHost<TView> {
+public interface Presenter<TView, TCommand extends Action, TAction extends Action> extends bindings.ComponentHost<TView> {
     /**
      * The id of the dialog that is waiting or shown, or null.
      */

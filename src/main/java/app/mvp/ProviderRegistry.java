@@ -9,7 +9,8 @@ import notification.NotificationPresenter;
 
 /**
  * The fields are public and null until assigned. They are named as the controllers read them
- * (processor.presenters.debugPresenter, ...).
+ * (processor.presenters.debugPresenter, ...). app.base.SettingsPresenter fills them from the
+ * session actor's ActivityComponent.
  */
 public class ProviderRegistry {
     public Provider<AuthPresenter> phoneLogin;

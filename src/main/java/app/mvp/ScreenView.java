@@ -17,4 +17,9 @@ public interface ScreenView extends BaseView {
     ToolbarLeftButtonBinding getProgressIndicator();
 
     ProgressView getDialogHost();
+
+    /** Shows the screen's progress view (the dialog host). */
+    default void showLoading() {
+        getDialogHost().setVisible(true);
+    }
 }

@@ -9,7 +9,7 @@ import app.navigation.NavigationState;
  * The session state that the ActivityComponent hands to presenters: it opens screens through the
  * processor's registry and its child manager.
  */
-public final class NavigationBinder implements app.di.images.ImageComponent {
+public final class NavigationBinder implements app.di.images.ImageComponent, app.routing.RouterConfig {
     public final NavigationState state;
     public final AppProcessor processor;
 

@@ -7,4 +7,9 @@ import app.factories.ImageLoader;
  */
 public interface EventBusProvider {
     ImageLoader imageLoader();
+
+    /** Opens the add-card screen for the card list. */
+    default PaymentCardSource cardSource() {
+        return new PaymentCardSource();
+    }
 }

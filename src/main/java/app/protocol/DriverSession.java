@@ -17,6 +17,16 @@ public final class DriverSession implements Message {
     public DriverStatus status;
     public LocationMessage location;
 
+    /** The party's name. */
+    public final String getTitle() {
+        return driver != null ? driver.name : null;
+    }
+
+    /** The party's phone. */
+    public final String getSubtitle() {
+        return driver != null ? driver.phone : null;
+    }
+
     @Override
     public final int getId() {
         return 236;

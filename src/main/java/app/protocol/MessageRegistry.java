@@ -253,7 +253,7 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		messageTypes.add(Message914.class);
 		messageTypes.add(Message915.class);
 		messageTypes.add(Message917.class);
-		messageTypes.add(Message918.class);
+		messageTypes.add(ServerEvent.class);
 		messageTypes.add(Message919.class);
 		messageTypes.add(Message920.class);
 		messageTypes.add(Message991.class);
@@ -476,7 +476,7 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		builders.put(914, new Message914.Builder());
 		builders.put(915, new Message915.Builder());
 		builders.put(917, new Message917.Builder());
-		builders.put(918, new Message918.Builder());
+		builders.put(918, new ServerEvent.Builder());
 		builders.put(919, new Message919.Builder());
 		builders.put(920, new Message920.Builder());
 		builders.put(991, new Message991.Builder());

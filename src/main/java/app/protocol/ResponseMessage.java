@@ -13,6 +13,8 @@ import java.io.IOException;
 public final class ResponseMessage implements Message {
 
     public ResponseType type;
+    /** The cancellation fee the driver is to confirm before a cancellation goes through, if any. */
+    public app.message.CancellationFee fee;
 
     @Override
     public final int getId() {
@@ -33,6 +35,9 @@ public final class ResponseMessage implements Message {
         if (this.type != null) {
             out.e(2, this.type.code);
         }
+        if (this.fee != null) {
+            out.i(3, withTypes, withTypes ? app.message.CancellationFee.class : null, this.fee);
+        }
     }
 
     @Override
@@ -46,6 +51,9 @@ public final class ResponseMessage implements Message {
                         this.type = value;
                     }
                 }
+                return true;
+            case 3:
+                this.fee = (app.message.CancellationFee) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -61,6 +69,7 @@ public final class ResponseMessage implements Message {
         }
         DebugStringHelper helper = new DebugStringHelper(writer, context);
         helper.appendValue(this.type, 2, "type");
+        helper.appendMessage(3, "fee", this.fee);
         writer.append("}");
     }
 

@@ -14,7 +14,8 @@ public final class TripProgress implements Message {
 
     public boolean visible;
     public CancellationFee fee;
-    public long period;
+    /** Where the driver was when the estimate (requestTime, responseTime) was made. */
+    public app.message.LocationMessage period;
     public long requestTime;
     public long responseTime;
 
@@ -40,8 +41,8 @@ public final class TripProgress implements Message {
         if (this.fee != null) {
             out.i(3, withTypes, withTypes ? CancellationFee.class : null, this.fee);
         }
-        if (this.period != 0) {
-            out.h(4, this.period);
+        if (this.period != null) {
+            out.i(4, withTypes, withTypes ? app.message.LocationMessage.class : null, this.period);
         }
         if (this.requestTime != 0) {
             out.h(5, this.requestTime);
@@ -61,7 +62,7 @@ public final class TripProgress implements Message {
                 this.fee = (CancellationFee) reader.readMessage(registry);
                 return true;
             case 4:
-                this.period = reader.readLong();
+                this.period = (app.message.LocationMessage) reader.readMessage(registry);
                 return true;
             case 5:
                 this.requestTime = reader.readLong();
@@ -84,7 +85,7 @@ public final class TripProgress implements Message {
         DebugStringHelper helper = new DebugStringHelper(writer, context);
         helper.appendValue(this.visible, 2, "visible");
         helper.appendMessage(3, "fee", this.fee);
-        helper.appendValue(this.period, 4, "period");
+        helper.appendMessage(4, "period", this.period);
         helper.appendValue(this.requestTime, 5, "requestTime");
         helper.appendValue(this.responseTime, 6, "responseTime");
         writer.append("}");

@@ -187,6 +187,14 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseSectionAdapte
         }
     }
 
+    /** The flat position of the row restoreState last highlighted, or NO_POSITION. */
+    var selectedPosition: Int = RecyclerView.NO_POSITION
+
+    /** Scrolls to a flat position (IndexedActionConsumer 3); NO_POSITION leaves the list as it is. */
+    fun scrollTo(position: Int) {
+        if (position != RecyclerView.NO_POSITION) view.scrollToPosition(position)
+    }
+
     fun applyToFirstVisibleItem(consumer: Consumer<ItemPosition>?) {
         consumer ?: return
         view.layoutManager?.let {
@@ -225,7 +233,7 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseSectionAdapte
     fun highlightItemNow(itemId: ItemPosition) =
         with(view) {
             if (isAttachedToWindow) {
-                highlighter.highlight(this@BaseListWidget.adapter.toFlatPosition(itemId.section, itemId.item), this)
+                highlighter.highlight(this@BaseListWidget.adapter.toFlatPosition(itemId.section, itemId.item).also { selectedPosition = it }, this)
             }
         }
 

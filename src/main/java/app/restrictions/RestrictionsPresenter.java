@@ -30,7 +30,7 @@ public final class RestrictionsPresenter extends ScreenPresenter<RestrictionsScr
 
     public RestrictionsPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> componentFactory, boolean requestMode) {
         super(componentFactory);
-        this.settings = (StepGroup) services.restrictionsResolverProvider.get();
+        this.settings = (StepGroup) processor.appComponent.restrictionsResolverProvider.get();
         this.requestMode = requestMode;
         this.actionFactory = new ModelFactory(15);
     }

@@ -15,6 +15,9 @@ import format.UnitInfo;
 public final class ServiceRegistry {
     public final FormatContext formats;
 
+    /** The routing of the app (the route summaries of the on-the-way screen). */
+    public final app.routing.RoutingClient routing = new app.routing.RoutingClient(this);
+
     public ServiceRegistry(FormatContext formats) {
         this.formats = formats;
     }

@@ -77,6 +77,8 @@ public final class ActivityComponent
     public final NavigationBinder images;
     /** The app component, as the order screens read it (app_component). */
     public final AppComponent core;
+    /** Where the screens take the app's stores from (the app component). */
+    public final AppComponent storageComponent;
 
     public Provider<AppProcessor<DriverServiceActor, TransactionListView>> transactionsProvider;
     public Provider<DriverServiceActor> accountsProvider;
@@ -100,6 +102,12 @@ public final class ActivityComponent
 
     public Provider<DriverStatusSource> streams;
 
+    /** The executors of a screen's tasks: each runs them on the main thread's handler. */
+    public final app.providers.ExecutorProvider executors;
+
+    /** Where a screen reads the server-synced clock (getClock). */
+    public final ClockOffsetProvider clockSource;
+
     public ActivityComponent(
             ComponentModule session_component_module,
             ComponentModule module, AppComponent app_component,
@@ -111,9 +119,12 @@ public final class ActivityComponent
         this.session_state = session_state;
         this.images = session_state;
         this.core = app_component;
+        this.storageComponent = app_component;
 
         this.app_component = app_component;
         this.store_holder = store_holder;
+        this.executors = () -> task -> app_component.handler().post(task);
+        this.clockSource = new ClockOffsetProvider(app_component);
 
         // ApiProvider reads the processor from app_component on every get, so it reflects whatever
         // the app component returns at that moment.
@@ -213,6 +224,10 @@ public final class ActivityComponent
             ClockOffset clockOffset = this.app_component.clockOffset();
             Checks.requireNonNull(clockOffset);
             return clockOffset;
+        }
+
+        public final ClockOffset getClock() {
+            return (ClockOffset) get();
         }
     }
 

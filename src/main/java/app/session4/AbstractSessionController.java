@@ -7,7 +7,7 @@ import app.mvp.Actor;
 import app.handler.PostingHandler;
 import app.injection2.AppComponent2;
 import format.FormatContext;
-import app.location.LocationSource;
+import app.location3.LocationSource;
 import app.message.Address2;
 import app.message.Category;
 import app.message.LocationMessage;
@@ -16,6 +16,7 @@ import app.message.ServerError;
 import app.messaging.ActionDispatcher;
 import app.model2.GeoMath;
 import app.payments.MessageMapper;
+import app.module.PaymentsModule;
 import app.payments.PaymentComponent;
 import app.protocol.CreateRequest;
 import app.protocol.OrderState;
@@ -64,7 +65,7 @@ public abstract class AbstractSessionController<TLocalizationManager extends For
 	public final io.reactivex.rxjava3.subjects.PublishSubject<EmptyHolder> stateChanged = io.reactivex.rxjava3.subjects.PublishSubject.create();
 	public final io.reactivex.rxjava3.subjects.PublishSubject messageReceived = io.reactivex.rxjava3.subjects.PublishSubject.create();
 	public final io.reactivex.rxjava3.subjects.PublishSubject<ServerEventWrapper> sessionMessages = io.reactivex.rxjava3.subjects.PublishSubject.create();
-	public final io.reactivex.rxjava3.subjects.BehaviorSubject<SessionReadyMessage> sessionReady = io.reactivex.rxjava3.subjects.BehaviorSubject.v();
+	public final io.reactivex.rxjava3.subjects.BehaviorSubject<SessionReadyMessage> sessionReady = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 	public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 	public PaymentComponent messageRouter;
 	public RouterConfig routerConfig;
@@ -106,7 +107,7 @@ public abstract class AbstractSessionController<TLocalizationManager extends For
 			final ServerError error = (ServerError) message;
 			final String text = error.text;
 			Object[] o = {text};
-			logger.debug("Server text is received: {}", o);
+			logger.debugFormat("Server text is received: {}", o);
 			textReceived.onNext(text);
 			return true;
 		}
@@ -141,7 +142,7 @@ public abstract class AbstractSessionController<TLocalizationManager extends For
 		super.onAttach(processor);
 		AppComponent2 appComponent = this.appComponent;
 		RouterConfig routerConfig = this.routerConfig;
-		Logger2 logger = new Logger2();
+		PaymentsModule logger = new PaymentsModule();
 		MessageMapper mappedMessages = new MessageMapper();
 		// A new router is built on every attach, using routerConfig as it stands at that moment.
 		this.messageRouter = new PaymentComponent(logger, mappedMessages, appComponent, routerConfig);
@@ -149,7 +150,7 @@ public abstract class AbstractSessionController<TLocalizationManager extends For
 
 	public final Observable<Route> observeResult(RequestHolder<?> appendHelper) {
 		final Observable<?> observable = appendHelper.responses;
-		return observable.g(new TaskDispatcher(13, this, appendHelper));
+		return observable.flatMap(new TaskDispatcher(20, this, appendHelper));
 	}
 
 	public final void updateLocalization() {
@@ -214,7 +215,7 @@ public abstract class AbstractSessionController<TLocalizationManager extends For
 			// resolve the location first, then request the session with the resolved address
 			final io.reactivex.rxjava3.core.Maybe geomModel = LocationResolver.resolve(location, listener, scheduler);
 			final Single resolved = new MaybeMap<>(geomModel, new ActionDispatcher(14))
-					.b(Optional.ofNullable(location != null ? new Address2(GeoMath.toPoint(location)) : null));
+					.defaultIfEmpty(Optional.ofNullable(location != null ? new Address2(GeoMath.toPoint(location)) : null));
 			loader = new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(resolved, new SessionCallback(this, rideId, details, 4));
 		}
 		else {
@@ -284,5 +285,19 @@ public abstract class AbstractSessionController<TLocalizationManager extends For
 	}
 
 	public final class Marker {
+	}
+
+	/**
+	 * The payment options of the session: whether the driver may save a card. No message of the
+	 * tree carries them, so they keep their defaults (saving allowed).
+	 */
+	public final PaymentSettings paymentSettings = new PaymentSettings();
+
+	public final PaymentSettings getSettings() {
+		return paymentSettings;
+	}
+
+	public static final class PaymentSettings {
+		public boolean cardSaveDisabled;
 	}
 }

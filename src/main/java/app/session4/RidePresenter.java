@@ -52,6 +52,10 @@ public abstract class RidePresenter<T> extends RidePresenterBase<T> {
   public final io.reactivex.rxjava3.subjects.PublishSubject<EmptyHolder> updates
       = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
+  /** The ride's routes as they come (MultiActionHandler). */
+  public final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> routeSubject
+      = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+
   /**
    * setData runs from this constructor and reaches getRideState() before subclass field
    * initializers run. A null initial ride emits nothing.
@@ -110,8 +114,8 @@ public abstract class RidePresenter<T> extends RidePresenterBase<T> {
           // A leg counts as fixed only when the fare has a leg at this index with fixed set.
           // Segments past the leg list are always estimated.
           if(fare != null && (legs = fare.legs) != null && legs.size() > i
-              && ((EstimationLeg) fare.legs.get(i)).fixed) {
-            fixedTotal = MoneyUtils.add(fixedTotal, ((EstimationLeg) fare.legs.get(i)).amount);
+              && Boolean.TRUE.equals(((EstimationLeg) fare.legs.get(i)).fixedCost)) {
+            fixedTotal = MoneyUtils.add(fixedTotal, ((EstimationLeg) fare.legs.get(i)).cost);
             if(i == 0) {
               firstLegFixed = true;
             }

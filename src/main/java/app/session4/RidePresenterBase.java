@@ -42,6 +42,9 @@ public abstract class RidePresenterBase<T> extends DataHolder<T> {
 
   public boolean initialized;
 
+  /** The ride's session while one is open (MultiActionHandler combines its routes), else null. */
+  public Object session;
+
   public abstract Trip getRide();
 
   public abstract Category getRideIdentifier();

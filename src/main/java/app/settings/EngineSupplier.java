@@ -19,7 +19,8 @@ import java.util.function.Supplier;
  * Builds the registry's stores that the engine (AppProcessor, the wake-up recovery) reads: 0 the
  * main-thread scheduler, 1 the device locale, 2 the remote config and fallback urls, 3 the Android
  * geocoder, 4 the device id, 5 the analytics tracker, 6 the WebSocket connection factory, 7 the
- * device location source, 8 the permission service of the container, 9 the offer alert.
+ * device location source, 8 the permission service of the container, 9 the offer alert, 10 the
+ * root controller (reconnecting the processor's session).
  */
 public final class EngineSupplier implements Supplier<Object> {
     public final ServiceRegistry module;
@@ -60,6 +61,10 @@ public final class EngineSupplier implements Supplier<Object> {
                     }
                     return app.device.RingtoneSoundManager.instance;
                 }
+            case 10:
+                // The root controller of the app component (AppComponent2.completion): reconnects
+                // the session of the processor that owns this registry.
+                return new app.payments.PaymentCompletableSource(module.processor);
             default:
                 return container.lazyPermissions.get();
         }

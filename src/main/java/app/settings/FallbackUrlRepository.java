@@ -15,6 +15,11 @@ public final class FallbackUrlRepository {
     public final LoggingRemoteConfig remoteConfig;
     public final Prefs preferences;
 
+    /** getRemoteConfig under the name ThresholdMapper calls. */
+    public io.reactivex.rxjava3.core.Maybe<RemoteConfig> load() {
+        return getRemoteConfig();
+    }
+
     public io.reactivex.rxjava3.core.Maybe<RemoteConfig> getRemoteConfig() {
         LoggingRemoteConfig loggingRemoteConfig = this.remoteConfig;
         io.reactivex.rxjava3.core.Maybe result;

@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * locale, network connection and location providers. While a listener is set, a broadcast
  * receiver on the application context turns each system broadcast into an Event.
  */
-public final class OrderScheduler {
+public final class OrderScheduler implements settings.OrderSettings {
     public final Context context;
     public final BehaviorSubject<Boolean> readySubject;
     public final CopyOnWriteArrayList<Runnable> callbacks = new CopyOnWriteArrayList<>();
@@ -160,5 +160,12 @@ public final class OrderScheduler {
 
     public interface Listener {
         void onConfigurationChanged(Event event);
+    }
+
+    /** The app's standby bucket (UsageStatsManager), as text; null before Android P or on failure. */
+    @Override
+    public final String getTag() {
+        Integer bucket = devicecompat.AppStandbyUtils.getStandbyBucket(context);
+        return bucket != null ? String.valueOf(bucket) : null;
     }
 }

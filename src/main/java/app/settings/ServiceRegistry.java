@@ -65,6 +65,10 @@ public final class ServiceRegistry {
     public final SoftMemoizedSupplier<LocationSource> locationSettings = new SoftMemoizedSupplier(new EngineSupplier(this, 8));
     /** The offer alert that the offer screens start and stop. */
     public final MemoizedSupplier<Navigator> navigator = new MemoizedSupplier(new EngineSupplier(this, 9));
+    /** The processor that owns this registry (set by AppProcessor's constructor). */
+    public volatile app.auth.AppProcessor<?, ?> processor;
+    /** The app component's Completion: reconnects the processor's session (PaymentCompletableSource). */
+    public final MemoizedSupplier<Completion> rootController = new MemoizedSupplier(new EngineSupplier(this, 10));
     /** The background restrictions the main page asks the driver to lift (restriction.RestrictionList). */
     public final MemoizedSupplier<StepGroup> restrictionsResolverProvider = new MemoizedSupplier<>(() -> {
         LocationContext locationContext = (LocationContext) this.container;

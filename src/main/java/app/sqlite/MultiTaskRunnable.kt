@@ -36,6 +36,7 @@ import oa.b_2 as Provider
 import listing.ItemPosition
 import jobs.CallbackRegistry
 import widget.presenters.ItemListPresenter
+import ui.sections.SectionItemView
 import app.mapview.PaddingUpdate
 import ondevice.OnDeviceProcessing
 import ondevice.RemoteServiceClient
@@ -192,10 +193,10 @@ class MultiTaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runn
                 (arg1 as io.reactivex.rxjava3.core.SingleEmitter<*>).onError(arg2 as Exception)
             }
             15 -> {
-                val self = arg1 as ItemListPresenter<*, *, *, *>
+                val self = arg1 as SectionItemView<*, *>
                 val itemId = arg2 as ItemPosition
 
-                self.onItemSelected(itemId)
+                self.onSelectItem(itemId)
             }
             16 -> {
                 val self = arg1 as ChoicePresenter<*>

@@ -31,4 +31,14 @@ public interface PreferenceStore {
     default void putInt(int value, String key) {
         putString(key, String.valueOf(value));
     }
+
+    /** Raises a flag: the key holds "true" from now on. */
+    default void set(String key) {
+        putString(key, "true");
+    }
+
+    /** Whether the flag under key has been raised. */
+    default boolean isSet(String key) {
+        return getString(key) != null;
+    }
 }

@@ -17,6 +17,6 @@ public final class DaysLeftSupplier implements Supplier {
     @Override
     public final Object get() {
         SubscriptionInfoModel model = this.model;
-        return model.getSettings().daysSuffix(model.units().durations().ofDays(days));
+        return model.getSettings().daysSuffix(String.valueOf(days));
     }
 }

@@ -41,7 +41,7 @@ public final class SubscriptionInfoModel extends MvpPresenter {
         ((SubscriptionViewState) model).refreshHelper.setIcon(settings.request("ARROW_LEFT"));
         ((SubscriptionViewState) model).state.setValue(getSettings().getNoActiveSubscriptionText());
         ((SubscriptionViewState) model).title.setValue(getSettings().billingPlan());
-        ((SubscriptionViewState) model).state_SubscriptionView_InfoRow.setBinder(new ActionDispatcher(4));
+        ((SubscriptionViewState) model).state_SubscriptionView_InfoRow.setBinder(new IndexedAction(4));
         ((SubscriptionViewState) model).state_SubscriptionView_InfoRow_2.setBinder(new IndexedAction(27));
     }
 
@@ -100,7 +100,7 @@ public final class SubscriptionInfoModel extends MvpPresenter {
                 UnitInfo formats = getNavigator();
                 // The trial expiry uses the same subscription.expiresAt as the paid expiry row.
                 long expiresAt = subscription.expiresAt;
-                trialText = strings.trialExpiresText(formats.dateFormat.format(Long.valueOf(expiresAt)));
+                trialText = strings.currentUntil(formats.dateFormat.format(Long.valueOf(expiresAt)));
             } else {
                 // Without a trial the description is cleared to null while the block is hidden.
                 trialText = null;

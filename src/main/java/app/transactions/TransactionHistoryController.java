@@ -4,7 +4,7 @@ import state.ModelBase;
 
 import app.binding.AdapterBinding;
 import app.binding.Binding;
-import app.binding.StatusPalette;
+import le.Status;
 
 import app.mvp.DataSource;
 import app.protocol.Message;
@@ -20,6 +20,7 @@ import listing.ListItem;
 
 import app.localization.LocalizedStrings;
 
+import app.message.CancellationFee;
 import app.message.Category;
 import app.message.Currency;
 
@@ -230,7 +231,7 @@ public final class TransactionHistoryController
         public final String dateText;
         public final String signText;
         public final String amountText;
-        public final StatusPalette.Tone statusStyle;
+        public final Status.Style statusStyle;
         public final String categoryText;
 
         public TransactionItem(UnitInfo formatter, MeasurementFormatter labels, LocalizedStrings text, Transaction transaction) {
@@ -248,11 +249,11 @@ public final class TransactionHistoryController
                     (transaction.direction == Direction.CREDIT ?
                             "+" : "-") : "";
 
-            this.amountText = labels.formatValue(transaction);
+            this.amountText = labels.formatValue(new CancellationFee(transaction.amount, transaction.currency));
 
             // Credits use the normal tone. Every other direction uses the error tone.
             this.statusStyle = (transaction.direction == Direction.CREDIT ?
-                    StatusPalette.Tone.NORMAL : StatusPalette.Tone.ERROR);
+                    Status.Style.NORMAL : Status.Style.ERROR);
 
             this.categoryText = transaction.label;
         }

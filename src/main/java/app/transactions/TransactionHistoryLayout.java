@@ -17,7 +17,7 @@ public final class TransactionHistoryLayout extends ScopedModel<TransactionHisto
         super(context);
 
         // The item and header binders are set afterwards by TransactionHistoryController.
-        transactionsList = new ListComponent.Adapter<>(this,
+        transactionsList = this.new Adapter<>(this,
                 new IdMapper(7));
     }
 }

@@ -19,7 +19,7 @@ import app.dispatch4.DispatchingHandler;
 
 import app.documents.ScreenPresenter;
 
-import app.factories.ErrorMapper;
+import app.factories.ModeConsumer;
 import app.factories.ImageLoader;
 
 import app.flow.ListCache;
@@ -113,7 +113,7 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
                 disposables.addAll(new Disposable[]{loader.launch(
                         this,
                         new PresenterFactory(7, loader, snapshot),
-                        new ErrorMapper(loader, 6)).subscribe()});
+                        new ModeConsumer(loader, 6)).subscribe()});
 
                 break;
             case 2:
@@ -169,12 +169,12 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
                                 io.reactivex.rxjava3.core.Maybe request =
                                         actor.requestGeneration(new GenerationRequest(Long.valueOf(currentGeneration)));
                                 flow = new MaybeFlatten<>(request, new StreamFunctions(20))
-                                        .i(new DispatchingHandler(21, storage));
+                                        .doOnSuccess(new DispatchingHandler(21, storage));
                             }
                         }
                     }
 
-                    flow = flow.h(new TaskDispatcher(15, this));
+                    flow = flow.doOnSuccess(new TaskDispatcher(15, this));
                     ActionRunnable errorHandler = new ActionRunnable(28, this);
 
                     // The stored disposable is what the guard above checks, so another page cannot

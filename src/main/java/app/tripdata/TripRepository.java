@@ -2,9 +2,14 @@ package app.tripdata;
 
 import app.tripmodel.PaymentCard;
 
+import app.message.Category;
+
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
+import java.util.List;
 
 /**
  * The driver's payment cards, one group per card, each group holding the card as each payment
@@ -19,4 +24,22 @@ public interface TripRepository {
 
     /** The groups as they are now. */
     Collection<Collection<PaymentCard>> current();
+
+    /** Removes the card with this id from every gateway; true when the server removed it. */
+    Single<Boolean> removeGroup(String cardId);
+
+    /** Loads the cards again from these gateways; the updates follow. */
+    Completable refresh(List<Category> gatewayIds);
+
+    default Collection<PaymentCard> getGroup(String cardId) {
+        return find(cardId);
+    }
+
+    default Collection<Collection<PaymentCard>> getGroups() {
+        return current();
+    }
+
+    default Observable<Collection<Collection<PaymentCard>>> cards() {
+        return updates();
+    }
 }

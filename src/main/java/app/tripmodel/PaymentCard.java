@@ -13,6 +13,14 @@ public final class PaymentCard {
         this.account = account;
     }
 
+    /**
+     * The card id that groups the accounts of one card across gateways. The account message has no
+     * card id; the company the account belongs to is what the accounts of one card share (a reading).
+     */
+    public final String getTripId() {
+        return account.companyId != null ? account.companyId.value : null;
+    }
+
     @Override
     public final String toString() {
         return "PaymentCard(" + account + ")";

@@ -44,7 +44,7 @@ public final class TripCardsLoader {
 
         SwitchDispatcher processor = new SwitchDispatcher(14);
         // categories is passed again to the TaskRunnable step, together with this loader.
-        Maybe filtered = new MaybeMap<>(mapped, processor).f(new TaskRunnable(3, this, categories));
+        Maybe filtered = new MaybeMap<>(mapped, processor).doOnComplete(new TaskRunnable(3, this, categories));
 
         Logger2 logger = log;
         Objects.requireNonNull(logger);

@@ -79,7 +79,7 @@ public final class TripFetcher {
         TaskDispatcher taskDispatcher = new TaskDispatcher(15, requestParams);
         ObservableFilter combined = new ObservableFilter<>(stream, taskDispatcher);
 
-        InAppDispatcher inAppDispatcher = new InAppDispatcher(18, this, requestParams);
+        InAppDispatcher inAppDispatcher = new InAppDispatcher(24, this, requestParams);
         Observable mapped = combined.flatMapSingle(inAppDispatcher);
         return mapped.toList();
     }

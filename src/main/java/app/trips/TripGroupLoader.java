@@ -14,6 +14,8 @@ import logging2.Logger2;
 public class TripGroupLoader {
     public final Logger2 log = Logger2.getLogger(TripGroupLoader.class);
     public final TripRepository source;
+    /** The same repository, as the card screens use it. */
+    public final TripRepository store;
 
     /**
      * find runs even when categories is null or empty, and the method then returns null. Otherwise
@@ -47,5 +49,6 @@ public class TripGroupLoader {
 
     public TripGroupLoader(TripRepository tripSource) {
         this.source = tripSource;
+        this.store = tripSource;
     }
 }

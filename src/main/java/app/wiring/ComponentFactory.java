@@ -1,6 +1,9 @@
 package app.wiring;
 
+import app.bratetix.BrateTixPresenter;
+import app.bratetix.BrateTixState;
 import app.modules.ComponentModule;
+import app.mvp.DataSource;
 
 import dagger.internal.Factory;
 
@@ -8,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Built with the module, it provides the processor that the source provides. Built with the data
- * source and scheduler provisions, it provides the data source that presenters are created with.
+ * source and the region picker state provisions, it provides a new region picker presenter.
  */
 public final class ComponentFactory implements Factory {
     public final ComponentModule module;
@@ -29,6 +32,9 @@ public final class ComponentFactory implements Factory {
 
     @Override
     public Object get() {
+        if (module == null) {
+            return new BrateTixPresenter((DataSource) source.get(), (BrateTixState) scheduler.get());
+        }
         return source.get();
     }
 }

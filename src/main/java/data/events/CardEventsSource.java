@@ -18,7 +18,7 @@ public final class CardEventsSource implements DeletedCardSource {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         // Subscribes once at construction, so only store events from this point onward reach the
         // subject.
-        compositeDisposable.f(store.deletedCards().subscribe(new ActionConsumer(24, subject)));
+        compositeDisposable.add(store.deletedCards().subscribe(new ActionConsumer(24, subject)));
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class NavigateProvidersBridge implements Function, TaskQueue.Listen
         DispatchFunction function = new DispatchFunction(27, summaryStream);
         // The result is the summary stream's output mapped through a DispatchFunction bound to
         // that same stream.
-        return summaryStream.output.m(function);
+        return summaryStream.output.doOnNext(function);
     }
 
     public NavigateProvidersBridge(DriverOnTheWayController controller) {

@@ -20,6 +20,23 @@ public final class FareItemSelector {
      * Returns the plan's last waypoint, or a waypoint built from the driver's address and location
      * in the first event after the transferring phase. Returns null when neither applies.
      */
+    /**
+     * The same pick for a ride: its trip's waypoints as the plan, its order's events as the log.
+     */
+    public static Waypoint pickFareItem(app.protocol.Trip trip, app.protocol.RideRecord.Order order) {
+        OrderDetails plan = null;
+        if (trip != null) {
+            plan = new OrderDetails();
+            plan.waypoints = trip.waypoints;
+        }
+        OrderLog log = null;
+        if (order != null && order.events != null) {
+            log = new OrderLog();
+            log.events = new java.util.ArrayList<>(order.events);
+        }
+        return pickFareItem(plan, log);
+    }
+
     public static Waypoint pickFareItem(OrderDetails destination, OrderLog orderLog) {
         List <Waypoint> waypoints = (List)Optional.ofNullable(destination).map(new FieldGetter(13)).orElse(null);
         Waypoint lastWaypoint;

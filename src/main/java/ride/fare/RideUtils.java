@@ -80,7 +80,7 @@ public final class RideUtils {
      * 80 give 80.
      */
     public static long clampToLimit(DriverProperties driverProperties, long y) {
-        long x = driverProperties != null ? driverProperties.limit : 0L;
+        long x = driverProperties != null ? driverProperties.workingRadius : 0L;
         return x > 0L && x <= y ? x : y;
     }
 

@@ -4,7 +4,7 @@ import app.settings.OrderScheduler;
 
 import app.message.IndexedActionConsumer;
 
-import app.cleanup.TouchSlopHelper;
+import app.touch.TouchSlopHelper;
 
 import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListView;
@@ -77,14 +77,14 @@ public final class AttentionPresenter extends ScreenPresenter<ExtendedScreen> {
     }
 
     @Override
-    public void bindView(@NotNull ExtendedScreen view) {
-        super.bindView(view);
+    public void onAttach(@NotNull ExtendedScreen view) {
+        super.onAttach(view);
 
         // A new consumer is built and subscribed to the scheduler on every bindView call.
         IndexedActionConsumer consumer = new IndexedActionConsumer(15, this);
         scheduler.subscribe(consumer);
 
-        view.onAttentionShown();
+        view.showChallenge();
         // The progress action needs the bound view, so it is set up here rather than in
         // subscribeViews.
         binder.progressSection.setEnabled(true);

@@ -88,7 +88,7 @@ public final class LocationPermissionPresenter extends ScreenPresenter<LocationP
 
         binder.progressSection.action = new ActionRunnable(7, this);
 
-        binder.errorSection.setValue(getNavigationState().getLocationContinueText());
+        binder.errorSection.setValue(getNavigationState().continueLabel());
         binder.errorSection.action = new IndexedCallback(4, this);
 
         // This first call may run with no view bound, in which case the header and footer are
@@ -113,16 +113,16 @@ public final class LocationPermissionPresenter extends ScreenPresenter<LocationP
     }
 
     @Override
-    public void bindView(@NotNull LocationPermissionView view) {
-        super.bindView(view);
+    public void onAttach(@NotNull LocationPermissionView view) {
+        super.onAttach(view);
         view.prepare();
 
         // Any stored value other than "true" (case-insensitive), including a missing one, counts
         // as not yet accepted. The permission request then waits for the confirm button.
         if (!Boolean.parseBoolean(processor.sessionStore.getString(LOCATION_POLICY_ACCEPTED))) {
             String message = processor.getAppKey();
-            showAlert(LOCATION_POLICY_DIALOG, getNavigationState().getLocationPolicyTitle(),
-                    getTextProvider().getLocationPolicyMessage(message));
+            showAlert(LOCATION_POLICY_DIALOG, getNavigationState().getPrivacyNoticeLabel(),
+                    getSettings().backgroundLocationNotice(message));
         } else {
             permissionHelper.requestPermissions(false);
         }
@@ -144,10 +144,10 @@ public final class LocationPermissionPresenter extends ScreenPresenter<LocationP
         // The Wi-Fi scan text takes precedence. The view is refreshed only on the plain-location
         // branch, and only when one is bound, so text can stay null.
         if (permissions.contains(LocationFeature.LOCATION_SCAN_WIFI_NETWORKS)) {
-            text = getNavigationState().getWifiScanText();
+            text = getNavigationState().getTurnOnWifiLabel();
         } else if (getView() != null){
             ((LocationPermissionView) getView()).refresh();
-            text = getNavigationState().getLocationText();
+            text = getNavigationState().getLocationDeniedLabel();
         }
 
         binder.progressSection.setValue(text);
@@ -176,13 +176,13 @@ public final class LocationPermissionPresenter extends ScreenPresenter<LocationP
         // supplied action.
         infoAction = action;
         Dialogs.DialogAction result = new Dialogs.DialogAction(
-                getNavigationState().getInfoButtonText(), Dialogs.ActionStyle.PRIMARY);
+                getNavigationState().getSettingsLabel(), Dialogs.ActionStyle.PRIMARY);
         List<Dialogs.DialogAction> results = new ArrayList<>(1);
         results.add(result);
-        String locationRequired = getNavigationState().getLocationRequiredTitle();
-        String message = getNavigationState().getLocationInfoMessage()
+        String locationRequired = getNavigationState().getLocationTitle();
+        String message = getNavigationState().getLocationPermissionHint()
                 + "\n\n"
-                + getNavigationState().getLocationInfoDetails();
+                + getNavigationState().getLocationPermissionFooter();
 
         showListDialog(LOCATION_PERMISSION_INFO_DIALOG, Dialogs.DialogType.ALERT,
                 locationRequired, message, results, null);
@@ -190,6 +190,25 @@ public final class LocationPermissionPresenter extends ScreenPresenter<LocationP
 
     @Override
     public void onContinue() {
+        finish();
+    }
+
+    /** The features still missing, as the sheet last showed them. */
+    public Set<LocationFeature> getMissingPermissions() {
+        return permissions;
+    }
+
+    /** The checker that asks for the missing features (its host gets them). */
+    public LocationPermissionChecker getNavigator() {
+        return permissionHelper;
+    }
+
+    /** Nothing is missing any more: the checker checks again, which closes the settings screen. */
+    public void onPermissionsGranted() {
+        permissionHelper.check(false);
+    }
+
+    public void closeScreen() {
         finish();
     }
 

@@ -18,6 +18,14 @@ public final class ProfileMapper implements Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 11: {
+                // The gateway ids of the cards to load again (CardsPresenter), as Categories.
+                java.util.ArrayList<app.message.Category> ids = new java.util.ArrayList<>();
+                for (Object id : (java.util.List<?>) value) {
+                    ids.add(new app.message.Category((String) id));
+                }
+                return ids;
+            }
             case 23:
                 // Skip on the restrictions screen: do not ask again.
                 return new RestrictionChoiceEvent(RestrictionChoiceEvent.RestrictionAction.EXIT_FOREVERMORE);

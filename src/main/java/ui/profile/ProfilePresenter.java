@@ -34,7 +34,6 @@ import labels.LabelInfo;
 import ui.theme.DefaultValueSupplier;
 
 import mvvm.PhotoSlot;
-import mvvm.ScreenModel;
 
 import widget.presenters.DialogPresenter;
 import widget.presenters.HintedTextPresenter;
@@ -252,7 +251,7 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 builder.addOption(new DefaultValueSupplier(11), strings.confirmLabel());
                 builder.setCancelOption(new OptionAction(13), strings.cancel());
                 OptionsDialog dialog = builder.build();
-                profile.dialogs.showDialog(dialog);
+                profile.listState.selectItem(dialog);
                 break;
             }
             case 21: {
@@ -266,7 +265,7 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 if (active) {
                     builder.addSecondaryOption(new DefaultValueSupplier(10), strings.removePhoto());
                 }
-                profile.dialogs.showDialog(builder.build());
+                profile.listState.selectItem(builder.build());
                 break;
             }
             case 22: {
@@ -296,7 +295,7 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 builder.addOption(new OptionAction(12), strings.getSettingsLabel());
                 builder.setCancelOption(new ClickAction(10), strings.cancel());
                 OptionsDialog dialog = builder.build();
-                profile.dialogs.showDialog(dialog);
+                profile.listState.selectItem(dialog);
                 break;
             }
             case 24: {
@@ -333,7 +332,7 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
     }
 
     @Override
-    public final ScreenModel createModel() {
+    public final ProfileView createModel() {
         // The constructor and applyState cast the model to ProfileView, so this must return one.
         return new ProfileView(this);
     }

@@ -8,7 +8,7 @@ import app.mvp.ScopedModel;
 import mapping.FieldMapper;
 
 import mvvm.MappedPresenter;
-import mvvm.ModelProvider;
+import app.mvp.ViewHost;
 import mvvm.PropertyHost;
 
 /**
@@ -21,7 +21,7 @@ public final class ProfileView extends ScopedModel<ProfileScreenModel> {
      * Field initializers run after super(host) and before this body, so both buttons already exist
      * here. Both start hidden; muteButton is shown later by applyState.
      */
-    public ProfileView(ModelProvider<ProfileScreenModel> host) {
+    public ProfileView(ViewHost<ProfileScreenModel> host) {
         super(host);
         this.muteButton.setVisible(false);
         this.backButton.setVisible(false);

@@ -80,6 +80,11 @@ public class ProfilePresenter<TBaseView, TWidget extends ProfileView> extends Ba
      * Any existing selection is cleared first, so its view is dismissed before the new item is
      * set.
      */
+    /** Shows the item (selectItem). */
+    public final void show(ListItem listItem) {
+        selectItem(listItem);
+    }
+
     public final void selectItem(ListItem listItem) {
         this.selected = true;
         Property<ListItem> property = this.selection;

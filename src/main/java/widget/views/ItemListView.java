@@ -15,4 +15,9 @@ public interface ItemListView<T> extends TextWidget {
 
     /** Shows these items (ItemListPresenter maps its values through its index projection first). */
     void setItems(List<T> items);
+
+    /** Gets an item clicked and whether the click was a long one; a list without item clicks has none. */
+    default java.util.function.BiConsumer<Object, Boolean> getItemListener() {
+        return null;
+    }
 }

@@ -5,14 +5,14 @@ import app.mvp.ChildManager;
 import app.api.ConsumerDispatcher2;
 import app.auth.AppProcessor;
 import app.auth.ProcessorTask;
-import app.auth.SessionSupplier;
-import app.auth.SessionTask;
+import app.auth.SessionAction;
+import app.auth.SessionCompletion;
 import app.flow.AppUpdateController;
 import app.flow.ScreenFactory;
 import app.message.Category;
-import app.message.VerificationInfo;
+import app.message.ProfileList;
 import app.permission.PermissionView;
-import app.session.SessionManager;
+import app.auth2.AuthenticationActor;
 import app.auth2.AuthenticationActor.AuthState;
 import app.steps.StepChain;
 import io.reactivex.rxjava3.core.Completable;
@@ -43,8 +43,8 @@ extends StepBase<TController, TActor, TChildManager, TView> {
          final CompletableSource[] sources = new CompletableSource[2];
          final ProcessorTask processorTask = new ProcessorTask(0, processor);
          sources[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableFromRunnable(processorTask);
-         final SessionManager sessionManager = processor.sessionManager;
-         sources[1] = processor.runTask(new SessionSupplier(sessionManager, 0), new SessionTask(sessionManager, 1));
+         final AuthenticationActor sessionManager = processor.tripSession;
+         sources[1] = processor.outcome(new SessionAction(sessionManager, 0), new SessionCompletion(sessionManager, 1));
          // Combines the processor task at index 0 and the session task at index 1.
          final Completable combined = Completable.concatArray(sources);
          return new io.reactivex.rxjava3.internal.operators.completable.CompletableCache(combined);
@@ -72,12 +72,12 @@ extends StepBase<TController, TActor, TChildManager, TView> {
       @Override
       public void login() {
          final StepBase step = SignInViewStep.this;
-         final Category category = step.getAppState().category;
-         final VerificationInfo verificationInfo = step.getAppState().verificationInfo;
-         // A missing verificationInfo counts as zero second factors.
-         final int secondFactorsCount = (verificationInfo == null ? 0 : verificationInfo.getCount());
+         final Category category = step.getAppState().currentProfileId;
+         final ProfileList verificationInfo = step.getAppState().profiles;
+         // A missing profile list counts as zero profiles.
+         final int secondFactorsCount = (verificationInfo == null ? 0 : verificationInfo.size());
 
-         // Login reruns with more than one second factor, or with exactly one and no category.
+         // Login reruns with more than one profile, or with exactly one and none chosen yet.
          // Example: one factor with a category set continues the flow instead.
          if (secondFactorsCount > 1 || (category == null && secondFactorsCount == 1)) {
             final StepChain runner = step.controller.stepChain;
@@ -87,13 +87,13 @@ extends StepBase<TController, TActor, TChildManager, TView> {
             runner.resume(true);
          }
          else {
-            step.getAppState().continueFlow();
+            step.getAppState().login();
          }
       }
 
       @Override
       public void skip() {
-         SignInViewStep.this.getAppState().continueFlow();
+         SignInViewStep.this.getAppState().login();
       }
    };
 
@@ -120,7 +120,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
       }
 
       // The tracker is reset even when no flow exists.
-      this.controller.signInTracker.reset();
+      this.getAppState().reset();
    }
 
    public final void startVerification(AuthState type) {
@@ -157,8 +157,8 @@ extends StepBase<TController, TActor, TChildManager, TView> {
                 shouldStart = true;
                 break;
             case 12:
-                // Holds back while second factors exist and the login step is not completed.
-                if (this.getAppState().verificationInfo.getCount() != 0 && !controller.signIn2Step.completed) {
+                // Holds back while profiles exist and the company step is not completed.
+                if (this.getAppState().profiles.size() != 0 && !controller.signIn2Step.enabled) {
                     shouldStart = false;
                     break;
                 }

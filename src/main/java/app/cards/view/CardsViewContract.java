@@ -32,7 +32,7 @@ public final class CardsViewContract {
     /**
      * One row: a card, as the first card of its group shows it.
      */
-    public static final class CardItem {
+    public static final class CardItem implements listing.ListItem {
         public final String id;
         public final CardType2 brand;
         public final String number;
@@ -57,6 +57,22 @@ public final class CardsViewContract {
             this.disabled = disabled;
             this.expired = expired;
             this.active = active;
+        }
+
+        @Override
+        public boolean isSameItem(listing.ListItem other) {
+            return other instanceof CardItem && java.util.Objects.equals(id, ((CardItem) other).id);
+        }
+
+        @Override
+        public boolean isSameContent(listing.ListItem other) {
+            if (!(other instanceof CardItem)) {
+                return false;
+            }
+            CardItem item = (CardItem) other;
+            return isSameItem(item) && brand == item.brand && java.util.Objects.equals(number, item.number)
+                    && java.util.Objects.equals(title, item.title) && missing == item.missing && pending == item.pending
+                    && disabled == item.disabled && expired == item.expired && active == item.active;
         }
     }
 }

@@ -21,7 +21,7 @@ import format.NumberFormatter;
 
 import hooks.PresenterHook;
 
-import icons.IconRef;
+import app.settings.NetworkApi;
 
 import app.inappmessaging.ActionDispatcher;
 
@@ -63,7 +63,7 @@ import protocol.TripDetailsRequest;
 
 import app.rx.completable.TimeoutMapper;
 
-import screen.PresenterFunction;
+import functions.PresenterFunction;
 import app.documents.ScreenPresenter;
 
 import session.SearchRange;
@@ -119,7 +119,7 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
         final MeasurementFormatter measurementFormatter = this.getMeasurementFormatter();
         final NumberFormatter numberFormatter = this.getNumberFormatter();
         final DriverOnTheWayViewState viewState = this.viewState;
-        viewState.navigationButton.setIcon(IconRef.named("ARROW_LEFT"));
+        viewState.navigationButton.setIcon(host.icons.icon("ARROW_LEFT"));
         // Type 0 calls navigateBack on this presenter.
         viewState.navigationButton.onClick = new SwitchRunnable(0, this);
         final TransactionDetailModel state2 = this.state2;
@@ -160,7 +160,7 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
         }
         final int statusCode = pendingState ? 3 : RideUtils.paymentStatusCode(state2);
         final StatusLabelFormatter.StatusLabelInput statusLabelInput = new StatusLabelFormatter.StatusLabelInput(statusCode,
-                state2.getPaymentMethod(), state2.getState(), state2.getPaymentState());
+                state2.getPayments(), state2.getState(), state2.getFare());
         String formatStatusLabel = StatusLabelFormatter.formatStatusLabel(statusLabelInput, new PresenterHook(2, this),
                 strings, measurementFormatter);
         viewState.statusLabel.setText(formatStatusLabel);

@@ -16,7 +16,7 @@ import inputs.InputFieldView;
  * View contract for the on-the-way screen. It also inherits ScreenView, SelectionBinder and
  * LocationItemView, which lets the presenter's stop adapter drive it.
  */
-public interface DriverOnTheWayView extends ScreenView, SelectionBinder, LocationItemView
+public interface DriverOnTheWayView extends ScreenView, SelectionBinder, LocationItemView, presentation.BoundView
 {
     TextFieldView getDropoffTime();
 

@@ -266,6 +266,21 @@ public final class ActiveOrderFragment
         views.primaryButton.setVisible(!z);
     }
 
+    /** The progress shows while a status request runs (ActionRunnable2 16 hides it at the end). */
+    public final void setProgressVisible(boolean visible) {
+        setLoading(visible);
+    }
+
+    /**
+     * Whether the cancellation could start (DialogLauncher): when the server cannot be reached, the
+     * driver is told to try again later.
+     */
+    public final void updateAvailability(Boolean available) {
+        if (!Boolean.TRUE.equals(available)) {
+            showAlert("cancelationUnavailableDialog", null, commonStrings().cancelationUnavailableMessage());
+        }
+    }
+
     @Override
     public final void onAccept() {
     }
@@ -334,8 +349,7 @@ public final class ActiveOrderFragment
 
             Single request = actor.updateStatus(
                     order.getId(), order.getState(),
-                    update,
-                    actor.driverSession, host.account, host.deviceInfo()
+                    update
             );
             ActionRunnable2 onFinish  = new ActionRunnable2(16, this);
 

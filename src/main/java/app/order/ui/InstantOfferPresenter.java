@@ -79,6 +79,10 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     public final long durationMillis;
     public boolean waitingForResponse;
     public ActionRunnable pendingUpdate;
+
+    /** The task executors (inject). */
+    public TaskExecutor executor;
+    public TaskExecutor ioExecutor;
     public LocationMessage selectedLocation;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<KeyValueEntry<LocationMessage, Place>> locationSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
@@ -345,7 +349,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         layer.lastLabel = length2;
         PolylineOverlay route = layer.route;
         boolean start = !route.points.isEmpty();
-        List baseMarker = layer.pickupMarkers.getLocations();
+        List baseMarker = layer.tripState.getLocations();
         LocationMessage end = ListUtils.isNotEmpty(baseMarker)
                 ? (LocationMessage) baseMarker.get(0)
                 : null;

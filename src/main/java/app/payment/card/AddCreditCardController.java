@@ -857,7 +857,7 @@ public abstract class AddCreditCardController<
 
     public final void showPostalCode() {
         final boolean required = cardRules != null && cardRules.postalCodeRequired;
-        String country = this.processor.region.provider.get().countryCode;
+        String country = this.processor.getPhoneService().defaultRegion;
         final LocalizedStrings strings = getNavigationState();
 
         // The comparison ignores case, so "us" also selects the US label.

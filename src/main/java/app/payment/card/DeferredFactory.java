@@ -68,7 +68,7 @@ public final Object get() {
          // Every kind other than 0 builds a CardCharge from holder, batch, fee and currency.
          SourceHolder holder = (SourceHolder)source;
          ChargeSetup.CardBatch batch = (ChargeSetup.CardBatch)label;
-         CancellationFee fee = (CancellationFee)extra;
+         CancellationFee fee = (CancellationFee)(Object)extra;
          Currency currency = (Currency)owner;
          ProcessorRegistry registry = holder.registry;
          return new CardCharge(registry, batch, fee, currency);

@@ -14,6 +14,7 @@ import app.message.CardType2;
 import session.SessionInfo;
 import app.mvp.BasePresenter;
 import app.mvp.ScreenView;
+import app.mvp.BaseView;
 import app.model2.CardNumberPatterns;
 import app.model2.CommonUtils;
 import app.model2.StringUtils;
@@ -56,6 +57,23 @@ public final class AddCardPresenter extends BasePresenter implements CardFormVie
         primaryOption = new Dialogs.DialogAction(provider.getSettingsLabel(),
             Dialogs.ActionStyle.PRIMARY);
         addViewObserver(formState);
+    }
+
+    /** The form's screen shows itself through this presenter. */
+    @Override
+    public final void bindView(Object view) {
+        setView((BaseView) view);
+    }
+
+    /** The form's screen closes: the add-card controller ends. */
+    @Override
+    public final void finish() {
+        ((AddCreditCardController) navigator).finish();
+    }
+
+    @Override
+    public final boolean isFinished() {
+        return ((AddCreditCardController) navigator).isFinished();
     }
 
     @Override

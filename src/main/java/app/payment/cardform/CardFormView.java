@@ -59,7 +59,7 @@ public interface CardFormView extends ScreenView {
      * User input from the card form. AddCardPresenter turns each call into an Action, and text
      * callbacks first update its FormState.
      */
-    interface CardFormListener extends Dialogs.Listener<CardFormView> {
+    interface CardFormListener extends Dialogs.Listener {
         void onNameFocusChanged(boolean focused);
 
         void onCardExpireDateFocusChanged(boolean focused);

@@ -32,6 +32,16 @@ public final class ActiveTripWatcher {
         this.offerRepository = new Stream(offerSource.getActionSource());
     }
 
+    /**
+     * The price the subscription screen shows, empty while unknown. Nothing in the tree feeds it
+     * yet: no message carries a plan's price.
+     */
+    public final BehaviorSubject<java.util.Optional<Integer>> price = BehaviorSubject.createDefault(java.util.Optional.empty());
+
+    public final io.reactivex.rxjava3.core.Observable<java.util.Optional<Integer>> observePrice() {
+        return price;
+    }
+
     /** One stream of latest values. */
     public static final class Stream {
         public final BehaviorSubject subject;

@@ -1,0 +1,85 @@
+package app.cards.view;
+
+import app.alerts.AlertSpec;
+import app.mvp.DataSource;
+import app.mvp.MvpPresenter;
+import app.wiring.SourceListenerPair;
+import cards.CardsView;
+import dialog.Dialogs;
+import state.ModelBase;
+import ui.dialog.CardsEvent;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+
+/**
+ * The card list screen's side of CardsPresenter: it shows the presenter's commands on CardsView
+ * and turns a tap on a row into SELECT_CARD with the row's card id.
+ */
+public final class CardsViewPresenter extends MvpPresenter {
+    /** Whether a card may be added; the placeholder then invites the driver to add one. */
+    public boolean addAllowed;
+
+    public CardsViewPresenter(DataSource dataSource) {
+        super(dataSource);
+        CardsModel model = (CardsModel) this.model;
+        model.title.setValue(getSettings().getPaymentMethodsLabel());
+        model.cards.setListener(this::bindCard);
+    }
+
+    @Override
+    public final ModelBase createModel() {
+        return new CardsModel(this);
+    }
+
+    @Override
+    public final Observable<CardsEvent> createIntentStream() {
+        IntentHub hub = new IntentHub<CardsEvent.CardsAction>((type, payload) -> new CardsEvent(type, payload));
+        hub.bindFunction(((CardsModel) this.model).cards.itemClicks, CardsEvent.CardsAction.SELECT_CARD,
+                item -> ((CardsViewContract.CardItem) item).id);
+        return hub.merge();
+    }
+
+    @Override
+    public final void onCommand(Object command) {
+        CardsViewContract.Command cardsCommand = (CardsViewContract.Command) command;
+        CardsModel model = (CardsModel) this.model;
+        switch ((CardsViewContract.CardsViewCommand) cardsCommand.type) {
+            case SHOW_CARDS: {
+                List<CardsViewContract.CardItem> items = (List<CardsViewContract.CardItem>) cardsCommand.payload;
+                model.cards.setItems(items);
+                model.placeholder.setVisible(items.isEmpty());
+                return;
+            }
+            case ALLOW_ADD_CARD:
+                addAllowed = (Boolean) cardsCommand.payload;
+                model.placeholder.setValue(addAllowed ? getScreenComponent().addCard() : null);
+                return;
+            case NOTIFY_CARD_ADDED: {
+                // A card that waits for the bank's approval gets the longer message.
+                String message = (Boolean) cardsCommand.payload
+                        ? getScreenComponent().cardAddedMessage()
+                        : getScreenComponent().getCreditCardAddedMessage();
+                SourceListenerPair ok = new SourceListenerPair(() -> null,
+                        new Dialogs.DialogAction(getScreenComponent().ok(), Dialogs.ActionStyle.PRIMARY));
+                model.listState.selectItem(new AlertSpec(null, message, ok));
+                return;
+            }
+            case SHOW_CARD_PROCESSING_PROGRESS:
+                model.cards.setEnabled(!(Boolean) cardsCommand.payload);
+                return;
+            default:
+                // SHOW_CARDS_SWIPE_DEMO: the screen has no hint view.
+                return;
+        }
+    }
+
+    /** Shows one card in its row: number, whether it can be used now and why not. */
+    public final void bindCard(CardsViewContract.CardItem item, CardsView.CardHolder row) {
+        row.getNumberView().setValue(item.number);
+        row.getTickVisibility().setVisible(item.active);
+        row.getForegroundOverlay().setVisible(item.missing || item.disabled || item.expired);
+        row.getNonActiveOption().setVisible(item.pending);
+    }
+}

@@ -1,0 +1,27 @@
+package app.payments;
+
+import app.cards.source.CardSource;
+import app.flow.BaseController;
+import app.message.Category;
+import app.mvp.Actor;
+import app.mvp.ChildManager;
+import app.payment.card.AddCreditCardController;
+import app.presenter.ChildEventListener;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+import java.util.List;
+
+/**
+ * Opens the add-card screen (AddCreditCardController) over the parent, on the parent's registry,
+ * and shows it through the parent's child manager.
+ */
+public final class PaymentCardSource<TActor extends Actor, TChildManager extends ChildManager> implements CardSource<TActor, TChildManager> {
+
+    @Override
+    public final Maybe load(BaseController parent, List<Category> gatewayIds) {
+        return parent.parentHolder.launch(parent,
+                () -> new AddCreditCardController(parent.router, gatewayIds),
+                id -> ((ChildEventListener) parent.processor.childManager).onItemSelected(id));
+    }
+}

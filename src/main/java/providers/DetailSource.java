@@ -1,0 +1,7 @@
+package providers;
+
+import app.tripdata.TripDataSource;
+
+/** ApiClientStore's interface: the TripDataSource that TripDataBundle keeps. */
+public interface DetailSource extends TripDataSource {
+}
