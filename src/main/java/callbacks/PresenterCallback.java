@@ -30,9 +30,10 @@ public final class PresenterCallback implements Consumer {
                 return;
             }
             case 10: {
-                // app.driver.ontheway.DriverOnTheWayPresenter: the trip's fare summary is on the
-                // order now; the view reads the model again.
+                // app.driver.ontheway.DriverOnTheWayPresenter: the order keeps the trip's fare summary,
+                // and the view reads the model again.
                 app.driver.ontheway.DriverOnTheWayPresenter presenter = (app.driver.ontheway.DriverOnTheWayPresenter) target;
+                presenter.state2.fareSummary = (protocol.FareSummary) value;
                 app.mvp.BaseView view = (app.mvp.BaseView) presenter.getView();
                 if (view != null) {
                     view.onModelChanged();

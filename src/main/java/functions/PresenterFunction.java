@@ -24,13 +24,10 @@ public final class PresenterFunction implements io.reactivex.rxjava3.functions.F
             case 1:
                 String text = (String) ((Optional) value).orElse("");
                 return text.length() > 300 ? Optional.of(ChatEvent.Validation.TOO_LONG) : Optional.empty();
-            case 14: {
-                // app.driver.ontheway.DriverOnTheWayPresenter: the trip's details came; the order
-                // keeps their fare summary.
-                app.driver.ontheway.DriverOnTheWayPresenter presenter = (app.driver.ontheway.DriverOnTheWayPresenter) target;
-                presenter.state2.fareSummary = (protocol.FareSummary) value;
-                return value;
-            }
+            case 14:
+                // app.driver.ontheway.DriverOnTheWayPresenter: the trip's details are their fare
+                // summary.
+                return (protocol.FareSummary) value;
             default:
                 throw new IllegalArgumentException("No function of kind " + kind);
         }

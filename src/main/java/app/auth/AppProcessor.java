@@ -326,6 +326,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         // in turn needs the hub, so these three steps must stay in this order.
         this.controllerHub = new ActionHub(sessionStore, mainHandler, dispatcher, new ApiTypeRegistry(), tripSession);
         this.tripSession.actionHub = controllerHub;
+        this.locationService.services.attach(this);
         addController(tripSession);
         captureListener = new CaptureStateListener(locationService, controllerHub, mainHandler);
         childManager.addListener(captureListener);

@@ -365,6 +365,10 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
     }
 
     public final void onSignedIn(LoginRequest loginRequest, Message response) {
+        if (response instanceof app.message.AuthFailedResponse) {
+            onAuthFailed((app.message.AuthFailedResponse) response);
+            return;
+        }
         final Message131 signedIn = (Message131) response;
         this.sessionId = signedIn.sessionId;
         this.currentProfileId = loginRequest.profileId;
@@ -377,6 +381,40 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
             current.createCompletable(serviceActor);
         }
         emitState(AuthState.SignedIn);
+    }
+
+    /**
+     * The server refused the sign-in (AuthFailedResponse): the account status goes to the session's
+     * services (the status page reads it), and the result picks the state. A redirect carries the
+     * other app's download link as its reason.
+     */
+    public final void onAuthFailed(app.message.AuthFailedResponse failed) {
+        serviceActor.services.account.status = failed.profileState;
+        final app.message.AuthResult result = failed.result;
+        final AuthState state;
+        if (result == null) {
+            state = AuthState.AuthenticationFailed;
+        } else {
+            switch (result) {
+                case PROFILE_ACCESS_DENIED:
+                    state = AuthState.ProfileAccessDenied;
+                    break;
+                case REDIRECT_TO_ANOTHER_APP:
+                    state = AuthState.RedirectToAnotherApp;
+                    break;
+                case ALREADY_REGISTERED:
+                    state = AuthState.AlreadyRegistered;
+                    break;
+                case SERVER_ERROR:
+                    state = AuthState.ServerDown;
+                    break;
+                default:
+                    state = AuthState.NotAuthorized;
+                    break;
+            }
+        }
+        state.reason = result == app.message.AuthResult.REDIRECT_TO_ANOTHER_APP ? failed.updateUrl : String.valueOf(result);
+        emitState(state);
     }
 
     public final void onSignInFailed(Throwable error) {

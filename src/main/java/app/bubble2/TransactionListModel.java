@@ -56,7 +56,8 @@ public final class TransactionListModel extends ItemModel implements TripState, 
    public BaseController pendingRequest;
    public OfferOutcome sourceFilter;
    public Single<ResponseMessage> transactionsSubject;
-   public app.message.LocationMessage lastPeriod = null;
+   /** Where the driver was when the route estimate was made (a LocationMessage). */
+   public app.protocol.Message lastPeriod = null;
 
    /**
     * The options the driver accepts the offer with (AcceptInstantOfferRequest.options).

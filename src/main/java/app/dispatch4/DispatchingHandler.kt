@@ -98,7 +98,7 @@ import app.device.SuccessEmitter
 import app.phoneauth.PhoneVerifier
 import app.model2.KeyValueEntry
 import prefs.Compat
-import profile.OnboardingModel
+import commands.ContactManagerCommand
 import app.protocol.DriverProfileExtra
 import app.protocol.DriverStatus
 import app.store.Registry
@@ -366,18 +366,18 @@ class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.Nullab
                 presenter.updateDocumentList()
                 presenter.refreshDocuments()
             }
-            23 -> (target as ProfileScreen).contentView.refresh()
+            23 -> (target as ProfileScreen).processor.logout()
             24 -> {
                 val presenter = target as ProfilePresenter
-                // An empty Optional stores null, and the fee view is still refreshed.
-                presenter.cancellationFee = (value as Optional<Any?>).orElse(null) as CancellationFee?
-                presenter.showCancellationFee()
+                // An empty Optional stores null, and the balance is still refreshed.
+                presenter.currentAccount = (value as Optional<Any?>).orElse(null) as CancellationFee?
+                presenter.refreshBalance()
             }
             25 -> {
                 val presenter = target as ContactManagerPresenter
                 val extra = value as DriverProfileExtra
                 // The onboarding mode is the inverse of onboarded.
-                presenter.updateModel(OnboardingModel.OnboardingMode.SET_ONBOARDING_MODE, !extra.onboarded)
+                presenter.sendActionWith(ContactManagerCommand.Type.SET_ONBOARDING_MODE, !extra.stripeConnectOnboardingCompleted)
             }
             26 -> {
                 val checker = target as LocationPermissionChecker

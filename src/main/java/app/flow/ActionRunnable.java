@@ -123,7 +123,7 @@ public final class ActionRunnable implements Action, Runnable {
                 return;
             case 20:
                 // A posted action reaches the controller's presenter as a command on the handler's thread.
-                ((Presenter) ((BaseController) this.target).presenter).onCommand(this.arg);
+                ((Presenter) ((BaseController) this.target).presenter).onCommand((app.mvp.Action) this.arg);
                 return;
             default:
                 ((app.jobs.planner.JobsPresenter) this.target).sendActionWith(app.commands.JobsCommand.Type.SHOW_PROGRESS, Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.mvp.DataSource;
 
-import actions.ConnectionManager;
+import app.actions.ActionHub;
 import actions.ReconnectListener;
 import auth.AuthRunnable;
 import app.auth.ProcessorRegistry;
@@ -93,7 +93,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
      */
     public final void applyState(AuthenticationActor.AuthState state) {
         if (state == AuthenticationActor.AuthState.Connected) {
-            services.connection.listeners.remove(this.timerListener);
+            services.connection.callbacks.remove(this.timerListener);
             this.timer.setTarget(null, null);
         } else {
             lastState = state;
@@ -304,7 +304,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                                         new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(operation,
                                                 new ActionRunnable(1, this)),
                                         new WorkTaskDispatcher(19))
-                                        .j(new DispatchingHandler(0, this))
+                                        .doOnError(new DispatchingHandler(0, this))
                                         .subscribe());
                             }
                         }
@@ -339,11 +339,11 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                         actions.skip();
                         break;
                     case 6:
-                        ConnectionManager connector = services.connection;
+                        ActionHub connector = services.connection;
                         // An immediate reconnect, with zero delay, is scheduled only while the
                         // connection is active and nothing is queued on the reconnector.
-                        if (connector.active && connector.reconnector.connections.isEmpty()) {
-                            connector.reconnector.schedule(0l);
+                        if (connector.started && connector.dialer.connections.isEmpty()) {
+                            connector.dialer.scheduleDial(0l);
                         }
                         break;
                     case 7:
@@ -375,7 +375,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
     final public void clearDisposables() {
         super.clearDisposables();
 
-        services.connection.listeners.remove(this.timerListener);
+        services.connection.callbacks.remove(this.timerListener);
         if (this.timer != null) {
             this.timer.cancel();
         }

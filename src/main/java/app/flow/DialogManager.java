@@ -1,11 +1,11 @@
 package app.flow;
 
 import app.auth.AppProcessor;
-import app.connection.ServerConnection;
+import app.actions.ActionHub;
 import app.dialog.DialogBuilder;
 import app.dispatch4.DispatchingHandler;
 import app.localization.LocalizedStrings;
-import app.server.UrlStore;
+import app.config.ServicesConfig;
 import text.BuilderFormat;
 import dialog.Dialogs;
 import app.mvp.BaseView;
@@ -111,15 +111,15 @@ public final class DialogManager {
                         value = "https://" + customServerUrl;
                     }
 
-                    UrlStore.get().setUrls(new String[]{value});
+                    ServicesConfig.getInstance().serviceNames = new String[]{value};
 
                     // The list is read back from the store, so the connection uses whatever
                     // setUrls kept. A reconnect happens only if a connection is already open.
-                    final String[] urls = UrlStore.get().urls;
-                    final ServerConnection connection = context.serverConnection;
-                    if (connection.connected) {
-                        connection.disconnect();
-                        connection.connect(urls);
+                    final String[] urls = ServicesConfig.getInstance().serviceNames;
+                    final ActionHub connection = context.controllerHub;
+                    if (connection.started) {
+                        connection.stopAll();
+                        connection.update(urls);
                     }
 
                     context.sessionStore.putString("key_custom_server_urls", value);

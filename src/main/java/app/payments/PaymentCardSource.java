@@ -5,7 +5,7 @@ import app.flow.BaseController;
 import app.message.Category;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
-import app.payment.card.AddCreditCardController;
+import app.payment.card.DriverAddCardController;
 import app.presenter.ChildEventListener;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import java.util.List;
 
 /**
- * Opens the add-card screen (AddCreditCardController) over the parent, on the parent's registry,
+ * Opens the add-card screen (DriverAddCardController) over the parent, on the parent's registry,
  * and shows it through the parent's child manager.
  */
 public final class PaymentCardSource<TActor extends Actor, TChildManager extends ChildManager> implements CardSource<TActor, TChildManager> {
@@ -21,7 +21,7 @@ public final class PaymentCardSource<TActor extends Actor, TChildManager extends
     @Override
     public final Maybe load(BaseController parent, List<Category> gatewayIds) {
         return parent.parentHolder.launch(parent,
-                () -> new AddCreditCardController(parent.router, gatewayIds),
+                () -> new DriverAddCardController(parent.router, gatewayIds),
                 id -> ((ChildEventListener) parent.processor.childManager).onItemSelected(id));
     }
 }

@@ -14,8 +14,8 @@ public final class TripProgress implements Message {
 
     public boolean visible;
     public CancellationFee fee;
-    /** Where the driver was when the estimate (requestTime, responseTime) was made. */
-    public app.message.LocationMessage period;
+    /** Where the driver was when the estimate (requestTime, responseTime) was made (a LocationMessage). */
+    public Message period;
     public long requestTime;
     public long responseTime;
 
@@ -42,7 +42,7 @@ public final class TripProgress implements Message {
             out.i(3, withTypes, withTypes ? CancellationFee.class : null, this.fee);
         }
         if (this.period != null) {
-            out.i(4, withTypes, withTypes ? app.message.LocationMessage.class : null, this.period);
+            out.i(4, withTypes, withTypes ? this.period.getClass() : null, this.period);
         }
         if (this.requestTime != 0) {
             out.h(5, this.requestTime);
@@ -62,7 +62,7 @@ public final class TripProgress implements Message {
                 this.fee = (CancellationFee) reader.readMessage(registry);
                 return true;
             case 4:
-                this.period = (app.message.LocationMessage) reader.readMessage(registry);
+                this.period = reader.readMessage(registry);
                 return true;
             case 5:
                 this.requestTime = reader.readLong();

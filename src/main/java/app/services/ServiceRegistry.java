@@ -58,4 +58,35 @@ public final class ServiceRegistry {
         }
         return phoneParser;
     }
+
+    /** The processor of the session (attach); the controllers' handler and settings come from it. */
+    public app.auth.AppProcessor<?, ?> processor;
+    /** The app's stored settings (the processor's Prefs). */
+    public app.settings.Prefs preferences;
+    /** The server connection hub: its callbacks hear the reconnect schedule. */
+    public app.actions.ActionHub connection;
+    /** The state of the driver's account as the last sign-in reported it. */
+    public final Account account = new Account();
+
+    /** Called by the processor once its settings and connection hub exist. */
+    public final void attach(app.auth.AppProcessor<?, ?> processor) {
+        this.processor = processor;
+        this.preferences = processor.sessionStore;
+        this.connection = processor.controllerHub;
+    }
+
+    /** The main-thread handler of the processor. */
+    public final app.handler.PostingHandler getHandler() {
+        return processor.mainHandler;
+    }
+
+    /** Adds a listener of the reconnect schedule to the connection hub. */
+    public final void addReconnectListener(actions.ReconnectListener listener) {
+        connection.callbacks.add(listener);
+    }
+
+    /** The driver's account status (AuthFailedResponse.profileState of the last failed sign-in). */
+    public static final class Account {
+        public app.message.AccountStatus status;
+    }
 }

@@ -33,6 +33,14 @@ public final class FareCalculator {
      * minimum and at most the maximum (when set), times the tariff factor and the order's rate. A
      * rate below 1 is a promotion. A tariff without amounts gives zero.
      */
+    /**
+     * The fee after the modifier (app.auth.steps.SwitchFunction 1): the base fee itself when there is
+     * no modifier.
+     */
+    public static CancellationFee applyModifier(OrderItem item, CancellationFee base, app.message.PriceModifier modifier) {
+        return modifier == null ? base : modifier.apply(item, base);
+    }
+
     public static FareResult estimate(OrderItem item, Currency currency, TariffInput input, boolean firstLegFixed, double rate) {
         TariffFare fare = (TariffFare) item.fare;
         if (fare == null) {

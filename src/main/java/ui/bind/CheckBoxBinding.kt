@@ -5,7 +5,12 @@ import java.util.function.Consumer
 import bindings.CheckedBinding
 import activities.BaseActivity
 
-class CheckBoxBinding(activity: BaseActivity, id: Int) : BaseViewBinding<CompoundButton>(activity, id), CheckedBinding {
+class CheckBoxBinding : BaseViewBinding<CompoundButton>, CheckedBinding {
+
+    constructor(activity: BaseActivity, id: Int) : super(activity, id)
+
+    /** A check box of a list row. */
+    constructor(view: CompoundButton) : super(view)
 
 
     /**

@@ -34,7 +34,7 @@ public class ExpandablePresenter<TBaseView> extends BasePresenter {
     public final void attach(@NotNull Object view) {
         ExpandableView expandableView = (ExpandableView) view;
         super.attach(expandableView);
-        expandableView.setVisible((Boolean) PresenterDefaults.visible);
+        expandableView.setVisible(isVisible());
         expandableView.setState(this.expanded.value);
         expandableView.setOnExpandListener(new l_2(15, this));
         expandableView.setOnChangeListener(new ConsumerDispatcher2(21, this));

@@ -38,6 +38,13 @@ public class RangePresenter<TBaseView> extends BasePresenter {
     }
 
 
+    /** True from setRange until hideOverlay: a range is being shown over the view. */
+    public boolean busy;
+
+    public final void setBusy(boolean busy) {
+        this.busy = busy;
+    }
+
     public final void hideOverlay() {
         setBusy(false);
         m1_2 action;

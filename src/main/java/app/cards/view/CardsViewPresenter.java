@@ -35,7 +35,7 @@ public final class CardsViewPresenter extends MvpPresenter {
 
     @Override
     public final Observable<CardsEvent> createIntentStream() {
-        IntentHub hub = new IntentHub<CardsEvent.CardsAction>((type, payload) -> new CardsEvent(type, payload));
+        IntentHub hub = new IntentHub((type, payload) -> new CardsEvent((CardsEvent.CardsAction) type, payload));
         hub.bindFunction(((CardsModel) this.model).cards.itemClicks, CardsEvent.CardsAction.SELECT_CARD,
                 item -> ((CardsViewContract.CardItem) item).id);
         return hub.merge();

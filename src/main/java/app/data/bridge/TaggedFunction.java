@@ -23,12 +23,12 @@ public final class TaggedFunction implements Function{
 				final IncomingMessage event=(IncomingMessage)item;
 				eventSubjectHolder.subject.onNext(event);
 				return true;
-			// Every tag other than 0 lands here. It builds a JobItem whose finish click calls back
-			// into the presenter.
+			// Every tag other than 0 lands here. It builds a JobItem whose labels the presenter's
+			// formatter writes (as JobItemMapper 1 does).
 			default:
 				final DriverScheduledJobsPresenter driverScheduledJobsPresenter=(DriverScheduledJobsPresenter)target;
 				final TripState tripState=(TripState)item;
-				return new DriverScheduledJobsPresenter.JobItem(tripState,driverScheduledJobsPresenter::onJobFinishButtonClick);
+				return new DriverScheduledJobsPresenter.JobItem(tripState,new app.auth.ServiceFactory(19,driverScheduledJobsPresenter));
 		}
 	}
 	

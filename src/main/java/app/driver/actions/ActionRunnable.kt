@@ -14,7 +14,7 @@ import permissions.LocationFeature as PermissionType
 import app.protocol.TransferStatus
 import app.radius.DriverMainFragment
 import app.registration.RegistrationPresenter
-import app.flow.ScreenPresenter
+import app.documents.ScreenPresenter
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
 import order.screen.OrderScreen
 import ui.permission.AttentionPresenter

@@ -667,7 +667,7 @@ public class DriverMainActivity extends MvpActivity<Object, Object, DriverMainFr
     /**
      * The menu button: opens the side menu, or closes it when it is open.
      */
-    public static final class SideMenuClickHandler {
+    public static final class SideMenuClickHandler implements binding.ClickHandler {
         public final DriverMainActivity activity;
 
         public SideMenuClickHandler(DriverMainActivity activity) {

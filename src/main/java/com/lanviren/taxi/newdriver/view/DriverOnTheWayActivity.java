@@ -662,7 +662,7 @@ public class DriverOnTheWayActivity extends MvpActivity<Object, Object, Object> 
     /**
      * A click of the page that runs the action it is given.
      */
-    public static final class OnTheWayClickHandler {
+    public static final class OnTheWayClickHandler implements binding.ClickHandler {
         public final Runnable action;
 
         public OnTheWayClickHandler(Runnable action) {
