@@ -84,6 +84,11 @@ public abstract class RxScreenController<TActor extends Actor, TChildManager ext
         return this.direction;
     }
 
+    /** The profile requests go through the session actor (Actor.updateAccount / updateUser). */
+    public final Actor<?> getApi() {
+        return (Actor<?>) getServiceActor();
+    }
+
     public final void loadAndSubscribe(User update, String name, String email) {
         // The previous request is cancelled first, so only the latest call's result reaches the
         // observer.
@@ -97,8 +102,8 @@ public abstract class RxScreenController<TActor extends Actor, TChildManager ext
             request = null;
         } else {
             request = new UpdateAccountRequest();
-            request.name = name;
-            request.email = email;
+            request.fullName = name;
+            request.imageUrl = email;
         }
         if (request != null) {
             Maybe updated = getApi().updateAccount(request);

@@ -239,6 +239,16 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
     /**
      * Sends the user's changed profile; it is kept once the server accepts it.
      */
+    /** Sends the account's name and picture (UpdateAccountRequest 171); the answer, if any. */
+    public final Maybe updateAccount(app.message.UpdateAccountRequest request) {
+        return requestMaybe(request).doOnError(errors::onNext);
+    }
+
+    /** updateProfile under the name the profile screens call. */
+    public final Maybe updateUser(Message user) {
+        return updateProfile(user);
+    }
+
     public Maybe updateProfile(Message user) {
         final Message138 request = new Message138();
         request.user = user;
