@@ -9,7 +9,7 @@ import java.util.function.Function;
  * A screen model whose fields are made with the projection that picks their widget out of the
  * view, as the channel selection screen names them: a text, a list of rows and a button.
  */
-public class BindingFactory<TView, TBaseView> extends widgets.WidgetModel<TView, TBaseView> {
+public class BindingFactory<TView, TBaseView> extends mvvm.PropertyHost<TView, TBaseView> {
 
     public BindingFactory(ViewHost host) {
         super(host);

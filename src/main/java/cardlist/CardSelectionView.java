@@ -13,6 +13,9 @@ public interface CardSelectionView extends ScreenView {
      * One card row.
      */
     interface Item extends ItemView {
+        ui.bind.TextElement number();
+
+        ui.bind.TextElement description();
     }
 
     /**
@@ -21,4 +24,13 @@ public interface CardSelectionView extends ScreenView {
     enum ViewType {
         CREDIT_CARD
     }
+
+    ui.bind.TextElement title();
+
+    widgets.FlatListWidget<?> cardsList();
+
+    /** The text shown while there is no card. */
+    ui.bind.TextElement emptyText();
+
+    ui.bind.ViewElement progress();
 }

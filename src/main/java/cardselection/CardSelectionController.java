@@ -97,7 +97,7 @@ public final class CardSelectionController
      */
     @Override
     public final Observable<CardListEvent> createIntentStream() {
-        IntentHub<CardListEvent.CardListAction> hub = new IntentHub<>(new EventFactories(20));
+        IntentHub hub = new IntentHub(new EventFactories(20));
         var state = (CardSelectionViewState) this.model;
         hub.bindTimer(state.refreshHelper, CardListEvent.CardListAction.EXIT);
         ModelBase.BoolField addCardButton = state.clickHelper;
@@ -119,6 +119,24 @@ public final class CardSelectionController
     @Override
     public final ModelBase createModel() {
         return new CardSelectionViewState(this);
+    }
+
+    /**
+     * One card of the list and how it shows: chosen, usable, expired (app.jobs.SelectorFunction 15 turns it into
+     * the list adapter's item).
+     */
+    public static final class CardState {
+        public final app.payment.Card card;
+        public final boolean selected;
+        public final boolean enabled;
+        public final boolean expired;
+
+        public CardState(app.payment.Card card, boolean selected, boolean enabled, boolean expired) {
+            this.card = card;
+            this.selected = selected;
+            this.enabled = enabled;
+            this.expired = expired;
+        }
     }
 
     /**

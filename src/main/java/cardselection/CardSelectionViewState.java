@@ -19,6 +19,7 @@ public final class CardSelectionViewState extends ScopedModel<CardSelectionView>
      * Visible only while the card list is empty.
      */
     public final ModelBase<CardSelectionView, CardSelectionView>.SimpleField emptyState;
+    public final ModelBase<CardSelectionView, CardSelectionView>.SimpleField progressIndicator;
 
     public CardSelectionViewState(ViewHost<CardSelectionView> f) {
         super(f);
@@ -29,5 +30,6 @@ public final class CardSelectionViewState extends ScopedModel<CardSelectionView>
         cards = new CollectionField<>(cardsBinder);
         CardBinders emptyStateBinder = new CardBinders(13);
         emptyState = new SimpleField(emptyStateBinder);
+        progressIndicator = new SimpleField(new CardBinders(15));
     }
 }

@@ -31,7 +31,9 @@ public interface Dialogs extends BaseView {
 
     enum DialogType {
         ALERT,
-        ACTION_LIST
+        ACTION_LIST,
+        /** An alert with a text input; its dialog is an app.map.label.Labeled giving the typed text. */
+        INPUT
     }
 
     enum ActionStyle {

@@ -11,6 +11,11 @@ public final class ExitEvent extends Action<ExitEvent.ExitAction> {
         super(exitAction, obj);
     }
 
+    /** With no payload. */
+    public ExitEvent(ExitAction exitAction) {
+        super(exitAction, null);
+    }
+
     public enum ExitAction {
         EXIT;
 

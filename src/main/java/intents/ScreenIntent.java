@@ -4,14 +4,13 @@ import app.mvp.Action;
 
 /**
  * What the booking form (app.booking.BookingViewModel) sends: leave the screen or save it, a document row chosen
- * (payload its key), a picked image, and the choices of its menus. app.flow.ConstructorDispatcher kind 5 builds it.
+ * (payload its key), and the choices of its menus. app.flow.ConstructorDispatcher kind 5 builds it.
  */
 public final class ScreenIntent extends Action<ScreenIntent.Kind> {
     public enum Kind {
         EXIT,
         SAVE,
         SELECT_DOCUMENT,
-        IMAGE_PICKED,
         TAKE_PHOTO,
         CHOOSE_PHOTO,
         VIEW_IMAGE,

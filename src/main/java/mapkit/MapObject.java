@@ -46,4 +46,21 @@ public interface MapObject {
     void jumpToArea(Square area);
 
     void cancelAnimation();
+
+    /**
+     * What the location button shows (PopupPresenter.visibilityState).
+     */
+    void setState(Visibility state);
+
+    /**
+     * Whether the location button can be pressed: one target is known (PopupPresenter.enabledState).
+     */
+    void setEnabled(boolean enabled);
+
+    /**
+     * Whether the map draws traffic (PopupPresenter.focusableState, from the traffic preference).
+     */
+    void setTrafficEnabled(boolean enabled);
+
+    void setVisible(boolean visible);
 }

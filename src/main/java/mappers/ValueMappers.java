@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
  * Turns a value the user set into a screen intent; kind picks the screen. 5: the rating the user
  * picked (a Float) into RatingEvent SET_RATING with its whole number.
  */
-public final class ValueMappers implements Function {
+public final class ValueMappers implements Function, io.reactivex.rxjava3.functions.Predicate {
     public final int kind;
 
     public ValueMappers(int kind) {
@@ -22,6 +22,20 @@ public final class ValueMappers implements Function {
                 return new RatingEvent(Integer.valueOf(((Float) value).intValue()));
             default:
                 throw new IllegalStateException("Unknown Function kind " + kind);
+        }
+    }
+
+    /**
+     * Lets a click through, chosen by kind; 12: a click on an expired card (a new card is asked
+     * for instead).
+     */
+    @Override
+    public final boolean test(Object click) {
+        switch (kind) {
+            case 12:
+                return ((cardselection.CardSelectionController.CardItem) click).expired;
+            default:
+                throw new IllegalStateException("Unknown Predicate kind " + kind);
         }
     }
 }

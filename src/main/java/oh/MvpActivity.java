@@ -174,13 +174,15 @@ public abstract class MvpActivity<TPresenter, TState, TController> extends BaseA
      * A dialog on this screen. The chosen button, or the cancel button when the dialog is
      * cancelled, goes back to the controller.
      */
-    public final class ScreenDialog implements DialogBuilder {
+    public final class ScreenDialog implements DialogBuilder, app.map.label.Labeled {
         public final DialogType type;
         public String title;
         public String message;
         public List<DialogAction> buttons = new ArrayList<>();
         public DialogAction cancelButton;
         public AlertDialog dialog;
+        /** The text input of an INPUT dialog, once shown. */
+        public android.widget.EditText input;
 
         public ScreenDialog(DialogType type) {
             this.type = type;
@@ -221,6 +223,10 @@ public abstract class MvpActivity<TPresenter, TState, TController> extends BaseA
                 builder.setItems(items, (d, which) -> choose(buttons.get(which)));
             } else {
                 builder.setMessage(message);
+                if (type == DialogType.INPUT) {
+                    input = new android.widget.EditText(MvpActivity.this);
+                    builder.setView(input);
+                }
                 if (buttons.size() > 0) {
                     builder.setPositiveButton(buttons.get(0).text, (d, which) -> choose(buttons.get(0)));
                 }
@@ -235,6 +241,12 @@ public abstract class MvpActivity<TPresenter, TState, TController> extends BaseA
                 builder.setCancelable(false);
             }
             dialog = builder.show();
+        }
+
+        /** The text typed into an INPUT dialog; null for other dialogs. */
+        @Override
+        public String getLabel() {
+            return input != null ? input.getText().toString() : null;
         }
 
         @Override

@@ -28,7 +28,7 @@ public final class RegistrationSuccessStep extends StepBase<OnboardingController
 		final DriverServiceActor actor = (DriverServiceActor)controller.getServiceActor();
 		final OnboardingController owner = (OnboardingController)controller;
 		
-		return actor.accountStatus != AccountStatus.NOT_ACTIVATED && owner.alreadyRegistered;
+		return actor.services.account.status != AccountStatus.NOT_ACTIVATED && owner.alreadyRegistered;
 	}
 	
 	@Override

@@ -2,6 +2,7 @@ package permissions;
 
 import app.auth.AppProcessor;
 import app.localization.LocalizedStrings;
+import app.settings2.ConfigurationProvider;
 import app.strings.LocalizedText;
 import dialog.Dialogs;
 
@@ -24,6 +25,8 @@ public final class LocationFeaturesDialog {
     public final Dialogs.DialogAction turnOnButton;
     public final Dialogs.DialogAction cancelButton;
     public final List<Dialogs.DialogAction> buttons = new ArrayList<>(1);
+    /** Runs when the dialog ends without the turn-on button (app.flow.LocationPresenter sets it). */
+    public Runnable onClose;
 
     public LocationFeaturesDialog(AppProcessor host, Set<LocationFeature> features, Runnable onTurnOn, LocalizedText texts) {
         this.host = host;
@@ -39,10 +42,20 @@ public final class LocationFeaturesDialog {
         buttons.add(turnOnButton);
     }
 
+    /**
+     * As a controller builds it, with its app texts; the dialog's own texts come from the second
+     * table of the host's actor, as MvpPresenter.getSettings reads it.
+     */
+    public LocationFeaturesDialog(AppProcessor host, Set<LocationFeature> features, Runnable onTurnOn, LocalizedStrings strings) {
+        this(host, features, onTurnOn, ((ConfigurationProvider) host.actor.config).getCachedValue());
+    }
+
     /** The driver chose a button (or closed the dialog, with a null button). */
     public final void handleResult(Dialogs.DialogAction button, Dialogs.DialogResult result) {
         if (button == turnOnButton) {
             onTurnOn.run();
+        } else if (onClose != null) {
+            onClose.run();
         }
     }
 }

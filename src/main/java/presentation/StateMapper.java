@@ -1,5 +1,6 @@
 package presentation;
 
+import mapkit.MapObject;
 import widget.StateWidget;
 
 import java.util.function.BiConsumer;
@@ -17,6 +18,10 @@ public final class StateMapper implements BiConsumer {
     @Override
     public final void accept(Object widget, Object value) {
         switch (kind) {
+            case 3:
+                // PopupPresenter: the map is shown or hidden.
+                ((MapObject) widget).setVisible((Boolean) value);
+                return;
             case 4:
                 // NormalStatePresenter: the look of the styled text.
                 ((StateWidget) widget).setState((StateWidget.State) value);

@@ -28,6 +28,10 @@ public final class ScreenConsumer implements io.reactivex.rxjava3.functions.Cons
                 presenter.sendActionWith(TimeCheckAction.Kind.SHOW_PROGRESS, false);
                 return;
             }
+            case 7:
+                // The driver's latest balance (empty when none): the credit screen shows it.
+                ((app.credit.CreditPresenter) target).setBalance((app.message.CancellationFee) ((java.util.Optional<?>) value).orElse(null));
+                return;
             case 15:
                 // A new clock sync: check the device clock against it again.
                 ((TimeCheckPresenter) target).getActiveScreen();

@@ -2,7 +2,8 @@ package selectors;
 
 import app.booking.BookingViewModel;
 import app.message.MediaType;
-import intents.ScreenIntent;
+import callback.ReadCallback;
+import documents.DocumentImage;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
@@ -22,9 +23,9 @@ public final class ItemFunctions implements Predicate, Function {
         return ((BookingViewModel.RowItem) value).kind == MediaType.IMAGE;
     }
 
-    /** Kind 23: a picked image becomes the intent that hands it to the controller. */
+    /** Kind 23: the image the view read becomes the document's image (MultiCallback 28 makes it the request). */
     @Override
     public final Object apply(Object value) {
-        return new ScreenIntent(ScreenIntent.Kind.IMAGE_PICKED, value);
+        return new DocumentImage((ReadCallback) value);
     }
 }

@@ -124,6 +124,13 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
             this.icon.set(image);
         }
 
+        /**
+         * The button's text, which an image button gives as its description.
+         */
+        public final void setText(String text) {
+            setDescription(text);
+        }
+
         @Override
         public final Subject getSubject() {
             return clicks;
@@ -140,6 +147,11 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
 
         public final void setText(String text) {
             setValue(text);
+        }
+
+        /** setText, as the work profile names it for its save button. */
+        public final void setContent(String text) {
+            setText(text);
         }
     }
 
@@ -718,6 +730,51 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
         @Override
         public final void onSelectItem(ItemPosition position) {
             itemClicks.onNext(items.get(position.item));
+        }
+    }
+
+    /**
+     * An editable text of the view that takes only input matching its pattern.
+     */
+    public class TextInput extends InputField<String> {
+        public final Property<String> pattern = createProperty((binding, pattern) -> ((EditFieldBinding<?>) binding).setPattern((String) pattern));
+
+        public TextInput(MapStore<?> owner, Function projection, String pattern) {
+            super(projection);
+            this.pattern.set(pattern);
+        }
+    }
+
+    /**
+     * A list of the view in sections, each a header and its rows (a SectionedListPresenter):
+     * headers are bound by headerMapper, rows by itemMapper, a click on a row sends its item to
+     * selections.
+     */
+    public class SectionList<H, I, HV, IV, T> extends ui.sections.SectionedListPresenter {
+        public binding.Binder headerMapper;
+        public ve.d_2 itemMapper;
+        public final app.view.Adapter adapter = new app.view.BaseAdapter(this);
+        public final Observable<I> selections = sectionSubject;
+
+        public SectionList(MapStore<?> owner, Function projection) {
+            super(ModelBase.this, projection);
+            headerBinder = (header, view) -> headerMapper.bind(header, view);
+            itemBinder = (item, view) -> itemMapper.b(item, (ve.h_2) view);
+        }
+
+        /**
+         * Shows the sections, and scrolls to the given row when there is one.
+         */
+        public final void setSections(List<KeyValueEntry<H, List<I>>> sections, Object row) {
+            ItemPosition position = (ItemPosition) row;
+            updateData((List) sections);
+            if (position != null) {
+                if (view != null) {
+                    ((widgets.ListWidget) view).restoreState(position);
+                } else {
+                    pendingState = position;
+                }
+            }
         }
     }
 

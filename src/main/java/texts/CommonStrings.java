@@ -52,4 +52,29 @@ public final class CommonStrings {
     public final String getCalendarEventTitle(String appName) {
         return strings.plannedOrderSuffix(appName);
     }
+
+    /** "Settings": the button that resolves a restriction of the driver's work (it opens what the restriction needs). */
+    public final String getResolveRestrictionsText() {
+        return strings.getSettingsLabel();
+    }
+
+    /** "You have active orders": the button back to the running order. */
+    public final String getRunningOrderText() {
+        return strings.activeOrdersMessage();
+    }
+
+    /** "Channels": the title of the no-channels dialog. */
+    public final String getNoChannelsTitle() {
+        return text.getChannelsLabel();
+    }
+
+    /** "Add credit": the title of the add-credit dialog. */
+    public final String getAddCreditTitle() {
+        return text.addCreditText();
+    }
+
+    /** "{first} / {second} new": the scheduled orders and the new offers of the queue label. */
+    public final String getOrdersCountText(String scheduled, String offers) {
+        return text.formatRatioNew(scheduled, offers);
+    }
 }

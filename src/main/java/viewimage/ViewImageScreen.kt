@@ -4,10 +4,11 @@ import ui.bind.ImageFieldView
 import ui.bind.ToolbarLeftButtonBinding
 
 /**
- * The screen that shows one image full size, with a back button in its toolbar.
+ * The screen that shows one image full size, with a back button in its toolbar: the view of the
+ * image screen's presenter (app.image.ImageView).
  */
-interface ViewImageScreen {
-    fun toolbarBackButton(): ToolbarLeftButtonBinding
+interface ViewImageScreen : app.image.ImageView {
+    override fun toolbarBackButton(): ToolbarLeftButtonBinding
 
-    fun image(): ImageFieldView<*>
+    override fun image(): ImageFieldView<*>
 }

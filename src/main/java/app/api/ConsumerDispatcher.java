@@ -127,13 +127,12 @@ public final class ConsumerDispatcher implements Consumer {
                 ((CardFormView)argument).showAddressOptions(((CardFieldError)event.payload));
                 return;
             }
-            // The argument is a Long. It goes through valueMapper and then the formatter before
-            // being set as the view state's text.
+            // The argument is a Long, the time left of VerifyPresenter's resend countdown. It is
+            // formatted and set as the text of the view state's action button.
             case 19: {
-                VerifyPresenter.Listener listener = (VerifyPresenter.Listener)this.target;
+                VerifyPresenter presenter = (VerifyPresenter)this.target;
                 Long value = (Long)argument;
-                MvpPresenter presenter = listener.this$0;
-                ((VerifyState)presenter.viewState).text.set(presenter.getFormatter().format(presenter.valueMapper.get().apply(value)));
+                ((VerifyState)presenter.viewState).actionButton.setText(presenter.strings().retryInMessage(app.model2.StringUtils.formatDuration(value, 1000)));
                 return;
             }
             // The argument is unboxed, so a null Integer throws NullPointerException.

@@ -69,7 +69,7 @@ public final class DispatchConsumer implements Consumer {
             case 18: {
                 LocationPresenter p = (LocationPresenter) target;
                 // The incoming value is ignored, and the callbacks always receive false.
-                p.dialogCallbacks.accept(false);
+                p.dialogCallbacks.refresh(false);
                 break;
             }
             case 19: {

@@ -5,6 +5,8 @@ package app.api;
  */
 public enum ValidationStatus {
 
+    // The answer that a check went through (app.flow.DispatchingConsumer 4); 0, the code no other status takes.
+    OK(0),
     NOT_VALIDATED(1),
     ACCEPTED(2),
     REJECTED(3),

@@ -110,6 +110,18 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     public final TChildManager childManager;
     public final ChildControllers childControllers;
     public final ServiceRegistry appComponent;
+    /** The app component, as the update and push-token screens read it (the same registry). */
+    public final ServiceRegistry component;
+    public final ServiceRegistry tokenStoreProvider;
+    /** The processor's server link that a profile switch interrupts: the connection actor (tripSession). */
+    public final app.channel.ChannelClient channelClient;
+    /** The demo-mode flag the launcher sets from the profile's server environment. */
+    public final DemoIndicator demoIndicator = new DemoIndicator();
+    /**
+     * A number the user-info screen sets (app.api.DispatchConsumer 17, which no site builds yet);
+     * nothing observes it yet.
+     */
+    public final androidx.lifecycle.MutableLiveData<Integer> view = new androidx.lifecycle.MutableLiveData<>();
     public final PostingHandler mainHandler;
     public final LocaleHolder settingsStore;
     public final DriverServiceActor locationService;
@@ -133,6 +145,10 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     public final NetworkApi preferences;
     /** The app's images by name (preferences, as the screens read it). */
     public final NetworkApi icons;
+    /** Whether the app works against the demo server (LauncherController sets it). */
+    public final DemoIndicator demoIndicator = new DemoIndicator();
+    /** The push token source (PushTokenStep). */
+    public final TokenStoreProvider tokenStoreProvider = new TokenStoreProvider();
     public final SearchRange eventBus;
     public final FallbackLocationSource requestQueue;
     public final ProfileHelper initLock;
@@ -238,6 +254,8 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         this.childManager = (TChildManager) initialState.childManager;
         this.childControllers = new ChildControllers();
         this.appComponent = initialState.stateHolder;
+        this.component = appComponent;
+        this.tokenStoreProvider = appComponent;
         this.appComponent.processor = this;
         this.permissionHandler = (app.device.PermissionManager) ((app.device.LocationContext) appComponent.container).lazyPermissions.get();
         this.mainHandler = (PostingHandler) appComponent.postingHandler.get();
@@ -307,6 +325,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
                 locationService.appComponent.ioProvider.get());
         this.tripSession.searchRange = eventBus;
         this.locationService.authActor = tripSession;
+        this.channelClient = tripSession;
         this.locationService.storage = sessionStore;
         Analytics.trackerSupplier = appComponent.analyticsStore;
 
@@ -442,6 +461,16 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
 
     public final Scheduler getScheduler() {
         return (Scheduler) appComponent.scheduler.get();
+    }
+
+    /** getScheduler, as the screens call it. */
+    public final Scheduler scheduler() {
+        return getScheduler();
+    }
+
+    /** getLocalStore (the permission and photo requests), as the screens call it. */
+    public final LocationSource locationSource() {
+        return getLocalStore();
     }
 
     public final LocationSource getLocalStore() {

@@ -8,8 +8,6 @@ import app.debug.DebugView;
 
 import app.flow.CardScreen;
 
-import app.items.ListItem;
-
 import app.json.JsonArray;
 import app.json.JsonException;
 import app.json.JsonObject;
@@ -108,7 +106,7 @@ public final class MappingFunction implements java.util.function.Function {
                 // The entry's value must be a Company, and its id is the result.
                 return ((Company)((KeyValueEntry)object).value).companyId;
             } case 14: {
-                return ((ListItem)object).getKey();
+                return ((KeyValueEntry)object).getKey();
             } case 15: {
                 return ((DebugView)object).getHint();
             } case 16: {

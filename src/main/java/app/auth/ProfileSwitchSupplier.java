@@ -70,8 +70,8 @@ public final class ProfileSwitchSupplier implements io.reactivex.rxjava3.functio
                 return new io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete(merged, errorFilter);
             } case 1: {
                 final AppUpdateController appUpdateController = (AppUpdateController)source;
-                // The priority is REQUIRED when switchVisible is set and RECOMMENDED otherwise.
-                return ((InAppUpdateManager)appUpdateController.services.updates.updateManager.get()).requestUpdate(appUpdateController.switchVisible ? UpdatePriority.REQUIRED : UpdatePriority.RECOMMENDED, appUpdateController.errorMessage);
+                // The priority is REQUIRED when the don't-show-again switch is hidden (no skippable update) and RECOMMENDED otherwise.
+                return ((InAppUpdateManager)appUpdateController.services.updates.updateManager.get()).requestUpdate(appUpdateController.switchHidden ? UpdatePriority.REQUIRED : UpdatePriority.RECOMMENDED, appUpdateController.errorMessage);
             }
             default: {
                 final KeyValueEntry keyValueEntry = (KeyValueEntry)source;

@@ -59,7 +59,6 @@ import app.settings.SettingsFunction;
 
 import app.tasks.DispatchRunnable;
 
-import presentation.ThemeSettings;
 
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
 
@@ -103,9 +102,9 @@ public final class ServiceFactory implements java.util.function.Supplier {
                 final SettingsFunction mapper = new SettingsFunction(20);
                 return new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(observable, mapper, false);
             } case 2: {
-                // The refresh state must hold a ThemeSettings.Scheme. The holder gets the mode read
-                // at this moment.
-                final ThemeSettings.Scheme mode = (ThemeSettings.Scheme)((ModelHolder)(((BaseScreenController)source).model)).refreshState.get();
+                // The refresh state must hold a ThemeHolder.ColorScheme. The holder gets the scheme
+                // read at this moment.
+                final ThemeHolder.ColorScheme mode = (ThemeHolder.ColorScheme)((ModelHolder)(((BaseScreenController)source).model)).refreshState.get();
                 return new ThemeHolder(mode);
             } case 3: {
                 final ScreenPresenter screenPresenter = (ScreenPresenter)source;
@@ -116,12 +115,12 @@ public final class ServiceFactory implements java.util.function.Supplier {
                 return (Presenter<BrateTixView, PhoneCodeCommand, PhoneCodeAction>)((CountryCodePresenter)source).processor.presenters.brateTix.get();
             } case 5: {
                 final StepBase step = (CompanyStep)source;
-                // The presenter gets a runnable bound to this step, along with the launcher's app
-                // config and feature flag.
+                // The presenter gets a runnable bound to this step, along with the account's app
+                // config and whether back is offered (not when a stored session resumes).
                 final DispatchRunnable dispatchRunnable = new DispatchRunnable(13, step);
                 final LauncherController controller = step.controller;
-                final AppConfig appConfig = controller.session.settings.appConfig;
-                final boolean enabled = controller.features.enabled;
+                final AppConfig appConfig = controller.getAccountState().config;
+                final boolean enabled = !controller.resumingSession;
                 final ProcessorRegistry processorRegistry = controller.router;
                 return new CompanyPresenter<>(processorRegistry, appConfig, enabled, dispatchRunnable);
             } case 6: {

@@ -48,7 +48,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * stored session (LoginRequest), hands the login response to the driver's session actor and
  * attaches that actor to the connection. Every change of state goes to the listeners.
  */
-public final class AuthenticationActor extends BasePresenter implements SessionSupplier, ActionController {
+public final class AuthenticationActor extends BasePresenter implements SessionSupplier, ActionController, app.settings.SessionManager, app.channel.ChannelClient {
 
     /**
      * The screens switch on the order of these constants.
@@ -269,6 +269,21 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
      */
     public final boolean isReady() {
         return state == AuthState.Connecting;
+    }
+
+    /** Closes the attached connection (a profile switch); the dialer dials again for the next sign-in. */
+    @Override
+    public final void disconnect() {
+        final CallSessionListener current = connection;
+        if (current != null) {
+            current.close();
+        }
+    }
+
+    /** The session the app's API client sends for (ServiceRegistry.sessionProvider). */
+    @Override
+    public final boolean isSignedIn() {
+        return state == AuthState.SignedIn;
     }
 
     /**

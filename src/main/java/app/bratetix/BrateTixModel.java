@@ -20,7 +20,7 @@ public final class BrateTixModel extends ScopedModel<BrateTixView> {
         // alternatives.
         this.searchInput = new ModelBase.TextInput(this, mappingFunction, "^(\\+?\\d{0,3}|\\w{0,32})$");
         app.auth.MappingFunction mappingFunction2 = new app.auth.MappingFunction(12);
-        this.list = new ModelBase.SectionList<>(this, mappingFunction2);
+        this.list = new SectionList<>(this, mappingFunction2);
     }
 
 }

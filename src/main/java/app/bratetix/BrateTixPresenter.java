@@ -43,7 +43,7 @@ public final class BrateTixPresenter extends BaseScreenController {
         // The header gets a cross icon and the picker title. createIntentStream binds this control
         // to EXIT.
         LocalizedStrings localizedStrings = getScreenComponent();
-        ((BrateTixModel) this.model).refreshHelper.setIcon(dataSource.icons.get("CROSS"));
+        ((BrateTixModel) this.model).refreshHelper.setIcon(dataSource.settings.request("CROSS"));
         ((BrateTixModel) this.model).refreshHelper.setText(localizedStrings.selectPublicCompanyLabel());
         ((BrateTixModel) this.model).searchInput.setHint(localizedStrings.getSearchLabel());
         ((BrateTixModel) this.model).list.headerMapper = new TaskDispatcher(29);
@@ -61,13 +61,13 @@ public final class BrateTixPresenter extends BaseScreenController {
         }
         io.reactivex.rxjava3.subjects.PublishSubject inputSubject = brateTixState.inputSubject;
         TaskDispatcher2 regionLoader = new TaskDispatcher2(23, brateTixState);
-        Observable combined = Observable.combineLatest(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(inputSubject, regionLoader),
+        Observable combined = Observable.combineLatest(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(inputSubject, regionLoader, false),
                 brateTixState.outputSubject.startWithItem(Optional.empty()), new MultiCallback(29));
 
         RegionMapper regionMapper = new RegionMapper(15, brateTixState);
         // The subscription goes into disposables together with the presenter's other
         // subscriptions.
-        this.disposables.add(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(combined, regionMapper).observeOn(brateTixState.scheduler)
+        this.disposables.add(new io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapSingle<>(combined, regionMapper, false).observeOn(brateTixState.scheduler)
                 .subscribe(new CallbackDispatcher(17, this)));
     }
 

@@ -115,7 +115,7 @@ import java.util.Optional;
  * below. Status, active orders, vehicles and transactions are held here and reset in onDestroy.
  */
 public final class DriverServiceActor extends BaseActivity<ConfigurationProvider>
-                                      implements TripTracker.View2 {
+                                      implements TripTracker.View2, messaging2.RecipientSource, layout.ScreenStack {
 
     public io.reactivex.rxjava3.disposables.Disposable statusDisposable;
     public io.reactivex.rxjava3.disposables.Disposable pendingDisposable;
@@ -148,6 +148,16 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     public final io.reactivex.rxjava3.subjects.PublishSubject<app.protocol.StatusChange> statusChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject tariffSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.BehaviorSubject vehicleUpdateSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    /**
+     * Reading: actions of the actor for the screen that shows the onboarding (OnboardingController posts
+     * them to its view); nothing in the tree emits one yet.
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<app.mvp.Action> actions = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /**
+     * Reading: true asks the onboarding to run its steps again (OnboardingController); nothing in the
+     * tree emits on it yet.
+     */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Boolean> stateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject transactionsSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject lastTransactionSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /** The balance after each transaction batch, as the side menu's profile panel reads it. */
@@ -188,16 +198,57 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
      * it yet: no message of the session carries a payment order.
      */
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> paymentResults = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /** driverSubject, as the credit screen reads it: a change of the profile. */
+    public final io.reactivex.rxjava3.core.Observable<Object> changes = driverSubject;
+    /** documentAdded, as the credit screen reads it: a document the driver added. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<CompanyDocument> listingAddedSubject = documentAdded;
+
+    /** The profile's documents as they are now (the payout details page follows them). */
+    @Override
+    public final Object peek() {
+        return getVehicleList();
+    }
 
     /** Asks the server for the transactions of one generation (a page of the history). */
     public final io.reactivex.rxjava3.core.Maybe requestGeneration(Message request) {
         return requestMaybe(request);
     }
+    /** Asks the server for the drivers a transfer can go to (the recipient search). */
+    @Override
+    public final io.reactivex.rxjava3.core.Maybe<app.protocol.RecipientSearch> findRecipients(app.protocol.RecipientQuery query) {
+        return requestMaybe(query);
+    }
+
+    /** Sends a transfer of credit to another driver; the server answers with its status. */
+    public final io.reactivex.rxjava3.core.Maybe<app.protocol.TransferResponse> transfer(app.protocol.TransferRequest request) {
+        return requestMaybe(request);
+    }
+
     public final io.reactivex.rxjava3.subjects.PublishSubject messageUpdates = sessionMessages;
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<LocationMessage> mapUpdates = locationSubject;
     /** The pages that run over this session (the main page registers itself). */
     public final app.map.Injector.ServiceSet screens = new app.map.Injector.ServiceSet();
     public final model.DriverAccount account = new model.DriverAccount();
+    /**
+     * The driver's user data as the personal info screen edits it (name, phone, email, photo,
+     * session), taken from the profile after each applyProfile; null before the first one.
+     */
+    public app.message.Account driverProfile;
+
+    {
+        listeners.add(() -> {
+            if (profile instanceof DriverProfile) {
+                final DriverProfile driver = (DriverProfile) profile;
+                final app.message.Account user = new app.message.Account();
+                user.name = driver.name;
+                user.phone = driver.phone;
+                user.email = driver.email;
+                user.imageUrl = driver.imageUrl;
+                user.sessionId = sessionId;
+                driverProfile = user;
+            }
+        });
+    }
     /** Writes the dates and times of the driver's preorders. */
     public final java.text.DateFormat timeFormatter = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT);
     /** The driver's category in the profile; the radar of demand is asked for it. */

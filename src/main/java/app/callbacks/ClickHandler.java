@@ -17,6 +17,15 @@ public final class ClickHandler implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 4: {
+                // The recipient search's clear button empties the query.
+                ((app.driver.actions.RecipientSearchController) this.target).onQueryChanged(null);
+                return;
+            }
+            case 5:
+                // Cancel on a failed transfer's outcome: the transfer form stays, and nothing is sent again.
+                ((app.driver.actions.TransferResultController) this.target).cancel();
+                return;
             case 29: {
                 // The extras button of an active order shows or hides the order's details panel.
                 ActiveOrderFragment fragment = (ActiveOrderFragment) this.target;

@@ -196,6 +196,14 @@ public class CardsPresenter<TActor extends AbstractSessionController<?>, TChildM
 		this.publishCards(this.repository.store.getGroups());
 	}
 
+	/**
+	 * Keeps a subscription until the presenter's disposables are cleared.
+	 */
+	public final void addSubscription(Disposable subscription)
+	{
+		this.disposables.add(subscription);
+	}
+
 	public final void publishCards(final Collection<Collection<PaymentCard>> collection)
 	{
 		// Each group becomes one CardItem built from its first card.

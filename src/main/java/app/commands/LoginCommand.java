@@ -22,7 +22,9 @@ public final class LoginCommand extends Action<LoginCommand.Type> {
         /** payload: the URL to open */
         SHOW_WEB_PAGE,
         /** payload: Args; the screen starts the provider's sign-in */
-        REQUEST_OAUTH_TOKEN
+        REQUEST_OAUTH_TOKEN,
+        /** no payload: the code comes as a missed call, which the screen waits for (SwitchFunction 0) */
+        SHOW_CALL_WARNING
     }
 
     public LoginCommand(Type type, Object payload) {

@@ -14,12 +14,12 @@ import app.dispatch.TaskResultConsumer;
 import app.documents.PayoutAddConsumer;
 import app.documents.PayoutRemoveConsumer;
 import app.documents.PayoutTracker;
-import app.documents.ScreenConsumer;
+import screen.ScreenConsumer;
 import app.documents.ScreenPresenter;
 import app.bubble2.DriverServiceActor;
 import app.bubble2.TransactionListView;
 import app.factories.ImageLoader;
-import app.factories.ItemsCall;
+import app.factories.ItemsSupplier;
 import app.factories.ItemsRequest;
 import app.factories.ModeConsumer;
 import app.factories.RepositoryCall;
@@ -28,7 +28,7 @@ import app.factories.RepositoryHandler;
 import app.factories.RepositoryQuery;
 import app.factories.ResultCheck;
 import app.flow.BinaryFactory;
-import app.flow.FlowAction;
+import app.flow.ActionSupplier;
 import app.dispatch4.DispatchingHandler;
 import app.mappers.StateMapper;
 import app.message.CancellationFee;
@@ -124,7 +124,7 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
                         // notification is shown.
                         if (list != null) {
                             repository = this.paymentRepo;
-                            this.disposables.addAll(new Disposable[]{repository.launch(this, new ItemsCall(repository, list, 0), new RepositoryHandler(repository, 5)).subscribe()});
+                            this.disposables.addAll(new Disposable[]{repository.launch(this, new ItemsSupplier(repository, list, 0), new RepositoryHandler(repository, 5)).subscribe()});
                             return;
                         } else {
                             sendAction(CreditUpdate.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
@@ -132,12 +132,12 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
                         }
                     case 1:
                         repository = this.paymentRepo;
-                        UserSession userSession = (DriverServiceActor) getServiceActor();
+                        DriverServiceActor userSession = (DriverServiceActor) getServiceActor();
                         DispatchingHandler dispatchingHandler = new DispatchingHandler(13, userSession);
                         // Built from the actor's changes at tap time and passed on to the
                         // repository call.
                         Observable changes = new ObservableMap<>(userSession.changes, dispatchingHandler).distinctUntilChanged();
-                        this.disposables.addAll(new Disposable[]{repository.launch(this, new FlowAction(9, repository, changes), new ModeConsumer(repository, 5)).subscribe()});
+                        this.disposables.addAll(new Disposable[]{repository.launch(this, new ActionSupplier(9, repository, changes), new ModeConsumer(repository, 5)).subscribe()});
                         return;
                     case 2:
                         repository = this.paymentRepo;

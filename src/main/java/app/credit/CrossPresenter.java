@@ -17,7 +17,7 @@ import app.message.CancellationFee;
 import app.model2.MoneyUtils;
 import app.mvp.MvpPresenter;
 import le.Status;
-import app.support.ItemBinder;
+import app.messaging.ItemBinder;
 import app.strings.LocalizedText;
 import app.wiring.SourceListenerPair;
 

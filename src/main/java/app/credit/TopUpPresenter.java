@@ -164,6 +164,19 @@ public final class TopUpPresenter extends ScreenPresenter<TopUpView> {
                         new RetryCounter());
     }
 
+    /**
+     * The dialog that asks for the card's CVV (TaskDispatcher 23): a text input, confirmed or
+     * cancelled; handleDialogButton reads the typed text.
+     */
+    public final Dialogs.DialogResult createCvvDialog() {
+        app.dialog.DialogBuilder dialog = getView().createDialog(Dialogs.DialogType.INPUT);
+        dialog.setTitle(getStrings().cvvPrompt());
+        dialog.setMessage(getStrings().cvvRequired());
+        dialog.setButtons(java.util.Collections.singletonList(confirmButton));
+        dialog.setCancelButton(cancelButton);
+        return dialog;
+    }
+
     @Override
     public final void handleDialogButton(String dialogName, Dialogs.DialogAction dialogAction, Dialogs.DialogResult dialogResult) {
         super.handleDialogButton(dialogName, dialogAction, dialogResult);

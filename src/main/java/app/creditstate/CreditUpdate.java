@@ -14,6 +14,22 @@ public final class CreditUpdate extends Action<CreditUpdate.Type> {
         SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION
     }
 
+    /**
+     * A row of the credit screen: the option it opens, its name and the text beside the name (null
+     * when none).
+     */
+    public static final class Option {
+        public final app.credit.PaymentOption option;
+        public final String name;
+        public final String value;
+
+        public Option(app.credit.PaymentOption option, String name, String value) {
+            this.option = option;
+            this.name = name;
+            this.value = value;
+        }
+    }
+
     public CreditUpdate(Type type, Object payload) {
         super(type, payload);
     }

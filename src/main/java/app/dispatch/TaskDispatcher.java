@@ -28,6 +28,7 @@ import app.trips.TripFetcher;
 import app.update.UpdateClient;
 import dialog.Dialogs;
 import listing.ItemBinder;
+import logging2.LeveledLogger;
 
 import com.google.android.gms.tasks.Task;
 
@@ -104,7 +105,7 @@ public final class TaskDispatcher implements Consumer, Function, Predicate, Acti
         switch (kind) {
             case 3:
                 // A failed fetch of the remote config counts as nothing activated.
-                ((RemoteConfigSource) target).logger.warningWithCause("Remote config fetch failed.", (Throwable) value);
+                LeveledLogger.getLogger(RemoteConfigSource.class).warningWithCause("Remote config fetch failed.", (Throwable) value);
                 return Single.just(Boolean.FALSE);
             case 4: {
                 // The result of the update flow: accepted immediate (256) or flexible (128) updates,

@@ -56,7 +56,7 @@ import status.StatusController;
 
 import app.auth.steps.StepBase;
 
-import storage.Preferences;
+import app.storage.PreferenceStore;
 
 import app.credit.CreditView;
 import app.credit.CrossPresenter;
@@ -168,12 +168,12 @@ public final class ActionConsumer implements Consumer {
                 // Counting happens only for a true flag with the ladder enabled, and stops at
                 // maxShows. With maxShows 3, stored counts 0, 1 and 2 become 1, 2 and 3, and the
                 // count then stays at 3.
-                if (((Boolean) obj).booleanValue() && profilePresenter.settings.ladder.isEnabled()) {
+                if (((Boolean) obj).booleanValue() && profilePresenter.viewModel.ladderItem.isVisible()) {
                     HintCounter hintCounter = profilePresenter.hintCounter;
                     ShowLimit limit = Hints.sideMenuNewHint;
-                    int shown = ((Preferences) hintCounter.preferences).getInt("ONBOARDING_DRIVER_LADDER_SIDE_MENU_NEW_HINT");
+                    int shown = ((PreferenceStore) hintCounter.preferences).getInt("ONBOARDING_DRIVER_LADDER_SIDE_MENU_NEW_HINT");
                     if (shown < limit.maxShows) {
-                        ((Preferences) hintCounter.preferences).putInt(shown + 1, "ONBOARDING_DRIVER_LADDER_SIDE_MENU_NEW_HINT");
+                        ((PreferenceStore) hintCounter.preferences).putInt(shown + 1, "ONBOARDING_DRIVER_LADDER_SIDE_MENU_NEW_HINT");
                     }
                 }
                 break;

@@ -13,7 +13,7 @@ import events.LicenseEvent;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import licenseui.LicenseEditView;
+import app.flow.ScreenView;
 
 import mapping.Mapper;
 
@@ -78,7 +78,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter {
         boolean editable = ((DriverProperties) actor.properties).editable;
         sendUpdate(UserInfoCommand.Type.ALLOW_DELETE_PROFILE, Boolean.FALSE);
         sendUpdate(UserInfoCommand.Type.SHOW_TITLE, Boolean.valueOf(!editable));
-        sendUpdate(UserInfoCommand.Type.ALLOW_EDIT_PHONE, Boolean.valueOf(editable));
+        sendUpdate(UserInfoCommand.Type.SET_PHONE_ENABLED, Boolean.valueOf(editable));
         sendUpdate(UserInfoCommand.Type.ALLOW_EDIT_EMERGENCY_PHONE, Boolean.valueOf(editable));
     }
 
@@ -86,8 +86,8 @@ public final class LicenseEditPresenter extends UserInfoPresenter {
      * Resends the held license number after the base fields are reset.
      */
     @Override
-    public final void resetFields() {
-        super.resetFields();
+    public final void updateView() {
+        super.updateView();
         if (this.licenseEditable) {
             sendCustom(LicenseCommand.Type.SET_LICENSE, this.licenseNumber);
         }
@@ -103,14 +103,14 @@ public final class LicenseEditPresenter extends UserInfoPresenter {
     }
 
     @Override
-    public final void onAttach(@NotNull LicenseEditView view) {
+    public final void onAttach(@NotNull ScreenView view) {
         refreshView();
         this.tripQueueManager.refresh(false);
     }
 
     @Override
-    public final void onViewEvent(ViewEvent event) {
-        super.onViewEvent(event);
+    public final void onState(app.mvp.Action event) {
+        super.onState(event);
         ProfileEvent profileEvent = (ProfileEvent) event;
         // The base handles every event first. Here only a CUSTOM event wrapping LICENSE_CHANGED
         // updates the held number.
@@ -123,10 +123,10 @@ public final class LicenseEditPresenter extends UserInfoPresenter {
     }
 
     @Override
-    public final void onBackPressed() {
+    public final void onBackClicked() {
         // When going back is not allowed, back asks the user to confirm logout instead.
         if (this.canGoBack) {
-            super.onBackPressed();
+            super.onBackClicked();
         } else {
             sendAction(UserInfoCommand.Type.CONFIRM_LOGOUT);
         }
@@ -137,11 +137,11 @@ public final class LicenseEditPresenter extends UserInfoPresenter {
      * command and returns false.
      */
     @Override
-    public final boolean validate() {
-        if (!super.validate()) {
+    public final boolean validateInput() {
+        if (!super.validateInput()) {
             return false;
         }
-        if (((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profileExtra).photoRequired && this.photo == null) {
+        if (Boolean.TRUE.equals(((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profileExtra).requiredDriverPicture) && this.avatarImage == null) {
             sendCustom(LicenseCommand.Type.REQUEST_PHOTO, null);
             return false;
         }
@@ -164,7 +164,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter {
      * Null means there is nothing to update.
      */
     @Override
-    public final User buildUpdatedUser() {
+    public final app.protocol.Message getPendingVerification() {
         if (this.licenseEditable) {
             DriverProfile driverProfile = this.profile;
             String str = driverProfile.licenseNumber;

@@ -254,4 +254,25 @@ public final class ProfilePresenter extends BaseController {
     @Override
     public final void hideButton(Dialogs.DialogAction action) {
     }
+
+    /**
+     * What the main page (app.radius.DriverMainFragment) hands the panel and takes back: the listener it
+     * registers with the processor as the driver's address listener, and a callback; both are cleared when the
+     * location policy is dismissed.
+     */
+    public Object listener;
+    public Object callback;
+
+    public final void setListener(Object listener) {
+        this.listener = listener;
+    }
+
+    public final Object getAddressListener() {
+        return listener;
+    }
+
+    /** Drops the panel's view when the main page is deactivated. */
+    public final void detach() {
+        setView(null);
+    }
 }

@@ -80,7 +80,7 @@ public final class ProfileScreen extends ScreenPresenter<ProfileItemsView> {
                     // cancels any launch still pending.
                     if (ordinal1 == 0) {
                         final ImageLoader imageLoader = this.imageLoader;
-                        Account account = ((DriverServiceActor) getServiceActor()).account;
+                        Account account = ((DriverServiceActor) getServiceActor()).driverProfile;
                         io.reactivex.rxjava3.disposables.Disposable o = imageLoader.launch(this, new ActionSupplier(12, imageLoader, account), new ModeConsumer(imageLoader, 12)).subscribe();
                         s.addAll(o);
                         return;

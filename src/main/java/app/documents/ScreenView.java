@@ -53,4 +53,13 @@ public interface ScreenView extends BaseView {
     TextFieldView name();
 
     TextFieldView emergencyPhone();
+
+    /** The form's action button (app.actions.ResultExtractor 4). */
+    TextViewBinding getAction();
+
+    /** The text above the form (app.actions.ResultExtractor 27). */
+    TextFieldView getHeaderText();
+
+    /** The text below the form (app.actions.ResultExtractor 28). */
+    TextFieldView getFooterText();
 }

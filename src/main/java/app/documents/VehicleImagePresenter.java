@@ -74,12 +74,12 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
 
         actionFactory = new BinaryFactory(11);
 
-        Vehicle vehicle = getServiceActor().profile.vehicle;
+        Vehicle vehicle = ((DriverProfile) getServiceActor().profile).vehicle;
         // Edits go to a copy so the actor's profile keeps the old vehicle until a new profile is
         // submitted. A driver with no vehicle starts from new Vehicle().
         this.vehicle = vehicle != null ? vehicle.copy() : new Vehicle();
 
-        imageRequired = getServiceActor().profileExtra.requiredCarPicture;
+        imageRequired = Boolean.TRUE.equals(((app.protocol.DriverProfileExtra) getServiceActor().profileExtra).requiredCarPicture);
 
         String imageData = this.vehicle.imageData;
         // The image stays null when the vehicle has no stored image data. Both NEXT_SCREEN and
@@ -205,7 +205,7 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
                     break;
                 }
 
-                DriverProfile oldProfile = getServiceActor().profile;
+                DriverProfile oldProfile = (DriverProfile) getServiceActor().profile;
                 Vehicle oldVehicle = oldProfile.vehicle;
 
                 try {
@@ -237,7 +237,7 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
                 loadAndSubscribe(newProfile, null, null);
                 break;
             case GOTO_APP_SETTINGS:
-                ((TransactionListView) processor.childManager).dismiss();
+                processor.permissionHandler.requestPermissions();
                 break;
         }
 

@@ -85,8 +85,8 @@ public final class ActionSupplier implements Supplier {
                 return subscriptionInfoModel.getSettings().freeOrdersLeft(subscriptionInfoModel.getResourceProvider().formatInteger((Integer) this.third));
             case 6:
                 SubscriptionInfoModel infoModel = (SubscriptionInfoModel) this.second;
-                LatLng2.Item item = (LatLng2.Item) this.third;
-                OrderFee fee = item.fee;
+                LatLng2.Details item = (LatLng2.Details) this.third;
+                OrderFee fee = item.paymentMethod;
                 MeasurementFormatter measurementFormatter = infoModel.getTheme();
                 NumberFormatter numberFormatter = infoModel.getResourceProvider();
                 return CommonUtils.formatPriceLabel(fee, measurementFormatter, numberFormatter);

@@ -77,6 +77,11 @@ public abstract class AlertDialogPresenter<TActor extends Actor, TChildManager e
 		return this.presenter.submitRequest(s, actionProvider);
 	}
 	
+	/** Shows a turn-on-location dialog by its title, message and buttons (as ScreenPresenter.showDialog). */
+	public final boolean checkDialogState(final String s, final permissions.LocationFeaturesDialog dialog) {
+		return showListDialog(s, Dialogs.DialogType.ALERT, dialog.title, dialog.message, dialog.buttons, dialog.cancelButton);
+	}
+
 	@Deprecated
 	public final void showMessage(final String s) {
 		this.presenter.dismissDialog(s);

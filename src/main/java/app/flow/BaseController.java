@@ -456,6 +456,11 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
     }
 
 
+    /** sendActionWith, as the licence and contact manager screens call it. */
+    public final void sendUpdate(Enum<?> actionEnum, Object data) {
+        sendActionWith(actionEnum, data);
+    }
+
     public final void sendActionWith(Enum<?> actionEnum, Object data) {
         Action action = actionFactory.apply(actionEnum, data);
         postAction(action);

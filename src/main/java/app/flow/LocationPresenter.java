@@ -5,12 +5,12 @@ import app.actions.LocationAction;
 import app.api.DispatchConsumer;
 import app.auth.AppProcessor;
 import app.auth.ProcessorRegistry;
-import app.binder.Holder;
+import app.binding.ViewCallback;
 import app.localization.LocalizedStrings;
-import app.location.LocationDialog;
+import permissions.LocationFeaturesDialog;
 import app.location.LocationDialogBase;
 import app.location.LocationHost;
-import app.location.LocationMethod;
+import permissions.LocationFeature;
 import app.mvp.Action;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
@@ -32,7 +32,7 @@ public final class LocationPresenter<TActor extends Actor, TChildManager extends
     public final LocationDialogHelper dialogCallbacks;
     public final Runnable onClose;
     public final Dialogs.LayoutDirection transition = Dialogs.LayoutDirection.RIGHT_TO_LEFT;
-    public LocationDialog locationDialog;
+    public LocationFeaturesDialog locationDialog;
     public Runnable permissionCallback;
 
     public LocationPresenter(
@@ -89,7 +89,7 @@ public final class LocationPresenter<TActor extends Actor, TChildManager extends
         // matched here triggers a refresh.
         super.handleDialogButton(dialogId, action, dialog);
         if (dialogId.equals("turnOnLocationFeaturesDialog") && locationDialog != null) {
-            locationDialog.handle(action, dialog);
+            locationDialog.handleResult(action, dialog);
         } else if (dialogId.equals("locationPermissionInfoDialog")) {
             if (permissionCallback != null) {
                 permissionCallback.run();
@@ -100,10 +100,10 @@ public final class LocationPresenter<TActor extends Actor, TChildManager extends
     }
 
     @Override
-    public final boolean requestLocationEnable(Set<LocationMethod> missingMethods, boolean putEnableType) {
+    public final boolean requestLocationEnable(Set<LocationFeature> missingMethods, boolean putEnableType) {
         // Created once and reused. Later calls keep the missingMethods set of the first call.
         if (locationDialog == null) {
-            locationDialog = new LocationDialog(
+            locationDialog = new LocationFeaturesDialog(
                 processor, missingMethods, new CallbackFactory(1, this), getNavigationState()
             );
             locationDialog.onClose = onClose;
@@ -114,7 +114,7 @@ public final class LocationPresenter<TActor extends Actor, TChildManager extends
 
     @Override
     public final boolean isLocationDialogShowing() {
-        return "turnOnLocationFeaturesDialog".equals(presenter.getTitle());
+        return "turnOnLocationFeaturesDialog".equals(presenter.getPendingDialogId());
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class LocationPresenter<TActor extends Actor, TChildManager extends
     public final Presenter<Dialogs, ? extends Action, ? extends Action>
     createPresenter(DataSource source) {
         Presenter<Dialogs, ? extends Action, ? extends Action> result = attachChild(new PresenterFactory(2, this, source));
-        result.addListener(new Holder<>(new DispatchConsumer(18, this)));
+        result.addViewObserver(new ViewCallback<>(new DispatchConsumer(18, this)));
         return result;
     }
 
@@ -173,13 +173,13 @@ public final class LocationPresenter<TActor extends Actor, TChildManager extends
                 final boolean networkEnabled = state.isNetworkEnabled();
 
                 if (!gpsEnabled || !networkEnabled) {
-                    final HashSet<LocationMethod> result = new HashSet<>();
+                    final HashSet<LocationFeature> result = new HashSet<>();
                     if (!gpsEnabled) {
-                        result.add(LocationMethod.LOCATION_BY_GPS);
+                        result.add(LocationFeature.LOCATION_BY_GPS);
                     }
 
                     if (!networkEnabled) {
-                        result.add(LocationMethod.LOCATION_BY_NETWORK);
+                        result.add(LocationFeature.LOCATION_BY_NETWORK);
                     }
 
                     methods = result;
@@ -190,7 +190,7 @@ public final class LocationPresenter<TActor extends Actor, TChildManager extends
         }
 
         @Override
-        public final boolean accepts(Set<LocationMethod> methods) {
+        public final boolean accepts(Set<LocationFeature> methods) {
             if (super.accepts(methods)) {
                 // Accepted only when the base accepts and the stored LOCATION value equals 1.
                 return LocationPresenter.this.processor.getLocalStore().getPermissionState(LocationSource.PhotoSource.LOCATION) == 1;

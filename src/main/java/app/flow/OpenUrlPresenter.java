@@ -27,7 +27,7 @@ public final class OpenUrlPresenter extends AlertDialogPresenter<Actor<?>, Child
 	@Override
 	public final Presenter<BrowserView, BrowserCommand, BrowserAction> createPresenter(final DataSource dataSource) {
 		// uses the actor's own browser data source, not the given one
-		return new BrowserPresenter(this.getServiceActor().components.browserDataSource.get());
+		return new BrowserPresenter(this.getServiceActor().appComponent.sessionManagerProvider.get());
 	}
 	
 	@Override

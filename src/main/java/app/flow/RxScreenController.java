@@ -89,7 +89,7 @@ public abstract class RxScreenController<TActor extends Actor, TChildManager ext
         return (Actor<?>) getServiceActor();
     }
 
-    public final void loadAndSubscribe(User update, String name, String email) {
+    public final void loadAndSubscribe(app.protocol.Message update, String name, String email) {
         // The previous request is cancelled first, so only the latest call's result reaches the
         // observer.
         ObservableUtils.disposeQuietly(subscription);

@@ -12,7 +12,7 @@ import app.message.AppConfig;
 import app.mvp.DataSource;
 import paymentstatus.PaymentStatusPresenter;
 import app.presenter.BasePresenter;
-import app.protocol.ServerMessage;
+import app.protocol.LatLng2;
 import app.subscription.SubscriptionInfoModel;
 import app.userinfo.UserInfoViewPresenter;
 import dialog.Dialogs;
@@ -85,9 +85,9 @@ public final class ScreenFactory implements Supplier {
       case 5:
         {
           final SubscriptionInfoModel subscriptionInfoModel = (SubscriptionInfoModel)this.owner;
-          final ServerMessage.Content content = (ServerMessage.Content)this.arg;
-          // Returns whatever the model's mapper yields for the payload, not a controller.
-          return subscriptionInfoModel.getMapper().map(content.payload);
+          final LatLng2.Details content = (LatLng2.Details)this.arg;
+          // Returns the renewal fee's price label, not a controller.
+          return app.util.CommonUtils.formatPriceLabel(content.renewal, subscriptionInfoModel.getTheme(), subscriptionInfoModel.getResourceProvider());
         }
       case 6:
         {

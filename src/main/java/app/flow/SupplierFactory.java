@@ -15,7 +15,7 @@ import app.mvp.Presenter;
 import app.payment.card.AddCreditCardController;
 import dialog.Dialogs;
 import profiles.SelectProfilePresenter;
-import protocol.Location;
+import app.protocol.LatLng2;
 import app.protocol.Passenger;
 import app.protocol.Trip;
 import app.factories.ImageLoader;
@@ -83,9 +83,9 @@ public final class SupplierFactory implements Supplier {
             }
             case 5: {
                 SubscriptionInfoModel model = (SubscriptionInfoModel) firstValue;
-                Location.LatLng2 coord = (Location.LatLng2) secondValue;
-                // The coordinate goes through the input mapper first, then the result mapper.
-                return model.getResultMapper().apply(model.getInputMapper().map(coord.value));
+                LatLng2.Details coord = (LatLng2.Details) secondValue;
+                // The trial's free orders are formatted as a number first, then as the free-orders text.
+                return model.getSettings().freeOrdersLeft(model.getResourceProvider().formatInteger(coord.freeOrders));
             }
             case 6: {
                 ImageLoader provider = (ImageLoader) firstValue;

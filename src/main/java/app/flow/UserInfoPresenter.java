@@ -93,7 +93,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
 
     public ContactInfo verificationTarget;
     public Account pendingUserData;
-    public User pendingVerification;
+    public app.protocol.Message pendingVerification;
     public boolean hasChanges;
     public Disposable verificationDisposable;
     public final VerificationListener verificationListener;
@@ -149,7 +149,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         switch (status.ordinal()) {
             case 0:
                 if (presenter.hasChanges) {
-                    final User pendingVerification = presenter.pendingVerification;
+                    final app.protocol.Message pendingVerification = presenter.pendingVerification;
                     final Account pendingUserData = presenter.pendingUserData;
                     // Reads the account and verification stored by tryUploadData just before it
                     // asked for verification.
@@ -492,7 +492,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
             return;
         }
 
-        final User pendingVerification = getPendingVerification();
+        final app.protocol.Message pendingVerification = getPendingVerification();
         // A new account, or one without a stored phone, always counts as changed. Phone edits are
         // not compared here, because they go through verification below.
         hasChanges = (initialUserData == null
@@ -591,7 +591,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         );
     }
 
-    public User getPendingVerification() {
+    public app.protocol.Message getPendingVerification() {
         return null;
     }
 

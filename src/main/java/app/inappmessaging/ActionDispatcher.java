@@ -112,7 +112,7 @@ public final class ActionDispatcher implements c9.e_2, io.reactivex.rxjava3.func
                 // gives an empty Option.
                 return Optional.ofNullable(minutes != null ? Long.valueOf(minutes.intValue() * 60000L) : null);
             case 7:
-                return ((SelectChannelsPresenter) obj).selection;
+                return ((SelectChannelsPresenter) obj).selectedChannels;
             case 8:
                 return new ItemChoiceEvent();
             default:

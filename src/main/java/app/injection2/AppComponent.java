@@ -61,6 +61,16 @@ public interface AppComponent {
 
     ClockOffset clockOffset();
 
+    /** clockOffset, as the vehicle screen asks for it. */
+    default ClockOffset getClock() {
+        return clockOffset();
+    }
+
+    /** dataSource, as the vehicle screen asks for it. */
+    default DataSource getDataSource() {
+        return dataSource();
+    }
+
     HistoryStore historyStore();
 
     /** The session's string settings (the processor's Prefs). */

@@ -207,7 +207,7 @@ public class MapController {
         PopupPresenter<? extends MapObject> presenter = streams;
         // Null bounds are ignored, so an empty fit leaves the camera untouched.
         if (bounds != null) {
-            presenter.layoutWidget(!force ? new Square(bounds.point, Cloner.copySpan(bounds)) : bounds, true, smooth, animate);
+            presenter.layoutWidget(!force ? new Square(bounds.center, Cloner.copySpan(bounds)) : bounds, true, smooth, animate);
         }
     }
 

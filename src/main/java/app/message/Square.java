@@ -16,7 +16,7 @@ import logging2.Logger2;
  */
 public final class Square implements Message {
 
-    public LatLng2 point;
+    public LatLng2 center;
 
     public Span span;
 
@@ -31,7 +31,7 @@ public final class Square implements Message {
                 cls = null;
             }
             if (cls == null) {
-                LatLng2 latLng2 = this.point;
+                LatLng2 latLng2 = this.center;
                 // point is written before span is checked, so a null span throws after field 2 was
                 // already passed on.
                 if (latLng2 != null) {
@@ -67,14 +67,14 @@ public final class Square implements Message {
     @Override
     public final boolean isInitialized() {
         // Both nested messages must be present. Their own contents are not checked here.
-        return this.point != null && this.span != null;
+        return this.center != null && this.span != null;
     }
 
     @Override
     public final boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         if (i == 2) {
             // A repeated field 2 or 3 replaces the earlier nested message.
-            this.point = (LatLng2) reader.readMessage(extensionRegistry);
+            this.center = (LatLng2) reader.readMessage(extensionRegistry);
         } else if (i != 3) {
             return false;
         } else {
@@ -106,7 +106,7 @@ public final class Square implements Message {
      * isInitialized or writeTo.
      */
     public Square(LatLng2 latLng2, Span span2) {
-        this.point = latLng2;
+        this.center = latLng2;
         this.span = span2;
     }
 
@@ -118,7 +118,7 @@ public final class Square implements Message {
             str = "..}";
         } else {
             DebugStringHelper fieldPrinter = new DebugStringHelper(writer, dumpContext);
-            fieldPrinter.appendMessage(2, "point*", this.point);
+            fieldPrinter.appendMessage(2, "point*", this.center);
             fieldPrinter.appendMessage(3, "span*", this.span);
             str = "}";
         }

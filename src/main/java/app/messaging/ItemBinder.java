@@ -12,10 +12,11 @@ import java.util.ArrayList;
 import java.util.Date;
 
 /**
- * Binds a row of a list, chosen by kind; 12 (TripListPresenter): a recent order, with its status,
- * fare, start time, note mark and route. What the row data does not hold is hidden.
+ * Binds a row of a list, chosen by kind; 15 (CrossPresenter): a row of the credit screen; 12
+ * (TripListPresenter): a recent order, with its status, fare, start time, note mark and route.
+ * What the row data does not hold is hidden.
  */
-public final class ItemBinder implements listing.ItemBinder<Object, Object> {
+public final class ItemBinder implements listing.ItemBinder {
     public final int kind;
     public final Object target;
 
@@ -27,6 +28,14 @@ public final class ItemBinder implements listing.ItemBinder<Object, Object> {
     @Override
     public void bind(Object item, Object view) {
         switch (kind) {
+            case 15: {
+                // A row of the credit screen: its name and the text beside it.
+                app.creditstate.CreditUpdate.Option option = (app.creditstate.CreditUpdate.Option) item;
+                app.credit.CreditView.CreditItemView row = (app.credit.CreditView.CreditItemView) view;
+                row.name().setValue(option.name);
+                row.getPrice().setValue(option.value);
+                return;
+            }
             default:
                 bindTrip((TripListPresenter) target, (TripListPresenter.TripItem) item, (JobsContract.ItemState) view);
         }

@@ -26,13 +26,13 @@ public final class GeoMath {
 	 */
 	@NotNull
 	public static LatLng2 getNorthEast(@NotNull Square square) {
-		LatLng2 point = square.point;
+		LatLng2 point = square.center;
 		return addOffset(point.latitude, point.longitude, square.span.latitude / 2, square.span.longitude / 2);
 	}
 
 	@NotNull
 	public static LatLng2 getSouthWest(@NotNull Square square) {
-		LatLng2 point = square.point;
+		LatLng2 point = square.center;
 		return addOffset(point.latitude, point.longitude, -square.span.latitude / 2, -square.span.longitude / 2);
 	}
 

@@ -60,4 +60,9 @@ public interface Presenter<TView, TCommand extends Action, TAction extends Actio
     void onCommand(TCommand command);
 
     Observable<TAction> getIntents();
+
+    /** Runs the command on the view (null while none is attached). */
+    default void execute(viewmodel.ViewCommand command) {
+        command.run(getView());
+    }
 }

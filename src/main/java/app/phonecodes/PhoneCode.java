@@ -6,7 +6,7 @@ import app.catalog.CatalogEntry;
  * One entry of the phone country-code list: the two-letter region code, the dial code and the
  * country name shown in the picker.
  */
-public final class PhoneCode implements CatalogEntry {
+public final class PhoneCode implements CatalogEntry, labels.LabelInfo {
     public final String code;
     public final int dialCode;
     public final String name;
@@ -35,6 +35,19 @@ public final class PhoneCode implements CatalogEntry {
      */
     public final String value() {
         return "+" + dialCode;
+    }
+
+    /** The dial code, as value() writes it. */
+    @Override
+    public final String getLabel() {
+        return value();
+    }
+
+    /** The region's flag image, or null when there is none. */
+    @Override
+    public final Object getValue() {
+        Integer flag = app.support.CountryFlags.getInstance().get(code);
+        return flag != null ? new app.device.IntegerKey(flag) : null;
     }
 
     @Override

@@ -19,6 +19,10 @@ public final class ProfileModel extends ScopedModel<ProfileView> {
     public final ModelBase<ProfileView, ProfileView>.ButtonField editImage;
     public final ModelBase<ProfileView, ProfileView>.InputField<String> nameField;
     public final ModelBase<ProfileView, ProfileView>.InputField<String> licenseField;
+    /** The navigation bar's text button (clickHelper): save. */
+    public final ModelBase<ProfileView, ProfileView>.ClickHelper saveButton = clickHelper;
+    /** The screen's dialogs (listState). */
+    public final widget.presenters.ProfilePresenter<ProfileView, widget.views.ProfileView> dialogHost = listState;
 
     /**
      * Every widget is built once here and held in a final field, so the presenter's initial

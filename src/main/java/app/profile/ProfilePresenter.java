@@ -10,7 +10,7 @@ import dialog.Dialogs;
 import events.ProfileEditEvent;
 import app.flow.FieldDumper;
 import app.flow.PhotoPicker;
-import app.gestures.TouchSlopHelper;
+import app.touch.TouchSlopHelper;
 import app.localization.LocalizedStrings;
 import app.message.ProfileUpdateStatus;
 import state.ModelBase;
@@ -45,7 +45,7 @@ public final class ProfilePresenter extends BaseScreenController {
 
         ((ProfileModel)this.model).refreshHelper.setIcon(this.settings.request("ARROW_LEFT"));
         ((ProfileModel)this.model).saveButton.setContent(this.getScreenComponent().save());
-        ((ProfileModel)this.model).titleField.setValue(this.getSettings().getTitle());
+        ((ProfileModel)this.model).titleField.setValue(this.getScreenComponent().workProfile());
         ((ProfileModel)this.model).avatarImage.placeholder.set(this.settings.request("AVATAR_PLACEHOLDER"));
         ((ProfileModel)this.model).nameField.setHint(this.getSettings().customerDisplayName());
         ((ProfileModel)this.model).licenseField.setHint(this.getSettings().getDriverLicenseLabel());

@@ -44,6 +44,11 @@ public final class DriverProperties extends ProfileProperties {
 	public boolean profileLoaded;
 	public boolean optionalDocumentsSkipped;
 	public boolean networkCheckDisabled;
+	/**
+	 * Whether the driver may edit the phones (the licence screen); no field number either, so
+	 * it keeps its default.
+	 */
+	public boolean editable;
 
 
 	@Override

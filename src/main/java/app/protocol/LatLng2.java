@@ -17,9 +17,11 @@ public final class LatLng2 {
      */
     public static final class Details {
         public long durationMillis;
-        /** The renewal terms; only their presence is read here. */
-        public Object renewal;
+        /** The fee charged at each renewal (app.flow.ScreenFactory 5 shows it); null when the plan does not renew. */
+        public OrderFee renewal;
         /** The plan's fee, when it is paid for. */
         public OrderFee paymentMethod;
+        /** The free orders the plan gives (app.flow.SupplierFactory 5 shows the trial's); null when unknown. */
+        public Integer freeOrders;
     }
 }

@@ -69,6 +69,11 @@ public final class Route {
         return this.cachedPoints;
     }
 
+    /** The route's stops, one leg to each (app.auth.MappingFunction 11). */
+    public final List<RouteLeg> getStops() {
+        return legs;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -65,6 +65,8 @@ public final class ServiceRegistry {
     public app.settings.Prefs preferences;
     /** The server connection hub: its callbacks hear the reconnect schedule. */
     public app.actions.ActionHub connection;
+    /** The app component of the processor: the in-app update manager (updates.updateManager). */
+    public app.settings.ServiceRegistry updates;
     /** The state of the driver's account as the last sign-in reported it. */
     public final Account account = new Account();
 
@@ -73,6 +75,7 @@ public final class ServiceRegistry {
         this.processor = processor;
         this.preferences = processor.sessionStore;
         this.connection = processor.controllerHub;
+        this.updates = processor.appComponent;
     }
 
     /** The main-thread handler of the processor. */

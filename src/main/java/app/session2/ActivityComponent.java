@@ -79,6 +79,8 @@ public final class ActivityComponent
     public final AppComponent core;
     /** Where the screens take the app's stores from (the app component). */
     public final AppComponent storageComponent;
+    /** app_component, as the vehicle screen reads it. */
+    public final AppComponent component;
 
     public Provider<AppProcessor<DriverServiceActor, TransactionListView>> transactionsProvider;
     public Provider<DriverServiceActor> accountsProvider;
@@ -120,6 +122,7 @@ public final class ActivityComponent
         this.images = session_state;
         this.core = app_component;
         this.storageComponent = app_component;
+        this.component = app_component;
 
         this.app_component = app_component;
         this.store_holder = store_holder;

@@ -37,7 +37,7 @@ public final class RideFetchHelper {
       result = Maybe.empty();
     } else {
       Maybe state = session.fetchRide(GeoMath.toPoint(location))
-          .g(new MultiCallback(1));
+          .doOnError(new MultiCallback(1));
       // give up after 5 seconds
       TimeUnit unit = TimeUnit.MILLISECONDS;
       Objects.requireNonNull(unit, "unit is null");

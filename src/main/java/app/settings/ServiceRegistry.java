@@ -74,6 +74,22 @@ public final class ServiceRegistry {
         LocationContext locationContext = (LocationContext) this.container;
         return new restriction.RestrictionList((Prefs) this.prefs.get(), locationContext.context, locationContext.foregroundActivities);
     });
+    /** ServiceSupplier 2/7's transport: requests go out on the processor's session actor. */
+    public final MemoizedSupplier<ServiceClient> clientProvider = new MemoizedSupplier<>(
+            () -> new ConnectionClient(() -> processor != null ? processor.locationService : null));
+    /** The sign-in session the API client sends for: the processor's AuthenticationActor. */
+    public final java.util.function.Supplier<SessionManager> sessionProvider = () -> processor.tripSession;
+    public final java.util.function.Supplier<Object> prefsProvider = () -> ((LocationContext) this.container).prefsProvider.get();
+    /** The client's id: the app key ("android." and the brand id, InfraSupplier 2). */
+    public final MemoizedSupplier clientIdProvider = appKey;
+    /** The client's type: "android/driver" (CoreSupplier 8). */
+    public final MemoizedSupplier clientTypeProvider = cacheStore;
+    public final java.util.function.Supplier<config.ClientConfig> configProvider = () -> config.ClientConfig.DEFAULT;
+    /** The in-app update manager; each update asks ServiceSupplier 6 for a new update client (AppUpdateRepository). */
+    public final MemoizedSupplier<app.update.InAppUpdateManager> updateManager = new MemoizedSupplier<>(
+            () -> new app.update.InAppUpdateManager(new ServiceSupplier(this, 6)));
+    /** The push token: CoreSupplier 1 builds the Single of the messaging token (app.messaging.ActionDispatcher). */
+    public final SoftMemoizedSupplier tokenProvider = remoteConfigStore;
     public final ContextProvider container;
 
     /**

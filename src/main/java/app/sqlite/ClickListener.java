@@ -4,7 +4,7 @@ import app.credit.TopUpPresenter;
 
 /**
  * A click of a screen's button; kind picks the screen. 24: the top-up screen's back arrow closes
- * it.
+ * it. 25: retry on a transfer's outcome.
  */
 public final class ClickListener implements Runnable {
     public final int kind;
@@ -20,6 +20,10 @@ public final class ClickListener implements Runnable {
         switch (kind) {
             case 24:
                 ((TopUpPresenter) target).finish();
+                return;
+            case 25:
+                // Retry on a failed transfer's outcome: back to the transfer form, which sends again.
+                ((app.driver.actions.TransferResultController) target).finish();
                 return;
             default:
                 throw new IllegalStateException("Unknown Runnable kind " + kind);

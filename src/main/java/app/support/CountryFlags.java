@@ -302,6 +302,19 @@ public final class CountryFlags {
         hashMap.put("ZW", Integer.valueOf((int) R.drawable.flag_zw));
     }
 
+    /** The flag drawable of a region code, or null. */
+    public final Integer get(String code) {
+        return flagsByCode.get(code);
+    }
+
+    /** The one shared instance, made on first use. */
+    public static CountryFlags getInstance() {
+        if (instance == null) {
+            instance = new CountryFlags();
+        }
+        return instance;
+    }
+
     /**
      * Resolves the code's name in the given locale and records it in countryNames, replacing any
      * earlier entry for that code. A null code or null locale throws NullPointerException.

@@ -301,4 +301,13 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
     public static final class MonthBucket extends ArrayList<Transaction> {
         public static final int version = 0;
     }
+
+    /** The loaded transactions, newest month first (app.subscription.MappingFunction 12). */
+    public final List<Transaction> transactionList() {
+        ArrayList<Transaction> all = new ArrayList<>();
+        for (List<Transaction> month : transactionsByMonth.values()) {
+            all.addAll(month);
+        }
+        return all;
+    }
 }

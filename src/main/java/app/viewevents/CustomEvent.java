@@ -1,16 +1,21 @@
 package app.viewevents;
 
-import app.mvp.Action;
+import app.form.FormAction;
 
 /**
- * Wraps another event (app.flow.ModelFactory kind 13 wraps a LicenseEvent) under kind CUSTOM.
+ * Wraps another event (app.flow.ModelFactory kind 13 wraps a LicenseEvent) as the personal info
+ * screen's CUSTOM intent (userinfo.ProfileEvent), which app.documents.LicenseEditPresenter unwraps.
  */
-public final class CustomEvent extends Action<CustomEvent.Kind> {
-    public enum Kind {
-        CUSTOM
+public final class CustomEvent extends userinfo.ProfileEvent {
+    /** The one kind: FormAction.Type.CUSTOM. */
+    public static final class Kind {
+        public static final FormAction.Type CUSTOM = FormAction.Type.CUSTOM;
+
+        private Kind() {
+        }
     }
 
-    public CustomEvent(Kind type, Object payload) {
+    public CustomEvent(FormAction.Type type, Object payload) {
         super(type, payload);
     }
 }

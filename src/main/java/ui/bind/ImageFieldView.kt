@@ -14,7 +14,7 @@ import callback.ReadCallback
 /**
  * Binding of an [ImageView].
  */
-open class ImageFieldView<TView : ImageView> : BaseViewBinding<TView> {
+open class ImageFieldView<TView : ImageView> : BaseViewBinding<TView>, bindings.ValueBinding<Any?> {
 
     /**
      * Create binding on view with specified id inside specified activity
@@ -35,7 +35,7 @@ open class ImageFieldView<TView : ImageView> : BaseViewBinding<TView> {
      * The value is the image to show: a drawable resource (IntegerKey), or a callback whose text
      * (a ReadCallback's, or a ValidatedString) is a base64 data url; anything else clears the image.
      */
-    open fun setValue(value: Any?) {
+    override fun setValue(value: Any?) {
         showImage(value as? Callback<*>)
     }
 

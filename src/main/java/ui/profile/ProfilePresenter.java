@@ -9,6 +9,8 @@ import app.actions.ClickAction;
 import app.error.ErrorMessages;
 import app.flow.BaseScreenController;
 import app.flow.FlowAction;
+import app.form.FormAction;
+import app.mvp.MvpPresenter;
 import app.flow.PhotoPicker;
 import app.localization.LocalizedStrings;
 import app.message.ProfileUpdateStatus;
@@ -35,7 +37,6 @@ import ui.theme.DefaultValueSupplier;
 
 import mvvm.PhotoSlot;
 
-import widget.presenters.DialogPresenter;
 import widget.presenters.HintedTextPresenter;
 import widget.presenters.TextPresenter;
 
@@ -329,6 +330,33 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
             default:
                 break;
         }
+    }
+
+    /**
+     * The view's intents, as the personal info controller takes them (userinfo.ProfileEvent, a
+     * FormAction): the fields' changes, the clicks, the licence field's changes (ModelFactory 13)
+     * and the dialogs' buttons.
+     */
+    @Override
+    public io.reactivex.rxjava3.core.Observable createIntentStream() {
+        ProfileView profile = (ProfileView) this.model;
+        MvpPresenter.IntentHub hub = new IntentHub((type, payload) -> new userinfo.ProfileEvent((FormAction.Type) type, payload));
+        hub.bindTimer(profile.refreshHelper, FormAction.Type.BACK);
+        hub.bindTimer(profile.clickHelper, FormAction.Type.SAVE);
+        hub.bindEvents(profile.startTimeText, FormAction.Type.NAME_CHANGED);
+        hub.bindEvents(profile.endTimeText, FormAction.Type.EMAIL_CHANGED);
+        hub.bindEvents(profile.titleText, FormAction.Type.PHONE_CHANGED);
+        hub.bindTimer(profile.subtitleText, FormAction.Type.SELECT_PHONE_CODE);
+        hub.bindEvents(profile.nicknameText, FormAction.Type.EMERGENCY_PHONE_CHANGED);
+        hub.bindTimer(profile.emailText, FormAction.Type.SELECT_EMERGENCY_PHONE_CODE);
+        hub.bindTimer(profile.avatarImage, FormAction.Type.EDIT_AVATAR);
+        hub.bindTimer(profile.statusText, FormAction.Type.EDIT_AVATAR);
+        hub.bindTimer(profile.lockToggle, FormAction.Type.LOGOUT);
+        MvpPresenter.IntentHub licence = new IntentHub(new app.flow.ModelFactory(13));
+        licence.bindEvents(profile.backButton, events.LicenseEvent.LicenseAction.LICENSE_CHANGED);
+        hub.addStream(licence.merge());
+        hub.addStream(profile.listState.results);
+        return hub.merge();
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
-import maps.MapObject;
+import mapkit.MapObject;
 
 import widget.views.ExpandableView;
 import widgets.MessageWidget;
@@ -40,7 +40,7 @@ public final class ConsumerDispatcher implements BiConsumer {
 		} else if (kind == 3) {
 			((ExpandableView) target).setState((ExpandableView.State) value);
 		} else if (kind == 4) {
-			((MapObject) target).setState((MapObject.State) value);
+			((MapObject) target).setState((MapObject.Visibility) value);
 		} else if (kind == 5) {
 			((MessageWidget) target).setMessage((String) value);
 		} else {

@@ -8,7 +8,7 @@ import crypto.CryptoService;
 import dialogs.AccountEvent;
 import dialogs.CallWarningEvent;
 import dialogs.CompaniesEvent;
-import dialogs.ExitEvent;
+import events.ExitEvent;
 import dialogs.SimpleDialogEvent;
 
 import events.ProfileEditEvent;
@@ -21,7 +21,7 @@ public final class DefaultValueSupplier implements Supplier {
 	// kind selects the supplied value; any kind not listed gives a new list
 	@Override
 	public final Object get() {
-		ExitEvent.Type exitType = ExitEvent.Type.EXIT;
+		ExitEvent.ExitAction exitType = ExitEvent.ExitAction.EXIT;
 		// Many kinds supply null, so callers must handle a null value; kinds 8 and 9 give the same
 		// exit event.
 		switch (kind) {

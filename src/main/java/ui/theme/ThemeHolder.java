@@ -7,8 +7,6 @@ import app.message.ColorPalette;
 import app.api.DispatchConsumer;
 import app.api.GeoAddressStringer;
 
-import presentation.ThemeSettings;
-
 public final class ThemeHolder {
 	/**
 	 * Kind 0 feeds each int of an array to a consumer and skips a null array; buildScheme relies
@@ -16,7 +14,7 @@ public final class ThemeHolder {
 	 */
 	public static final ConsumerDispatcher DEFAULT_DISPATCHER = new ConsumerDispatcher(0);
 	public DebugConfig listener;
-	public final ThemeSettings.Scheme scheme;
+	public final ColorScheme scheme;
 
 	/**
 	 * The one-argument constructor leaves the payload null.
@@ -71,7 +69,7 @@ public final class ThemeHolder {
 		}
 	}
 
-	public ThemeHolder(ThemeSettings.Scheme scheme) {
+	public ThemeHolder(ColorScheme scheme) {
 	    this.scheme = scheme;
 	}
 

@@ -128,6 +128,11 @@ public abstract class BasePresenter<TBaseView, TWidget> implements ViewObserver<
             }
         }
 
+        /** Sets the value (set). */
+        public final void emit(T value) {
+            set(value);
+        }
+
         public final void push() {
             Function mapper = this.mapper;
             updater.accept(owner.view, mapper != null ? mapper.apply(value) : value);

@@ -3,14 +3,16 @@ package widget.presenters;
 import app.flow.ActionMapper;
 import app.map.MapController;
 import app.model2.GeoMath;
-import geometry.LatLng;
+import app.message.LatLng2;
 import app.message.Span;
 import app.message.Square;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import logging2.Logger2;
 import app.maps.MapListener;
+import app.maps.camera.CameraMove;
+import app.maps.camera.CameraPosition;
 import mapkit.MapObject;
-import mapping.VisibilityMapper;
+import ui.theme.ConsumerDispatcher;
 import org.jetbrains.annotations.NotNull;
 import widget.core.BasePresenter;
 import presentation.EnabledMapper;
@@ -31,21 +33,21 @@ public final class PopupPresenter<TBaseView> extends BasePresenter<TBaseView, Ma
 
   @NotNull
   public final Property<MapObject.Visibility> visibilityState =
-          new Property<>(MapObject.Visibility.INVISIBLE, new VisibilityMapper(4));
+          new Property<>(this, MapObject.Visibility.INVISIBLE, new ConsumerDispatcher(4));
   public final Property<Boolean> enabledState =
-          new Property<>(false, new EnabledMapper(3));
+          new Property<>(this, false, new EnabledMapper(3));
   public final Property<Boolean> focusableState =
-          new Property<>(false, new FocusableMapper(3));
+          new Property<>(this, false, new FocusableMapper(3));
   public final Property<Boolean> visibleState =
-          new Property<>(true, new StateMapper(3));
+          new Property<>(this, true, new StateMapper(3));
 
   public PopupPresenter(@NotNull MapController.OverlayList list, @NotNull ActionMapper mapper) {
     super((MapStore<TBaseView>) list, mapper);
   }
 
   @Override
-  public final void attachWidget(@NotNull MapObject widget) {
-    super.attachWidget(widget);
+  public final void attach(@NotNull MapObject widget) {
+    super.attach(widget);
     // State is reset on every attach, so nothing carries over from an earlier widget.
     lastAlpha = null;
     paused = false;
@@ -61,8 +63,8 @@ public final class PopupPresenter<TBaseView> extends BasePresenter<TBaseView, Ma
   }
 
   @Override
-  public final void detachWidget(@NotNull MapObject widget) {
-    super.detachWidget(widget);
+  public final void detach(@NotNull MapObject widget) {
+    super.detach(widget);
     // Ends any pending restore and replays lastLayout through layoutWidget.
     resetPending(true);
 
@@ -99,6 +101,27 @@ public final class PopupPresenter<TBaseView> extends BasePresenter<TBaseView, Ma
   }
 
   public final MapListener listener = new MapListener() {
+    // Reading: the map's callbacks feed the presenter's subjects. A click on the map is shown as
+    // its point (MapController.onStart), and a move by the user's gesture ends following.
+    @Override
+    public void onZoomChanged(float zoom) {
+    }
+
+    @Override
+    public void onCameraUpdate(@NotNull CameraPosition cameraPosition, @NotNull CameraMove cameraMove) {
+      if (cameraMove == CameraMove.GESTURE) {
+        onTouchSubject.onNext(cameraMove);
+      }
+    }
+
+    @Override
+    public void onScrollChanged(int scrollX, int scrollY) {
+    }
+
+    @Override
+    public void onMapClick(@NotNull com.google.android.gms.maps.model.LatLng point) {
+      onShowSubject.onNext(new LatLng2(point.latitude, point.longitude));
+    }
   };
 
   public PendingLayout lastLayout, queuedLayout;
@@ -111,7 +134,7 @@ public final class PopupPresenter<TBaseView> extends BasePresenter<TBaseView, Ma
    */
   public final void layoutWidget(Square widget, boolean
           animated, boolean restoreOnly, boolean force) {
-    MapObject mapObject = this.widget;
+    MapObject mapObject = this.view;
     if (null == mapObject) {
       queuedLayout = new PendingLayout(widget, animated, false, force);
       return;
@@ -129,7 +152,7 @@ public final class PopupPresenter<TBaseView> extends BasePresenter<TBaseView, Ma
     // Cancels any restore still in flight before the new area is computed.
     resetPending(false);
 
-    MapObject current = this.widget;
+    MapObject current = this.view;
     Square currentSquare0 = current == null ? null : current.getSquare();
     currentSquare = currentSquare0;
     // If there is no current area, or it has a zero span, the requested area is used with a copied
@@ -180,7 +203,7 @@ public final class PopupPresenter<TBaseView> extends BasePresenter<TBaseView, Ma
           double widgetNorth = widget.center.longitude + (widget.span.longitude / 2D);
           longitudeDiff = pendingNorth < widgetNorth ? widgetNorth - pendingNorth : 0;
         }
-        LatLng pendingCenter = new LatLng(currentSquare.center.latitude + latitudeDiff, currentSquare.center.longitude + longitudeDiff);
+        LatLng2 pendingCenter = new LatLng2(currentSquare.center.latitude + latitudeDiff, currentSquare.center.longitude + longitudeDiff);
         pendingSquare = new Square(pendingCenter, currentSquare.span);
       }
     }
@@ -238,7 +261,7 @@ public final class PopupPresenter<TBaseView> extends BasePresenter<TBaseView, Ma
    */
   public final void resetPending(boolean clear) {
     if (awaitingRestore) {
-      MapObject mapObject = this.widget;
+      MapObject mapObject = this.view;
 
       if (null != mapObject) {
         mapObject.cancelAnimation();

@@ -55,6 +55,16 @@ public final class TextPresenter<TBaseView> extends ClickablePresenter<TBaseView
   }
 
 
+  /** Shows the text the getter gives (setText). */
+  public final void show(@NotNull Supplier getter) {
+    setText(getter);
+  }
+
+  /** Hides the text (clearText). */
+  public final void hide() {
+    clearText();
+  }
+
   @SuppressWarnings("unused")
   public static final class TextState {
     public TextState(String text, Integer hash, boolean sticky) {

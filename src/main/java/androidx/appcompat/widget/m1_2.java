@@ -8,7 +8,7 @@ import widget.views.RangeView;
 
 /**
  * App code that the shrinker placed in this library package: runnables whose body kind selects;
- * target has the type that kind casts to.
+ * target has the type that kind casts to. 26 to 28: the back and done buttons of the transfer screens.
  */
 public final class m1_2 implements Runnable {
     public final int kind;
@@ -37,6 +37,21 @@ public final class m1_2 implements Runnable {
                 // The deferred hideOverlay of a RangePresenter, once its view is attached.
                 ((RangeView) ((RangePresenter) target).view).hideOverlay();
                 return;
+            case 26:
+                // The recipient search's back arrow closes it.
+                ((app.driver.actions.RecipientSearchController) target).finish();
+                return;
+            case 27:
+                // The transfer form's back arrow closes it.
+                ((app.driver.actions.RecipientDetailController) target).finish();
+                return;
+            case 28: {
+                // Done on a transfer's outcome: the transfer is over, so the screens before it close too.
+                app.driver.actions.TransferResultController controller = (app.driver.actions.TransferResultController) target;
+                controller.dismissed = true;
+                controller.finish();
+                return;
+            }
             case 29:
                 // The offer's arrival-time button frames the map on the pickup or the whole route.
                 RouteMarkerLayer.toggleMultiMode(((InstantOfferPresenter) target).routeLayer);

@@ -3,12 +3,22 @@ package androidx.emoji2.text;
 import app.actions.ActionController;
 import app.actions.ActionHub;
 import app.actions.ServerDialer;
+import app.driver.actions.LocalArguments;
+import app.driver.actions.RecipientDetailController;
+import app.driver.actions.TransferResultController;
+import app.factories.ControllerFactory;
+import app.factories.ImageLoader;
+import app.factories.ModeConsumer;
+import app.message.CancellationFee;
+import app.model2.MoneyUtils;
+import app.protocol.TransferRequest;
+import app.protocol.TransferStatus;
 
 /**
  * The app's merged Runnable group that R8 placed in this package (not the emoji2 library's code):
  * kind selects the body and target must have the type that kind casts to. Kind 8 dials now on the
  * ServerDialer. Kind 9 marks the ActionHub of the Binding stopped after a dial failed before any
- * connection verified, and tells its callbacks.
+ * connection verified, and tells its callbacks. Kind 29 sends a transfer from the transfer form.
  */
 public final class l_2 implements Runnable {
     public final int kind;
@@ -31,6 +41,40 @@ public final class l_2 implements Runnable {
                 for (ActionController callback : hub.callbacks) {
                     callback.onStopped();
                 }
+                return;
+            }
+            case 29: {
+                // The transfer form's send button: the amount goes to the picked recipient, and the
+                // outcome screen follows. A failed request counts as FAILURE. Done there closes the
+                // form too, retry (the outcome finished without done) sends again, cancel keeps the form.
+                RecipientDetailController controller = (RecipientDetailController) target;
+                LocalArguments arguments = controller.arguments;
+                CancellationFee amount = MoneyUtils.fromDouble(controller.amount, controller.currency);
+                ImageLoader navigator = controller.recipientService;
+                controller.saving = true;
+                controller.views.progressOverlay.setVisible(true);
+                controller.showLocationFeaturesDialog();
+                controller.disposables.add(controller.getServiceActor()
+                        .transfer(new TransferRequest(arguments.recipient, amount, controller.enteredText))
+                        .map(response -> response.status != null ? response.status : TransferStatus.FAILURE)
+                        .doOnError(error -> controller.log.errorWithCause("Error on sending a transfer.", error))
+                        .onErrorReturnItem(TransferStatus.FAILURE)
+                        .defaultIfEmpty(TransferStatus.FAILURE)
+                        .flatMapMaybe(status -> {
+                            controller.saving = false;
+                            controller.views.progressOverlay.setVisible(false);
+                            controller.showLocationFeaturesDialog();
+                            arguments.amount = amount;
+                            arguments.status = status;
+                            return navigator.launch(controller, new ControllerFactory(navigator, arguments, 2), new ModeConsumer(navigator, 12));
+                        })
+                        .subscribe(result -> {
+                            if (((TransferResultController) result).dismissed) {
+                                controller.finish();
+                            } else {
+                                new l_2(29, controller).run();
+                            }
+                        }));
                 return;
             }
             default:

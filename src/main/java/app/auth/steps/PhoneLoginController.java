@@ -23,6 +23,7 @@ import app.core.ResultFunction;
 import app.auth.ServiceFactory;
 import app.dispatch4.DispatchingHandler;
 import app.error.LoadError;
+import app.screens.PhoneLoginScreen;
 import app.filters.ResultFilter;
 import app.flow.AlertDialogPresenter;
 import app.flow.SupplierFactory;
@@ -376,6 +377,37 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
      */
     public final void cancelVerification() {
         ObservableUtils.disposeQuietly(this.verificationSubscription);
+    }
+
+    /**
+     * The code-entry screen that shows a failed sign-in's error and its retry (SignInResultConsumer); null while
+     * none is open.
+     */
+    public VerificationCodeController<?, ?> verificationController;
+
+    /** An event of this screen (SignInResultConsumer): SHOW_VERIFICATION_ERROR is the login command of that name. */
+    public final void dispatchEvent(PhoneLoginScreen.Event event, Object data) {
+        sendActionWith(LoginCommand.Type.valueOf(event.name()), data);
+    }
+
+    /** A command without payload to this screen (SwitchFunction 0: SHOW_CALL_WARNING). */
+    public final void sendCommand(LoginCommand.Type type) {
+        sendAction(type);
+    }
+
+    /** Busy is the progress this screen shows (SignInResultConsumer). */
+    public final void setBusy(boolean busy) {
+        setProgressVisible(busy);
+    }
+
+    /** The controller that hosts this step. */
+    public final LauncherController<?, ?, ?> getHost() {
+        return parentController;
+    }
+
+    /** Closes this step. */
+    public final void close() {
+        finish();
     }
 
     public final void showVerificationError() {

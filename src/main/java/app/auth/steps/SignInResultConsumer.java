@@ -31,14 +31,14 @@ public final class SignInResultConsumer implements Consumer {
                 final AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) param;
                 // A response that arrives after the step is destroyed is dropped entirely,
                 // including its error message.
-                if (!step.destroyed) {
+                if (!step.finished) {
                     final LoadError error = ErrorMessages.toErrorCode(response);
                     if (error != null) {
                         // The error is shown before the state is checked, so a state that ends in
                         // the return below still surfaces its message.
                         step.dispatchEvent(PhoneLoginScreen.Event.SHOW_VERIFICATION_ERROR, error);
                     }
-                    final int ordinal = response.state.ordinal();
+                    final int ordinal = response.status.ordinal();
                     // States 1 and 4 go on to the code request; state 2 is not expected here
                     if (ordinal != 1) {
                         if (ordinal == 2) {
@@ -52,7 +52,7 @@ public final class SignInResultConsumer implements Consumer {
                     final Disposable[] disposables = new Disposable[1];
                     final ScreenFactory screenFactory = new ScreenFactory(2, step, response);
                     final ConsumerDispatcher2 dispatcher = new ConsumerDispatcher2(16, step);
-                    final io.reactivex.rxjava3.core.Maybe request = step.requests.request(step, screenFactory, dispatcher);
+                    final io.reactivex.rxjava3.core.Maybe request = step.authService.launch(step, screenFactory, dispatcher);
                     final Logger2 logger = step.logger;
                     final io.reactivex.rxjava3.core.Maybe loggedRequest = request.doOnError(new ErrorConsumer(logger, 0));
                     final io.reactivex.rxjava3.functions.Predicate<Object> predicate = io.reactivex.rxjava3.internal.functions.Functions.alwaysTrue();
@@ -80,7 +80,7 @@ public final class SignInResultConsumer implements Consumer {
                 step.setBusy(false);
                 // For phone login with a verification controller present, the error is shown on
                 // that screen and the return skips close, so the login step stays open.
-                if (step.loginMethod.equals("phone")) {
+                if ("phone".equals(step.oAuthProvider)) {
                     final VerificationCodeController verification = step.verificationController;
                     if (verification != null) {
                         final androidx.emoji2.text.l_2 callback = new androidx.emoji2.text.l_2(11, step);

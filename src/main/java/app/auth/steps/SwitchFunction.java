@@ -7,7 +7,7 @@ import app.message.CancellationFee;
 import app.message.Fee;
 import app.message.FeeValue;
 import app.message.PriceModifier;
-import app.message.VerificationChannel;
+import app.message.MessageChannel;
 import app.network.PaymentRecord;
 import app.protocol.CardData;
 import app.protocol.OrderItem;
@@ -44,12 +44,12 @@ public final class SwitchFunction implements Function {
             case 0: {
                 PhoneLoginController.CodeVerificationController verifier = (PhoneLoginController.CodeVerificationController) source;
                 String str = (String) argument;
-                VerificationChannel channel = (VerificationChannel) argument2;
+                MessageChannel channel = (MessageChannel) argument2;
                 Completable completable;
                 // Only a missing code string together with SERVER_MISSED_CALL waits for a call.
                 // Every other case returns the fixed h_2.m.
                 if (str == null) {
-                    VerificationChannel missedCall = VerificationChannel.SERVER_MISSED_CALL;
+                    MessageChannel missedCall = MessageChannel.SERVER_MISSED_CALL;
                     PhoneLoginController controller = verifier.getOwner();
                     if (channel == missedCall) {
                         // A missed-call check waits for the next value of the missed-call subject.

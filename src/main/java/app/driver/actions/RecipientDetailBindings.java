@@ -12,6 +12,7 @@ public final class RecipientDetailBindings extends app.mvp.ScopedModel<Recipient
     public final state.ModelBase<RecipientDetailView, RecipientDetailView>.Label typeField;
     public final state.ModelBase<RecipientDetailView, RecipientDetailView>.InputField<String> clearField;
     public final state.ModelBase<RecipientDetailView, RecipientDetailView>.Button submitButton;
+    public final Field progressOverlay;
 
     public RecipientDetailBindings(app.mvp.ViewHost<RecipientDetailView> source) {
         super(source);
@@ -24,5 +25,6 @@ public final class RecipientDetailBindings extends app.mvp.ScopedModel<Recipient
         this.amountField = new NumberField(new app.documents.ViewFinder(16));
         this.clearField = new InputField(new gi.ElementFinder(20));
         this.submitButton = new Button(new app.documents.ViewGetter(14));
+        this.progressOverlay = new Field(this, new app.documents.ViewGetter(15));
     }
 }

@@ -3,7 +3,7 @@ package app.driver.actions;
 import androidx.appcompat.widget.m1_2;
 
 import app.message.Currency;
-import app.message.ValueListener;
+import app.message.IndexedActionConsumer;
 
 
 import app.factories.ImageLoader;
@@ -33,13 +33,13 @@ public final class RecipientDetailController extends app.documents.ScreenPresent
         super.subscribeViews();
         RecipientDetailBindings bindings = this.views;
         bindings.refreshHelper.onClick = new m1_2(27, this);
-        bindings.refreshHelper.setValue(UiServices.icons.get("ARROW_LEFT"));
+        bindings.refreshHelper.setIcon(host.icons.icon("ARROW_LEFT"));
         initComponentsHelper();
         Currency selectedCurrency = this.currency;
         // A missing currency passes null text to the label formatter.
         String currencyText = selectedCurrency == null ? null : selectedCurrency.toString();
         bindings.currencyField.setValue(getSettings().enterAmountPrompt(currencyText));
-        bindings.amountField.onValueChanged = new ValueListener(11, this);
+        bindings.amountField.onValueChanged = new IndexedActionConsumer(11, this);
         bindings.clearField.onTextChanged = new ActionConsumer(0, this);
         showLocationFeaturesDialog();
         bindings.submitButton.onClick = new androidx.emoji2.text.l_2(29, this);

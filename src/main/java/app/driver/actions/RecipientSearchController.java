@@ -3,14 +3,13 @@ package app.driver.actions;
 import app.strings.LocalizedText;
 import androidx.appcompat.widget.m1_2;
 
-import app.protocol.AppData;
 import app.protocol.RecipientQuery;
 import app.protocol.RecipientSearch;
 
 import app.localization.LocalizedStrings;
-import app.message.ValueListener;
+import app.message.IndexedActionConsumer;
 
-import app.model2.Texts;
+import app.model2.StringUtils;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -47,6 +46,22 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
      */
     public final RecipientsLoader loader = new RecipientsLoader(handler);
     public final RecipientSearchBindings views = new RecipientSearchBindings(this);
+    /** The recipient picked last; a change of mode clears it. */
+    public RecipientSearch.Recipient selectedRecipient;
+
+    public final void setSelectedRecipient(RecipientSearch.Recipient recipient) {
+        this.selectedRecipient = recipient;
+    }
+
+    /**
+     * Searches the current query again (after a change of mode, which changes the query's field).
+     */
+    @Override
+    public final void refresh() {
+        String text = this.searchText;
+        this.searchText = null;
+        updateQuery(text);
+    }
 
     /**
      * One reusable task per controller. The query and type are written before each post and read
@@ -80,9 +95,9 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
             RecipientQuery recipientQuery = new RecipientQuery();
             recipientQuery.identifier = identifier;
             recipientQuery.number = number;
-            Maybe found = source.findRecipients(recipientQuery).h(new app.dispatch.RecipientsMapper(4, this));
+            Maybe found = source.findRecipients(recipientQuery).map(new app.dispatch.RecipientsMapper(4, this));
             // The disposable is kept so that a newer query or onDestroy can cancel this search.
-            this.disposable = new MaybeDoFinally<>(found, new messaging2.LoaderAction(13, this))
+            this.disposable = new MaybeDoFinally<>(found, new messaging2.ActionRunnable2(13, this))
                     .subscribe(new app.dispatch.RecipientsConsumer(7, this), new app.documents.ResultConsumer(9, this), new app.flow.LoaderCompletion(11, this));
         }
 
@@ -129,7 +144,7 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
             arguments.mode = controller.mode;
             Disposable[] subscriptions = new Disposable[1];
             ImageLoader service = controller.recipientService;
-            Maybe result = service.launch(controller, new ControllerFactory(service, arguments, 1), new app.factories.ResultMapper(service, 12));
+            Maybe result = service.launch(controller, new ControllerFactory(service, arguments, 1), new app.factories.ModeConsumer(service, 12));
             subscriptions[0] = new MaybeMap<>(result, new app.factories.ResultPredicate(1)).subscribe(new app.documents.ResultConsumer(8, controller));
             // Held in the controller's disposables so the result subscription ends with the
             // controller.
@@ -174,12 +189,12 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
      * other query starts a search 300 ms after the last change.
      */
     public final void updateQuery(String text) {
-        String query = Texts.normalize(text);
-        if (!Texts.equal(this.searchText, query)) {
+        String query = StringUtils.trimToNull(text);
+        if (!StringUtils.equalsNullSafe(this.searchText, query)) {
             this.searchText = query;
             RecipientsLoader recipientsLoader = this.loader;
             int queryType = this.mode;
-            boolean empty = Texts.isEmpty(query);
+            boolean empty = StringUtils.isNullOrEmpty(query);
             // An empty query needs no search, so it is marked as not pending.
             recipientsLoader.loading = empty;
             // Cancelled before updateProgress so that the indicator no longer counts the cancelled
@@ -222,7 +237,7 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
             String count = getResultState().formatInt(this.recipients.size());
             String query = this.searchText;
             LocalizedText appStrings = getSettings();
-            int modeIndex = t.EnumIndex.ordinal(this.mode);
+            int modeIndex = app.util.IntEnums.ordinal(this.mode);
             if (modeIndex == 0) {
                 subtitle = appStrings.foundByNumber(count, query);
             } else if (modeIndex != 1) {
@@ -241,20 +256,20 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
 
     public RecipientSearchController(app.auth.ProcessorRegistry<app.bubble2.DriverServiceActor, app.bubble2.TransactionListView> context) {
         super(context);
-        this.strings = ((AppData) ((app.bubble2.DriverServiceActor) getServiceActor()).data).localizedStrings;
+        this.strings = getStrings();
     }
 
     @Override
     public final void subscribeViews() {
         super.subscribeViews();
         RecipientSearchBindings bindings = this.views;
-        bindings.refreshHelper.setValue(UiServices.icons.get("ARROW_LEFT"));
+        bindings.refreshHelper.setIcon(host.icons.icon("ARROW_LEFT"));
         bindings.refreshHelper.onClick = new m1_2(26, this);
         setupOptions();
-        bindings.queryField.onSelected = new ValueListener(10, this);
+        bindings.queryField.onSelected = new IndexedActionConsumer(10, this);
         // Starts with the first option, which setupOptions places as the number option.
         bindings.queryField.selectedIndex.set(0);
-        bindings.clearButton.onClick = new gk.ClickHandler(4, this);
+        bindings.clearButton.onClick = new app.callbacks.ClickHandler(4, this);
         showLocationFeaturesDialog();
         bindings.searchField.onTextChanged = new app.profile.QueryListener(3, this);
         updateSubtitle();

@@ -15,7 +15,7 @@ public interface RecipientSearchView extends app.mvp.ScreenView, dialog.Dialogs 
     /**
      * Callbacks from the view: the list adapter and every change of the query text.
      */
-    interface Listener extends pb.ControllerView.Listener<RecipientSearchView> {
+    interface Listener extends dialog.Dialogs.Listener<RecipientSearchView> {
         androidx.activity.result.c_2 getAdapter();
 
         void onQueryChanged(String query);

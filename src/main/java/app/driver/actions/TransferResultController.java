@@ -8,7 +8,7 @@ import app.protocol.TransferStatus;
 import app.localization.LocalizedStrings;
 
 
-import le.StatusView;
+import le.Status;
 
 /**
  * Shows the outcome of a transfer. Only SUCCESS counts as success, and every other status is shown
@@ -35,8 +35,8 @@ public final class TransferResultController extends app.documents.ScreenPresente
         bindings.closeButton.onClick = new ActionRunnable(0, this);
         LocalizedText appStrings = getSettings();
         bindings.statusTitle.setValue(succeeded ? appStrings.getCreditsSentLabel() : appStrings.transferFailed());
-        bindings.statusTitle.setStatus(succeeded ? StatusView.Style.SUCCESS : StatusView.Style.ERROR);
-        bindings.amountLabel.setValue(moneyFormatter().format(localArguments.amount));
+        bindings.statusTitle.setStatus(succeeded ? Status.Style.SUCCESS : Status.Style.ERROR);
+        bindings.amountLabel.setValue(getMoneyFormatter().format(localArguments.amount));
         RecipientSearch.Recipient recipient = localArguments.recipient;
         bindings.nameLabel.setValue(recipient.name);
         bindings.numberLabel.setValue(getSettings().formatNumber(recipient.number));
@@ -58,11 +58,18 @@ public final class TransferResultController extends app.documents.ScreenPresente
         // one set of buttons is visible.
         bindings.doneButton.setVisible(succeeded);
         bindings.retryButton.setValue(getStrings().getRetryLabel());
-        bindings.retryButton.onClick = new app.sqlite.ClickRunnable(25, this);
+        bindings.retryButton.onClick = new app.sqlite.ClickListener(25, this);
         bindings.retryButton.setVisible(!succeeded);
         bindings.cancelButton.setValue(getStrings().getCloseLabel());
-        bindings.cancelButton.onClick = new gk.ClickHandler(5, this);
+        bindings.cancelButton.onClick = new app.callbacks.ClickHandler(5, this);
         bindings.cancelButton.setVisible(!succeeded);
+    }
+
+    /**
+     * Closes the outcome (the close button); the transfer form reads dismissed once it has ended.
+     */
+    public final void refreshView() {
+        finish();
     }
 
     @Override

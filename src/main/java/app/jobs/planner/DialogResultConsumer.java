@@ -35,19 +35,19 @@ public final class DialogResultConsumer implements Consumer {
                 // already happened above.
                 int ordinal = orderUpdateResult.type.ordinal();
                 if (ordinal == 1) {
-                    jobsPresenter.showAlert("orderStatusUpdateFailedDialog", null, jobsPresenter.getViewModelState().getOrderStatusUpdateFailedText());
+                    jobsPresenter.showAlert("orderStatusUpdateFailedDialog", null, jobsPresenter.getSettings().getOrderStatusRejectedMessage());
                     return;
                 } else if (ordinal == 2) {
                     // Both earlier alerts are dismissed first, so the add-credit dialog does not
                     // appear on top of them.
                     jobsPresenter.showMessage("orderStatusUpdateFailedDialog");
                     jobsPresenter.showMessage("switchingSubscriptionDialog");
-                    jobsPresenter.showListDialog("addCreditDialog", dialogType, jobsPresenter.getViewModelState().getAddCreditTitle(), jobsPresenter.getSettings().getInsufficientCreditMessage(), Arrays.asList(new Dialogs.DialogAction[]{jobsPresenter.addCreditOption, jobsPresenter.cancelButton}), jobsPresenter.cancelButton);
+                    jobsPresenter.showListDialog("addCreditDialog", dialogType, jobsPresenter.getSettings().addCreditText(), jobsPresenter.getSettings().getInsufficientCreditMessage(), Arrays.asList(new Dialogs.DialogAction[]{jobsPresenter.addCreditOption, jobsPresenter.cancelButton}), jobsPresenter.cancelButton);
                     return;
                 } else if (ordinal != 3) {
                     return;
                 } else {
-                    jobsPresenter.showAlert("switchingSubscriptionDialog", null, jobsPresenter.getViewModelState().getSwitchingSubscriptionText());
+                    jobsPresenter.showAlert("switchingSubscriptionDialog", null, jobsPresenter.getSettings().getSubscriptionChangingMessage());
                     return;
                 }
             case 1:

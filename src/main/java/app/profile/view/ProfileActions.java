@@ -11,7 +11,7 @@ import callback.Callback;
  * its screen presenter (ui.profile.ProfilePresenter), which dispatches on the type's ordinal, so
  * the order below is the presenter's. The payload of each type is named beside it.
  */
-public final class ProfileActions extends Action<ProfileActions.Type> {
+public class ProfileActions extends Action<ProfileActions.Type> {
     public enum Type {
         /** Boolean: the toolbar's back button shows. */
         SHOW_BACK_BUTTON,

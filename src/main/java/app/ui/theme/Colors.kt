@@ -28,6 +28,9 @@ class Colors(context: Context) {
          * Another name of getColor (the same 1-based index).
          */
         fun colorAt(index: Int): Int = getColor(index)
+
+        /** getColor, as the theme's callers (theme.AppTheme) name it. */
+        fun getColorAt(index: Int): Int = getColor(index)
     }
 
     /**

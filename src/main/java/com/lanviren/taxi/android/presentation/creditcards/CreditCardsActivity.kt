@@ -13,8 +13,8 @@ import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
 import androidx.recyclerview.widget.RecyclerView
 import backgrounds.DrawableStateListBuilder
-import backgrounds.createCardBackground
-import backgrounds.createCardBackgroundWithStroke
+import app.drawables.CardDrawables.createCardBackground
+import app.drawables.CardDrawables.createCardBackgroundWithStroke
 import ui.bind.BaseViewBinding
 import ui.bind.ImageFieldView
 import bindings.StyledTextFieldView
@@ -27,6 +27,7 @@ import app.recycler.SimpleListWidget
 import format.FormatContext as CreditCard
 import app.mvp.ChildManager as CreditCardsView
 import dialog.Dialogs
+import listing.ListItem
 import reset.ResetHelper
 import reset.Resettable
 import app.session4.AbstractSessionController
@@ -41,7 +42,7 @@ class CreditCardsActivity :
     CardsView {
 
     class CardViewHolder(view: View) : RecyclerView.ViewHolder(view), CardsView.CardHolder, Resettable {
-        class NonActiveOverlay(private val view: View, private val holder: CardViewHolder) :
+        class NonActiveOverlay(view: View, private val holder: CardViewHolder) :
             BaseViewBinding<View>(view, R.id.card_non_active_foreground) {
             /**
              * Showing the non-active overlay hides the tick. The tick shows only when the overlay
@@ -50,7 +51,7 @@ class CreditCardsActivity :
             override fun setVisible(visible: Boolean) {
                 super.setVisible(visible)
                 // the tick stays hidden while the card is non-active
-                holder.tickView.setEnabledState(!visible && view.isSelected)
+                holder.tickView.setEnabledState(!visible && holder.itemView.isSelected)
             }
         }
 
@@ -125,7 +126,7 @@ class CreditCardsActivity :
     private val emptyPlaceholder by lazy { EmptyPlaceholder(this) }
     private val titleView by lazy { TextFieldView<TextView>(this, R.id.cards_title) }
     private val cardsList by lazy {
-        SimpleListWidget<CardViewHolder>(
+        SimpleListWidget<RecyclerView, CardViewHolder, ListItem.SingleType>(
             this, R.id.cards_recycler, CardsAdapter(), hasFixedSize = true
         )
     }
@@ -138,7 +139,7 @@ class CreditCardsActivity :
         return titleView
     }
 
-    override fun getCardsRecycler(): SimpleListWidget<CardViewHolder> {
+    override fun getCardsRecycler(): SimpleListWidget<RecyclerView, CardViewHolder, ListItem.SingleType> {
         return cardsList
     }
 

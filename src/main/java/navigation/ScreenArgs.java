@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * What a category screen (categories.CategoryScreen) is opened with besides its categories.
+ */
+public interface ScreenArgs {
+}

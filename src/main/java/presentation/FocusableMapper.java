@@ -1,0 +1,28 @@
+package presentation;
+
+import mapkit.MapObject;
+
+import java.util.function.BiConsumer;
+
+/**
+ * Writes a presenter's property into its widget; kind selects the widget type.
+ */
+public final class FocusableMapper implements BiConsumer {
+    public final int kind;
+
+    public FocusableMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object widget, Object value) {
+        switch (kind) {
+            case 3:
+                // PopupPresenter: whether the map draws traffic.
+                ((MapObject) widget).setTrafficEnabled((Boolean) value);
+                return;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
