@@ -1,7 +1,7 @@
 package categories;
 
 import app.auth.ProcessorRegistry;
-import app.flow.BaseController;
+import app.flow.AlertDialogPresenter;
 import app.message.Category;
 import app.mvp.Actor;
 import app.mvp.ChildManager;
@@ -16,7 +16,7 @@ import java.util.List;
  * categories, the value shown when none is chosen, and the arguments it was opened with. No
  * screen in the tree opens one.
  */
-public class CategoryScreen<TActor extends Actor, TChildManager extends ChildManager> extends BaseController<TActor, TChildManager, Dialogs> {
+public class CategoryScreen<TActor extends Actor, TChildManager extends ChildManager> extends AlertDialogPresenter<TActor, TChildManager, Dialogs> {
     public final List<Category> categories;
     public final String defaultValue;
     public final ScreenArgs args;

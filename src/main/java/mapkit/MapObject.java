@@ -7,9 +7,11 @@ import app.message.Square;
 /**
  * A map surface. The overlays of a MapController take from it the handle that draws them (a
  * marker renderer, a line or a polygon), and the popup presenter moves its camera. A screen's map
- * view implements it over the map SDK, which is a host.
+ * view implements it over the map SDK, which is a host. As a binding, it is shown or hidden
+ * (PopupPresenter.visibleState) and its location button is enabled while one target is known
+ * (PopupPresenter.enabledState).
  */
-public interface MapObject {
+public interface MapObject extends bindings.BaseBinding {
 
     /**
      * What the map shows: OFF when the controller is disabled, ON for one target, MULTI_ON for
@@ -53,14 +55,7 @@ public interface MapObject {
     void setState(Visibility state);
 
     /**
-     * Whether the location button can be pressed: one target is known (PopupPresenter.enabledState).
-     */
-    void setEnabled(boolean enabled);
-
-    /**
      * Whether the map draws traffic (PopupPresenter.focusableState, from the traffic preference).
      */
     void setTrafficEnabled(boolean enabled);
-
-    void setVisible(boolean visible);
 }

@@ -6,7 +6,7 @@ import app.update.InAppUpdateManager;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Kind 5 (AppUpdateController, the APP_UPDATE button): the outcome of the update request is logged;
+ * Kind 2 (RxScreenController): a profile update's answer is logged. Kind 5 (AppUpdateController, the APP_UPDATE button): the outcome of the update request is logged;
  * a failure is a warning (the status page stays as it is, so the driver can try again).
  */
 public final class ResultConsumer implements Consumer<Object> {
@@ -20,6 +20,11 @@ public final class ResultConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object value) {
+        if (kind == 2) {
+            // RxScreenController: the answer of a profile update is logged.
+            ((app.flow.RxScreenController<?, ?, ?>) target).log.info("Profile update: " + value);
+            return;
+        }
         if (kind != 5) {
             throw new IllegalStateException("Unknown kind " + kind);
         }

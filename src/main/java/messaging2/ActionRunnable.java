@@ -24,7 +24,12 @@ public final class ActionRunnable implements Action, io.reactivex.rxjava3.functi
     public void run() throws Throwable {
         switch (kind) {
             case 6:
-                // The code request of the phone screen ended, however it ended: progress stops.
+                // A code request ended, however it ended: progress stops (the phone screen's, or the
+                // personal info screen's ready flag).
+                if (target instanceof app.flow.UserInfoPresenter.VerificationListener) {
+                    ((app.flow.UserInfoPresenter<?, ?>.VerificationListener) target).outer.setReady(false);
+                    return;
+                }
                 ((app.auth.steps.PhoneLoginController.CodeVerificationController) target).outer.setProgressVisible(false);
                 return;
             case 17: {

@@ -1,7 +1,5 @@
 package presentation;
 
-import mapkit.MapObject;
-
 import java.util.function.BiConsumer;
 
 /**
@@ -19,7 +17,7 @@ public final class EnabledMapper implements BiConsumer {
         switch (kind) {
             case 3:
                 // PopupPresenter: whether the location button can be pressed.
-                ((MapObject) widget).setEnabled((Boolean) value);
+                ((bindings.BaseBinding) widget).setEnabled((Boolean) value);
                 return;
             default:
                 throw new IllegalArgumentException("kind " + kind);

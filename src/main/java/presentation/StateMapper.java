@@ -1,6 +1,5 @@
 package presentation;
 
-import mapkit.MapObject;
 import widget.StateWidget;
 
 import java.util.function.BiConsumer;
@@ -20,7 +19,7 @@ public final class StateMapper implements BiConsumer {
         switch (kind) {
             case 3:
                 // PopupPresenter: the map is shown or hidden.
-                ((MapObject) widget).setVisible((Boolean) value);
+                ((bindings.BaseBinding) widget).setVisible((Boolean) value);
                 return;
             case 4:
                 // NormalStatePresenter: the look of the styled text.

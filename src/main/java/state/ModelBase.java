@@ -15,16 +15,19 @@ import callback.ReadCallback;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
+import listing.HeaderView;
 import listing.ItemBinder;
 import listing.ItemCallback;
 import listing.ItemPosition;
 import listing.ItemView;
 import listing.ListItem;
 import ui.sections.SectionItemView;
+import ui.sections.SectionedListView;
 import widget.core.BasePresenter;
 import widget.core.MapStore;
 import widgetapi.ItemListWidgetContract;
 import widgets.FlatListWidget;
+import widgets.SectionedListWidget;
 
 import le.Status;
 
@@ -746,35 +749,86 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
     }
 
     /**
-     * A list of the view in sections, each a header and its rows (a SectionedListPresenter):
-     * headers are bound by headerMapper, rows by itemMapper, a click on a row sends its item to
-     * selections.
+     * A list of the view in sections, each a header and its rows: headers are bound by headerMapper,
+     * rows by itemMapper, and a click on a row sends its item to selections. The widget counts a
+     * section's rows from its header at 0, so item n of a section is row n + 1 there.
      */
-    public class SectionList<H, I, HV, IV, T> extends ui.sections.SectionedListPresenter {
+    public class SectionList<H extends ListItem, I extends ListItem, HV extends HeaderView, IV extends ItemView, T extends Enum>
+            extends BasePresenter<TView, SectionedListWidget<SectionedListView<HV, IV, T>>> implements SectionedListView<HV, IV, T> {
+        public final PublishSubject<I> selections = PublishSubject.create();
+        public List<KeyValueEntry<H, List<I>>> sections = new ArrayList<>();
         public binding.Binder headerMapper;
         public ve.d_2 itemMapper;
         public final app.view.Adapter adapter = new app.view.BaseAdapter(this);
-        public final Observable<I> selections = sectionSubject;
+        /** The row to show once a widget is attached. */
+        public ItemPosition pendingRow;
 
         public SectionList(MapStore<?> owner, Function projection) {
             super(ModelBase.this, projection);
-            headerBinder = (header, view) -> headerMapper.bind(header, view);
-            itemBinder = (item, view) -> itemMapper.b(item, (ve.h_2) view);
+        }
+
+        @Override
+        public void attach(SectionedListWidget<SectionedListView<HV, IV, T>> widget) {
+            widget.setSectionSource(this);
+            super.attach(widget);
+            if (pendingRow != null) {
+                widget.restoreState(pendingRow);
+                pendingRow = null;
+            }
         }
 
         /**
-         * Shows the sections, and scrolls to the given row when there is one.
+         * Shows the sections, and scrolls to the given row (an ItemPosition) when there is one.
          */
         public final void setSections(List<KeyValueEntry<H, List<I>>> sections, Object row) {
-            ItemPosition position = (ItemPosition) row;
-            updateData((List) sections);
-            if (position != null) {
-                if (view != null) {
-                    ((widgets.ListWidget) view).restoreState(position);
-                } else {
-                    pendingState = position;
-                }
+            this.sections = sections;
+            if (view == null) {
+                pendingRow = (ItemPosition) row;
+                return;
             }
+            view.refresh();
+            if (row != null) {
+                view.restoreState((ItemPosition) row);
+            }
+        }
+
+        public final I getItem(ItemPosition row) {
+            return sections.get(row.section).value.get(row.item - 1);
+        }
+
+        @Override
+        public final int getSectionCount() {
+            return sections.size();
+        }
+
+        @Override
+        public final int getSectionSize(int section) {
+            return sections.get(section).value.size();
+        }
+
+        @Override
+        public final T getHeaderType(int section) {
+            return (T) sections.get(section).key.getViewType();
+        }
+
+        @Override
+        public final T getItemType(ItemPosition position) {
+            return (T) getItem(position).getViewType();
+        }
+
+        @Override
+        public final void onBindHeader(HV view, int section) {
+            headerMapper.bind(sections.get(section).key, view);
+        }
+
+        @Override
+        public final void onBindView(IV view, ItemPosition position) {
+            itemMapper.b(getItem(position), view);
+        }
+
+        @Override
+        public final void onSelectItem(ItemPosition position) {
+            selections.onNext(getItem(position));
         }
     }
 

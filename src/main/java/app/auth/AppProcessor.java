@@ -110,13 +110,10 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     public final TChildManager childManager;
     public final ChildControllers childControllers;
     public final ServiceRegistry appComponent;
-    /** The app component, as the update and push-token screens read it (the same registry). */
+    /** The app component, as the update screens read it (the same registry). */
     public final ServiceRegistry component;
-    public final ServiceRegistry tokenStoreProvider;
     /** The processor's server link that a profile switch interrupts: the connection actor (tripSession). */
     public final app.channel.ChannelClient channelClient;
-    /** The demo-mode flag the launcher sets from the profile's server environment. */
-    public final DemoIndicator demoIndicator = new DemoIndicator();
     /**
      * A number the user-info screen sets (app.api.DispatchConsumer 17, which no site builds yet);
      * nothing observes it yet.
@@ -255,7 +252,6 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         this.childControllers = new ChildControllers();
         this.appComponent = initialState.stateHolder;
         this.component = appComponent;
-        this.tokenStoreProvider = appComponent;
         this.appComponent.processor = this;
         this.permissionHandler = (app.device.PermissionManager) ((app.device.LocationContext) appComponent.container).lazyPermissions.get();
         this.mainHandler = (PostingHandler) appComponent.postingHandler.get();
@@ -444,6 +440,14 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
 
     public final void setAddressListener(Object listener) {
         this.addressListener = listener;
+    }
+
+    /**
+     * Closes the shown screen (the child manager's onCloseRequested), as the personal info screen
+     * does when the driver leaves it.
+     */
+    public final void navigate() {
+        ((app.presenter.ChildEventListener) childManager).onCloseRequested();
     }
 
     /** Ends the session's screens and returns to the sign-in (the child manager's logout). */

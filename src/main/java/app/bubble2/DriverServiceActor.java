@@ -202,6 +202,8 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     public final io.reactivex.rxjava3.core.Observable<Object> changes = driverSubject;
     /** documentAdded, as the credit screen reads it: a document the driver added. */
     public final io.reactivex.rxjava3.subjects.PublishSubject<CompanyDocument> listingAddedSubject = documentAdded;
+    /** documentAdded, as the documents screen reads it: each document added or changed. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<CompanyDocument> transactions = documentAdded;
 
     /** The profile's documents as they are now (the payout details page follows them). */
     @Override

@@ -25,7 +25,7 @@ import app.factories.ImageLoader;
 import sqlite.ContextRunnable;
 import app.sqlite.MultiTaskRunnable;
 
-import tasks.PresenterRunnable;
+import app.sqlite.PresenterRunnable;
 
 import app.settings.LocationSource;
 import app.core2.UrlUtils;

@@ -48,7 +48,7 @@ public final class ContactManagerPresenter extends ScreenPresenter<PaymentView> 
 
     public ContactManagerPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry) {
         super(processorRegistry);
-        screenOptions = new ScreenOptions(10);
+        actionFactory = new ScreenOptions(10);
         io.reactivex.rxjava3.subjects.BehaviorSubject events = ((DriverServiceActor) getServiceActor()).events;
         // This is subscribed in the constructor, not in onStart. It stays active until the
         // presenter's disposables are cleared, not just while the screen is started.
@@ -81,7 +81,7 @@ public final class ContactManagerPresenter extends ScreenPresenter<PaymentView> 
                     new StreamFunctions(22));
             io.reactivex.rxjava3.internal.operators.single.SingleDoOnError stored = new io.reactivex.rxjava3.internal.operators.single.SingleDoOnError<>(transformed,
                     new DispatchingHandler(27, repository));
-            io.reactivex.rxjava3.internal.operators.single.s_2 shared = new io.reactivex.rxjava3.internal.operators.single.s_2<>(stored);
+            io.reactivex.rxjava3.internal.operators.maybe.MaybeFromSingle shared = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFromSingle<>(stored);
             io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally handled = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(shared,
                     new ActionRunnable(24, this));
             // The reload chain goes into disposables so it ends together with the presenter.
@@ -90,6 +90,21 @@ public final class ContactManagerPresenter extends ScreenPresenter<PaymentView> 
         } else if (ordinal == 2) {
             sendAction(ContactManagerCommand.Type.SHOW_CONTACT_MANAGER_NOTIFICATION);
         }
+    }
+
+    /** Set once a save request passed the form's check (messaging2.ActionRunnable2 11). */
+    public boolean saveRequested;
+    /** The form a save request is checked with (messaging2.ActionRunnable2 11); nothing sets one yet. */
+    public ContactForm contactManager;
+
+    /** Saves: the Stripe Connect link is fetched again and opened, as the reload intent does. */
+    public final void submit() {
+        onViewEvent(new ContactManagerEvent(ContactManagerEvent.Type.RELOAD_PROFILE, null));
+    }
+
+    /** A form of the screen: validate checks its fields, showing their errors when asked to. */
+    public interface ContactForm {
+        boolean validate(boolean showErrors);
     }
 
     @Override

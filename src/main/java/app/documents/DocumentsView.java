@@ -10,7 +10,7 @@ import ui.bind.TextViewBinding;
  * row a DocumentItemView that the listener fills), two buttons and an empty view, and a working
  * state while documents are sent.
  */
-public interface DocumentsView extends BaseView {
+public interface DocumentsView extends BaseView, dialog.Dialogs {
     TextViewBinding getToolbar();
 
     BaseViewBinding getList();

@@ -104,6 +104,42 @@ public abstract class ScreenPresenter<TView extends Dialogs> extends AlertDialog
         }
     }
 
+    /** Draws the screen's state on the attached view again (the attach path); no view, nothing. */
+    public void refreshView() {
+        TView view = getView();
+        if (view != null) {
+            onAttach(view);
+        }
+    }
+
+    /** Leaves the screen (finish), as the contact manager screen says it. */
+    public void close() {
+        finish();
+    }
+
+    /** The view's intents, for a screen that takes them as mvi.ViewEvents (onViewEvent). */
+    @Override
+    public void onState(app.mvp.Action state) {
+        if (state instanceof mvi.ViewEvent) {
+            onViewEvent((mvi.ViewEvent) state);
+        }
+    }
+
+    public void onViewEvent(mvi.ViewEvent event) {
+    }
+
+    /** The presenter of a screen that makes it from an mvi.ActionFactory (createActionPresenter). */
+    @Override
+    public app.mvp.Presenter createPresenter(app.mvp.DataSource dataSource) {
+        app.mvp.Presenter presenter = createActionPresenter(new mvi.ActionFactory(dataSource));
+        return presenter != null ? presenter : super.createPresenter(dataSource);
+    }
+
+    /** Null: the screen makes its presenter in createPresenter. */
+    public mvi.ActionPresenter createActionPresenter(mvi.ActionFactory factory) {
+        return null;
+    }
+
     /** Shows the location features dialog under the given id; its buttons come back to handleDialogButton. */
     public final boolean showDialog(String dialogId, permissions.LocationFeaturesDialog dialog) {
         return showListDialog(dialogId, Dialogs.DialogType.ALERT, dialog.title, dialog.message, dialog.buttons, dialog.cancelButton);

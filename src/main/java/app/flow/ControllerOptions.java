@@ -7,9 +7,9 @@ import java.util.function.BiFunction;
 
 /**
  * A controller's command factory, chosen by kind. 2: the personal-info controller's commands
- * (ProfileActions).
+ * (ProfileActions). 10: the contact manager screen's commands (ContactManagerCommand).
  */
-public final class ControllerOptions implements BiFunction<Enum<?>, Object, Action<?>> {
+public class ControllerOptions implements BiFunction<Enum<?>, Object, Action<?>> {
     public final int kind;
 
     public ControllerOptions(int kind) {
@@ -21,6 +21,8 @@ public final class ControllerOptions implements BiFunction<Enum<?>, Object, Acti
         switch (kind) {
             case 2:
                 return new ProfileActions((ProfileActions.Type) type, payload);
+            case 10:
+                return new commands.ContactManagerCommand((commands.ContactManagerCommand.Type) type, payload);
             default:
                 throw new IllegalArgumentException("No command factory of kind " + kind);
         }

@@ -38,6 +38,10 @@ public final class PresenterFactory implements Supplier {
       case 0:
         return (Presenter<DebugView, LocationAction, AppUpdateIntent>)((ProgressPresenter<?, ?>)this.owner).processor.presenters.progressPresenter.get();
       case 1:
+        if (this.owner instanceof UserInfoPresenter) {
+          // The personal info screen's presenter, over the data source its controller hands in.
+          return new ui.profile.ProfilePresenter<>((app.mvp.DataSource) this.arg);
+        }
         return (Presenter<DebugView, LocationAction, AppUpdateIntent>)((AppUpdateController<?, ?>)this.owner).processor.presenters.progressPresenter.get();
       case 2:
         return (Presenter<DebugView, LocationAction, AppUpdateIntent>)((LocationPresenter<?, ?>)this.owner).processor.presenters.progressPresenter.get();

@@ -49,6 +49,9 @@ public abstract class RxScreenController<TActor extends Actor, TChildManager ext
 
     public abstract void bindData(ProfileUpdateStatus status);
 
+    /** The picked image (a photo picker's result). */
+    public abstract void onPhotoReceived(callback.ReadCallback image);
+
     @Override
     public void onAttach(@NotNull TView to) {
         refreshView();

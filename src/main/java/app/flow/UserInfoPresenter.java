@@ -25,7 +25,7 @@ import app.message.ProfileProperties;
 import app.message.ProfileUpdateStatus;
 import app.message.User;
 import app.model2.StringUtils;
-import app.network.NetworkCallback;
+import app.verify.CodeVerifier;
 import app.phone.Phone;
 import app.phonecodes.PhoneCode;
 import app.phone.PhoneService;
@@ -131,7 +131,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         // cast throws during construction.
         this.isNetworkCheckEnabled = !((DriverProperties) ((DriverServiceActor) getServiceActor()).properties).networkCheckDisabled;
         verificationListener = new VerificationListener();
-        presenter.setListener(verificationListener);
+        presenter.addViewObserver(verificationListener);
     }
 
     /**
@@ -268,7 +268,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         final io.reactivex.rxjava3.subjects.PublishSubject subject = visibilitySubject;
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.m0_2<>(subject, unit, scheduler).e()
+        disposables.addAll(subject.observeOn(scheduler)
             .subscribe(new CallbackDispatcher(3, this))
         );
     }
@@ -297,7 +297,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
             case 3:
                 // While playing, the emergency number is handled first. If it does not parse, the
                 // error is shown and the profile upload is skipped.
-                if (isPlayingNow() && !submitEmergencyDataIfNeeded()) {
+                if (isPlaying() && !submitEmergencyDataIfNeeded()) {
                     break;
                 }
                 tryUploadData();
@@ -454,7 +454,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     }
 
     private void tryUploadData() {
-        if (!isPlayingNow()) {
+        if (!isPlaying()) {
             return;
         }
         final Disposable running = subscription;
@@ -564,19 +564,19 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     public final void setRightToLeft(final boolean rightToLeft) {
         this.rightToLeft = rightToLeft;
         if (avatarPresenter != null) {
-            avatarPresenter.rightToLeft = rightToLeft;
+            avatarPresenter.goingForward = rightToLeft;
         }
         // previousFlow is always null from this constructor, so going back always ends in
         // super.setRightToLeft.
         if (rightToLeft) {
             if (nextFlow != null) {
                 direction = nextFlow;
-                finish2();
+                finish();
                 return;
             }
         } else if (previousFlow != null) {
             direction = previousFlow;
-            finish2();
+            finish();
             return;
         }
         super.setRightToLeft(rightToLeft);
@@ -662,7 +662,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
             }
 
             final Maybe request = getServiceActor().requestVerification(verificationTarget.contact, channel, code)
-                .h(new ActionRunnable(6, this));
+                .doFinally(new ActionRunnable(6, this));
             final Maybe obs = ObservableUtils.wrapObservable(
                 new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(request, new ActionDispatcher(5, this))
             );
@@ -678,13 +678,13 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         }
 
         @Override
-        public final void handleEvent(final NetworkCallback.ErrorType errorType) {
-            final ProfileActions.Type loadError = errorType == NetworkCallback.ErrorType.NETWORK
+        public final void handleEvent(final CodeVerifier.ErrorType errorType) {
+            final ProfileActions.Type loadError = errorType == CodeVerifier.ErrorType.NETWORK
                 ? ProfileActions.Type.SHOW_VERIFICATION_ERROR : ProfileActions.Type.SHOW_VERIFICATION_ERROR;
 
             // NETWORK errors get LoadError(12), and every other type gets LoadError(11), the same
             // as showError.
-            final LoadError error = errorType == NetworkCallback.ErrorType.NETWORK ? new LoadError(12) : new LoadError(11);
+            final LoadError error = errorType == CodeVerifier.ErrorType.NETWORK ? new LoadError(12) : new LoadError(11);
             sendActionWith(loadError, error);
         }
     }

@@ -1329,6 +1329,14 @@ public interface LocalizedStrings {
         return getRoundingCorrectionLabel() + " " + amount;
     }
 
+    /**
+     * The subtitle of a summary row that has one (MultiActionHandler's rows of a SummaryStream); no
+     * table has the text.
+     */
+    default String itemSubtitle() {
+        return "Recommended";
+    }
+
     /** The card expiry field's placeholder: the format it takes (FormConstants), alike in every language. */
     default String getExpireDateHint() {
         return "MM/YY";

@@ -3,8 +3,8 @@ package app.mvp;
 import app.model2.StringUtils;
 import app.config.DebugSettings;
 import app.mvp.Action;
-import envelope.ConnectionLoop;
-import envelope.Job;
+import envelope.EnvelopeProcessor;
+import envelope.Session;
 import logging2.Logger2;
 import logging2.MessageAppender;
 import app.protocol.Writer;
@@ -59,10 +59,10 @@ public final class ActionLogger implements Logger2.MessageSupplier {
                 // intent: X" followed by a newline and "LoginPresenter".
                 return new Logger2.FormattedMessage("Emit intent: {}{}\n{}", objArr);
             default:
-                ConnectionLoop connectionLoop = (ConnectionLoop) first;
-                Job job = (Job) second;
+                EnvelopeProcessor connectionLoop = (EnvelopeProcessor) first;
+                Session job = (Session) second;
                 // The loop's hashCode tells loop instances apart in the log.
-                return new Logger2.FormattedMessage("Connection loop {} handling job: {}", new Object[]{Integer.valueOf(connectionLoop.hashCode()), job.getName()});
+                return new Logger2.FormattedMessage("Connection loop {} handling job: {}", new Object[]{Integer.valueOf(connectionLoop.hashCode()), job.describe()});
         }
     }
 

@@ -121,6 +121,8 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
     public LocationMessage location;
     public Message remoteData;
     public int mode;
+    /** The session's service model that a DriverServicePresenter copies (app.flow.DispatchingConsumer default arm); nothing sets it yet. */
+    public app.services.ServiceModel model;
 
     public Actor(Scheduler scheduler, TLocalizationManager config) {
         super(scheduler, 1024);

@@ -81,6 +81,11 @@ public final class ActivityComponent
     public final AppComponent storageComponent;
     /** app_component, as the vehicle screen reads it. */
     public final AppComponent component;
+    /**
+     * The Stripe Connect link request of the contact manager screen. No request in the tree asks the
+     * server for the link (its message is not known), so nothing provides one yet.
+     */
+    public Provider<app.trips.sync.ProfileRepository.Api> profileServiceProvider;
 
     public Provider<AppProcessor<DriverServiceActor, TransactionListView>> transactionsProvider;
     public Provider<DriverServiceActor> accountsProvider;

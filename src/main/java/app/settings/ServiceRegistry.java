@@ -88,8 +88,6 @@ public final class ServiceRegistry {
     /** The in-app update manager; each update asks ServiceSupplier 6 for a new update client (AppUpdateRepository). */
     public final MemoizedSupplier<app.update.InAppUpdateManager> updateManager = new MemoizedSupplier<>(
             () -> new app.update.InAppUpdateManager(new ServiceSupplier(this, 6)));
-    /** The push token: CoreSupplier 1 builds the Single of the messaging token (app.messaging.ActionDispatcher). */
-    public final SoftMemoizedSupplier tokenProvider = remoteConfigStore;
     public final ContextProvider container;
 
     /**

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * What a tap or a timer of a driver page runs, chosen by kind. 8 (DriverMainViewModel): the radius
- * button opens or closes the radius steps. 1 (a Function, app.profile.ProfilePresenter): the work
- * profile's licence text as the user changed it, null when cleared. 9 (RadarController): the demand radar has expired; while
+ * button opens or closes the radius steps. 9 (RadarController): the demand radar has expired; while
  * it is switched on a fresh one is asked for. 16 (BubbleOfferView): a tap on the offer card.
+ * As a Function, 1 (app.profile.ProfilePresenter): the work profile's licence text as the user
+ * changed it, null when cleared.
  */
 public final class TouchSlopHelper implements Runnable, java.util.function.Function<Object, Object> {
     public final int kind;

@@ -91,5 +91,20 @@ public final class AttentionPresenter extends ScreenPresenter<ExtendedScreen> {
         binder.progressSection.action = new TouchSlopHelper(11, view);
     }
 
+    /** Whether the sheet has moved on to its result (start). */
+    public boolean isStarted;
+
+    /**
+     * The system monitor reported the condition met (app.message.IndexedActionConsumer 15, once):
+     * the sheet shows its result.
+     */
+    public void start() {
+        isStarted = true;
+        ExtendedScreen view = getView();
+        if (view != null) {
+            view.showResult();
+        }
+    }
+
     private static final String TITLE = "attention";
 }

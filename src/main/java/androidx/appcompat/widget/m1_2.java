@@ -37,6 +37,17 @@ public final class m1_2 implements Runnable {
                 // The deferred hideOverlay of a RangePresenter, once its view is attached.
                 ((RangeView) ((RangePresenter) target).view).hideOverlay();
                 return;
+            case 22: {
+                // The documents screen may use the camera: the view takes a photo with it (as
+                // app.message.ActionDispatchConsumer 25 does with the gallery).
+                app.documents.BaseDocumentsPresenter<?> presenter = (app.documents.BaseDocumentsPresenter<?>) target;
+                presenter.whenViewReady(view -> {
+                    app.flow.PhotoPicker.PhotoSource source = app.flow.PhotoPicker.PhotoSource.CAMERA;
+                    presenter.logView("obtainImageData", source);
+                    ((app.flow.PhotoPicker) view).pickPhoto(source);
+                });
+                return;
+            }
             case 26:
                 // The recipient search's back arrow closes it.
                 ((app.driver.actions.RecipientSearchController) target).finish();

@@ -120,6 +120,11 @@ public abstract class BaseJobController<TView extends Dialogs & SelectionBinder,
         this.finished = busy;
     }
 
+    /** The flag that setBusy sets: the job is not being watched (ActionRunnable.kt 3 reads it). */
+    public final boolean getBusy() {
+        return this.finished;
+    }
+
     public boolean supportsLocation() {
         return true;
     }

@@ -287,6 +287,11 @@ implements PreOrderView.Listener {
         refresh();
     }
 
+    /** The back button's action while busy (ActionRunnable 3): the offer is shown again. */
+    public final void refreshView() {
+        updateView();
+    }
+
     /** The countdown follows the offer's deadline again. */
     @Override
     public final void updateTimer() {

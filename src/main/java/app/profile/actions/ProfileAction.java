@@ -11,8 +11,12 @@ public final class ProfileAction extends Action<ProfileAction.Type> {
     }
 
     public enum Type {
+        /** Payload: Boolean, whether the progress shows. */
         SHOW_PROGRESS,
-        SHOW_DELETE_CONFIRMATION,
+        /**
+         * Payload: app.orders.ProfileDeletionState, why the profile was not deleted
+         * (app.account.ProfileActionsPresenter's kind 1 dialog).
+         */
         SHOW_DELETE_PROFILE_FAILURE
     }
 }
