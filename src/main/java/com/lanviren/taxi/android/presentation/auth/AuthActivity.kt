@@ -46,6 +46,8 @@ class AuthActivity : BaseActivity<Presenter<*>, Model, Dialogs.Listener<*>>(), A
 
     private val phoneNumberField by lazy { editPhoneLayout.phoneInput }
 
+    /** Named apart from the view getter of the same name. */
+    @get:JvmName("privacyTextLazy")
     private val privacyText by lazy { editPhoneLayout.actionButton }
 
     private val nameField by lazy { editPhoneLayout.infoView }
@@ -182,6 +184,8 @@ class AuthActivity : BaseActivity<Presenter<*>, Model, Dialogs.Listener<*>>(), A
 
         }
 
+        /** Named apart from the view getter of the same name. */
+        @set:JvmName("callbackValue")
         var callback: Consumer<String>? = null
         /**
          * A value that is not a String or null throws ClassCastException here.

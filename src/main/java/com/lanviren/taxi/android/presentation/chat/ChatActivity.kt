@@ -34,6 +34,8 @@ class ChatActivity :
     ScreenActivity<AbstractSessionController<ChatData>, Model, Dialogs.Listener<*>>(),
     ComposerContract {
 
+    /** Named apart from the view getter of the same name. */
+    @get:JvmName("messageHistoryLazy")
     private val messageHistory by lazy {
         SimpleListWidget<RecyclerView, ComposerContract.ComposerState, ComposerContract.SenderType>(
             this, R.id.chat_list,

@@ -29,6 +29,8 @@ class BrateTixActivity :
             Dialogs.Listener<*>>(),
     BrateTixView {
 
+    /** Named apart from the view getter of the same name. */
+    @get:JvmName("searchFieldLazy")
     private val searchField by lazy {
         EditFieldView(this, R.id.region_picker_search_box)
     }
@@ -37,6 +39,8 @@ class BrateTixActivity :
      * The adapter receives every ItemType value, so each declared type needs a matching holder
      * from the view holder function.
      */
+    /** Named apart from the view getter of the same name. */
+    @get:JvmName("headerLazy")
     private val header by lazy {
         HeaderListWidget<RecyclerView, BrateTixView.HeaderViewModel, BrateTixView.ItemViewModel, BrateTixView.ItemType>(
             this,

@@ -27,8 +27,14 @@ import com.lanviren.taxi.driver.abtaxi.R
  */
 class GetInTouchActivity : BaseMvpActivity<Presenter<Model>, ViewContract, Dialogs.Listener<*>>(), GetInTouchContract {
 
+    /** Named apart from the view getter of the same name. */
+    @get:JvmName("titleViewLazy")
     private val titleView by lazy { TextFieldView<TextView>(this, R.id.get_in_touch_title) }
+    /** Named apart from the view getter of the same name. */
+    @get:JvmName("messageViewLazy")
     private val messageView by lazy { TextFieldView<TextView>(this, R.id.get_in_touch_message) }
+    /** Named apart from the view getter of the same name. */
+    @get:JvmName("itemsListLazy")
     private val itemsList by lazy {
         RecyclerListWidget(
             this, R.id.get_in_touch_items_list, LayoutItemFactory(
@@ -37,6 +43,8 @@ class GetInTouchActivity : BaseMvpActivity<Presenter<Model>, ViewContract, Dialo
             )
         )
     }
+    /** Named apart from the view getter of the same name. */
+    @get:JvmName("socialsListLazy")
     private val socialsList by lazy {
         RecyclerListWidget(
             this, R.id.get_in_touch_socials_list, LayoutItemFactory(

@@ -14,6 +14,8 @@ class WebBrowserActivity : MvpActivity<Any?, Any?, Dialogs.Listener<*>>(), Brows
 
     val webView by lazy { WebView(this) }
 
+    /** Named apart from the view getter of the same name. */
+    @get:JvmName("urlSetterLazy")
     private val urlSetter by lazy { WebBrowserUrlSetter(this) }
 
     private val back by lazy { backButton() }
