@@ -2,7 +2,8 @@
 # Compiles every .java and .kt file of the tree, whatever the compiled set holds, and prints the
 # number of errors per part (../shared/map/parts/*.files.txt, when present) and per file.
 # Needs one `mvn package` (or `mvn generate-sources`) first, for the AAR classes and R.
-# Usage: build/whole-tree.sh [java|kotlin|all]   Output: target/whole-tree/{javac,kotlinc}.log, errors.tsv
+# Usage: build/whole-tree.sh [java|kotlin|all|joint]  (joint: Kotlin first, minus the .kt files
+# with errors, then javac with that output on its class path, so Java sees the Kotlin classes)   Output: target/whole-tree/{javac,kotlinc}.log, errors.tsv
 set -uo pipefail
 cd "$(dirname "$0")/.."
 what=${1:-all}
@@ -11,6 +12,22 @@ mkdir -p "$out"
 [ -f target/cp.txt ] || mvn -q dependency:build-classpath -DincludeScope=compile -Dmdep.outputFile="$PWD/target/cp.txt" >/dev/null
 cp="$(cat target/cp.txt):target/aar-classes"
 roots="src/main/java stubs target/generated-sources/r"
+if [ "$what" = joint ]; then
+  # Kotlin first: drop the .kt files with errors until the rest compiles, then javac sees them.
+  [ -f target/kotlinc-cp.txt ] || mvn -q -f build/kotlinc.pom dependency:build-classpath -Dmdep.outputFile="$PWD/target/kotlinc-cp.txt" >/dev/null
+  find src/main/java stubs -name '*.kt' > "$out/kt-files.txt"
+  for i in 1 2 3 4 5; do
+    rm -rf "$out/kt" && mkdir -p "$out/kt"
+    java -Xmx6g -cp "$(cat target/kotlinc-cp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
+      -d "$out/kt" -cp "$cp" -jvm-target 17 -no-stdlib -no-reflect -nowarn -Xnullability-annotations=@android.annotation:warn \
+      -Xjava-source-roots="$(echo $roots | tr ' ' ,)" @"$out/kt-files.txt" > "$out/kotlinc.log" 2>&1 && break
+    bad=$(grep -oE '^(e: (file://)?)?[^ :]+\.kt:[0-9]+:[0-9]+:? error' "$out/kotlinc.log" | sed -E 's/^e: (file:\/\/)?//; s/:[0-9]+:[0-9]+:? error$//' | sort -u)
+    [ -z "$bad" ] && break
+    grep -vxF -f <(for b in $bad; do realpath --relative-to=. "$b"; done) "$out/kt-files.txt" > "$out/kt-files.new"; mv "$out/kt-files.new" "$out/kt-files.txt"
+  done
+  cp="$cp:$out/kt"
+  what=java
+fi
 if [ "$what" != kotlin ]; then
   rm -rf "$out/java" && mkdir -p "$out/java"
   find $roots -name '*.java' > "$out/java-files.txt"

@@ -60,7 +60,7 @@ public final class AndroidGeocoder implements LocationSource {
             // after a locale change is used.
             MaybeDefer lookup = new MaybeDefer<>(new GeocodeCallable(this, latLng, 0));
             MaybeMap handled = new MaybeMap<>(lookup, new DispatchingCallback(22, this));
-            MaybeOnErrorNext converted = new MaybeOnErrorNext<>(handled, new StreamFunctions(6));
+            MaybeOnErrorNext converted = new MaybeOnErrorNext<>(handled, (io.reactivex.rxjava3.functions.Function) new StreamFunctions(6));
             AppScheduler appScheduler = AppSchedulers.defaultScheduler;
             // Fails fast with "scheduler is null" if the default scheduler is not set.
             Objects.requireNonNull(appScheduler, "scheduler is null");

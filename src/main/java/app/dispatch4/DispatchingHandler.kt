@@ -122,7 +122,7 @@ import widgets.ValueCell
 class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.NullableFunction(),
     InputConnectionCompat.OnCommitContentListener, AFd1cSDK, h9.b_2, oa.a_2.a_3<Any?>, Continuation<Any?, Any?>, OnSuccessListener<Any?>,
     io.reactivex.functions.Consumer<Any>, io.reactivex.CompletableOnSubscribe, ja.b0_2.b_2, OnCompleteListener<Any?>, SuccessContinuation<Any?, Any?>,
-    wb.f_2.b_2, xc.o_2.a_2,
+    wb.f_2.b_2, xc.o_2.a_2, app.actions.ServerDialer.DialListener,
     io.reactivex.rxjava3.functions.Predicate<Any>, ItemBinder<Any?, ItemView>, io.reactivex.rxjava3.functions.Consumer<Any> {
 
     override fun a(handler: h9.a_2) {

@@ -34,7 +34,7 @@ public final class LocationRelay implements LocationController, LocationListener
     public LocationRelay(LocationController output, SearchRange subjectSource, CoreSupplier clock) {
         this.output = output;
         this.subjectSource = subjectSource;
-        this.clock = clock;
+        this.clock = (Supplier) clock;
         warmUpBuffer = new LinkedList<>();
     }
 

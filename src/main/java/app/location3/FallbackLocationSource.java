@@ -27,7 +27,7 @@ public final class FallbackLocationSource implements CombinedLocationSource {
         }
         io.reactivex.rxjava3.core.Maybe primaryResult = this.primary.locate(point);
         CallbackDispatcher mapper = new CallbackDispatcher(8, this, point);
-        return new MaybeOnErrorNext<>(primaryResult, mapper);
+        return new MaybeOnErrorNext<>(primaryResult, (io.reactivex.rxjava3.functions.Function) mapper);
     }
 
     /**

@@ -174,7 +174,7 @@ public class MapController {
         }
         MapStore items = overlays;
         items.addListener(item);
-        item.removeListener = new IndexedConsumer(23, items);
+        item.removeListener = (Consumer) new IndexedConsumer(23, items);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class ThresholdMapper implements Function {
         InAppDispatcher dispatcher = new InAppDispatcher(13, handler, "review_rating_threshold");
 
         pending.getClass();
-        MaybeFlatten flattened = new MaybeFlatten<>(pending, dispatcher);
+        MaybeFlatten flattened = new MaybeFlatten<>(pending, (io.reactivex.rxjava3.functions.Function) dispatcher);
         Single single = flattened.defaultIfEmpty(this.timeoutValue);
 
         // this.threshold is the constructor's i, and RatingThresholdMapper compares the loaded

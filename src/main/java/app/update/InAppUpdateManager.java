@@ -46,7 +46,7 @@ public final class InAppUpdateManager {
         SingleDoOnSubscribe stateSingle = new SingleDoOnSubscribe<>(updateState, new ActionDispatcher(0));
         SingleMap prioritySingle = new SingleMap<>(stateSingle, new DispatchFunctions(13, updatePriority));
         SingleDoOnError handledSingle = new SingleDoOnError<>(prioritySingle, new DispatchingHandler(11, this));
-        SingleResumeNext reviewSingle = new SingleResumeNext<>(handledSingle, new InAppDispatcher(14, store, dialogToken));
+        SingleResumeNext reviewSingle = new SingleResumeNext<>(handledSingle, (io.reactivex.rxjava3.functions.Function) new InAppDispatcher(14, store, dialogToken));
         return new SingleDoOnSuccess<>(reviewSingle, new ActionDispatcher(1));
     }
 

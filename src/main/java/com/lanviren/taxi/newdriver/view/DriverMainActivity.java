@@ -101,7 +101,8 @@ public class DriverMainActivity extends MvpActivity<Object, Object, DriverMainFr
     public AlertHandler alertHandler;
     public NavigationHandler navigationHandler;
     public SoundHandler soundHandler;
-    public TextViewBinding<View> documentsTitle;
+    /** The documents block's title; it is also the page's toolbar title (ScreenView and DocumentsView). */
+    public ToolbarTitle documentsTitle;
     public BaseViewBinding<View> documentsList;
     public TextViewBinding<View> documentsPrimary;
     public TextViewBinding<View> documentsSecondary;
@@ -160,7 +161,7 @@ public class DriverMainActivity extends MvpActivity<Object, Object, DriverMainFr
         alertHandler = new AlertHandler(this, R.id.driver_main_alert_switch);
         navigationHandler = new NavigationHandler(this, R.id.driver_main_navigation_toggle);
         soundHandler = new SoundHandler(this, R.id.driver_main_sound_toggle);
-        documentsTitle = new TextViewBinding<>(this, R.id.driver_main_documents_title);
+        documentsTitle = new ToolbarTitle(this, R.id.driver_main_documents_title);
         documentsList = new BaseViewBinding<>(this, R.id.driver_main_documents_list);
         documentsPrimary = new TextViewBinding<>(this, R.id.driver_main_documents_primary);
         documentsSecondary = new TextViewBinding<>(this, R.id.driver_main_documents_secondary);
@@ -364,7 +365,7 @@ public class DriverMainActivity extends MvpActivity<Object, Object, DriverMainFr
     }
 
     @Override
-    public TextViewBinding getToolbar() {
+    public ToolbarTitle getToolbar() {
         return documentsTitle;
     }
 
