@@ -16,7 +16,7 @@ if [ "$what" = joint ]; then
   # Kotlin first: drop the .kt files with errors until the rest compiles, then javac sees them.
   [ -f target/kotlinc-cp.txt ] || mvn -q -f build/kotlinc.pom dependency:build-classpath -Dmdep.outputFile="$PWD/target/kotlinc-cp.txt" >/dev/null
   find src/main/java stubs -name '*.kt' > "$out/kt-files.txt"
-  for i in 1 2 3 4 5; do
+  for i in 1 2 3 4 5 6 7 8 9 10 11 12; do
     rm -rf "$out/kt" && mkdir -p "$out/kt"
     java -Xmx6g -cp "$(cat target/kotlinc-cp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
       -d "$out/kt" -cp "$cp" -jvm-target 17 -no-stdlib -no-reflect -nowarn -Xnullability-annotations=@android.annotation:warn \

@@ -73,6 +73,38 @@ public class HostMap implements SelectableItem {
     public void cancelAnimation() {
     }
 
+    /** What the location button shows, as last set. */
+    public Visibility state;
+    public boolean enabled;
+    public boolean visible = true;
+    public boolean trafficEnabled;
+    public String description;
+
+    @Override
+    public void setState(Visibility state) {
+        this.state = state;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public void setTrafficEnabled(boolean enabled) {
+        this.trafficEnabled = enabled;
+    }
+
+    @Override
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
     private void move(Square area, CameraMove how) {
         this.area = area;
         if (listener != null) {

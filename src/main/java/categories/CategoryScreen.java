@@ -20,6 +20,8 @@ public class CategoryScreen<TActor extends Actor, TChildManager extends ChildMan
     public final List<Category> categories;
     public final String defaultValue;
     public final ScreenArgs args;
+    /** The category chosen on the screen, null while none is (factories.SelectorFunction 0 reads it). */
+    public Category selection;
     /** Shown until the screen's content is there. */
     public final Indicator loadingIndicator = new Indicator();
 

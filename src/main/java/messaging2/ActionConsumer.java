@@ -126,7 +126,7 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
                 ((UserInfoPresenter.VerificationListener) this.target).outer.setReady(true);
                 return;
             case 7:
-                ((PhoneVerifier) this.target).logger.errorWithCause("Error on authentication via Firebase Phone Auth", (Throwable) obj);
+                ((PhoneVerifier) this.target).getLogger().errorWithCause("Error on authentication via Firebase Phone Auth", (Throwable) obj);
                 return;
             case 8:
                 PhoneLoginController phoneLoginController = (PhoneLoginController) this.target;

@@ -9,7 +9,8 @@ import io.reactivex.rxjava3.functions.Action;
  * ended (progress stops). Kind 17: the downstream of a
  * TimedCompletable disposed it, so its upstream is disposed and the item leaves its manager's
  * tracking; waiters on its completion subject learn that it ended. Kind 22 (Function): the address
- * lookup of a fix failed (LocationTracker): logged, and the fix goes on without an address.
+ * lookup of a fix failed (LocationTracker): logged, and the fix goes on without an address. Kind 20:
+ * the account deletion's confirmation screen closes once its request ended.
  */
 public final class ActionRunnable implements Action, io.reactivex.rxjava3.functions.Function<Throwable, Object> {
     public final int kind;
@@ -39,6 +40,11 @@ public final class ActionRunnable implements Action, io.reactivex.rxjava3.functi
                 item.completion.onComplete();
                 return;
             }
+            case 20:
+                // The confirmed account deletion ended (its failure is logged by the service): the
+                // confirmation screen closes.
+                ((app.account.VerificationPresenter) target).finish();
+                return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

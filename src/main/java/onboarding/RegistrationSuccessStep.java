@@ -42,7 +42,7 @@ public final class RegistrationSuccessStep extends StepBase<OnboardingController
 		if (!canProceed()) {
 			return;
 		}
-		requestCompletable(new CompletableSupplier(8,  this), new IndexedConsumer(24, this))
+		requestCompletable((java.util.function.Supplier) new CompletableSupplier(8,  this), (java.util.function.Consumer) new IndexedConsumer(24, this))
 				.subscribe();
 	}
 }

@@ -323,7 +323,7 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
         public final Property<Integer> selectedIndex = createProperty((binding, index) -> ((TabBinding) binding).selectIndex((Integer) index));
         public final Label label;
         public final Property<String> selectedText;
-        public Consumer<Integer> onSelected;
+        public Consumer<? super Integer> onSelected;
 
         public Selector(Function projection, Function textProjection) {
             super(ModelBase.this, projection);
@@ -564,7 +564,7 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
      * when the text is no number.
      */
     public class NumberField extends InputField<Double> {
-        public Consumer<Double> onValueChanged;
+        public Consumer<? super Double> onValueChanged;
 
         public NumberField(Function projection) {
             super(projection);

@@ -8,12 +8,12 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Objects;
 
-import app.api.ProfileApi;
+import app.config.ClientConfig;
 import app.auth.AuthCallbacks;
 import app.auth.ProcessorRegistry;
 import app.auth.ServiceFactory;
 
-import app.callbacks.ApiCall;
+import app.clients.ClientFactory;
 
 import app.di.AppDependencies;
 import app.di.SessionDataSource;
@@ -21,7 +21,7 @@ import app.di.SessionDataSource;
 import messaging2.ActionConsumer;
 
 import app.flow.AlertDialogPresenter;
-import app.flow.MessageFactory;
+import app.flow.ActionRunnable;
 import app.flow.ErrorHandler;
 import functions.ViewFactory;
 
@@ -33,7 +33,7 @@ import app.mvp.DataSource;
 import app.mvp.Presenter;
 import app.presenter.ChildEventListener;
 
-import app.profileload.ProfileLoader;
+import app.trips.TripDataBundle;
 
 import app.rx.completable.ObservableUtils;
 
@@ -46,22 +46,22 @@ import app.util.Checks;
 
 public final class ProfileLoadPresenter extends AlertDialogPresenter<AbstractSessionController<?>,
     ChildEventListener, ProfileScreen> {
-  public ProfileLoader profileLoader;
+  public TripDataBundle profileLoader;
   public Disposable subscription;
 
   public ProfileLoadPresenter(ProcessorRegistry<AbstractSessionController<?>,
           ChildEventListener> registry) {
     super(registry);
     AppDependencies dependencies = ((AbstractSessionController<?>) getServiceActor()).dependencies;
-    ProfileApi profileApi = dependencies.profileApiProvider.provide();
+    ClientConfig profileApi = dependencies.profileApiProvider.provide();
     Checks.requireProvided(profileApi);
-    ApiCall apiCall = new ApiCall(11, profileApi);
+    ClientFactory apiCall = new ClientFactory(11, profileApi);
     ApiClientStore apiClientStore = new ApiClientStore(apiCall);
     ServiceFactory serviceFactory = dependencies.serviceFactoryProvider.get();
     Objects.requireNonNull(serviceFactory);
     SessionDataSource sessionDataSource = new SessionDataSource(serviceFactory);
     g4_2 sessionCall = new g4_2(9, sessionDataSource);
-    profileLoader = new ProfileLoader(apiClientStore, sessionCall);
+    profileLoader = new TripDataBundle(apiClientStore, sessionCall);
     actionFactory = new ViewFactory(12);
   }
 
@@ -79,11 +79,11 @@ public final class ProfileLoadPresenter extends AlertDialogPresenter<AbstractSes
       case 1:
         // Only one load at a time
         if (subscription == null) {
-          ProfileLoader loader = profileLoader;
-          Single profileRequest = loader.apiStore.load();
+          TripDataBundle loader = profileLoader;
+          Single profileRequest = loader.card.loadDetail();
           ResponseMapper mapper = new ResponseMapper(2, loader);
           Maybe filtered = profileRequest.map(mapper).filter(new AuthCallbacks(25, this));
-          MessageFactory onComplete = new MessageFactory(9, this);
+          ActionRunnable onComplete = new ActionRunnable(9, this);
           Maybe request = new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(filtered,
               onComplete);
           ActionConsumer onSuccess = new ActionConsumer(22, this);

@@ -87,7 +87,7 @@ public final class ServerDialer {
         if (j != 0) {
             DialListener dialListener = this.callback;
             if (dialListener != null) {
-                ActionHub dialController = (ActionHub) ((DispatchingHandler) dialListener).getTarget();
+                ActionHub dialController = (ActionHub) ((DispatchingHandler) dialListener).target;
                 dialController.lastState = j;
                 Iterator<ActionController> it = dialController.callbacks.iterator();
                 while (it.hasNext()) {

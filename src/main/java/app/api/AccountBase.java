@@ -24,6 +24,15 @@ public class AccountBase implements Message, ApiEntity {
     public ArrayList<ApiPaymentError> errors;
     public String threeDsUrl;
     public String threeDsMessage;
+    /**
+     * What the cards screen shows of a card account (app.cards.CardMapFunction 0): whether it can pay, its brand, its
+     * label (the number's last digits) and its title. The code gives them no field number, so reading the message
+     * fills none of them and writing it sends none.
+     */
+    public boolean enabled;
+    public app.message.CardType2 brand;
+    public String label;
+    public String title;
 
     @Override
     public int getId() {

@@ -1,7 +1,9 @@
 package app.cache
 
 import android.content.Context
+import app.api.ErrorMode
 import app.api.ValidationStatus
+import app.cards.CardsPresenter
 import app.bubble2.TransactionDetailModel
 import app.model2.KeyValueEntry
 import app.restrictions.RestrictionsController
@@ -42,7 +44,34 @@ import session.SessionItem
 
 // kind selects which of the implemented functions this instance performs
 class SwitchDispatcher(private val kind: Int) : e_2<Any?>, Predicate<Any>, Function<Any, Any>,
-    Function3<Any, Any, Any, Any>, BiPredicate<Any, Any>, BiFunction<Any, Any, Any>, ItemBinder<Any?, ItemView> {
+    Function3<Any, Any, Any, Any>, BiPredicate<Any, Any>, BiFunction<Any, Any, Any>, ItemBinder<Any?, ItemView>,
+    app.functions.TriFunction<Any, Any, Any, Any>, io.reactivex.rxjava3.functions.Consumer<Any> {
+
+    /** The object a consumer kind acts on (CardsPresenter builds kind 18 with itself). */
+    private var target: Any? = null
+
+    constructor(kind: Int, target: Any?) : this(kind) {
+        this.target = target
+    }
+
+    /**
+     * Kind 18: the outcome of deleting a card (ActionMapper 19, ERROR when the request failed). A
+     * removed card leaves the list through the card store; a card the server keeps, or a failure,
+     * is told in an alert.
+     */
+    override fun accept(t: Any) {
+        when (kind) {
+            18 -> (target as CardsPresenter<*, *>).let { presenter ->
+                val strings = presenter.navigationState
+                when (t as ErrorMode) {
+                    ErrorMode.BLOCKED -> presenter.showAlert(CARD_NOT_DELETED_DIALOG, strings.cardNotDeletedMessage, strings.cardDeleteBlocked())
+                    ErrorMode.ERROR -> presenter.showAlert(CARD_NOT_DELETED_DIALOG, strings.cardNotDeletedMessage, strings.cardDeleteErrorMessage)
+                    ErrorMode.NONE -> {}
+                }
+            }
+            else -> throw IllegalStateException("Unknown Consumer kind $kind")
+        }
+    }
     /**
      * Every method branches on kind, and any kind not listed falls into the else branch of that
      * method.
@@ -140,5 +169,9 @@ class SwitchDispatcher(private val kind: Int) : e_2<Any?>, Predicate<Any>, Funct
             status != DriverStatus.BUSY && status != DriverStatus.BUSY_AVAILABLE_FOR_JOB &&
                 (status == DriverStatus.ONLINE || v as Boolean)
         }
+    }
+
+    private companion object {
+        const val CARD_NOT_DELETED_DIALOG = "cardNotDeletedDialog"
     }
 }

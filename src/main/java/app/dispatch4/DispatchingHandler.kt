@@ -119,7 +119,7 @@ import widgets.ValueCell
 /**
  * Dispatches a single `kind`-coded action on [target].
  */
-class DispatchingHandler(val kind: Int, val target: Any?) : app.callbacks.NullableFunction(),
+class DispatchingHandler(val kind: Int, @JvmField val target: Any?) : app.callbacks.NullableFunction(),
     InputConnectionCompat.OnCommitContentListener, AFd1cSDK, h9.b_2, oa.a_2.a_3<Any?>, Continuation<Any?, Any?>, OnSuccessListener<Any?>,
     io.reactivex.functions.Consumer<Any>, io.reactivex.CompletableOnSubscribe, ja.b0_2.b_2, OnCompleteListener<Any?>, SuccessContinuation<Any?, Any?>,
     wb.f_2.b_2, xc.o_2.a_2, app.actions.ServerDialer.DialListener,

@@ -38,7 +38,7 @@ public final class EventConsumer implements Consumer {
                 Boolean bool = (Boolean) obj;
                 return;
             case 1:
-                ((Dialogs.Listener) obj).onEvent();
+                ((Dialogs.Listener) obj).clearDialogs();
                 return;
             case 2:
                 ((CardFormView.CardFormListener) obj).onSkip();

@@ -6,8 +6,8 @@ import java.util.function.Supplier;
 
 /**
  * A value made when it is asked for; kind picks what. 6: the progress text of the personal info
- * screen. Kinds 7 (RegistrationPresenter's support screens) and 9 (CreditPresenter's page) name
- * screens that are not in the tree.
+ * screen. (The registration's support screens, kind 7 at its call site, are ScreenFactory 7: the
+ * get-in-touch menu.)
  */
 public final class FlowAction implements Supplier<Object> {
     public final int kind;

@@ -1356,4 +1356,95 @@ public interface LocalizedStrings {
     default String getLocale() {
         return java.util.Locale.getDefault().toLanguageTag();
     }
+
+    /** The attention sheet's progress text: getPleaseWait. */
+    default String getAttentionProgressText() {
+        return getPleaseWait();
+    }
+
+    /** The attention sheet's error text (tapping it tries again): getErrorMessage. */
+    default String getAttentionErrorText() {
+        return getErrorMessage();
+    }
+
+    // Texts that no table holds: they have no translations and read in English in every language.
+
+    /** The attention sheet's header. */
+    default String getAttentionHeaderText() {
+        return "Attention";
+    }
+
+    /** The attention sheet's footer. */
+    default String getAttentionFooterText() {
+        return "Please check your device settings.";
+    }
+
+    /** The title of the card selection list. */
+    default String getCardSelectionTitle() {
+        return "Select a card";
+    }
+
+    /** The card selection list's empty state: title, then message. */
+    default String getNoCardsTitle() {
+        return "No cards";
+    }
+
+    default String getNoCardsMessage() {
+        return "Add a card to pay with it.";
+    }
+
+    /** The title of the payment status screen. */
+    default String getPaymentStatusTitle() {
+        return "Payment status";
+    }
+
+    /** The debug screen: the base URL input's first value, and the host and port of an endpoint that has none. */
+    default String getDefaultBaseUrl() {
+        return "Default";
+    }
+
+    default String getFallbackKey() {
+        return "Default host";
+    }
+
+    default String getFallbackValue() {
+        return "Default port";
+    }
+
+    /** The debug screen's option buttons, one label per option kind. */
+    default String getBaseUrlLabel() {
+        return "Base URL";
+    }
+
+    default String getMainLabel() {
+        return "Main";
+    }
+
+    default String getEnvironmentLabel() {
+        return "Environment";
+    }
+
+    default String getHostLabel() {
+        return "Host";
+    }
+
+    default String getMockLabel() {
+        return "Mock";
+    }
+
+    default String getOptionLabel() {
+        return "Option";
+    }
+
+    default String getOverrideLabel() {
+        return "Override";
+    }
+
+    default String getPortLabel() {
+        return "Port";
+    }
+
+    default String getTraceLabel() {
+        return "Trace";
+    }
 }

@@ -1,5 +1,6 @@
 package app.profile
 
+import app.flow.PhotoPicker
 import app.mvp.ScreenView
 
 import ui.bind.ImageButtonBinding
@@ -20,4 +21,7 @@ interface ProfileView : app.flow.ScreenView, ScreenView {
     val phoneField: TextFieldBinding<String>
 
     fun name(): TextFieldBinding<String>
+
+    /** Opens the camera or the gallery that the user chose for a new photo (EventDispatcher 0). */
+    fun openPhotoSource(source: PhotoPicker.PhotoSource)
 }

@@ -19,7 +19,7 @@ public final class ChildControllers {
      * its id goes to the page consumer, which shows it. Ends with the child once it has finished,
      * or empty when it was cancelled; either way the parent is uncovered again.
      */
-    public final <T extends BaseController> Maybe<T> launch(BaseController parent, Supplier<T> supplier, Consumer<Integer> pageConsumer) {
+    public final <T extends BaseController> Maybe<T> launch(BaseController parent, Supplier<T> supplier, Consumer<? super Integer> pageConsumer) {
         return Maybe.defer(() -> {
             T child = supplier.get();
             children.put(parent, child);

@@ -68,6 +68,8 @@ public abstract class AbstractSessionController<TLocalizationManager extends For
 	public final io.reactivex.rxjava3.subjects.BehaviorSubject<SessionReadyMessage> sessionReady = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 	public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 	public PaymentComponent messageRouter;
+	/** What the account deletion screens take from the session; built with messageRouter on each attach. */
+	public app.di.AppDependencies dependencies;
 	public RouterConfig routerConfig;
 
 	public final FareState connectionState = new FareState();
@@ -146,11 +148,12 @@ public abstract class AbstractSessionController<TLocalizationManager extends For
 		MessageMapper mappedMessages = new MessageMapper();
 		// A new router is built on every attach, using routerConfig as it stands at that moment.
 		this.messageRouter = new PaymentComponent(logger, mappedMessages, appComponent, routerConfig);
+		this.dependencies = new app.di.AppDependencies(this, appComponent);
 	}
 
 	public final Observable<Route> observeResult(RequestHolder<?> appendHelper) {
 		final Observable<?> observable = appendHelper.responses;
-		return observable.flatMap(new TaskDispatcher(20, this, appendHelper));
+		return observable.flatMap((io.reactivex.rxjava3.functions.Function) new TaskDispatcher(20, this, appendHelper));
 	}
 
 	public final void updateLocalization() {

@@ -108,8 +108,8 @@ public final class OrderScheduler implements settings.OrderSettings {
     /**
      * The consumer gets the network state now and after every connection change.
      */
-    public final Disposable subscribe(Consumer<Boolean> consumer) {
-        return readySubject.distinctUntilChanged().subscribe(consumer);
+    public final Disposable subscribe(java.util.function.Consumer<? super Boolean> consumer) {
+        return readySubject.distinctUntilChanged().subscribe(consumer::accept);
     }
 
     /**

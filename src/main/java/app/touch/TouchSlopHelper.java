@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * What a tap or a timer of a driver page runs, chosen by kind. 8 (DriverMainViewModel): the radius
  * button opens or closes the radius steps. 9 (RadarController): the demand radar has expired; while
- * it is switched on a fresh one is asked for. 16 (BubbleOfferView): a tap on the offer card.
+ * it is switched on a fresh one is asked for. 11 (AttentionPresenter): the progress button, logged.
+ * 16 (BubbleOfferView): a tap on the offer card.
  * As a Function, 1 (app.profile.ProfilePresenter): the work profile's licence text as the user
  * changed it, null when cleared.
  */
@@ -36,6 +37,11 @@ public final class TouchSlopHelper implements Runnable, java.util.function.Funct
                 }
                 return;
             }
+            case 11:
+                // The attention sheet's progress button (AttentionPresenter): the sheet has no step
+                // behind it, so the tap is only logged.
+                logging2.Logger2.getLogger(TouchSlopHelper.class).debug("Attention progress tapped.");
+                return;
             default: {
                 Function0 callback = ((BubbleOfferView) target).getContainerTouchCallback();
                 if (callback != null) {

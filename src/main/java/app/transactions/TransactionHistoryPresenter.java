@@ -168,7 +168,7 @@ public final class TransactionHistoryPresenter extends ScreenPresenter<Transacti
                                 // given the storage.
                                 io.reactivex.rxjava3.core.Maybe request =
                                         actor.requestGeneration(new GenerationRequest(Long.valueOf(currentGeneration)));
-                                flow = new MaybeFlatten<>(request, new StreamFunctions(20))
+                                flow = new MaybeFlatten<>(request, (io.reactivex.rxjava3.functions.Function) new StreamFunctions(20))
                                         .doOnSuccess(new DispatchingHandler(21, storage));
                             }
                         }

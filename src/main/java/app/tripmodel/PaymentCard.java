@@ -21,6 +21,11 @@ public final class PaymentCard {
         return account.companyId != null ? account.companyId.value : null;
     }
 
+    /** The title the cards screen shows for the card (CardMapFunction 0): the account's. */
+    public final String getTitle() {
+        return account.title;
+    }
+
     @Override
     public final String toString() {
         return "PaymentCard(" + account + ")";

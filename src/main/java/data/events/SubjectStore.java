@@ -49,7 +49,7 @@ public final class SubjectStore implements WalletSource
     {
         Observable filtered = progressSubject.flatMap(new IndexedFunction(17));
         ObservableMap mapped = new ObservableMap<>(filtered, new SwitchDispatcher(17));
-        return new io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged<>(mapped, new ActionDispatcher(22));
+        return mapped.distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate) new ActionDispatcher(22));
     }
 
 }

@@ -118,7 +118,7 @@ public final class DispatchingConsumer implements BiConsumer {
                     TextPresenter.TextState textState = (TextPresenter.TextState) second;
                     if (textState != null) {
                         TaskRunnable task = new TaskRunnable(13, itemView, textState);
-                        textPresenter.actionHandler.enqueue(task);
+                        textPresenter.actionHandler.handle(task);
                     }
                     return;
                 }

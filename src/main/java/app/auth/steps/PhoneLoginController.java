@@ -556,7 +556,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
             // built here shares it.
             Maybe request = createCodeRequest(str).doOnSuccess(new DispatchingHandler(3, this));
             InAppDispatcher receiver = new InAppDispatcher(9, this, str);
-            Maybe chained = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext<>(request, receiver)
+            Maybe chained = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext<>(request, (io.reactivex.rxjava3.functions.Function) receiver)
                     .doOnError(new CodeRequestConsumer(this, 0))
                     .doOnError(new ActionConsumer(9, this))
                     .doOnComplete(new ActionDispatcher(6, this))

@@ -5,7 +5,7 @@ import app.analytics.Analytics
 import app.bubble.BubbleOverlayController
 import app.bubble.OfferBubbleController
 import app.factories.ModeConsumer as FlowCallback
-import app.flow.FlowAction
+import app.flow.ScreenFactory as FlowAction
 import app.permissions.PermissionHost
 import app.mapview.PaddingUpdate
 import app.order.ui.InstantOfferPresenter

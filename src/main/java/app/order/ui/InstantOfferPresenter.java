@@ -185,7 +185,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         // Pairs pushed by updateView into locationSubject flow through this chain. Nothing arrives
         // until selectedLocation has been set.
         this.disposables.addAll(
-                module.distinctUntilChanged(
+                module.distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate)
                                 dispatcher)
                         .flatMap(new OfferMapper(8, this))
                         .subscribe(new LocationUpdateConsumer(this, 1)));

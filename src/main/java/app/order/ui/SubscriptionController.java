@@ -215,7 +215,7 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
                 ActionDispatcher offline = new ActionDispatcher(28);
                 // The result goes to EstimationConsumer type 1, which finishes the controller
                 // afterwards.
-                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(computed, offline).subscribe(new EstimationConsumer(this, 1));
+                subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(computed, (io.reactivex.rxjava3.functions.Function) offline).subscribe(new EstimationConsumer(this, 1));
                 disposables.addAll(subscriptions);
             }
         }

@@ -10,7 +10,10 @@ import binding.TextFieldBinding
 import ui.bind.TextFieldView
 import ui.bind.TextViewBinding
 import com.lanviren.taxi.driver.abtaxi.R
+import app.flow.PhotoPicker
 import app.flow.ScreenView
+import images.ImagePicker
+import util.ImageCrop
 import app.profile.ProfileView
 import screen.BaseScreenActivity
 import statusbar.StatusBar
@@ -27,6 +30,10 @@ class DriverWorkProfileActivity : BaseScreenActivity<ScreenView.ControllerView<S
     override val phoneField by lazy { TextFieldBinding(this, R.id.work_profile_license) }
 
     override fun name() = nameField
+
+    private val imagePicker by lazy { ImagePicker(this, 512, ImageCrop.Shape.CIRCLE) }
+
+    override fun openPhotoSource(source: PhotoPicker.PhotoSource) = imagePicker.pickPhoto(source)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
