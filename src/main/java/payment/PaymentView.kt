@@ -1,14 +1,15 @@
 package payment
 
-import app.mvp.BaseView
+import dialog.Dialogs
 import ui.bind.TextFieldView
 import ui.bind.TextViewBinding
 
 /**
  * The payment-information screen (DriverStripeInfoActivity): three texts and two buttons that its
- * presenter fills.
+ * presenter fills. A Dialogs, as the views that a screen controller drives
+ * (app.documents.ContactManagerPresenter).
  */
-interface PaymentView : BaseView {
+interface PaymentView : Dialogs {
     fun fare(): TextFieldView<*>
 
     fun fareSummary(): TextFieldView<*>

@@ -266,6 +266,16 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
             this.error.set(error);
         }
 
+        /**
+         * Moves the input focus to the field's view, when one is bound (after an error was set on
+         * it, so the user sees it: the work profile's licence).
+         */
+        public final void dismiss() {
+            if (view != null) {
+                ((EditFieldBinding<T>) view).requestFocus();
+            }
+        }
+
         @Override
         public final Observable getStream() {
             return textChanges;
@@ -298,7 +308,7 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
      * A text of the view.
      */
     public class Label extends Field<String> {
-        public Label(Function projection) {
+        public <V> Label(Function<V, ?> projection) {
             super(ModelBase.this, projection);
         }
 
@@ -350,7 +360,7 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
     public class StatusLabel extends Label {
         public final Property<Status.Style> status = createProperty((binding, style) -> ((Status) binding).setHandler((Status.Style) style));
 
-        public StatusLabel(Function projection) {
+        public <V> StatusLabel(Function<V, ?> projection) {
             super(projection);
         }
 
@@ -456,7 +466,7 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
         }
     }
 
-    public final CodeInput input(Function projection) {
+    public final <V> CodeInput input(Function<V, ?> projection) {
         return new CodeInput(projection);
     }
 

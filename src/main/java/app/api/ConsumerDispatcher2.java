@@ -104,7 +104,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 ((SendItem) arg).fail((SendException) this.target);
                 return;
             case 16:
-                ((PhoneLoginController) this.target).screen.pages.show((Integer) arg);
+                ((PhoneLoginController) this.target).processor.childManager.showVerificationCodePage((Integer) arg);
                 return;
             case 17:
                 ((io.reactivex.rxjava3.subjects.Subject) this.target).onNext((Action) arg);

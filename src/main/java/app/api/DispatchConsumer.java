@@ -63,7 +63,7 @@ public final class DispatchConsumer implements Consumer {
             case 17: {
                 UserInfoPresenter p = (UserInfoPresenter) target;
                 Integer v = (Integer) value;
-                p.processor.view.setValue(v);
+                p.processor.childManager.showVerificationCodePage(v);
                 break;
             }
             case 18: {

@@ -114,11 +114,6 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     public final ServiceRegistry component;
     /** The processor's server link that a profile switch interrupts: the connection actor (tripSession). */
     public final app.channel.ChannelClient channelClient;
-    /**
-     * A number the user-info screen sets (app.api.DispatchConsumer 17, which no site builds yet);
-     * nothing observes it yet.
-     */
-    public final androidx.lifecycle.MutableLiveData<Integer> view = new androidx.lifecycle.MutableLiveData<>();
     public final PostingHandler mainHandler;
     public final LocaleHolder settingsStore;
     public final DriverServiceActor locationService;

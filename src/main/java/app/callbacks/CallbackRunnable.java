@@ -4,7 +4,7 @@ package app.callbacks;
  * A Runnable whose body the kind selects. Kind 13 (app.auth.steps.SignInResultConsumer) is the retry of a failed
  * code verification: it runs the callback it was given.
  */
-public final class CallbackRunnable implements Runnable {
+public final class CallbackRunnable implements app.actions.RetryRunnable {
     public final int kind;
     public final Object target;
     public final Object callback;

@@ -43,6 +43,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String SECURE_3D = "com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity";
     static final String VEHICLE_INFO = "com.lanviren.taxi.driver.view.DriverVehicleInfoActivity";
     static final String BRATE_TIX = "com.lanviren.taxi.android.presentation.view.BrateTixActivity";
+    static final String IDENTITY_CODE = "com.lanviren.taxi.android.presentation.view.IdentityCodeActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -141,6 +142,12 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     @Override
     public final void showUserInfoPage(int id, LayoutDirection direction) {
         show(USER_INFO, id, direction);
+    }
+
+    /** The code-entry screen (a VerifyContract) of a code-entry controller. */
+    @Override
+    public final void showVerificationCodePage(int id) {
+        show(IDENTITY_CODE, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     @Override

@@ -40,4 +40,10 @@ public interface ChildManager {
     void showAuthPage(int id, LayoutDirection direction);
 
     void showUserInfoPage(int id, LayoutDirection direction);
+
+    /**
+     * The code-entry page of a verification code that was sent (app.api.ConsumerDispatcher2 16 for the phone sign-in,
+     * app.api.DispatchConsumer 17 for a changed contact).
+     */
+    void showVerificationCodePage(int id);
 }

@@ -22,7 +22,7 @@ public final class DriverProfile implements Message {
     public Category category;
     public app.protocol.Message mainInfo;
     public app.protocol.Message contacts;
-    public app.protocol.Message vehicleInfo;
+    public VehicleInfo vehicleInfo;
     public app.protocol.Message extraInfo;
     public String imageUrl;
 
@@ -117,7 +117,7 @@ public final class DriverProfile implements Message {
                 this.contacts = (Message) reader.readMessage(registry);
                 return true;
             case 12:
-                this.vehicleInfo = (Message) reader.readMessage(registry);
+                this.vehicleInfo = (VehicleInfo) reader.readMessage(registry);
                 return true;
             case 13:
                 this.extraInfo = (Message) reader.readMessage(registry);

@@ -4,10 +4,10 @@ import app.mvp.Action;
 
 import app.api.ValidationStatus;
 
-import data.DataSource;
+import app.mvp.DataSource;
 import data.Query;
 
-import formatting.OrderFormatter;
+import app.messaging.ItemBinder;
 
 import functions.DispatchFunction;
 
@@ -23,7 +23,7 @@ import model.Member;
 
 import app.protocol.OrderState;
 
-import app.base.BasePresenter;
+import app.mvp.BasePresenter;
 
 import screens.MembersPresenter;
 
@@ -50,8 +50,8 @@ public final class FunctionDispatcher implements Function {
 			// DispatchFunction of kind 16.
 			final DataSource dataSource = (DataSource) arg;
 			final Query query = (Query) input;
-			final Observable observable = Observable.l(dataSource).o(dataSource.scheduler);
-			return observable.i(new DispatchFunction(16, query));
+			final Observable observable = Observable.just(dataSource).observeOn(dataSource.scheduler);
+			return observable.flatMapSingle(new DispatchFunction(16, query));
 		} else if (kind == 2) {
 			final MembersPresenter presenter = (MembersPresenter) arg;
 			final Collection collection = (Collection) input;
@@ -66,7 +66,7 @@ public final class FunctionDispatcher implements Function {
 		} else {
 			// Any other kind requires a SettingsPresenter arg and an OrderState input.
 			final BasePresenter presenter = (SettingsPresenter) arg;
-			return OrderFormatter.format((OrderState) input, presenter.getSettings());
+			return ItemBinder.statusText(presenter.getSettings(), (OrderState) input);
 		}
 	}
 

@@ -18,7 +18,7 @@ import app.protocol.TransferStatus;
  * The app's merged Runnable group that R8 placed in this package (not the emoji2 library's code):
  * kind selects the body and target must have the type that kind casts to. Kind 8 dials now on the
  * ServerDialer. Kind 9 marks the ActionHub of the Binding stopped after a dial failed before any
- * connection verified, and tells its callbacks. Kind 29 sends a transfer from the transfer form.
+ * connection verified, and tells its callbacks. Kind 11 retries a failed phone sign-in. Kind 29 sends a transfer from the transfer form.
  */
 public final class l_2 implements Runnable {
     public final int kind;
@@ -41,6 +41,13 @@ public final class l_2 implements Runnable {
                 for (ActionController callback : hub.callbacks) {
                     callback.onStopped();
                 }
+                return;
+            }
+            case 11: {
+                // Try again on the code screen after the sign-in with the typed code failed
+                // (app.auth.steps.SignInResultConsumer): the same provider and code are verified again.
+                app.auth.steps.PhoneLoginController controller = (app.auth.steps.PhoneLoginController) target;
+                controller.startVerification(controller.oAuthProvider, controller.oAuthToken);
                 return;
             }
             case 29: {

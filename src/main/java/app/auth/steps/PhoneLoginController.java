@@ -95,7 +95,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
      */
     public boolean oAuthRequestInFlight = false;
     public final SignInResultConsumer resultConsumer = new SignInResultConsumer();
-    public final PhoneLoginConsumer retryHandler = new PhoneLoginConsumer(this, 0);
+    public final app.auth.steps.SignInResultConsumer retryHandler = new app.auth.steps.SignInResultConsumer(this, 0);
     public Dialogs.LayoutDirection transitionType = Dialogs.LayoutDirection.RIGHT_TO_LEFT;
     public final LauncherController<?, ?, ?> parentController;
     public ImageLoader authService;
@@ -355,7 +355,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
             EventFilter filter = new EventFilter(19);
             result = new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(shared, filter);
         }
-        PhoneLoginConsumer errorHandler = new PhoneLoginConsumer(this, 1);
+        app.auth.steps.SignInResultConsumer errorHandler = new app.auth.steps.SignInResultConsumer(this, 1);
         // Statuses go to resultConsumer; errors go to PhoneLoginConsumer kind 1.
         this.verificationSubscription = result.subscribe(this.resultConsumer, errorHandler);
     }
@@ -378,12 +378,6 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
     public final void cancelVerification() {
         ObservableUtils.disposeQuietly(this.verificationSubscription);
     }
-
-    /**
-     * The code-entry screen that shows a failed sign-in's error and its retry (SignInResultConsumer); null while
-     * none is open.
-     */
-    public VerificationCodeController<?, ?> verificationController;
 
     /** An event of this screen (SignInResultConsumer): SHOW_VERIFICATION_ERROR is the login command of that name. */
     public final void dispatchEvent(PhoneLoginScreen.Event event, Object data) {
@@ -554,13 +548,13 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
         public final Maybe<AuthenticationPasswordResponse> createRequest(String str) {
             // retryHandler is a single instance owned by the outer controller, so every request
             // built here shares it.
-            Maybe request = createCodeRequest(str).doOnSuccess(new DispatchingHandler(3, this));
+            Maybe request = createCodeRequest(str).doOnSubscribe(new DispatchingHandler(3, this));
             InAppDispatcher receiver = new InAppDispatcher(9, this, str);
             Maybe chained = new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext<>(request, (io.reactivex.rxjava3.functions.Function) receiver)
                     .doOnError(new CodeRequestConsumer(this, 0))
                     .doOnError(new ActionConsumer(9, this))
                     .doOnComplete(new ActionDispatcher(6, this))
-                    .doOnSubscribe(PhoneLoginController.this.retryHandler);
+                    .doOnSuccess(PhoneLoginController.this.retryHandler);
             ActionRunnable runnable = new ActionRunnable(6, this);
             return new io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally<>(chained, runnable);
         }
@@ -575,7 +569,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
 
         public final Maybe<AuthenticationPasswordResponse> createCodeRequest(String str) {
             PhoneLoginController controller = PhoneLoginController.this;
-            return Maybe.defer(controller::requireCodeSender).doOnSubscribe(new CodeRequestConsumer(this, 1)).flatMap(new MultiCallback2(9, this, str));
+            return Maybe.defer(controller::requireCodeSender).doOnSuccess(new CodeRequestConsumer(this, 1)).flatMap(new MultiCallback2(9, this, str));
         }
 
         public final PhoneLoginController getOwner() {

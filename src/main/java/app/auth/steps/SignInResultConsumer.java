@@ -8,7 +8,7 @@ import app.flow.ScreenFactory;
 import app.functions.IndexedFunction;
 import app.message.AuthenticationPasswordResponse;
 import app.screens.PhoneLoginScreen;
-import app.screens.VerificationCodeScreen;
+import app.screen.CodeScreen;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import logging2.Logger2;
@@ -81,13 +81,13 @@ public final class SignInResultConsumer implements Consumer {
                 // For phone login with a verification controller present, the error is shown on
                 // that screen and the return skips close, so the login step stays open.
                 if ("phone".equals(step.oAuthProvider)) {
-                    final VerificationCodeController verification = step.verificationController;
+                    final SmsCodeLoginController verification = step.smsCodeController;
                     if (verification != null) {
                         final androidx.emoji2.text.l_2 callback = new androidx.emoji2.text.l_2(11, step);
-                        verification.setBusy(false);
-                        verification.setState(verification.new State(
-                                new CallbackRunnable(13, verification, callback), verification.destination));
-                        verification.dispatchEvent(VerificationCodeScreen.Event.SHOW_VERIFICATION_ERROR, new LoadError(10));
+                        verification.setProgress(false);
+                        verification.setState(verification.new TryAgainState(
+                                new CallbackRunnable(13, verification, callback), verification.state));
+                        verification.sendActionWith(CodeScreen.Command.SHOW_VERIFICATION_ERROR, new LoadError(10));
                         return;
                     }
                 }
