@@ -22,7 +22,7 @@ import options.OptionValue;
 
 import payment.PaymentView;
 
-import vehicle.VehicleImageView;
+import vehicleimage.VehicleImageView;
 
 import java.util.function.Function;
 

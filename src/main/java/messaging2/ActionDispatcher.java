@@ -12,7 +12,7 @@ import app.driver.channels.SelectChannelsPresenter;
 import commands.ProgressEvents;
 import app.commands.LoginCommand;
 import common.SelectionPresenter;
-import documents.DocumentsController;
+import app.documents.DocumentsController;
 import app.error.LoadError;
 import app.flow.BaseController;
 import flow.ProgressScreenPresenter;

@@ -22,7 +22,8 @@ import java.util.function.Consumer;
  * parameters name the screen's presenter, state and controller types; only the last is used
  * here (dispatchAction). The screen holds the processor from onCreate to onDestroy.
  */
-public abstract class MvpActivity<TPresenter, TState, TController> extends BaseActivity implements Dialogs {
+public abstract class MvpActivity<TPresenter, TState, TController> extends BaseActivity
+        implements Dialogs, app.mvp.ScreenView, dialogs.DialogContent, app.screen.ScreenModel {
     public AppProcessor<?, ?> processor;
     /** The controller this screen is the view of; null when the id named none that is playing. */
     public BaseController controller;
@@ -113,6 +114,39 @@ public abstract class MvpActivity<TPresenter, TState, TController> extends BaseA
             dialogHost = new app.phone.ui.ProgressView(this, com.lanviren.taxi.driver.abtaxi.R.id.progress);
         }
         return dialogHost;
+    }
+
+    public ItemDialog itemDialog;
+    public MessageBar messageBar;
+
+    /**
+     * The dialog that shows the screen model's selected item (ModelHolder.listState).
+     */
+    @Override
+    public ItemDialog getBody() {
+        if (itemDialog == null) {
+            itemDialog = new ItemDialog();
+        }
+        return itemDialog;
+    }
+
+    /**
+     * The texts of the screen model (ModelHolder.textState).
+     */
+    @Override
+    public MessageBar getScreenState() {
+        if (messageBar == null) {
+            messageBar = new MessageBar();
+        }
+        return messageBar;
+    }
+
+    /**
+     * The requests of the screen model (ModelHolder.dataState): shown on the same bar as its texts.
+     */
+    @Override
+    public MessageBar getRequestBar() {
+        return getScreenState();
     }
 
     /**
@@ -259,6 +293,161 @@ public abstract class MvpActivity<TPresenter, TState, TController> extends BaseA
         public void choose(DialogAction action) {
             if (controller != null && !controller.isFinished()) {
                 controller.hideButton(action);
+            }
+        }
+    }
+
+    /**
+     * The dialog of the item a screen model selects: an alert, a choice of options or a permission
+     * explanation. A button sends the action that its source supplies; back sends the cancel
+     * option's action, and a dialog without one cannot be cancelled. When a shown dialog is
+     * dismissed, the presenter hears that it is hidden.
+     */
+    public final class ItemDialog implements widget.views.ProfileView {
+        public java.util.function.BiConsumer<listing.ListItem, Object> onSelect;
+        public java.util.function.BiConsumer<Object, Object> actionListener;
+        public listing.ListItem item;
+        public AlertDialog dialog;
+
+        @Override
+        public void setOnSelect(java.util.function.BiConsumer<listing.ListItem, Object> onSelect) {
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public void setActionListener(java.util.function.BiConsumer<Object, Object> listener) {
+            this.actionListener = listener;
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public void show(listing.ListItem shown) {
+            close();
+            item = shown;
+            AlertDialog.Builder builder = new AlertDialog.Builder(MvpActivity.this);
+            List<app.wiring.SourceListenerPair> options = new ArrayList<>();
+            app.wiring.SourceListenerPair cancel = null;
+            if (shown instanceof app.alerts.AlertSpec) {
+                app.alerts.AlertSpec alert = (app.alerts.AlertSpec) shown;
+                builder.setTitle(alert.title).setMessage(alert.message);
+                options.add(alert.button);
+            } else if (shown instanceof app.selection.SelectableItem) {
+                app.selection.SelectableItem selectable = (app.selection.SelectableItem) shown;
+                builder.setTitle(selectable.title).setMessage(selectable.message);
+                options.addAll(selectable.options);
+                cancel = selectable.cancel;
+            } else if (shown instanceof app.dialogs.RequestDialog) {
+                app.dialogs.RequestDialog request = (app.dialogs.RequestDialog) shown;
+                StringBuilder text = new StringBuilder(request.text == null ? "" : request.text);
+                try {
+                    String more = request.message == null ? null : request.message.readText();
+                    if (more != null && !more.isEmpty()) {
+                        text.append(text.length() > 0 ? "\n\n" : "").append(more);
+                    }
+                } catch (java.io.IOException e) {
+                    // The explanation could not be read: the dialog shows its own text.
+                }
+                if (request.buttonStyle != null) {
+                    text.append(text.length() > 0 ? "\n\n" : "").append(request.buttonStyle);
+                }
+                builder.setTitle(request.title).setMessage(text);
+                options.add(new app.wiring.SourceListenerPair((java.util.function.Supplier) request.value,
+                        new DialogAction(request.actionLabel, ActionStyle.PRIMARY)));
+            }
+            if (options.size() == 1) {
+                app.wiring.SourceListenerPair only = options.get(0);
+                builder.setPositiveButton(only.listener.text, (d, which) -> choose(only));
+            } else if (!options.isEmpty()) {
+                android.widget.LinearLayout list = new android.widget.LinearLayout(MvpActivity.this);
+                list.setOrientation(android.widget.LinearLayout.VERTICAL);
+                for (app.wiring.SourceListenerPair option : options) {
+                    android.widget.Button button = new android.widget.Button(MvpActivity.this);
+                    button.setText(option.listener.text);
+                    button.setOnClickListener(v -> choose(option));
+                    list.addView(button);
+                }
+                builder.setView(list);
+            }
+            if (cancel != null) {
+                app.wiring.SourceListenerPair back = cancel;
+                builder.setNegativeButton(back.listener.text, (d, which) -> choose(back));
+                builder.setOnCancelListener(d -> choose(back));
+            } else {
+                builder.setCancelable(false);
+            }
+            dialog = builder.show();
+        }
+
+        public void choose(app.wiring.SourceListenerPair option) {
+            if (onSelect != null) {
+                onSelect.accept(item, option.source.get());
+            }
+        }
+
+        @Override
+        public void dismiss() {
+            if (dialog != null) {
+                listing.ListItem hidden = item;
+                close();
+                if (actionListener != null) {
+                    actionListener.accept(hidden, false);
+                }
+            }
+        }
+
+        public void close() {
+            if (dialog != null) {
+                dialog.dismiss();
+                dialog = null;
+            }
+        }
+    }
+
+    /**
+     * The bar of short texts and requests that a screen model shows: each shows as a toast, and
+     * the model hears at once that it is shown (a null text hides the last one).
+     */
+    public final class MessageBar implements widgets.TextWidget, app.lists.TextItemView, widget.RequestWidget, widget.views.RequestView {
+        public java.util.function.BiConsumer<Integer, Boolean> actionListener;
+        public android.widget.Toast toast;
+
+        @Override
+        public void setActionListener(java.util.function.BiConsumer<Integer, Boolean> listener) {
+            this.actionListener = listener;
+        }
+
+        @Override
+        public void setText(String text) {
+            showText(text, false);
+        }
+
+        @Override
+        public void applyText(String text, Integer hash, boolean sticky) {
+            showText(text, sticky);
+            report(hash, text != null);
+        }
+
+        @Override
+        public void submit(widget.presenters.RequestPresenter.Request request) {
+            showText(request.key, request.timeoutMillis > 2000L);
+            report(request.hash, true);
+        }
+
+        public void showText(String text, boolean longer) {
+            if (toast != null) {
+                toast.cancel();
+                toast = null;
+            }
+            if (text != null) {
+                toast = android.widget.Toast.makeText(MvpActivity.this, text,
+                        longer ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT);
+                toast.show();
+            }
+        }
+
+        public void report(Integer hash, boolean visible) {
+            if (actionListener != null) {
+                actionListener.accept(hash, visible);
             }
         }
     }

@@ -218,7 +218,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
      * Whether the dialogs that lead to a server request (the order's cancellation, DialogLauncher)
      * can be answered now: the actor is connected.
      */
-    public final java.util.function.Supplier<Boolean> dialogs = () -> this.locationService.isConnected();
+    public final java.util.function.Supplier<Boolean> dialogs = () -> AppProcessor.this.locationService.isConnected();
 
     public OnboardingController rootController;
     public int suspendCount = 0;

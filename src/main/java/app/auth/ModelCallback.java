@@ -6,7 +6,8 @@ import java.util.function.Function;
 
 /**
  * Model projections merged into one class: each maps a screen's view to the part of it that one
- * model helper drives. Kind 6: the screen's dialog host, which ScopedModel's list toggle binds.
+ * model helper drives. Kind 5: the screen's request bar, which ModelHolder's request state drives;
+ * kind 6: the screen's dialog host, which ScopedModel's list toggle binds.
  */
 public final class ModelCallback implements Function, requests.RequestMappingFunction {
     public final int kind;
@@ -18,6 +19,8 @@ public final class ModelCallback implements Function, requests.RequestMappingFun
     @Override
     public final Object apply(Object view) {
         switch (kind) {
+            case 5:
+                return ((app.screen.ScreenModel) view).getRequestBar();
             case 6:
             default:
                 return ((ScreenView) view).getDialogHost();

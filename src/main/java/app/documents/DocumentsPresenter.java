@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
  * The documents screen (the side menu profile's documents row, app.flow.ActionSupplier 9): the
  * driver's payout documents. Editing follows the profile extra's canChangeProfile.
  */
-public final class DocumentsPresenter extends BaseDocumentsPresenter<DocumentsView> {
+public class DocumentsPresenter extends BaseDocumentsPresenter<DocumentsView> {
     /** Whether the documents may be changed; unset counts as allowed. */
     public final BehaviorSubject<Boolean> editingAllowed = BehaviorSubject.create();
     /** The screen's working state (the view's progress). */

@@ -71,7 +71,7 @@ public final class ServiceRegistry {
     public final MemoizedSupplier<Completion> rootController = new MemoizedSupplier(new EngineSupplier(this, 10));
     /** The background restrictions the main page asks the driver to lift (restriction.RestrictionList). */
     public final MemoizedSupplier<StepGroup> restrictionsResolverProvider = new MemoizedSupplier<>(() -> {
-        LocationContext locationContext = (LocationContext) this.container;
+        LocationContext locationContext = (LocationContext) ServiceRegistry.this.container;
         return new restriction.RestrictionList((Prefs) this.prefs.get(), locationContext.context, locationContext.foregroundActivities);
     });
     /** ServiceSupplier 2/7's transport: requests go out on the processor's session actor. */
@@ -79,7 +79,7 @@ public final class ServiceRegistry {
             () -> new ConnectionClient(() -> processor != null ? processor.locationService : null));
     /** The sign-in session the API client sends for: the processor's AuthenticationActor. */
     public final java.util.function.Supplier<SessionManager> sessionProvider = () -> processor.tripSession;
-    public final java.util.function.Supplier<Object> prefsProvider = () -> ((LocationContext) this.container).prefsProvider.get();
+    public final java.util.function.Supplier<Object> prefsProvider = () -> ((LocationContext) ServiceRegistry.this.container).prefsProvider.get();
     /** The client's id: the app key ("android." and the brand id, InfraSupplier 2). */
     public final MemoizedSupplier clientIdProvider = appKey;
     /** The client's type: "android/driver" (CoreSupplier 8). */

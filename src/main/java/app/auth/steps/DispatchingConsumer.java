@@ -71,7 +71,7 @@ public final class DispatchingConsumer implements BiConsumer {
             case 2:
                 {
                     ProfilePresenter profilePresenter = (ProfilePresenter) target;
-                    AlertSpec request = (AlertSpec) first;
+                    Object request = first;
                     Boolean visible = (Boolean) second;
                     try {
                         ArrayDeque queue = profilePresenter.launcher.queue;

@@ -58,7 +58,7 @@ extends Step {
     }
 
     @NotNull
-    public final <T extends BaseController<?, ?, ?>> Maybe<T> requestFlow(Supplier<T> supplier, Consumer<Integer> consumer) {
+    public final <T extends BaseController<?, ?, ?>> Maybe<T> requestFlow(Supplier<T> supplier, Consumer<? super Integer> consumer) {
         BaseController baseController = this.controller;
         return baseController.parentHolder.launch(baseController, supplier, consumer);
     }

@@ -13,7 +13,10 @@ import ui.bind.TextFieldView
 import ui.bind.TextViewBinding
 import com.lanviren.taxi.driver.widget.MultiSpinner
 import com.lanviren.taxi.driver.abtaxi.R
+import app.flow.PhotoPicker
 import app.flow.ScreenView
+import images.ImagePicker
+import util.ImageCrop
 import java.util.HashSet
 import java.util.function.Consumer
 import app.prilator.TaxiOptionLabelProvider
@@ -35,6 +38,10 @@ class DriverVehicleInfoActivity : BaseScreenActivity<ScreenView.ControllerView<S
     override val labelField by lazy { TextFieldBinding(this, R.id.vehicle_info_label) }
     override val passengerNumberField by lazy { TextFieldBinding(this, R.id.vehicle_info_passenger_number) }
     override val optionsField: ViewModelListView<List<VehicleColorLab>> by lazy { OptionsSpinner<MultiSpinner>(this) }
+
+    private val imagePicker by lazy { ImagePicker(this, 1024, ImageCrop.Shape.RECTANGLE) }
+
+    override fun openPhotoSource(source: PhotoPicker.PhotoSource) = imagePicker.pickPhoto(source)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
