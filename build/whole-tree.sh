@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Compiles every .java and .kt file of the tree, whatever the compiled set holds, and prints the
+# Compiles every .java and .kt file of the tree outside Maven and prints the
 # number of errors per part (../shared/map/parts/*.files.txt, when present) and per file.
 # Needs one `mvn package` (or `mvn generate-sources`) first, for the AAR classes and R.
 # Usage: build/whole-tree.sh [java|kotlin|all|joint]  (joint: Kotlin first, minus the .kt files
