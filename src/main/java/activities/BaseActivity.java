@@ -21,6 +21,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         activityResults.onNext(new ActivityResult(requestCode, resultCode, data));
     }
 
+    /** The answers to the permission service's requests go back to it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ((app.device.PermissionManager) components.AppComponents.from(this).locationContext.lazyPermissions.get())
+                .onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     /**
      * A single-choice dialog being built: its title, options and the selected one; the holder's
      * listener is told which option is picked.

@@ -13,7 +13,7 @@ import ui.bind.TextViewBinding
 /**
  * The sign-in screen: the phone entry, the terms agreement and its buttons, and the progress.
  */
-interface AuthView : Dialogs {
+interface AuthView : Dialogs, app.verification.VerificationHost {
     val toolbar: CaptchaVerifier
 
     /** Opens the page at this address. */
@@ -41,6 +41,9 @@ interface AuthView : Dialogs {
 
     /** The privacy text, under the name the models read. */
     fun getPrivacyText(): TextViewBinding<TextView> = getPrivacyTextView()
+
+    /** The dialog a code request may need first: the reCAPTCHA check. */
+    override fun createDialog(): app.dialogs.VerificationDialog = toolbar
 
     /** An entry error shows on the phone number field. */
     fun getErrorState(): EditFieldView = getCountryList()

@@ -6,7 +6,7 @@ import java.util.Optional;
 
 /**
  * Kind 0 turns a payout-link response into its URL, empty when the server sent none. Any other
- * kind reads a stored availability value as a Boolean.
+ * kind reads the availability from the driver's properties (their one Boolean field).
  */
 public final class OptionalMapper implements io.reactivex.rxjava3.functions.Function, java.util.function.Function {
     public final int kind;
@@ -21,7 +21,7 @@ public final class OptionalMapper implements io.reactivex.rxjava3.functions.Func
             case 0:
                 return Optional.ofNullable(((StripeConnectLinkResponse) value).stripeConnectUrl);
             default:
-                return (Boolean) value;
+                return ((app.protocol.DriverProperties) value).futureOrdersWhenOffline;
         }
     }
 }

@@ -33,6 +33,14 @@ public final class ActionRunnable implements Action, io.reactivex.rxjava3.functi
                 }
                 ((app.auth.steps.PhoneLoginController.CodeVerificationController) target).outer.setProgressVisible(false);
                 return;
+            case 11: {
+                // The shared remote config fetch ended: the next stale read fetches anew.
+                app.settings.FallbackUrlRepository repository = (app.settings.FallbackUrlRepository) target;
+                synchronized (repository) {
+                    repository.inFlight = null;
+                }
+                return;
+            }
             case 17: {
                 TimedCompletable item = (TimedCompletable) target;
                 item.parent.disposables.remove(item.upstream);
@@ -44,6 +52,10 @@ public final class ActionRunnable implements Action, io.reactivex.rxjava3.functi
                 // The confirmed account deletion ended (its failure is logged by the service): the
                 // confirmation screen closes.
                 ((app.account.VerificationPresenter) target).finish();
+                return;
+            case 24:
+                // The Stripe Connect link request ended, however it ended: the progress goes.
+                ((app.documents.ContactManagerPresenter) target).sendUpdate(commands.ContactManagerCommand.Type.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);

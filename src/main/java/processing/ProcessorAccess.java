@@ -1,8 +1,9 @@
 package processing;
 
-import app.auth.AppProcessor;
-
-/** Something that a processor is attached to. */
+/**
+ * Something that hands out the processor: attach holds it again for the given holder (the wake-up
+ * recovery, MultiTaskRunnable 20).
+ */
 public interface ProcessorAccess {
-    void attach(AppProcessor<?, ?> processor);
+    void attach(Object holder);
 }

@@ -26,6 +26,9 @@ public final class PermissionsSupplier implements Supplier<Object> {
                 LocationContext container = (LocationContext) target;
                 PermissionManager permissions = new PermissionManager(container.context, (Prefs) container.prefsProvider.get());
                 permissions.activityStream = container.foregroundActivities;
+                // The permission service asks from the resumed screen, and can tell a refusal only
+                // with one.
+                permissions.activityStream.subscribe(shown -> permissions.activity = shown.orElse(null));
                 return permissions;
             }
         }

@@ -566,6 +566,8 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     public final void start() {
         Object[] args = new Object[]{this};
         logger.infoFormat("Processor({}) is starting...", args);
+        // The screens' router learns the processor whose controllers it shows; release detaches it.
+        childManager.attach(this);
         if (initializers != null) {
             for (ViewModelLifecycle initializer : initializers) {
                 initializer.bind(this);

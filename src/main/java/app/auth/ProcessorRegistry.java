@@ -31,7 +31,7 @@ import java.util.HashSet;
  * Shares one AppProcessor among tagged holders. Acquire creates and starts it on first use, and
  * release tears it down once the last tag is gone.
  */
-public final class ProcessorRegistry<TActor extends Actor, TChildManager extends ChildManager> {
+public final class ProcessorRegistry<TActor extends Actor, TChildManager extends ChildManager> implements processing.ProcessorAccess {
     public final ActorPresenter loggerFactory;
 
     public AppProcessor<TActor, TChildManager> processor;
@@ -46,11 +46,20 @@ public final class ProcessorRegistry<TActor extends Actor, TChildManager extends
         if (processor == null) {
             processor = new AppProcessor<TActor, TChildManager>(this, loggerFactory);
             processor.start();
+            // The new processor loads the server urls, dials them and continues or starts the
+            // session.
+            processor.runStartup();
         }
         // Tags live in a set, so acquiring twice with one tag needs only one release, and
         // releasing an unknown tag does nothing.
         pending.add(tag);
         return processor;
+    }
+
+    /** Holds the processor again for holder (the wake-up recovery re-attaching after its checks). */
+    @Override
+    public final void attach(Object holder) {
+        acquire(holder);
     }
 
     public final void release(Object tag) {

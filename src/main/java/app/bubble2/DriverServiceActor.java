@@ -142,8 +142,6 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
      * message of the session is known to fill it, so it carries nothing yet.
      */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject transactionSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
-    /** The ids of the active orders (StatusConsumer 0 keeps it current). */
-    public final FilterState filterState = new FilterState();
     /** The runtime events of the orders in progress (submitStatus), for whoever follows them. */
     public final io.reactivex.rxjava3.subjects.PublishSubject<app.protocol.StatusChange> statusChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject tariffSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
@@ -1394,10 +1392,5 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     public final void submitStatus(app.protocol.StatusChange change) {
         logger.debug("Order status change: " + change);
         statusChanges.onNext(change);
-    }
-
-    /** The set StatusConsumer 0 keeps: the ids of the active orders. */
-    public static final class FilterState {
-        public java.util.Set values = java.util.Collections.emptySet();
     }
 }

@@ -25,7 +25,7 @@ public final class StatusConsumer implements Consumer {
       switch(this.caseId) {
       case 0:
          Set values = (Set)value;
-         this.owner.filterState.values = values;
+         this.owner.locationSender.recipients = values;
          return;
       default:
          DriverServiceActor actor = this.owner;

@@ -201,6 +201,21 @@ public final class PermissionManager extends PermissionChecker {
     }
 
     /**
+     * The system's answer to requestPermission (the foreground screen hands it on): each pending
+     * request of that code leaves the list, and its callback learns whether its permission was
+     * granted.
+     */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (PendingRequest req : new java.util.ArrayList<>(pendingRequests)) {
+            if (req.requestCode == requestCode) {
+                pendingRequests.remove(req);
+                int index = java.util.Arrays.asList(permissions).indexOf(req.permission);
+                req.callback.accept(index >= 0 && index < grantResults.length && grantResults[index] == PackageManager.PERMISSION_GRANTED);
+            }
+        }
+    }
+
+    /**
      * Opens the app's page in the system settings, where a permission that was refused for good
      * can still be granted (the permission dialog's settings button).
      */

@@ -37,7 +37,8 @@ public final class SelectorFunction implements java.util.function.Function<Objec
     @Override public Object apply(Object o) {
         switch (kind) {
             case 0: return ((TripListPresenter.TripItem) o).trip;
-            case 1: return ((DriverOnTheWayView) o).getStatusText();
+            // JobsViewBinder's toggle: the scheduled-jobs screen's future-orders-when-offline switch.
+            case 1: return ((DriverScheduledJobsContract) o).getOfflineOrdersSwitch();
             case 2: return ((DriverOnTheWayView) o).getPickupTime();
             case 3: return ((DriverOnTheWayView) o).getDropoffTime();
             case 4: return ((RideScreenView) o).getContent();

@@ -34,6 +34,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String MAIN = "com.lanviren.taxi.newdriver.view.DriverMainActivity";
     static final String ON_THE_WAY = "com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity";
     static final String PAYMENT_STATUS = "com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity";
+    static final String SCHEDULED_JOBS = "com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity";
     static final String SELECT_CHANNELS = "com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity";
     static final String SIGN_IN_STATUS = "com.lanviren.taxi.android.presentation.view.SignInStatusActivity";
     static final String GET_IN_TOUCH = "com.lanviren.taxi.android.presentation.view.GetInTouchActivity";
@@ -44,6 +45,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String VEHICLE_INFO = "com.lanviren.taxi.driver.view.DriverVehicleInfoActivity";
     static final String BRATE_TIX = "com.lanviren.taxi.android.presentation.view.BrateTixActivity";
     static final String IDENTITY_CODE = "com.lanviren.taxi.android.presentation.view.IdentityCodeActivity";
+    static final String SYNC_TIME = "com.lanviren.taxi.driver.view.DriverSyncTimeActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -255,9 +257,10 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("enableItem", id);
     }
 
+    /** Called for the scheduled jobs page (the main page's showScheduledJobs). */
     @Override
     public final void expandItem(int id) {
-        showUnknown("expandItem", id);
+        show(SCHEDULED_JOBS, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     @Override
@@ -285,9 +288,19 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("markItemRead", id);
     }
 
+    /** A child page whose screen follows its controller: the clock check. */
     @Override
     public final void onItemRemoved(int id) {
-        showUnknown("onItemRemoved", id);
+        if (controllerOf(id) instanceof timecheck.TimeCheckPresenter) {
+            show(SYNC_TIME, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else {
+            showUnknown("onItemRemoved", id);
+        }
+    }
+
+    /** The running processor's controller with this id, or null. */
+    public final Object controllerOf(int id) {
+        return processor != null ? processor.controllers.get(id) : null;
     }
 
     @Override
@@ -433,7 +446,12 @@ public final class ServiceManager implements TransactionListView, Application.Ac
 
     @Override
     public final void pushItem(int id, LayoutDirection direction) {
-        showUnknown("pushItem", id);
+        // The contact page that the profile opens (MenuScreenPresenter in GET_IN_TOUCH mode).
+        if (controllerOf(id) instanceof app.flow.MenuScreenPresenter) {
+            show(GET_IN_TOUCH, id, direction);
+        } else {
+            showUnknown("pushItem", id);
+        }
     }
 
     @Override

@@ -155,20 +155,22 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
     }
 
     /**
-     * The localization follows the chosen language; its cached formatters are dropped.
+     * The localization follows the chosen language, else the device's; its cached formatters are
+     * dropped.
      */
     public void onSettingsChanged(LocaleHolder settings) {
-        if (settings.translations != null) {
-            config.locale = settings.translations;
-        }
+        config.locale = settings.translations != null ? settings.translations : settings.locale.current();
         config.reset();
     }
 
     /**
-     * A change of the device's locale, time format or zone drops the cached formatters.
+     * A change of the device's locale, time format or zone drops the cached formatters; a locale
+     * change also takes the device's new locale, unless a language is chosen.
      */
     public void onLocaleChanged(OrderScheduler.Event event) {
-        if (event == OrderScheduler.Event.LOCALE || event == OrderScheduler.Event.TIME_FORMAT
+        if (event == OrderScheduler.Event.LOCALE && localeHolder != null) {
+            onSettingsChanged(localeHolder);
+        } else if (event == OrderScheduler.Event.LOCALE || event == OrderScheduler.Event.TIME_FORMAT
                 || event == OrderScheduler.Event.TIMEZONE) {
             config.reset();
         }

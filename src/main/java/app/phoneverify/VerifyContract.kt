@@ -17,7 +17,7 @@ import app.phone.ui.CaptchaVerifier
  * headerSource (the title), codeSource (the error message), actionSource (the code input) and
  * resultStatus (the status); the models read them under both names.
  */
-interface VerifyContract : ScreenView, PopupHost, Dispatching {
+interface VerifyContract : ScreenView, PopupHost, Dispatching, app.verification.VerificationHost {
     val headerSource: LabelView
 
     val codeSource: LabelView
@@ -37,4 +37,7 @@ interface VerifyContract : ScreenView, PopupHost, Dispatching {
     fun errorMessage(): LabelView = codeSource
 
     override fun getDispatcher(): CaptchaVerifier = captchaVerifier
+
+    /** The dialog a code request may need first: the reCAPTCHA check. */
+    override fun createDialog(): app.dialogs.VerificationDialog = captchaVerifier
 }

@@ -105,6 +105,8 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                 visibilityTracker);
 
         statusPanel = new app.documents.ProfilePresenter(registry);
+        // The side-menu panel opens its pages (contacts, profile, ...) from this page.
+        statusPanel.userSession = this;
 
         locationPolicy = new app.documents.PayoutTracker(driverService.documents.values(), new MainCallback(this, 1));
 

@@ -84,6 +84,12 @@ public interface DriverMainView extends Dialogs, DocumentsView, SelectionBinder,
 
     DriverMainActivity.NavigationHandler getNavigationHandler();
 
+    TextViewBinding getSosButton();
+
+    TextViewBinding getScheduleButton();
+
+    TextViewBinding getChannelsButton();
+
     TextFieldView getRouteStatus();
 
     TextFieldView getRouteTimer();

@@ -16,6 +16,29 @@ public final class ProjectionFunction implements Function {
     @Override
     public final Object apply(Object view) {
         switch (kind) {
+            // app.radius.DriverMainViewModel's properties (a reading: each takes a getter of the
+            // widget type its presenter needs that no other projection of the page takes).
+            case 1:
+                // zoomEnabled, the queue label
+                return ((app.radius.DriverMainView) view).getTripTimer();
+            case 2:
+                // panelMode, the offers tab
+                return ((app.radius.DriverMainView) view).getNotificationHandler();
+            case 3:
+                // listExpanded
+                return ((app.radius.DriverMainView) view).getStatusPanel();
+            case 4:
+                // the combined state's label
+                return ((app.radius.DriverMainView) view).getBalance();
+            case 5:
+                // the radar's taxis layer
+                return ((app.radius.DriverMainView) view).getRouteStatus();
+            case 6:
+                // radarStatus, the visibility area
+                return ((app.radius.DriverMainView) view).getRouteTimer();
+            case 7:
+                // filterStatus
+                return ((app.radius.DriverMainView) view).getDriverLocation();
             // order.screen.DriverOnTheWayPresenter's bindings.
             case 8:
                 // paymentList

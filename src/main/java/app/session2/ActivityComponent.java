@@ -81,10 +81,7 @@ public final class ActivityComponent
     public final AppComponent storageComponent;
     /** app_component, as the vehicle screen reads it. */
     public final AppComponent component;
-    /**
-     * The Stripe Connect link request of the contact manager screen. No request in the tree asks the
-     * server for the link (its message is not known), so nothing provides one yet.
-     */
+    /** The Stripe Connect link request of the contact manager screen (the label gateway). */
     public Provider<app.trips.sync.ProfileRepository.Api> profileServiceProvider;
 
     public Provider<AppProcessor<DriverServiceActor, TransactionListView>> transactionsProvider;
@@ -151,6 +148,7 @@ public final class ActivityComponent
         orderCache = DoubleCheck.provider(new ProviderDelegate(new ProviderHolder(streamsProvider, 6), 6));
         rateSource = DoubleCheck.provider(new ProviderDelegate(new ProviderHolder(streamsProvider, 5), 5));
         statusSources = DoubleCheck.provider(new ProviderDelegate(new ProviderHolder(streamsProvider, 4), 3));
+        profileServiceProvider = (Provider) new ProviderHolder(streamsProvider, 4);
 
         // One dataSourceProvider instance backs dataSourceFactory, componentFactory,
         // compositeFactory, objectFactory and dataSourceDelegate.

@@ -230,7 +230,8 @@ class MultiTaskRunnable(val taskType: Int, val arg1: Any?, val arg2: Any?): Runn
             }
             20 -> {
                 val access = arg1 as ProcessorAccess
-                val processor = arg2 as AppProcessor<*, *>
+                // The holder's tag: the wake-up recovery (RecoveryRunnable).
+                val processor = arg2!!
 
                 access.attach(processor)
             }

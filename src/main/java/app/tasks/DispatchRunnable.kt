@@ -232,7 +232,7 @@ class DispatchRunnable(val type: Int, val target: Any) : Runnable {
             12 -> (target as AppProcessor<*, *>).let {
                 val requestQueue = it.requestQueue
                 @Suppress("UNCHECKED_CAST")
-                val usePlatformGeoServices: List<RequestType> = (it.locationService.profile as DriverProfileExtra).usePlatformGeoServices as List<RequestType>
+                val usePlatformGeoServices: List<RequestType> = ((it.locationService.profileExtra as DriverProfileExtra).usePlatformGeoServices ?: ArrayList<RequestType>()) as List<RequestType>
                 // Example: with an enabled list of [GEOCODE] the result is true. An empty enabled
                 // list, or one without GEOCODE, gives false.
                 val asList: List<RequestType> = Arrays.asList(RequestType.GEOCODE)

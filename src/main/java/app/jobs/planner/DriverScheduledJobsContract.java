@@ -27,6 +27,9 @@ public interface DriverScheduledJobsContract extends ScreenView, Dialogs {
 
   TextFieldView getHeaderModel();
 
+  /** The switch that takes future orders while the driver is offline (JobsViewBinder's toggle). */
+  bindings.CheckedBinding getOfflineOrdersSwitch();
+
   /**
    * HEADER rows come from DateHeader and ITEM rows from JobItem.
    */

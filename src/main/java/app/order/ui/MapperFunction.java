@@ -33,6 +33,12 @@ public final class MapperFunction implements Function {
                 return view.getTripStatus();
             case 10:
                 return view.getMapHandler();
+            case 12:
+                return view.getSosButton();
+            case 13:
+                return view.getScheduleButton();
+            case 14:
+                return view.getChannelsButton();
             default:
                 return view.getPermissionHandler();
         }

@@ -34,4 +34,14 @@ public final class DriverLauncherActivity extends MvpActivity<Object, Object, Pe
         root.addView(logo, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         setContentView(root);
     }
+
+    /**
+     * Once the controller has this screen as its view, the launcher allows the launch: the
+     * chain's first step (ViewStartStep) is enabled and the chain runs.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        dispatchAction(new app.auth.ActionConsumer(3));
+    }
 }

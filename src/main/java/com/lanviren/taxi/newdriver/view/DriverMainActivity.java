@@ -91,6 +91,10 @@ public class DriverMainActivity extends MvpActivity<Object, Object, DriverMainFr
     public TextFieldView<TextView> routeStatus;
     public TextFieldView<TextView> routeTimer;
     public TextFieldView<TextView> cancelStatus;
+    /** The SOS, scheduled orders and channels buttons of the bottom sheet. */
+    public TextViewBinding<View> sosButton;
+    public TextViewBinding<View> scheduleButton;
+    public TextViewBinding<View> channelsButton;
     public DialogHandler dialogHandler;
     public MenuHandler menuHandler;
     public MapHandler mapHandler;
@@ -151,6 +155,9 @@ public class DriverMainActivity extends MvpActivity<Object, Object, DriverMainFr
         routeStatus = new TextFieldView<>(this, R.id.driver_main_route_status);
         routeTimer = new TextFieldView<>(this, R.id.driver_main_route_timer);
         cancelStatus = new TextFieldView<>(this, R.id.driver_main_cancel_status);
+        sosButton = new TextViewBinding<>(this, R.id.driver_main_sos_button);
+        scheduleButton = new TextViewBinding<>(this, R.id.driver_main_schedule_button);
+        channelsButton = new TextViewBinding<>(this, R.id.driver_main_channels_button);
         dialogHandler = new DialogHandler(this, R.id.driver_main_dialog_switch);
         menuHandler = new MenuHandler(this, R.id.driver_main_menu_switch);
         mapHandler = new MapHandler(this, R.id.driver_main_map_toggle);
@@ -322,6 +329,21 @@ public class DriverMainActivity extends MvpActivity<Object, Object, DriverMainFr
     @Override
     public NavigationHandler getNavigationHandler() {
         return navigationHandler;
+    }
+
+    @Override
+    public TextViewBinding getSosButton() {
+        return sosButton;
+    }
+
+    @Override
+    public TextViewBinding getScheduleButton() {
+        return scheduleButton;
+    }
+
+    @Override
+    public TextViewBinding getChannelsButton() {
+        return channelsButton;
     }
 
     @Override

@@ -32,6 +32,7 @@ public class DriverScheduledJobsActivity extends MvpActivity<Object, Object, Obj
     public HeaderListWidget jobs;
     public Navigator emptyText;
     public TextFieldView<TextView> header;
+    public ui.bind.CheckBoxBinding offlineOrders;
     public Tabs tabs;
     /** Hands each tab the user picks to the tabs' select listener. */
     public final TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
@@ -59,6 +60,7 @@ public class DriverScheduledJobsActivity extends MvpActivity<Object, Object, Obj
         }
         StatusBar.setContentView(this, R.layout.driver_scheduled_jobs);
         header = new TextFieldView<>(this, R.id.scheduled_jobs_header);
+        offlineOrders = new ui.bind.CheckBoxBinding((android.widget.CompoundButton) findViewById(R.id.scheduled_jobs_offline_orders));
         emptyText = new Navigator(this, R.id.scheduled_jobs_empty);
         tabs = new Tabs(findViewById(R.id.scheduled_jobs_tabs));
         // The listener is added once the tab bar is laid out (TaskRunnable's tab arm).
@@ -85,6 +87,11 @@ public class DriverScheduledJobsActivity extends MvpActivity<Object, Object, Obj
     @Override
     public TextFieldView getHeaderModel() {
         return header;
+    }
+
+    @Override
+    public ui.bind.CheckBoxBinding getOfflineOrdersSwitch() {
+        return offlineOrders;
     }
 
     /**

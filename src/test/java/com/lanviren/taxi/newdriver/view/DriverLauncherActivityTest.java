@@ -1,0 +1,68 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.steps.Step;
+import onboarding.OnboardingController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start as the system makes it: the launcher Activity holds the processor, becomes the view of
+ * its root controller, and the step chain opens its first screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DriverLauncherActivityTest {
+
+    @Test
+    public void launchRunsTheStepChainToThePermissionDialogAndOnOnceItIsAnswered() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app, DriverLauncherActivity.class.getName());
+        ActivityController<DriverLauncherActivity> screen = Robolectric.buildActivity(DriverLauncherActivity.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        DriverLauncherActivity activity = screen.get();
+
+        OnboardingController controller = (OnboardingController) activity.controller;
+        assertNotNull(controller);
+        assertSame(activity, controller.getView());
+        Step permissions = controller.stepChain.steps.get(1);
+        assertTrue(controller.viewStartStep.enabled);
+        assertTrue(permissions.started && !permissions.enabled);
+
+        // The chain's first screen: the notification permission's explanation.
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS,
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+
+        // The user allows it: the chain goes on to the app's initialization.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[] {Manifest.permission.POST_NOTIFICATIONS}, new int[] {PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(permissions.enabled);
+        assertTrue(controller.initializeAppStep.started);
+    }
+}
