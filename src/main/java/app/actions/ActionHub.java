@@ -2,6 +2,7 @@ package app.actions;
 
 import app.api.ApiTypeRegistry;
 import app.dispatch.TaskDispatcher2;
+import app.dispatch4.DispatchingHandler;
 import app.handler.PostingHandler;
 import app.settings.Prefs;
 
@@ -27,6 +28,9 @@ public final class ActionHub {
         this.handler = handler;
         this.workers = workers;
         this.dialer = new ServerDialer(workers, registry, sessionSupplier, handler, prefs, new Binding(this));
+        // The dialer hands each redial delay to this hub, which passes it on as its last state; it
+        // reads only the target of this callback.
+        this.dialer.callback = new DispatchingHandler(29, this);
     }
 
     /**

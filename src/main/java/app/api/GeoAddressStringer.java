@@ -11,7 +11,7 @@ import java.util.function.Consumer;
 
 /**
  * Dumps a message into a Writer with the default context, for the message's toString: kind
- * selects the message type.
+ * selects the message type. Kind 19 is a presenter's widget listener.
  */
 public final class GeoAddressStringer implements Consumer {
     public final int kind;
@@ -56,6 +56,17 @@ public final class GeoAddressStringer implements Consumer {
             case 14:
                 ((WalletPixTopUpRequest) target).appendTo((Writer) value, DumpContext.DEFAULT);
                 break;
+            case 19: {
+                // widget.presenters.ObservablePresenter's widget listener: the value the user set
+                // is kept, published, and handed to the presenter's consumer.
+                widget.presenters.ObservablePresenter presenter = (widget.presenters.ObservablePresenter) target;
+                presenter.mappedValue.value = value;
+                presenter.valueSubject.onNext(java.util.Optional.ofNullable(value));
+                if (presenter.valueConsumer != null) {
+                    presenter.valueConsumer.accept(value);
+                }
+                break;
+            }
             case 22:
                 ((AuthenticationPasswordResponse) target).appendTo((Writer) value, DumpContext.DEFAULT);
                 break;

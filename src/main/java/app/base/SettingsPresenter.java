@@ -1,6 +1,5 @@
 package app.base;
 
-import app.menu.MenuPresenter;
 import app.mvp.DataSource;
 import app.mvp.ProviderRegistry;
 import app.session2.ActivityComponent;
@@ -8,19 +7,20 @@ import app.session2.ActivityComponent;
 import javax.inject.Provider;
 
 import notification.NotificationPresenter;
+import rd.GetInTouchPresenter;
 
 /**
  * The presenters that the processor hands out from the session actor's activity component:
- * presenterProvider builds a new menu presenter over the component's data source at each get, and
- * the registry's providers (processor.presenters) build the other screens' presenters.
+ * presenterProvider builds a new contact-page presenter (MenuScreenPresenter's) over the
+ * component's data source at each get, and the registry's providers (processor.presenters) build the other screens' presenters.
  */
 public final class SettingsPresenter extends ProviderRegistry {
     public final ActivityComponent component;
-    public final Provider<MenuPresenter> presenterProvider;
+    public final Provider<GetInTouchPresenter> presenterProvider;
 
     public SettingsPresenter(ActivityComponent component) {
         this.component = component;
-        this.presenterProvider = () -> new MenuPresenter((DataSource) component.dataSourceDelegate.get());
+        this.presenterProvider = () -> new GetInTouchPresenter((DataSource) component.dataSourceDelegate.get());
         this.phoneLogin = component.objectFactory;
         this.brateTix = component.componentFactory;
         this.settingsProvider = component.compositeFactory;

@@ -91,6 +91,9 @@ public final class TaskDispatcher2 implements io.reactivex.rxjava3.functions.Con
         switch (kind) {
             case 15:
                 return target;
+            case 23:
+                // The dial-code picker's (codes, selected code): the codes grouped by initial.
+                return new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(new app.auth.ProfileSwitchSupplier(2, obj));
             case 24: {
                 // The debug screen's second option was clicked: run the operation it shows.
                 DebugPresenter presenter = (DebugPresenter) target;

@@ -77,6 +77,9 @@ public final class ProjectionFunction implements Function {
             case 24:
                 // adjustment
                 return ((app.driver.ontheway.DriverOnTheWayView) view).getRouteSummary();
+            // app.jobs.planner.JobsViewBinder's timeBinding: the day tabs.
+            case 26:
+                return ((app.jobs.planner.DriverScheduledJobsContract) view).getTabsModel();
             // app.subscription.SubscriptionViewState's fields.
             case 29:
                 // state: the text shown while there is no subscription

@@ -47,7 +47,7 @@ import storage.StoredItem
 import app.synchronization.SynchronizationException
 import threads.ThreadChecks
 import logging.AppLog
-import util.Tuple
+import app.model2.KeyValueEntry as Tuple
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import java.io.File

@@ -2,6 +2,7 @@ package app.actions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.api.ApiTypeRegistry;
@@ -14,6 +15,7 @@ import io.reactivex.rxjava3.core.Completable;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -71,6 +73,75 @@ public class ServerDialerTest {
                 hub.workers.executor.shutdownGracefully();
             }
             assertFalse(hub.started);
+        }
+    }
+
+    @Test
+    public void failedDialsForgetTheRememberedUrlAndBackOffUpToTenSeconds() throws Exception {
+        String deadUrl = deadUrl();
+        String otherDeadUrl = deadUrl();
+        MapPrefs prefs = new MapPrefs();
+        prefs.putString("serverUrl", deadUrl);
+        TestHandler handler = new TestHandler();
+        RecordingSession session = new RecordingSession();
+        ActionHub hub = new ActionHub(prefs, handler, new ActionDispatcher(), new ApiTypeRegistry(), () -> session);
+        List<Long> redials = new CopyOnWriteArrayList<>();
+        hub.callbacks.add(new ActionController() {
+            @Override public void onStarted() { }
+            @Override public void onResumed() { }
+            @Override public void onInactive() { }
+            @Override public void onStopped() { }
+            @Override public void onLastState(long delayMs) { redials.add(delayMs); }
+        });
+        handler.withoutDelay = hub.dialer.dialRunnable;
+        try {
+            handler.post(() -> hub.update(new String[]{deadUrl, otherDeadUrl}));
+            waitFor(() -> redials.size() >= 5);
+            assertEquals(Arrays.asList(1000L, 3000L, 5000L, 10000L, 10000L), redials.subList(0, 5));
+            assertNull(prefs.getString("serverUrl"));
+            assertTrue(session.messages.isEmpty());
+        } finally {
+            handler.post(hub::stopAll);
+            waitFor(() -> hub.stopped && hub.dialer.connections.isEmpty());
+            handler.executor.shutdownNow();
+            hub.workers.executor.shutdownGracefully();
+        }
+    }
+
+    @Test
+    public void silentConnectionIsPingedThenClosedAndRedialed() throws Exception {
+        try (StandInServer server = new StandInServer(new ApiTypeRegistry(), new Ping(42L))) {
+            MapPrefs prefs = new MapPrefs();
+            TestHandler handler = new TestHandler();
+            RecordingSession session = new RecordingSession();
+            ActionHub hub = new ActionHub(prefs, handler, new ActionDispatcher(), new ApiTypeRegistry(), () -> session);
+            try {
+                handler.post(() -> hub.update(new String[]{server.url()}));
+                assertTrue(session.messages.poll(10, TimeUnit.SECONDS) instanceof Ping);
+                waitFor(() -> hub.resumed);
+                ServerDialer.ConnectionAttempt attempt = hub.dialer.connections.iterator().next();
+                // Nothing came in for as long as the connect timeout: the watchdog's check is due.
+                attempt.connection.lastActivityMillis = System.currentTimeMillis() - ServerDialer.CONNECT_TIMEOUT_MS;
+                handler.post(attempt);
+                waitFor(() -> server.received.stream().anyMatch(message -> message instanceof Ping));
+                assertFalse(attempt.closed);
+
+                // Still nothing after the ping: the connection is closed and dialed anew.
+                handler.post(attempt);
+                waitFor(() -> attempt.closed && !hub.resumed);
+                waitFor(() -> handler.delays.contains(1000L));
+            } finally {
+                handler.post(hub::stopAll);
+                waitFor(() -> hub.stopped && hub.dialer.connections.isEmpty());
+                handler.executor.shutdownNow();
+                hub.workers.executor.shutdownGracefully();
+            }
+        }
+    }
+
+    static String deadUrl() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "ws://127.0.0.1:" + socket.getLocalPort() + "/ws";
         }
     }
 
@@ -148,6 +219,8 @@ public class ServerDialerTest {
         final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
         final Map<Runnable, List<ScheduledFuture<?>>> pending = new HashMap<>();
         final List<Long> delays = new CopyOnWriteArrayList<>();
+        /** A task that runs at once whatever its delay (the delay is still recorded). */
+        volatile Runnable withoutDelay;
 
         @Override
         public boolean post(Runnable task) {
@@ -159,7 +232,7 @@ public class ServerDialerTest {
             if (delayMillis > 0) {
                 delays.add(delayMillis);
             }
-            pending.computeIfAbsent(task, t -> new ArrayList<>()).add(executor.schedule(task, delayMillis, TimeUnit.MILLISECONDS));
+            pending.computeIfAbsent(task, t -> new ArrayList<>()).add(executor.schedule(task, task == withoutDelay ? 0 : delayMillis, TimeUnit.MILLISECONDS));
             return true;
         }
 

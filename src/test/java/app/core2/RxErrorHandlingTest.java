@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job #59: the processor installs the app's handler of undeliverable Rx errors; a network error
- * is only logged, while an application bug is logged and then handed to the thread's crash
- * handler, unwrapped.
+ * Job #59: the processor reports its start to analytics and installs the app's handler of
+ * undeliverable Rx errors; a network error is only logged, while an application bug is logged and
+ * then handed to the thread's crash handler, unwrapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RxErrorHandlingTest {
@@ -39,10 +39,10 @@ public class RxErrorHandlingTest {
         PrintStream console = System.out;
         List<Throwable> crashes = new ArrayList<>();
         ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
         AppProcessor<?, ?> processor = app.processorRegistry.acquire(this);
         try {
             thread.setUncaughtExceptionHandler((t, e) -> crashes.add(e));
-            System.setOut(new PrintStream(log, true));
 
             Completable.error(new IOException("socket closed")).subscribe();
             assertTrue(crashes.isEmpty());
@@ -57,6 +57,7 @@ public class RxErrorHandlingTest {
             RxJavaPlugins.setErrorHandler(previous);
         }
         String text = log.toString();
+        assertTrue(text, text.contains("Analytics BUSINESS Appearance_Start"));
         assertTrue(text, text.contains("ERROR ErrorConsumer: Fine, irrelevant network problem or API that throws on cancellation"));
         assertTrue(text, text.contains("ERROR ErrorConsumer: That's likely a bug in the application"));
         assertTrue(text, text.contains("java.lang.NullPointerException: no driver"));

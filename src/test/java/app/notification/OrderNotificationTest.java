@@ -63,6 +63,10 @@ public class OrderNotificationTest {
         assertNull(shadowOf(manager).getNotification("order-17", 0));
         assertTrue(storedTags(prefs).containsKey("order-17"));
         assertEquals(0, shadowOf(manager).size());
+
+        // Stopping the processor prunes and stores again: the fresh dismissal stays remembered.
+        app.processorAccess().release(this);
+        assertTrue(storedTags(prefs).containsKey("order-17"));
     }
 
     private static Map<?, ?> storedTags(PreferencesStore prefs) {

@@ -28,5 +28,7 @@ public class NightModeStartTest {
         registry.acquire(this);
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals(ThemeController.NightMode.ON, registry.processor.getThemeStore().getNightMode());
+        // The mode is process-wide: later tests start from the default again.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 }

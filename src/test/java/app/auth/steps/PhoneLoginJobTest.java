@@ -2,6 +2,7 @@ package app.auth.steps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,10 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.BrateTixActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
 
@@ -32,7 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Sign-in jobs as the launch chain's AuthStep opens them: job 8, the phone number screen asks the
- * server for a code; job 10, the code screen that the server's answer opens sends the typed code.
+ * server for a code; job 9, the dial-code picker it opens hands back the picked code; job 10, the
+ * code screen that the server's answer opens signs in with the typed code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginJobTest {
@@ -62,11 +67,37 @@ public class PhoneLoginJobTest {
         assertNotNull(processor.tripSession.responseSubject);
     }
 
-    /** Opens the sign-in screen as the chain does, types a number, accepts the terms, asks for a code. */
-    SendItem requestCode() {
+    @Test
+    public void pickedDialCodeComesBackToTheSignIn() {
+        Activity signIn = openSignIn();
+        android.widget.TextView dialCode = (android.widget.TextView) ((ViewGroup) signIn.findViewById(R.id.edit_phone_layout)).getChildAt(2);
+        dialCode.performClick();
+        Activity picker = open(BrateTixActivity.class);
+        ((EditText) picker.findViewById(R.id.region_picker_search_box)).setText("Germ");
+        idle();
+        RecyclerView list = picker.findViewById(R.id.region_picker_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        // One letter header and the one country whose name starts so.
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Germany", ((android.widget.TextView) list.getChildAt(1).findViewById(R.id.region_picker_list_item_country_name)).getText().toString());
+        list.getChildAt(1).performClick();
+        idle();
+        assertTrue(picker.isFinishing());
+        assertEquals("DE", ((OnboardingController) processor.getController(0)).accountCheckStep.controller2.phoneInputState.code.getCode());
+        assertTrue(dialCode.getText().toString(), dialCode.getText().toString().contains("+49"));
+    }
+
+    /** Opens the sign-in screen as the launch chain's AuthStep does. */
+    Activity openSignIn() {
         processor = AppComponents.from(RuntimeEnvironment.getApplication()).processorAccess().acquire(this);
         ((OnboardingController) processor.getController(0)).accountCheckStep.onStart();
-        Activity screen = open(AuthActivity.class);
+        return open(AuthActivity.class);
+    }
+
+    /** Types a number on the sign-in screen, accepts the terms and asks for a code. */
+    SendItem requestCode() {
+        Activity screen = openSignIn();
         ((EditText) ((ViewGroup) screen.findViewById(R.id.edit_phone_layout)).getChildAt(0)).setText("2015550123");
         screen.findViewById(R.id.auth_checkbox).performClick();
         screen.findViewById(R.id.auth_request_code_button).performClick();

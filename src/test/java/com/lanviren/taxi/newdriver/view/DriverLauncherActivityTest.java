@@ -65,4 +65,23 @@ public class DriverLauncherActivityTest {
         assertTrue(permissions.enabled);
         assertTrue(controller.initializeAppStep.started);
     }
+
+    @Test
+    public void aRefusedNotificationPermissionDoesNotHoldTheChain() {
+        Application app = RuntimeEnvironment.getApplication();
+        DriverLauncherActivity activity = Robolectric.buildActivity(DriverLauncherActivity.class,
+                new Intent(Intent.ACTION_MAIN).setClassName(app, DriverLauncherActivity.class.getName())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        OnboardingController controller = (OnboardingController) activity.controller;
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Refused without a rationale to show: refused for good, so it is not asked again.
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[] {Manifest.permission.POST_NOTIFICATIONS}, new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.stepChain.steps.get(1).enabled);
+        assertTrue(controller.initializeAppStep.started);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
 }

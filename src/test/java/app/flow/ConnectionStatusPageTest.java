@@ -1,0 +1,90 @@
+package app.flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import app.actions.StandInServer;
+import app.api.ApiTypeRegistry;
+import app.auth2.AuthenticationActor.AuthState;
+import app.config.ServicesConfig;
+import app.message.Ping;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
+import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The connection status page as the start reaches it: the launched app dials the server (a stand-in
+ * on this machine, named by the url setting), the sign-in status page opens once connected, and
+ * when the connection drops the page that opens tells the driver to check the connection.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionStatusPageTest {
+
+    @Test
+    public void aDroppedConnectionOpensTheOfflineStatusPage() throws Exception {
+        String[] urls = ServicesConfig.getInstance().serviceNames;
+        Application app = RuntimeEnvironment.getApplication();
+        try (StandInServer server = new StandInServer(new ApiTypeRegistry(), new Ping(42L))) {
+            ServicesConfig.getInstance().serviceNames = new String[] {server.url()};
+            shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClassName(app, DriverLauncherActivity.class.getName());
+            Robolectric.buildActivity(DriverLauncherActivity.class, launch).setup();
+
+            Activity[] shown = new Activity[1];
+            BooleanSupplier pageOpened = () -> {
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next == null) {
+                    return false;
+                }
+                assertEquals(SignInStatusActivity.class.getName(), next.getComponent().getClassName());
+                shown[0] = Robolectric.buildActivity(SignInStatusActivity.class, next).setup().get();
+                return true;
+            };
+            waitOnMainLooper(pageOpened);
+            AppUpdateController<?, ?> connected = (AppUpdateController<?, ?>) ((SignInStatusActivity) shown[0]).controller;
+
+            server.dropSockets();
+            waitOnMainLooper(pageOpened);
+            AppUpdateController<?, ?> offline = (AppUpdateController<?, ?>) ((SignInStatusActivity) shown[0]).controller;
+            assertTrue(connected.isFinished());
+            assertEquals(AuthState.NoConnection, offline.lastState);
+            assertEquals(offline.getNavigationState().getErrorTitle(), text(shown[0], R.id.sign_in_error_title));
+            assertEquals(offline.getNavigationState().getOfflineText(), text(shown[0], R.id.sign_in_message));
+        } finally {
+            ServicesConfig.getInstance().serviceNames = urls;
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Runs the main looper until the condition holds; the connection works on its own threads. */
+    private static void waitOnMainLooper(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            Thread.sleep(50);
+        }
+    }
+}
