@@ -57,6 +57,18 @@ public final class ActionRunnable implements Action, io.reactivex.rxjava3.functi
                 // The Stripe Connect link request ended, however it ended: the progress goes.
                 ((app.documents.ContactManagerPresenter) target).sendUpdate(commands.ContactManagerCommand.Type.SHOW_PROGRESS, Boolean.FALSE);
                 return;
+            case 25: {
+                // The vehicle info screen closed with no result: the onboarding goes back, as the
+                // documents step does (messaging2.ActionDispatcher 16).
+                onboarding.VehicleInfoStep step = (onboarding.VehicleInfoStep) target;
+                ((onboarding.OnboardingController) step.controller).layoutDirection = dialog.Dialogs.LayoutDirection.LEFT_TO_RIGHT;
+                step.controller.finish();
+                return;
+            }
+            case 28:
+                // A page of the transaction history ended, however it ended: the next page may load.
+                ((app.transactions.TransactionHistoryPresenter) target).transactionsDisposable = null;
+                return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -84,7 +84,7 @@ public final class PaymentStatusController
             state.paymentState.setValue(paymentState);
             state.amountText.setValue(value.amount);
             ValidatedString description = ValidatedString.of(value.description);
-            state.orderInfo.setValue(description.value);
+            state.orderInfo.setValue(description != null ? description.value : null);
             // The rating is widened to a float for the progress field, for example 4 becomes 4.0f.
             Float progress = (float) progressValue;
             state.progress.setValue(progress);

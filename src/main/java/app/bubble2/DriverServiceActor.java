@@ -68,7 +68,7 @@ import app.protocol.Transaction;
 import app.protocol.TransactionsList;
 import app.protocol.UpdateOrderDriverMessage;
 import app.protocol.Vehicle;
-import app.protocol.VehicleType;
+import app.api.VehicleType;
 import app.protocol.VehicleUpdate;
 import app.provider.CardSource;
 import app.provider.PhoneSource;
@@ -1082,6 +1082,13 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 this.orderStatus = orderStatus;
                 this.sentAt = sentAt;
                 this.connectedOnSent = DriverServiceActor.this.isConnected();
+            }
+
+            /** The tracked request ended (app.flow.ActionRunnable 22): its time is noted and it is logged. */
+            public final void answered() {
+                this.answeredAt = DriverServiceActor.this.clock.now();
+                trackedOrders.remove(this);
+                logger.info("Order status request ended: " + this);
             }
 
             @Override

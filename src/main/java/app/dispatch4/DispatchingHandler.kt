@@ -526,11 +526,10 @@ class DispatchingHandler(val kind: Int, @JvmField val target: Any?) : app.callba
                 completable
             }
             25 -> {
-                val text = value as String
                 var number: Int? = null
                 try {
-                    // "42" gives 42. "4x" or "" give null instead of an error.
-                    number = Integer.valueOf(text)
+                    // "42" gives 42. "4x", "" or no value give null instead of an error.
+                    number = Integer.valueOf(value as String)
                 } catch (e: Exception) {
                     // Not a number; the result stays null
                 }

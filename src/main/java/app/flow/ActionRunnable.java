@@ -125,6 +125,10 @@ public final class ActionRunnable implements Action, Runnable {
                 // A posted action reaches the controller's presenter as a command on the handler's thread.
                 ((Presenter) ((BaseController) this.target).presenter).onCommand((app.mvp.Action) this.arg);
                 return;
+            case 22:
+                // The order status request the hang trap tracks ended, however it ended.
+                ((app.bubble2.DriverServiceActor.OrderTracker.OrderInfo) this.target).answered();
+                return;
             default:
                 ((app.jobs.planner.JobsPresenter) this.target).sendActionWith(app.commands.JobsCommand.Type.SHOW_PROGRESS, Boolean.FALSE);
                 return;

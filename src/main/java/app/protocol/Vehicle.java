@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.api.VehicleType;
+
 import androidx.fragment.app.a_2;
 import androidx.lifecycle.o_2;
 import app.message.DebugStringHelper;

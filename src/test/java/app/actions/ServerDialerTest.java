@@ -97,7 +97,7 @@ public class ServerDialerTest {
         try {
             handler.post(() -> hub.update(new String[]{deadUrl, otherDeadUrl}));
             waitFor(() -> redials.size() >= 5);
-            assertEquals(Arrays.asList(1000L, 3000L, 5000L, 10000L, 10000L), redials.subList(0, 5));
+            assertEquals(Arrays.asList(1000L, 3000L, 5000L, 10000L, 10000L), new ArrayList<>(redials).subList(0, 5));
             assertNull(prefs.getString("serverUrl"));
             assertTrue(session.messages.isEmpty());
         } finally {

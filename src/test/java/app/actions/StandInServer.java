@@ -42,6 +42,8 @@ public final class StandInServer implements AutoCloseable {
     public final ExtensionRegistry registry;
     public final Message greeting;
     public final List<Message> received = new CopyOnWriteArrayList<>();
+    /** The payload of the response to a request (its first message); the request itself unless set. */
+    public volatile java.util.function.UnaryOperator<Message> answer = request -> request;
     public final EventLoopGroup group = new NioEventLoopGroup(1);
     public final ChannelGroup sockets = new DefaultChannelGroup(GlobalEventExecutor.INSTANCE);
     public final Channel server;
@@ -69,9 +71,22 @@ public final class StandInServer implements AutoCloseable {
         sockets.close().sync();
     }
 
+    /** Sends a message to every open socket, as the server pushes one. */
+    public void push(Message message) throws IOException, InterruptedException {
+        sockets.writeAndFlush(frame(message, false)).sync();
+    }
+
     public static BinaryWebSocketFrame frame(Message message) throws IOException {
+        return frame(message, true);
+    }
+
+    /**
+     * Without types, each nested message is written as its own class (a driver's properties as
+     * DriverProperties in a field declared as ProfileProperties), as a server sends them.
+     */
+    public static BinaryWebSocketFrame frame(Message message, boolean withTypes) throws IOException {
         ByteBufOutputStream out = new ByteBufOutputStream(Unpooled.buffer());
-        message.writeTo(new o_2(10, out), true, null);
+        message.writeTo(new o_2(10, out), withTypes, null);
         return new BinaryWebSocketFrame(out.buffer());
     }
 
@@ -100,8 +115,8 @@ public final class StandInServer implements AutoCloseable {
                 MessageEnvelope request = (MessageEnvelope) message;
                 ResponseEnvelope response = new ResponseEnvelope();
                 response.requestId = request.firstId;
-                response.payload = request.messages.get(0);
-                ctx.writeAndFlush(frame(response));
+                response.payload = answer.apply(request.messages.get(0));
+                ctx.writeAndFlush(frame(response, false));
             }
         }
     }

@@ -12,6 +12,8 @@ import app.auth.AppProcessor;
 import app.config.ServicesConfig;
 import app.device.RemoteConfigSource;
 import app.message.Ping;
+import app.trips.ReviewPreferenceCleaner;
+import app.trips.ThresholdMapper;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -19,12 +21,15 @@ import com.google.firebase.remoteconfig.internal.b_2;
 
 import components.AppComponents;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.observers.TestObserver;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -93,6 +98,38 @@ public class FallbackUrlsTest {
         // A mark makes the next read fetch anew.
         events.onNext(Boolean.TRUE);
         assertEquals("5", read(repository, "review_rating_threshold"));
+    }
+
+    @Test
+    public void ratingAtTheThresholdOfRemoteConfigOrItsDefaultAsksForAReview() throws Exception {
+        PublishSubject<Object> events = PublishSubject.create();
+        FallbackUrlRepository repository = new FallbackUrlRepository(new RemoteConfigSource(context), events, new MapPrefs());
+        ReviewPreferenceCleaner reviews = new ReviewPreferenceCleaner(null, repository, new MapPrefs());
+        // No threshold published: the default, 3, applies.
+        assertEquals(List.of("rate"), review(reviews, 3));
+        assertEquals(List.of(), review(reviews, 2));
+
+        b_2.a.put("review_rating_threshold", "5");
+        fetchMetadata().edit().clear().commit();
+        events.onNext(Boolean.TRUE);
+        assertEquals(List.of(), review(reviews, 4));
+        assertEquals(List.of("rate"), review(reviews, 5));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> review(ReviewPreferenceCleaner reviews, int rating) throws InterruptedException {
+        TestObserver<Object> observer = ((Maybe<Object>) new ThresholdMapper(reviews, rating).apply("rate")).test();
+        waitFor(() -> terminated(observer));
+        observer.assertNoErrors();
+        return observer.values();
+    }
+
+    private static boolean terminated(TestObserver<Object> observer) {
+        try {
+            return observer.await(0, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException interrupted) {
+            throw new AssertionError(interrupted);
+        }
     }
 
     private static String read(FallbackUrlRepository repository, String key) throws InterruptedException {

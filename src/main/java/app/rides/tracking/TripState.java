@@ -88,6 +88,10 @@ public interface TripState {
     /** The schedule of a preorder: the order's or the offer's; null for a trip for now. */
     default app.protocol.Order.Schedule schedule() {
         Object payload = getPayload();
+        if (payload instanceof app.protocol.UpdateOrderDriverMessage) {
+            // A driver's order (TransactionDetailModel) carries the server's order update.
+            payload = ((app.protocol.UpdateOrderDriverMessage) payload).order;
+        }
         return payload instanceof app.protocol.Order ? ((app.protocol.Order) payload).schedule
                 : payload instanceof app.protocol.OrderStateUpdate ? ((app.protocol.OrderStateUpdate) payload).schedule : null;
     }

@@ -1,0 +1,78 @@
+package app.jobs.planner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.auth.ProcessorRegistry;
+import app.bubble2.DriverServiceActor;
+import app.documents.ScreenPresenter;
+import app.factories.ImageLoader;
+import app.factories.ModeConsumer;
+import app.message.Category;
+import app.protocol.Order;
+import app.protocol.OrderState;
+import app.protocol.UpdateOrderDriverMessage;
+import app.session2.ActivityComponent;
+import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+import components.AppComponents;
+import navigation.NavigatorPageFactory;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job #30, scheduled jobs: the main page opens the page (NavigatorPageFactory 2 with the page
+ * consumer of its showScheduledJobs) and the screen lists the driver's preorder under its day.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduledJobsPageTest {
+
+    @Test
+    public void theMainPageOpensTheScheduledJobsWithTheDriversPreorder() {
+        AppComponents app = (AppComponents) RuntimeEnvironment.getApplication();
+        ProcessorRegistry registry = app.processorAccess();
+        DriverServiceActor driver = (DriverServiceActor) registry.acquire(this).actor;
+        // The server hands over a preorder assigned to the driver, due in two days.
+        UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
+        update.order = new Order();
+        update.order.id = new Category("preorder-1");
+        update.order.status = OrderState.ASSIGNED;
+        update.order.schedule = new Order.Schedule();
+        update.order.schedule.startTime = System.currentTimeMillis() + 2 * 86_400_000L;
+        update.passengerSession = new app.protocol.PassengerSession();
+        update.passengerSession.passenger = new app.protocol.Passenger();
+        update.passengerSession.passenger.category = new Category("passenger-1");
+        driver.handleMessage(update);
+
+        // The main page (the parent here) launches the page as its showScheduledJobs does.
+        ScreenPresenter mainPage = new ScreenPresenter(registry) {
+            @Override
+            public void initComponents(ActivityComponent component) {
+            }
+        };
+        ImageLoader navigator = new ImageLoader(registry, app.childManager);
+        navigator.launch(mainPage, new NavigatorPageFactory(navigator, 2), new ModeConsumer(navigator, 4)).subscribe();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(DriverScheduledJobsActivity.class.getName(), opened.getComponent().getClassName());
+
+        DriverScheduledJobsActivity screen = Robolectric.buildActivity(DriverScheduledJobsActivity.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = screen.findViewById(R.id.scheduled_jobs_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        // One day header and the job under it.
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.scheduled_jobs_tabs).getVisibility());
+        assertTrue(!screen.isFinishing());
+    }
+}
