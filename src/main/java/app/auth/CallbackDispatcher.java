@@ -114,7 +114,9 @@ public final class CallbackDispatcher implements Consumer<Object> {
                 ((MapController) target).forceDisabled = true;
                 return;
             case 22:
-                // The gateways are known: the add button follows them.
+                // The gateways are known: the form's rules are set (the gateways name no field beyond
+                // number, expiry and CVV: reading) and the add button follows them.
+                ((AddCreditCardController) target).cardRules = new cardmodel.CardConfig();
                 ((AddCreditCardController) target).updateAddButton();
                 return;
             case 23:

@@ -1,6 +1,6 @@
 package app.factories;
 
-import app.documents.ListScreen;
+import app.cards.CardsPresenter;
 import app.items.ItemsScreenPresenter;
 import dialog.Dialogs.LayoutDirection;
 
@@ -26,7 +26,7 @@ public final class ItemsSupplier implements Supplier {
     public final Object get() {
         switch (index) {
             case 0: {
-                final ListScreen screen = new ListScreen(module.registry, items);
+                final CardsPresenter screen = new CardsPresenter(module.registry, items);
                 screen.transition = LayoutDirection.LEFT_TO_RIGHT;
                 return screen;
             }

@@ -414,9 +414,10 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         show(BRATE_TIX, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
+    /** Called for the channel selection page that the main page opens (DriverMainFragment). */
     @Override
     public final void slideItem(int id, LayoutDirection direction) {
-        showUnknown("slideItem", id);
+        show(SELECT_CHANNELS, id, direction);
     }
 
     @Override

@@ -30,7 +30,7 @@ class CheckBoxBinding : BaseViewBinding<CompoundButton>, CheckedBinding {
     var onCheckedChange: Consumer<Boolean>? = null
 
 
-    override fun listenCheckedChange(consumer: Consumer<Boolean>) {
+    override fun listenCheckedChange(consumer: Consumer<Boolean>?) {
         onCheckedChange = consumer
     }
 

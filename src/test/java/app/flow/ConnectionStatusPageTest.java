@@ -35,6 +35,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionStatusPageTest {
 
+    /** The processor the screens hold keeps dialling after the test: its hub stops. */
+    @org.junit.After
+    public void stopDialling() {
+        app.auth.AppProcessor<?, ?> processor = components.AppComponents.from(RuntimeEnvironment.getApplication()).processorRegistry.processor;
+        if (processor != null) {
+            processor.controllerHub.stopAll();
+        }
+    }
+
     @Test
     public void aDroppedConnectionOpensTheOfflineStatusPage() throws Exception {
         String[] urls = ServicesConfig.getInstance().serviceNames;

@@ -33,6 +33,15 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class DriverLauncherActivityTest {
 
+    /** The processor the screens hold keeps dialling after the test: its hub stops. */
+    @org.junit.After
+    public void stopDialling() {
+        app.auth.AppProcessor<?, ?> processor = components.AppComponents.from(RuntimeEnvironment.getApplication()).processorRegistry.processor;
+        if (processor != null) {
+            processor.controllerHub.stopAll();
+        }
+    }
+
     @Test
     public void launchRunsTheStepChainToThePermissionDialogAndOnOnceItIsAnswered() {
         Application app = RuntimeEnvironment.getApplication();
