@@ -1,6 +1,5 @@
 package filters;
 
-import callback.ReadCallback;
 import io.reactivex.rxjava3.functions.Predicate;
 
 /**
@@ -15,7 +14,7 @@ public final class ClickFilter implements Predicate {
 
     @Override
     public final boolean test(Object value) {
-        // Kind 27 (BookingViewModel), the only kind built: the view handed over an image.
-        return value instanceof ReadCallback;
+        // Kind 27 (BookingViewModel), the only kind built: the view handed over a picked image.
+        return value instanceof images.ImageData;
     }
 }

@@ -2,7 +2,6 @@ package selectors;
 
 import app.booking.BookingViewModel;
 import app.message.MediaType;
-import callback.ReadCallback;
 import documents.DocumentImage;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -23,9 +22,9 @@ public final class ItemFunctions implements Predicate, Function {
         return ((BookingViewModel.RowItem) value).kind == MediaType.IMAGE;
     }
 
-    /** Kind 23: the image the view read becomes the document's image (MultiCallback 28 makes it the request). */
+    /** Kind 23: the image the view picked becomes the document's image (MultiCallback 28 makes it the request). */
     @Override
     public final Object apply(Object value) {
-        return new DocumentImage((ReadCallback) value);
+        return new DocumentImage((images.ImageData) value);
     }
 }

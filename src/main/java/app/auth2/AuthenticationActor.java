@@ -374,7 +374,10 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
         loginRequest.userLocation = pendingRequest;
         inProgress = true;
         emitState(AuthState.SigningIn);
+        // The sign-in is over before its result is told (a listener may sign in again at once, as
+        // the launch chain's initialization step does when it restarts).
         signInDisposable = this.<Message>request(loginRequest)
+                .doOnTerminate(new ConnectionStateTask(this, 2))
                 .doFinally(new ConnectionStateTask(this, 2))
                 .subscribe(response -> onSignedIn(loginRequest, response), this::onSignInFailed);
     }

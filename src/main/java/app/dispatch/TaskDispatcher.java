@@ -131,7 +131,9 @@ public final class TaskDispatcher implements Consumer, Function, Predicate, Acti
                 // An account of the repository's beacon subject: into the BeaconTracker.
                 return ((tracking.AccountStore) target).put(value);
             case 18:
-                return Observable.just(value);
+                // The side menu's driver-ladder level (ProfileLoadConsumer 0 takes an Optional level)
+                // for each trip state: nothing in this program serves one, so none (the row stays hidden).
+                return Observable.just(Optional.empty());
             case 19:
                 // The driver's profile, whatever changed.
                 return Optional.ofNullable((DriverProfile) ((TransactionStreams) target).model.profile);

@@ -1,33 +1,160 @@
 package app.documents;
 
 import app.auth.ProcessorRegistry;
-import app.bubble2.DriverServiceActor;
+import app.booking.BookingViewModel;
+import app.device.LocationContext;
+import app.device.UriImageFetcher;
+import app.flow.PhotoPicker;
 import app.message.CompanyDocument;
-import io.reactivex.rxjava3.core.Observable;
+import app.mvp.Action;
+import app.mvp.DataSource;
+import app.mvp.Presenter;
+import app.session2.ActivityComponent;
+import app.settings.LocationSource;
+import app.store.Registry;
+import dialog.Dialogs;
+import documents.DocumentImage;
+import events.DocumentEvent;
+import forms.FieldState;
+import intents.ScreenIntent;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import navigation.DocumentRequest;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The documents page of the driver's own profile (the profile screen, app.auth.steps.ControllerFactory,
- * and the onboarding's documents step, app.flow.RequestSupplier 10): the documents screen over the
- * profile's documents, which follow each change of the profile as the credit screen builds them
- * (CreditPresenter: the actor's changes mapped to its current documents). Editing starts as the
- * caller says (the profile's canChangeProfile) and then follows the profile.
+ * and the onboarding's documents step, app.flow.RequestSupplier 10): the documents form
+ * (app.booking.BookingViewModel on DocumentsActivity) over the field states of the profile's
+ * documents (AppComponent.registry()). A picked image or a removal changes the chosen document's
+ * input; save sends each changed document (actor.createStream, as BaseDocumentsPresenter uploads
+ * one) and the page ends forward. Editing is as the caller says (the profile's canChangeProfile).
  */
-public final class DocumentsController extends DocumentsPresenter {
+public final class DocumentsController extends ScreenPresenter<Dialogs> {
+    public final boolean editable;
+    public final Registry fields;
+    /** The field state of the document row chosen last (the one a picked image goes to). */
+    public FieldState selected;
+    public boolean rightToLeft;
 
     public DocumentsController(ProcessorRegistry registry, boolean editable) {
-        super(registry, profileDocuments((DriverServiceActor) registry.processor.actor));
-        editingAllowed.onNext(editable);
+        super(registry);
+        this.editable = editable;
+        this.fields = getServiceActor().presenterComponent.component.registry();
+        for (CompanyDocument document : getServiceActor().getVehicleList()) {
+            if (!document.hidden) {
+                fields.assign(document, document.id);
+            }
+        }
+        postAction(new DocumentEvent(DocumentEvent.Type.EDIT_MODE, editable));
+        postAction(new DocumentEvent(DocumentEvent.Type.DETAILS_VISIBLE, editable));
+        postAction(new DocumentEvent(DocumentEvent.Type.SAVE_VISIBLE, editable));
     }
 
-    private static Observable<List<CompanyDocument>> profileDocuments(DriverServiceActor actor) {
-        return actor.changes.map(change -> actor.getVehicleList()).distinctUntilChanged();
+    @Override
+    public final void initComponents(ActivityComponent component) {
     }
 
-    /** The page is ready: what it waited for is done, so its progress is hidden. */
+    @Override
+    public final Presenter createPresenter(DataSource dataSource) {
+        return new BookingViewModel(dataSource);
+    }
+
+    @Override
+    public final void subscribeViews() {
+        super.subscribeViews();
+        disposables.addAll(new Disposable[]{fields.observeItems().subscribe(items ->
+                postAction(new DocumentEvent(DocumentEvent.Type.SHOW_DOCUMENTS, new ArrayList<>(items.values()))))});
+    }
+
+    @Override
+    public final void onState(Action intent) {
+        Object payload = intent.payload;
+        if (intent.type == DocumentRequest.Action.SET_DOCUMENT_IMAGE && selected != null) {
+            UriImageFetcher image = new UriImageFetcher(((LocationContext) processor.appComponent.container).context, ((DocumentImage) payload).image.uri);
+            try {
+                setInput(image.readText());
+            } catch (IOException e) {
+                log.errorWithCause("Error on load data from document imageData.", e);
+                showAlert("imageNotAvailableDialog", getStrings().imageNotAvailableTitle(), getStrings().getImageUnavailableMessage());
+            }
+            image.execute();
+            return;
+        }
+        if (!(intent.type instanceof ScreenIntent.Kind)) {
+            super.onState(intent);
+            return;
+        }
+        switch ((ScreenIntent.Kind) intent.type) {
+            case EXIT:
+                finish();
+                break;
+            case SELECT_DOCUMENT:
+                selected = fields.findItem((String) payload);
+                String value = selected.input != null ? selected.input : selected.document.value;
+                postAction(value == null || value.isEmpty()
+                        ? new DocumentEvent(DocumentEvent.Type.CHOOSE_PHOTO_SOURCE, null)
+                        : new DocumentEvent(DocumentEvent.Type.SHOW_PHOTO_OPTIONS, true));
+                break;
+            case TAKE_PHOTO:
+                pickPhoto(PhotoPicker.PhotoSource.CAMERA, LocationSource.PhotoSource.CAMERA);
+                break;
+            case CHOOSE_PHOTO:
+                pickPhoto(PhotoPicker.PhotoSource.GALLERY, LocationSource.PhotoSource.GALLERY);
+                break;
+            case REMOVE_PHOTO:
+                setInput("");
+                break;
+            case OPEN_SETTINGS:
+                processor.permissionHandler.requestPermissions();
+                break;
+            case SAVE:
+            case CONFIRM_SAVE:
+                save();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** The permission for the source is asked first; granted, the view picks the photo. */
+    private void pickPhoto(PhotoPicker.PhotoSource source, LocationSource.PhotoSource permission) {
+        Runnable refused = () -> postAction(new DocumentEvent(DocumentEvent.Type.PERMISSION_REQUIRED, source));
+        processor.getLocalStore().request(permission,
+                () -> postAction(new DocumentEvent(DocumentEvent.Type.PICK_PHOTO, source)), refused, refused);
+    }
+
+    private void setInput(String input) {
+        selected.input = input;
+        fields.register(selected);
+    }
+
+    /** Each document with a new input is sent; once all are through, the page ends forward. */
+    private void save() {
+        List<Completable> uploads = new ArrayList<>();
+        for (FieldState state : fields.listItems()) {
+            if (state.input != null) {
+                CompanyDocument document = state.document.copy();
+                document.value = state.input.isEmpty() ? null : state.input;
+                uploads.add(getServiceActor().createStream(document));
+            }
+        }
+        disposables.add(Completable.concat(uploads).subscribe(() -> {
+            rightToLeft = true;
+            finish();
+        }, error -> log.errorWithCause("Error on save documents.", error)));
+    }
+
+    @Override
+    public final Dialogs.LayoutDirection getTransition() {
+        return rightToLeft ? Dialogs.LayoutDirection.RIGHT_TO_LEFT : Dialogs.LayoutDirection.LEFT_TO_RIGHT;
+    }
+
+    /** The page is ready: what it waited for is done (messaging2.ActionDispatcher 15 sets it). */
     public final void setState(ReadyState state) {
-        progress.setVisible(false);
     }
 
     /** The state of a page that waits for nothing (messaging2.ActionDispatcher 15 sets it). */

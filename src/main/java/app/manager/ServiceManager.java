@@ -35,6 +35,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String ON_THE_WAY = "com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity";
     static final String PAYMENT_STATUS = "com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity";
     static final String SCHEDULED_JOBS = "com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity";
+    static final String INSTANT_OFFER = "com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity";
     static final String SELECT_CHANNELS = "com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity";
     static final String SIGN_IN_STATUS = "com.lanviren.taxi.android.presentation.view.SignInStatusActivity";
     static final String GET_IN_TOUCH = "com.lanviren.taxi.android.presentation.view.GetInTouchActivity";
@@ -46,6 +47,9 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String BRATE_TIX = "com.lanviren.taxi.android.presentation.view.BrateTixActivity";
     static final String IDENTITY_CODE = "com.lanviren.taxi.android.presentation.view.IdentityCodeActivity";
     static final String SYNC_TIME = "com.lanviren.taxi.driver.view.DriverSyncTimeActivity";
+    static final String PROFILE = "com.lanviren.taxi.newdriver.view.DriverProfileActivity";
+    static final String WORK_PROFILE = "com.lanviren.taxi.driver.view.DriverWorkProfileActivity";
+    static final String PROFILE_DELETION = "com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -278,9 +282,10 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("highlightItem", id);
     }
 
+    /** Called for the page of a new offer (InstantOfferPresenter), from the main page and the offer queue. */
     @Override
     public final void insertItem(int id, LayoutDirection direction) {
-        showUnknown("insertItem", id);
+        show(INSTANT_OFFER, id, direction);
     }
 
     @Override
@@ -334,9 +339,14 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("scrollToItem", id);
     }
 
+    /** The side menu profile's documents row (DocumentsController). */
     @Override
     public final void selectItem(int id) {
-        showUnknown("selectItem", id);
+        if (controllerOf(id) instanceof app.documents.DocumentsController) {
+            show(DOCUMENTS, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else {
+            showUnknown("selectItem", id);
+        }
     }
 
     /**
@@ -430,9 +440,14 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("openItem", id);
     }
 
+    /** The side menu's profile screen (ProfileScreen, from the panel's name row). */
     @Override
     public final void showHeader(int id) {
-        showUnknown("showHeader", id);
+        if (controllerOf(id) instanceof app.documents.ProfileScreen) {
+            show(PROFILE, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else {
+            showUnknown("showHeader", id);
+        }
     }
 
     @Override
@@ -448,16 +463,29 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     @Override
     public final void pushItem(int id, LayoutDirection direction) {
         // The contact page that the profile opens (MenuScreenPresenter in GET_IN_TOUCH mode).
-        if (controllerOf(id) instanceof app.flow.MenuScreenPresenter) {
+        // The profile screen's rows: work profile, vehicle, account deletion.
+        Object controller = controllerOf(id);
+        if (controller instanceof app.flow.MenuScreenPresenter) {
             show(GET_IN_TOUCH, id, direction);
+        } else if (controller instanceof app.documents.OptionsScreen) {
+            show(WORK_PROFILE, id, direction);
+        } else if (controller instanceof app.documents.VehicleImagePresenter) {
+            show(VEHICLE_INFO, id, direction);
+        } else if (controller instanceof app.account.ProfileLoadPresenter) {
+            show(PROFILE_DELETION, id, direction);
         } else {
             showUnknown("pushItem", id);
         }
     }
 
+    /** The profile screen's personal info row (LicenseEditPresenter). */
     @Override
     public final void presentItem(int id, LayoutDirection direction) {
-        showUnknown("presentItem", id);
+        if (controllerOf(id) instanceof app.documents.LicenseEditPresenter) {
+            show(USER_INFO, id, direction);
+        } else {
+            showUnknown("presentItem", id);
+        }
     }
 
     @Override

@@ -4,9 +4,11 @@ import java.util.function.Consumer;
 
 /**
  * Prints a message's fields into a Writer, for the toString of the messages below. kind picks the
- * message type, and target is cast to it.
+ * message type, and target is cast to it. Kind 28 is instead the page consumer of the profile
+ * screen's delete-account row: it shows the launched page (its Integer id) over the profile.
  */
-public final class OrderLogFieldsPrinter implements Consumer<Writer> {
+@SuppressWarnings("rawtypes")
+public final class OrderLogFieldsPrinter implements Consumer {
     public final int kind;
     public final Object target;
 
@@ -16,7 +18,12 @@ public final class OrderLogFieldsPrinter implements Consumer<Writer> {
     }
 
     @Override
-    public void accept(Writer writer) {
+    public void accept(Object value) {
+        if (kind == 28) {
+            ((app.factories.ImageLoader) target).router.pushItem((Integer) value, dialog.Dialogs.LayoutDirection.RIGHT_TO_LEFT);
+            return;
+        }
+        Writer writer = (Writer) value;
         switch (kind) {
             case 1:
                 ((OrderLog) target).appendTo(writer, DumpContext.DEFAULT);

@@ -80,6 +80,10 @@ public final class ProjectionFunction implements Function {
             // app.jobs.planner.JobsViewBinder's timeBinding: the day tabs.
             case 26:
                 return ((app.jobs.planner.DriverScheduledJobsContract) view).getTabsModel();
+            // DriverScheduledJobsPresenter's SELECT_NAV_TAB intent: the picked tab's position is the
+            // day choice (0 today, 1 tomorrow, 2 later) that JobsPresenter scrolls to.
+            case 27:
+                return (Integer) view;
             // app.subscription.SubscriptionViewState's fields.
             case 29:
                 // state: the text shown while there is no subscription

@@ -1,6 +1,7 @@
 package app.cards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import app.credit.CreditPresenter;
 import app.credit.PaymentOption;
 import app.flow.BaseController;
 import app.flow.ThreeDsPresenter;
+import app.input.PageAction;
 import app.key.PairKey;
 import app.message.Category;
 import app.message.Currency;
@@ -157,5 +159,13 @@ public class CardsPresenterTest {
         BaseController page = (BaseController) processor.childControllers.children.get(form);
         assertTrue(page instanceof ThreeDsPresenter);
         assertEquals("https://bank.example/3ds", ((WebPagePresenter) page.presenter).url);
+
+        // The page's script reports the challenge done: the page closes, the form waits for the
+        // bank's answer.
+        processor.getController(page.childId);
+        page.onState(new PageAction(PageAction.Type.REQUEST_COMPLETED, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.finished);
+        assertFalse(form.finished);
     }
 }

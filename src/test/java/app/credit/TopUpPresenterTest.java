@@ -104,4 +104,24 @@ public class TopUpPresenterTest {
         assertFalse(presenter.viewModel.titleLabel.visible.value);
         assertNull(backend.request(WalletCardTopUpRequest.class));
     }
+
+    @Test
+    public void rejectedTopUpShowsTheErrorAndCanBeTriedAgain() throws Exception {
+        TopUpPresenter presenter = open(500L);
+        enterAndTap(presenter, 12.5);
+        // A second tap while the request is out sends nothing more.
+        enterAndTap(presenter, 12.5);
+        long sent = backend.written.stream().filter(m -> m instanceof app.message.MessageEnvelope
+                && ((app.message.MessageEnvelope) m).messages.get(0) instanceof WalletCardTopUpRequest).count();
+        assertEquals(1L, sent);
+
+        ApiPaymentOrder rejected = new ApiPaymentOrder();
+        rejected.paymentOrderStatus = PaymentStatus.REJECTED;
+        backend.answer(WalletCardTopUpRequest.class, rejected);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(presenter.viewModel.errorMessage.visible.value);
+        assertEquals(presenter.getStrings().getErrorMessage(), presenter.viewModel.errorMessage.value.value);
+        assertTrue(presenter.viewModel.topUpButton.enabled.value);
+        assertFalse(presenter.finished);
+    }
 }

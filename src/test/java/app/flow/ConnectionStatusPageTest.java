@@ -8,12 +8,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import app.actions.StandInServer;
 import app.api.ApiTypeRegistry;
 import app.auth2.AuthenticationActor.AuthState;
 import app.config.ServicesConfig;
+import app.device.PreferencesStore;
+import app.message.AuthFailedResponse;
+import app.message.AuthResult;
+import app.message.LoginRequest;
+import app.message.MessageEnvelope;
 import app.message.Ping;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
@@ -30,7 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The connection status page as the start reaches it: the launched app dials the server (a stand-in
  * on this machine, named by the url setting), the sign-in status page opens once connected, and
- * when the connection drops the page that opens tells the driver to check the connection.
+ * when the connection drops the page that opens tells the driver to check the connection. A server
+ * error on sign-in gets its page with "try again", every time it recurs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionStatusPageTest {
@@ -78,6 +86,66 @@ public class ConnectionStatusPageTest {
         } finally {
             ServicesConfig.getInstance().serviceNames = urls;
         }
+    }
+
+    @Test
+    public void aServerErrorOnSignInOffersTryAgainAsOftenAsItRecurs() throws Exception {
+        String[] urls = ServicesConfig.getInstance().serviceNames;
+        Application app = RuntimeEnvironment.getApplication();
+        try (StandInServer server = new StandInServer(new ApiTypeRegistry(), new Ping(42L))) {
+            server.answer = request -> {
+                if (!(request instanceof LoginRequest)) {
+                    return request;
+                }
+                AuthFailedResponse failed = new AuthFailedResponse();
+                failed.result = AuthResult.SERVER_ERROR;
+                return failed;
+            };
+            ServicesConfig.getInstance().serviceNames = new String[] {server.url()};
+            PreferencesStore credentials = new PreferencesStore(app);
+            credentials.putString("authPermitId", "permit-1");
+            credentials.putString("sessionId", "s-1");
+            shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            Robolectric.buildActivity(DriverLauncherActivity.class,
+                    new Intent(Intent.ACTION_MAIN).setClassName(app, DriverLauncherActivity.class.getName())).setup();
+
+            // The stored session signs in once connected; the server's error opens its page.
+            Activity page = followUntilServerDown(app);
+            assertEquals(1, logins(server));
+            Button tryAgain = page.findViewById(R.id.sign_in_primary_button);
+            assertEquals(View.VISIBLE, tryAgain.getVisibility());
+
+            // Trying again restarts the initialization and signs in anew; the same error offers it again.
+            tryAgain.performClick();
+            page = followUntilServerDown(app);
+            assertTrue(logins(server) >= 2);
+            assertEquals(View.VISIBLE, page.findViewById(R.id.sign_in_primary_button).getVisibility());
+        } finally {
+            ServicesConfig.getInstance().serviceNames = urls;
+        }
+    }
+
+    /** Opens each page the program starts until the one shown tells that the server is down. */
+    private static Activity followUntilServerDown(Application app) throws InterruptedException {
+        Activity[] shown = new Activity[1];
+        waitOnMainLooper(() -> {
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                shown[0] = Robolectric.buildActivity(SignInStatusActivity.class, next).setup().get();
+            }
+            if (shown[0] == null || !(((SignInStatusActivity) shown[0]).controller instanceof AppUpdateController)) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            AppUpdateController<?, ?> controller = (AppUpdateController<?, ?>) ((SignInStatusActivity) shown[0]).controller;
+            return controller.getNavigationState().getServerDownText().equals(text(shown[0], R.id.sign_in_message));
+        });
+        return shown[0];
+    }
+
+    private static long logins(StandInServer server) {
+        return server.received.stream().filter(m -> m instanceof MessageEnvelope
+                && ((MessageEnvelope) m).messages.get(0) instanceof LoginRequest).count();
     }
 
     private static String text(Activity activity, int id) {

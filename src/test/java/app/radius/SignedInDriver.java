@@ -69,6 +69,7 @@ final class SignedInDriver {
         DriverProfile profile = new DriverProfile();
         profile.id = new Category("driver-1");
         profile.name = "Driver";
+        profile.vehicle = new app.protocol.Vehicle();
         Message131 login = new Message131();
         login.sessionId = new Category("session-1");
         login.user = profile;

@@ -1,5 +1,6 @@
 package app.transactions;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,9 @@ import app.message.Category;
 import app.message.Currency;
 import app.model2.KeyValueEntry;
 import app.protocol.Direction;
+import app.protocol.EntryKind;
+import app.transactions.detail.TransactionDetailController;
+import events.TransactionEvent;
 import app.protocol.Transaction;
 import app.protocol.TransactionsList;
 
@@ -62,5 +66,30 @@ public class TransactionHistoryPresenterTest {
         assertEquals(2, months.get(0).value.size());
         assertEquals("c", months.get(0).value.get(0).transaction.id.value);
         assertEquals("a", months.get(1).value.get(0).transaction.id.value);
+    }
+
+    @Test
+    public void detailsTellCreditsCancellationFeesAndOtherDebitsApart() {
+        ProcessorRegistry<DriverServiceActor, ?> registry = ProcessorRegistry.get(RuntimeEnvironment.getApplication());
+        TransactionHistoryPresenter presenter = new TransactionHistoryPresenter((ProcessorRegistry) registry);
+        presenter.processor.getController(presenter.registerController());
+
+        Transaction credit = transaction("credit", 1_709_300_000_000L, 500);
+        credit.direction = Direction.CREDIT;
+        Transaction fee = transaction("fee", 1_709_300_000_000L, 300);
+        fee.kind = EntryKind.ORDER_CANCEL_FEE;
+        Transaction debit = transaction("debit", 1_709_300_000_000L, 200);
+        int[] types = new int[3];
+        Transaction[] clicked = {credit, fee, debit};
+        for (int i = 0; i < clicked.length; i++) {
+            presenter.onState(new TransactionEvent(TransactionEvent.TransactionAction.SHOW_TRANSACTION_DETAILS, clicked[i]));
+            shadowOf(Looper.getMainLooper()).idle();
+            TransactionDetailController details = (TransactionDetailController) presenter.processor.childControllers.children.get(presenter);
+            assertEquals(clicked[i].amount, details.dataProvider.amount.amount);
+            types[i] = details.dataProvider.type;
+            details.finish();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertArrayEquals(new int[]{2, 4, 3}, types);
     }
 }

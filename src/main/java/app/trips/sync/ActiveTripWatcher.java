@@ -10,8 +10,9 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 /**
  * What the screens that follow the driver's trips read (ActivityComponent.createViewModel): the
  * side menu's profile panel (whether trips are open) and the subscription screen (trips and
- * offers). The trip stream is the status store's latest value, the offer stream the action
- * store's.
+ * offers). The offer stream is the action store's latest value; the trip stream carries
+ * driver.DriverSnapshot values (SwitchDispatcher 20 and 21 read them), which nothing in the tree
+ * emits yet (the status store's values are DriverStatus, not snapshots).
  */
 public final class ActiveTripWatcher {
     public final PhoneSource phoneSource;
@@ -27,7 +28,7 @@ public final class ActiveTripWatcher {
             ActionEventSource offerSource) {
         this.phoneSource = phoneSource;
         this.cardSource = cardSource;
-        this.tripRepository = new Stream(tripSource.getDeleteRequestSource());
+        this.tripRepository = new Stream(BehaviorSubject.create());
         this.tripState = tripRepository;
         this.offerRepository = new Stream(offerSource.getActionSource());
     }

@@ -32,27 +32,20 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job #30, scheduled jobs: the main page opens the page (NavigatorPageFactory 2 with the page
- * consumer of its showScheduledJobs) and the screen lists the driver's preorder under its day.
+ * consumer of its showScheduledJobs); the screen lists the driver's preorders by day, and a day tab
+ * takes the list to that day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledJobsPageTest {
 
     @Test
-    public void theMainPageOpensTheScheduledJobsWithTheDriversPreorder() {
+    public void theMainPageOpensTheJobsByDayAndATabGoesToItsDay() {
         AppComponents app = (AppComponents) RuntimeEnvironment.getApplication();
         ProcessorRegistry registry = app.processorAccess();
         DriverServiceActor driver = (DriverServiceActor) registry.acquire(this).actor;
-        // The server hands over a preorder assigned to the driver, due in two days.
-        UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
-        update.order = new Order();
-        update.order.id = new Category("preorder-1");
-        update.order.status = OrderState.ASSIGNED;
-        update.order.schedule = new Order.Schedule();
-        update.order.schedule.startTime = System.currentTimeMillis() + 2 * 86_400_000L;
-        update.passengerSession = new app.protocol.PassengerSession();
-        update.passengerSession.passenger = new app.protocol.Passenger();
-        update.passengerSession.passenger.category = new Category("passenger-1");
-        driver.handleMessage(update);
+        // The server hands over two preorders assigned to the driver: one tomorrow, one later.
+        driver.handleMessage(preorder("preorder-1", 86_400_000L));
+        driver.handleMessage(preorder("preorder-2", 3 * 86_400_000L));
 
         // The main page (the parent here) launches the page as its showScheduledJobs does.
         ScreenPresenter mainPage = new ScreenPresenter(registry) {
@@ -70,9 +63,29 @@ public class ScheduledJobsPageTest {
         RecyclerView list = screen.findViewById(R.id.scheduled_jobs_list);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        // One day header and the job under it.
-        assertEquals(2, list.getAdapter().getItemCount());
+        // A header for each day and the job under it.
+        assertEquals(4, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.scheduled_jobs_tabs).getVisibility());
         assertTrue(!screen.isFinishing());
+
+        // The driver taps the "later" tab: the list goes to the later day.
+        com.google.android.material.tabs.TabLayout tabs = screen.findViewById(R.id.scheduled_jobs_tabs);
+        tabs.getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The later day starts at row 2, after tomorrow's header and job.
+        assertEquals(2, screen.jobs.getSelectedPosition());
+    }
+
+    private static UpdateOrderDriverMessage preorder(String id, long startsIn) {
+        UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
+        update.order = new Order();
+        update.order.id = new Category(id);
+        update.order.status = OrderState.ASSIGNED;
+        update.order.schedule = new Order.Schedule();
+        update.order.schedule.startTime = System.currentTimeMillis() + startsIn;
+        update.passengerSession = new app.protocol.PassengerSession();
+        update.passengerSession.passenger = new app.protocol.Passenger();
+        update.passengerSession.passenger.category = new Category("passenger-" + id);
+        return update;
     }
 }

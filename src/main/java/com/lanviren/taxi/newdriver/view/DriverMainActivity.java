@@ -99,6 +99,8 @@ public class DriverMainActivity extends MvpActivity<Object, Object, DriverMainFr
     public MenuHandler menuHandler;
     public MapHandler mapHandler;
     public DrawerHandler drawerHandler;
+    /** The side menu's profile panel (the view of the page's ProfilePresenter). */
+    public SideMenuPanel sidePanel;
     public PermissionHandler permissionHandler;
     public NotificationHandler notificationHandler;
     public EventHandler eventHandler;
@@ -191,6 +193,7 @@ public class DriverMainActivity extends MvpActivity<Object, Object, DriverMainFr
         statusPanelView.getView().setOnClickListener(v -> v.post(new ActionRunnable(9, statusPanel)));
         SideMenuClickHandler sideMenuClick = new SideMenuClickHandler(this);
         findViewById(R.id.driver_main_menu_button).setOnClickListener(v -> sideMenuClick.handleClick());
+        sidePanel = new SideMenuPanel(this).bind(((DriverMainFragment) controller).statusPanel);
     }
 
     @Override
@@ -700,6 +703,7 @@ public class DriverMainActivity extends MvpActivity<Object, Object, DriverMainFr
         public void handleClick() {
             View sideMenu = activity.findViewById(R.id.side_menu_drawer);
             sideMenu.setVisibility(sideMenu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+            activity.sidePanel.drawer.report(sideMenu.getVisibility() == View.VISIBLE);
         }
     }
 
