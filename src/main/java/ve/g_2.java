@@ -3,7 +3,7 @@ package ve;
 /**
  * The app's list framework: a list entry that carries one value.
  */
-public final class g_2 {
+public class g_2 {
     public final Object a;
 
     public g_2(Object a) {

@@ -56,6 +56,10 @@ public final class GeoAddressStringer implements Consumer {
             case 14:
                 ((WalletPixTopUpRequest) target).appendTo((Writer) value, DumpContext.DEFAULT);
                 break;
+            case 18:
+                // widget.presenters.ValuePresenter's focus listener: the presenter keeps no focus
+                // state and nothing of it follows focus, so a focus change is taken and dropped.
+                break;
             case 19: {
                 // widget.presenters.ObservablePresenter's widget listener: the value the user set
                 // is kept, published, and handed to the presenter's consumer.

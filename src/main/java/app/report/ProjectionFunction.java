@@ -84,6 +84,10 @@ public final class ProjectionFunction implements Function {
             // day choice (0 today, 1 tomorrow, 2 later) that JobsPresenter scrolls to.
             case 27:
                 return (Integer) view;
+            // Its ON_SECTION_SCROLLED intent: the section at the top of the list, whose day tab
+            // JobsPresenter selects.
+            case 28:
+                return (Integer) view;
             // app.subscription.SubscriptionViewState's fields.
             case 29:
                 // state: the text shown while there is no subscription

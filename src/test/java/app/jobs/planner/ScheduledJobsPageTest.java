@@ -8,7 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.time.Duration;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import app.auth.ProcessorRegistry;
 import app.bubble2.DriverServiceActor;
@@ -40,14 +44,49 @@ public class ScheduledJobsPageTest {
 
     @Test
     public void theMainPageOpensTheJobsByDayAndATabGoesToItsDay() {
+        DriverScheduledJobsActivity screen = openWithPreorders();
+        RecyclerView list = screen.findViewById(R.id.scheduled_jobs_list);
+        // A header for each day and the job under it.
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.scheduled_jobs_tabs).getVisibility());
+        assertTrue(!screen.isFinishing());
+
+        // The driver taps the "later" tab: the list goes to the later day.
+        TabLayout tabs = screen.findViewById(R.id.scheduled_jobs_tabs);
+        tabs.getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The later day starts at row 2, after tomorrow's header and job.
+        assertEquals(2, screen.jobs.getSelectedPosition());
+    }
+
+    /** Scrolling the list to a day selects that day's tab (ON_SECTION_SCROLLED). */
+    @Test
+    public void scrollingTheListToADaySelectsItsTab() {
+        DriverScheduledJobsActivity screen = openWithPreorders();
+        TabLayout tabs = screen.findViewById(R.id.scheduled_jobs_tabs);
+        RecyclerView list = screen.findViewById(R.id.scheduled_jobs_list);
+        // A short list, so that the later day can scroll to the top.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 10);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.smoothScrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(2, tabs.getSelectedTabPosition());
+    }
+
+    /**
+     * The server hands over two preorders assigned to the driver (one tomorrow, one later), and
+     * the main page (a parent page here) launches the scheduled jobs as its showScheduledJobs does.
+     */
+    private DriverScheduledJobsActivity openWithPreorders() {
         AppComponents app = (AppComponents) RuntimeEnvironment.getApplication();
         ProcessorRegistry registry = app.processorAccess();
         DriverServiceActor driver = (DriverServiceActor) registry.acquire(this).actor;
-        // The server hands over two preorders assigned to the driver: one tomorrow, one later.
         driver.handleMessage(preorder("preorder-1", 86_400_000L));
         driver.handleMessage(preorder("preorder-2", 3 * 86_400_000L));
-
-        // The main page (the parent here) launches the page as its showScheduledJobs does.
         ScreenPresenter mainPage = new ScreenPresenter(registry) {
             @Override
             public void initComponents(ActivityComponent component) {
@@ -57,23 +96,9 @@ public class ScheduledJobsPageTest {
         navigator.launch(mainPage, new NavigatorPageFactory(navigator, 2), new ModeConsumer(navigator, 4)).subscribe();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(DriverScheduledJobsActivity.class.getName(), opened.getComponent().getClassName());
-
         DriverScheduledJobsActivity screen = Robolectric.buildActivity(DriverScheduledJobsActivity.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = screen.findViewById(R.id.scheduled_jobs_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        // A header for each day and the job under it.
-        assertEquals(4, list.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.scheduled_jobs_tabs).getVisibility());
-        assertTrue(!screen.isFinishing());
-
-        // The driver taps the "later" tab: the list goes to the later day.
-        com.google.android.material.tabs.TabLayout tabs = screen.findViewById(R.id.scheduled_jobs_tabs);
-        tabs.getTabAt(2).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The later day starts at row 2, after tomorrow's header and job.
-        assertEquals(2, screen.jobs.getSelectedPosition());
+        return screen;
     }
 
     private static UpdateOrderDriverMessage preorder(String id, long startsIn) {

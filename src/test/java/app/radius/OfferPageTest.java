@@ -1,0 +1,72 @@
+package app.radius;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import app.auth.AppProcessor;
+import app.bubble2.DriverServiceActor;
+import app.message.Category;
+import app.protocol.AcceptOfferRequest;
+import app.protocol.DriverProfileExtra;
+import app.protocol.OrderItem;
+import app.protocol.OrderStateUpdate;
+import app.protocol.RequestStatus;
+import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import messaging2.MessageSendItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/**
+ * Job 25: an offer the server sends (OrderStateUpdate 402) while the main page shows opens the
+ * offer page, which counts down to its deadline; accepting it sends AcceptOfferRequest with the
+ * offer's arrive time and distance.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfferPageTest {
+
+    @Test
+    public void newOfferOpensItsPageAndAcceptingSendsTheAnswer() throws Exception {
+        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        SignedInDriver.openMainPage();
+        OrderStateUpdate offer = new OrderStateUpdate();
+        offer.orderId = new Category("order-1");
+        offer.item = (OrderItem) ((DriverProfileExtra) processor.actor.profileExtra).tariffs.get(0);
+        offer.lastSeenId = System.currentTimeMillis();
+        offer.lastUpdateTime = offer.lastSeenId + 30_000L;
+        offer.arriveTime = 300_000L;
+        offer.arriveDistance = 1_500L;
+        offer.requestStatus = RequestStatus.NONE;
+        offer.responseStatus = RequestStatus.NONE;
+        processor.actor.handleMessage(offer);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverInstantOfferActivity.class.getName(), next.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(DriverInstantOfferActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Standard", ((TextView) page.findViewById(R.id.instant_offer_title)).getText().toString());
+        assertTrue(page.findViewById(R.id.instant_offer_countdown).isShown());
+
+        page.findViewById(R.id.instant_offer_accept).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<MessageSendItem> sent = SignedInDriver.queued(processor.actor, AcceptOfferRequest.class);
+        assertEquals(1, sent.size());
+        AcceptOfferRequest answer = (AcceptOfferRequest) sent.get(0).message;
+        assertEquals(offer.orderId, answer.offerId);
+        assertEquals(300_000L, answer.params.arriveTime);
+        assertEquals(1_500L, answer.params.arriveDistance);
+    }
+}
