@@ -445,8 +445,13 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         ((app.presenter.ChildEventListener) childManager).onCloseRequested();
     }
 
-    /** Ends the session's screens and returns to the sign-in (the child manager's logout). */
+    /**
+     * Logs out: the session is closed on the server and dropped with the stored credentials (the
+     * authentication actor's logout), then the session's screens end and the app returns to the
+     * sign-in (the child manager's logout).
+     */
     public final void logout() {
+        tripSession.logout();
         childManager.logout();
     }
 

@@ -17,6 +17,7 @@ import app.protocol.HeatmapData;
 import app.protocol.PolygonStat;
 import app.protocol.RadarRequest;
 import app.protocol.Ring;
+import app.protocol.ShowDriversRequest;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import messaging2.MessageSendItem;
@@ -32,7 +33,8 @@ import java.util.List;
 
 /**
  * Job 23, the demand heatmap on the main page: switched on, it is asked of the server, drawn from
- * the answer and asked again once the answer expires; switched off, it is hidden.
+ * the answer and asked again once the answer expires; switched off, it is hidden. The nearby drivers
+ * are asked for while their switch is on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapLayersTest {
@@ -71,5 +73,18 @@ public class MapLayersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(overlay, fragment.arrivalHandler.radarWindow);
         assertFalse(overlay.visible);
+    }
+
+    @Test
+    public void nearbyDriversAreAskedForWhileTheirSwitchIsOn() {
+        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        DriverMainFragment fragment = SignedInDriver.openMainPage();
+        CompoundButton drivers = ((DriverMainActivity) fragment.getView()).findViewById(R.id.driver_main_menu_switch);
+        drivers.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<MessageSendItem> asked = SignedInDriver.queued(processor.actor, ShowDriversRequest.class);
+        assertEquals(1, asked.size());
+        assertEquals(Boolean.TRUE, ((ShowDriversRequest) asked.get(0).message).show);
+        assertTrue(fragment.runningOrderHandler.isBusy());
     }
 }

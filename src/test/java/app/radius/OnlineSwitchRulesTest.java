@@ -1,0 +1,67 @@
+package app.radius;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CompoundButton;
+
+import app.auth.AppProcessor;
+import app.bubble2.DriverServiceActor;
+import app.protocol.DriverProfileExtra;
+import app.protocol.DriverProperties;
+import app.protocol.SetDriverStatusRequest;
+import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+/**
+ * The rules the online switch of the main page (job 22) rests on: a channel the driver has not
+ * chosen sends the driver to the channel selection first, and with no channels at all the driver
+ * stays offline.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineSwitchRulesTest {
+
+    private static CompoundButton flipOnline(DriverMainFragment fragment) {
+        CompoundButton online = ((DriverMainActivity) fragment.getView()).findViewById(R.id.driver_main_dialog_switch);
+        online.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return online;
+    }
+
+    @Test
+    public void anUnchosenChannelOpensTheSelectionInsteadOfGoingOnline() {
+        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        ((DriverProperties) processor.actor.properties).enabledTariffIds = new ArrayList<>();
+        DriverMainFragment fragment = SignedInDriver.openMainPage();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        flipOnline(fragment);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverSelectChannelsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, SignedInDriver.queued(processor.actor, SetDriverStatusRequest.class).size());
+    }
+
+    @Test
+    public void withoutChannelsTheDriverStaysOffline() {
+        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        ((DriverProfileExtra) processor.actor.profileExtra).tariffs = new ArrayList<>();
+        DriverMainFragment fragment = SignedInDriver.openMainPage();
+
+        CompoundButton online = flipOnline(fragment);
+        assertFalse(online.isChecked());
+        assertEquals(0, SignedInDriver.queued(processor.actor, SetDriverStatusRequest.class).size());
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+}
