@@ -51,7 +51,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class AuthenticationActor extends BasePresenter implements SessionSupplier, ActionController, app.settings.SessionManager, app.channel.ChannelClient {
 
     /**
-     * The screens switch on the order of these constants.
+     * The screens switch on the order of these constants: AppVersionActual (8) ends the launch
+     * chain's initialization and shows no text, InitializingApp (16) restarts it with "processing".
      */
     public enum AuthState {
         SignedIn,
@@ -62,7 +63,7 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
         ServerDown,
         NewVersionAvailable,
         AppDisabled,
-        InitializingApp,
+        AppVersionActual,
         NoConnection,
         AppIncompatible,
         AlreadyRegistered,
@@ -70,7 +71,7 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
         NotAuthorized,
         RedirectToAnotherApp,
         SwitchProfile,
-        AppVersionActual,
+        InitializingApp,
         AuthenticationFailed,
         Connecting,
         RemoteDisconnect,
@@ -356,6 +357,9 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
         if (sessionId != null || pendingProfileId != null) {
             login();
         }
+        // The version check's answer is not in the code: the app's version counts as current (told
+        // after the sign-in has begun, so that the launch chain waits for it).
+        emitState(AuthState.AppVersionActual);
         // A sign-in verification asked for while the connection was down goes out now.
         if (currentRequest != null && responseSubject != null) {
             this.<VerificationResponse>requestMaybe(currentRequest).subscribe(responseSubject);

@@ -3,8 +3,12 @@ package app.documents;
 import app.auth.ProcessorRegistry;
 import app.booking.BookingViewModel;
 import app.device.LocationContext;
+import app.core2.UrlUtils;
 import app.device.UriImageFetcher;
+import app.factories.ImageLoader;
+import app.factories.StateConsumer;
 import app.flow.PhotoPicker;
+import app.flow.SupplierFactory;
 import app.message.CompanyDocument;
 import app.mvp.Action;
 import app.mvp.DataSource;
@@ -12,6 +16,7 @@ import app.mvp.Presenter;
 import app.session2.ActivityComponent;
 import app.settings.LocationSource;
 import app.store.Registry;
+import app.text.ValidatedString;
 import dialog.Dialogs;
 import documents.DocumentImage;
 import events.DocumentEvent;
@@ -39,6 +44,8 @@ public final class DocumentsController extends ScreenPresenter<Dialogs> {
     /** The field state of the document row chosen last (the one a picked image goes to). */
     public FieldState selected;
     public boolean rightToLeft;
+    /** Opens the full-screen image page (set in initComponents, before this class's fields). */
+    public ImageLoader imageLoader;
 
     public DocumentsController(ProcessorRegistry registry, boolean editable) {
         super(registry);
@@ -56,6 +63,7 @@ public final class DocumentsController extends ScreenPresenter<Dialogs> {
 
     @Override
     public final void initComponents(ActivityComponent component) {
+        this.imageLoader = component.session_state.imageLoader();
     }
 
     @Override
@@ -104,6 +112,12 @@ public final class DocumentsController extends ScreenPresenter<Dialogs> {
                 break;
             case CHOOSE_PHOTO:
                 pickPhoto(PhotoPicker.PhotoSource.GALLERY, LocationSource.PhotoSource.GALLERY);
+                break;
+            case VIEW_IMAGE:
+                // As the payout documents open theirs (BaseDocumentsPresenter): the image page over the value.
+                String image = selected.input != null ? selected.input : selected.document.value;
+                disposables.add(imageLoader.launch(this, new SupplierFactory(8, imageLoader,
+                        ValidatedString.of(UrlUtils.normalizeUrl(image))), new StateConsumer(imageLoader, 9)).subscribe());
                 break;
             case REMOVE_PHOTO:
                 setInput("");

@@ -121,14 +121,21 @@ public class ServerDialerTest {
                 waitFor(() -> hub.resumed);
                 ServerDialer.ConnectionAttempt attempt = hub.dialer.connections.iterator().next();
                 // Nothing came in for as long as the connect timeout: the watchdog's check is due.
-                attempt.connection.lastActivityMillis = System.currentTimeMillis() - ServerDialer.CONNECT_TIMEOUT_MS;
+                long stale = System.currentTimeMillis() - ServerDialer.CONNECT_TIMEOUT_MS;
+                attempt.connection.lastActivityMillis = stale;
                 handler.post(attempt);
                 waitFor(() -> server.received.stream().anyMatch(message -> message instanceof Ping));
                 assertFalse(attempt.closed);
 
-                // Still nothing after the ping: the connection is closed and dialed anew.
-                handler.post(attempt);
-                waitFor(() -> attempt.closed && !hub.resumed);
+                // Still nothing after the ping: the connection is closed and dialed anew. (A late
+                // answer to the session's first messages restarts the check: it is checked again.)
+                waitFor(() -> {
+                    if (!attempt.closed) {
+                        attempt.connection.lastActivityMillis = stale;
+                        handler.post(attempt);
+                    }
+                    return attempt.closed && !hub.resumed;
+                });
                 waitFor(() -> handler.delays.contains(1000L));
             } finally {
                 handler.post(hub::stopAll);

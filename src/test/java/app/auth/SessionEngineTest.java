@@ -69,7 +69,8 @@ public class SessionEngineTest {
         }
     }
 
-    private static Message131 signedIn() {
+    /** The server's answer to a stored session's sign-in (the launcher tests use it too). */
+    public static Message131 signedIn() {
         Message131 response = new Message131();
         response.sessionId = Category.fromValue("s-2");
         response.user = new DriverProfile();

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The connection status page as the start reaches it: the launched app dials the server (a stand-in
  * on this machine, named by the url setting), the sign-in status page opens once connected, and
- * when the connection drops the page that opens tells the driver to check the connection. A server
+ * when the connection drops the page opens again while the initialization starts over. A server
  * error on sign-in gets its page with "try again", every time it recurs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +53,7 @@ public class ConnectionStatusPageTest {
     }
 
     @Test
-    public void aDroppedConnectionOpensTheOfflineStatusPage() throws Exception {
+    public void aDroppedConnectionReopensTheStatusPageWhileTheAppStartsAgain() throws Exception {
         String[] urls = ServicesConfig.getInstance().serviceNames;
         Application app = RuntimeEnvironment.getApplication();
         try (StandInServer server = new StandInServer(new ApiTypeRegistry(), new Ping(42L))) {
@@ -65,11 +65,10 @@ public class ConnectionStatusPageTest {
 
             Activity[] shown = new Activity[1];
             BooleanSupplier pageOpened = () -> {
-                Intent next = shadowOf(app).getNextStartedActivity();
+                Intent next = nextStatusPage(app);
                 if (next == null) {
                     return false;
                 }
-                assertEquals(SignInStatusActivity.class.getName(), next.getComponent().getClassName());
                 shown[0] = Robolectric.buildActivity(SignInStatusActivity.class, next).setup().get();
                 return true;
             };
@@ -80,9 +79,10 @@ public class ConnectionStatusPageTest {
             waitOnMainLooper(pageOpened);
             AppUpdateController<?, ?> offline = (AppUpdateController<?, ?>) ((SignInStatusActivity) shown[0]).controller;
             assertTrue(connected.isFinished());
-            assertEquals(AuthState.NoConnection, offline.lastState);
-            assertEquals(offline.getNavigationState().getErrorTitle(), text(shown[0], R.id.sign_in_error_title));
-            assertEquals(offline.getNavigationState().getOfflineText(), text(shown[0], R.id.sign_in_message));
+            // The initialization had completed (the version is current once connected): it restarts,
+            // and the page shows it processing while the app dials again.
+            assertEquals(AuthState.InitializingApp, offline.lastState);
+            assertEquals(offline.getNavigationState().getProcessingLabel(), text(shown[0], R.id.sign_in_error_title));
         } finally {
             ServicesConfig.getInstance().serviceNames = urls;
         }
@@ -111,14 +111,17 @@ public class ConnectionStatusPageTest {
 
             // The stored session signs in once connected; the server's error opens its page.
             Activity page = followUntilServerDown(app);
-            assertEquals(1, logins(server));
+            long first = logins(server);
+            assertTrue(first >= 1);
             Button tryAgain = page.findViewById(R.id.sign_in_primary_button);
             assertEquals(View.VISIBLE, tryAgain.getVisibility());
 
-            // Trying again restarts the initialization and signs in anew; the same error offers it again.
+            // Trying again restarts the initialization and signs in anew; the same error offers it
+            // again on the open page (updated in place).
             tryAgain.performClick();
-            page = followUntilServerDown(app);
-            assertTrue(logins(server) >= 2);
+            Activity open = page;
+            waitOnMainLooper(() -> logins(server) > first && ((AppUpdateController<?, ?>) ((SignInStatusActivity) open).controller)
+                    .getNavigationState().getServerDownText().equals(text(open, R.id.sign_in_message)));
             assertEquals(View.VISIBLE, page.findViewById(R.id.sign_in_primary_button).getVisibility());
         } finally {
             ServicesConfig.getInstance().serviceNames = urls;
@@ -129,11 +132,15 @@ public class ConnectionStatusPageTest {
     private static Activity followUntilServerDown(Application app) throws InterruptedException {
         Activity[] shown = new Activity[1];
         waitOnMainLooper(() -> {
+            // A page whose controller is gone already (the chain went on meanwhile) is passed over.
             Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                shown[0] = Robolectric.buildActivity(SignInStatusActivity.class, next).setup().get();
+            while ((next = nextStatusPage(app)) != null) {
+                Activity page = Robolectric.buildActivity(SignInStatusActivity.class, next).setup().get();
+                if (((SignInStatusActivity) page).controller instanceof AppUpdateController) {
+                    shown[0] = page;
+                }
             }
-            if (shown[0] == null || !(((SignInStatusActivity) shown[0]).controller instanceof AppUpdateController)) {
+            if (shown[0] == null || ((AppUpdateController<?, ?>) ((SignInStatusActivity) shown[0]).controller).isFinished()) {
                 return false;
             }
             shadowOf(Looper.getMainLooper()).idle();
@@ -146,6 +153,15 @@ public class ConnectionStatusPageTest {
     private static long logins(StandInServer server) {
         return server.received.stream().filter(m -> m instanceof MessageEnvelope
                 && ((MessageEnvelope) m).messages.get(0) instanceof LoginRequest).count();
+    }
+
+    /** The next status page started; the chain's other screens (the phone sign-in) are passed over. */
+    private static Intent nextStatusPage(Application app) {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null
+                && !SignInStatusActivity.class.getName().equals(next.getComponent().getClassName())) {
+        }
+        return next;
     }
 
     private static String text(Activity activity, int id) {

@@ -64,4 +64,21 @@ public class OnlineSwitchRulesTest {
         assertEquals(0, SignedInDriver.queued(processor.actor, SetDriverStatusRequest.class).size());
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void aBalanceUnderTheMinimumAsksForCreditOnce() {
+        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        ((DriverProfileExtra) processor.actor.profileExtra).minimumBalanceAmountForJobs = 500L;
+        app.message.CancellationFee balance = new app.message.CancellationFee();
+        balance.amount = 300L;
+        app.protocol.Transaction last = new app.protocol.Transaction();
+        last.generation = 1L;
+        last.balance = balance;
+        app.protocol.TransactionsList list = new app.protocol.TransactionsList();
+        list.transactions = new ArrayList<>(java.util.Arrays.asList(last));
+        processor.actor.handleMessage(list);
+
+        SignedInDriver.openMainPage();
+        assertEquals(Boolean.TRUE, processor.actor.flags.get("didAddCreditDialogShow"));
+    }
 }

@@ -58,9 +58,13 @@ public class FallbackUrlsTest {
     }
 
     @After
-    public void restore() {
+    public void restore() throws Exception {
         ServicesConfig.getInstance().serviceNames = defaults;
         b_2.a.clear();
+        // The activated values stay in the process's remote config: later tests start without them.
+        Field instance = FirebaseRemoteConfig.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test

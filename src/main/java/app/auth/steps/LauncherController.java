@@ -381,6 +381,10 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                                             signInController.errorMessage = message;
                                             signInController.applyState(state);
                                         }
+                                        // Signed in, the session's data is there: the business is ready.
+                                        if (state == AuthState.SignedIn) {
+                                            businessReady.enable();
+                                        }
                                         break handled;
                                     }
                                 case 2:

@@ -4,11 +4,13 @@ import app.auth.ProcessorRegistry;
 import app.bubble2.TransactionDetailModel;
 import app.bubble2.TransactionListModel;
 import app.factories.ImageLoader;
-import app.factories.ModeConsumer;
+import app.documents.ActionConsumer;
 import app.flow.ValueSupplier;
 import app.protocol.OrderState;
 import app.protocol.OrderStateUpdate;
 import app.radius.DriverMainFragment;
+import app.util.IntEnums;
+import trips.ChildPageSwitcher;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import logging2.LeveledLogger;
 
@@ -78,9 +80,16 @@ public final class OrderDispatcher {
         if ((force || state != previous) && state != MAIN && getOrderStateUpdate() != null
                 && fragment.orderRequests != null && fragment.canShowPage()) {
             ImageLoader navigator = fragment.orderRequests;
-            disposables.add(navigator.launch(fragment, new ValueSupplier(11, this), new ModeConsumer(navigator, 2)).subscribe());
+            disposables.add(navigator.launch(fragment, new ValueSupplier(11, this),
+                    new ActionConsumer(5, new ChildPageSwitcher(Page.values()[IntEnums.ordinal(state)], fragment))).subscribe());
+        } else if (state != MAIN && fragment.getChildPage() != null) {
+            // The page that covers the main page (the offer page) routes again once it has closed.
+            fragment.getChildPage().postFinishCallback = () -> route(true);
         }
     }
+
+    /** The child pages by ordinal, as ActionConsumer kind 5 shows them. */
+    public enum Page { MAIN, ON_THE_WAY, PAYMENT }
 
     public static int stateOf(TransactionListModel order) {
         if (order == null) {

@@ -85,7 +85,8 @@ public final class TripQueueManager {
     public final void show(TransactionListModel offer) {
         InstantOfferPresenter open = this.offerPresenter;
         boolean offerShown = open != null && !open.isFinished();
-        if (offerShown || offer.pendingRequest != null || controller.getChildController() != null || controller.processor == null) {
+        // An answered offer (the driver's request under way or accepted) gets no page, as on the main page.
+        if (offerShown || offer.pendingRequest != null || !offer.isAvailable() || controller.getChildController() != null || controller.processor == null) {
             return;
         }
         ImageLoader loader = new ImageLoader(controller.router, (TransactionListView) controller.processor.childManager);

@@ -93,4 +93,72 @@ public class DriverLauncherActivityTest {
         assertTrue(controller.initializeAppStep.started);
         assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
+
+    @Test
+    public void onceConnectedTheChainOpensThePhoneSignIn() throws Exception {
+        assertEquals(com.lanviren.taxi.android.presentation.auth.AuthActivity.class.getName(), screenAfterConnecting(null));
+    }
+
+    /**
+     * A stored session signs in past the phone sign-in; its profile is not known to be complete
+     * (DriverProperties.profileLoaded: nothing sets it), so the chain asks for the driver's info.
+     */
+    @Test
+    public void aStoredSessionSignsInAndGoesOnToTheProfilePage() throws Exception {
+        assertEquals(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class.getName(),
+                screenAfterConnecting(app.auth.SessionEngineTest.signedIn()));
+    }
+
+    /**
+     * Launches against a stand-in server on this machine (a stored session signed in with the given
+     * answer, if any; else a fresh install that allows notifications), and gives the first screen the chain opens other than a status page.
+     */
+    private static String screenAfterConnecting(app.protocol.Message signedIn) throws Exception {
+        String[] urls = app.config.ServicesConfig.getInstance().serviceNames;
+        Application application = RuntimeEnvironment.getApplication();
+        try (app.actions.StandInServer server = new app.actions.StandInServer(new app.api.ApiTypeRegistry(), new app.message.Ping(1L))) {
+            app.config.ServicesConfig.getInstance().serviceNames = new String[] {server.url()};
+            // Remote config's fallback urls, activated by another test in this JVM, would be dialled
+            // instead: its singleton starts anew.
+            java.lang.reflect.Field remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.class.getDeclaredField("instance");
+            remoteConfig.setAccessible(true);
+            remoteConfig.set(null, null);
+            if (signedIn != null) {
+                server.answer = request -> request instanceof app.message.LoginRequest ? signedIn : request;
+                app.device.PreferencesStore credentials = new app.device.PreferencesStore(application);
+                credentials.putString("authPermitId", "permit-1");
+                credentials.putString("sessionId", "s-1");
+            }
+            if (signedIn != null) {
+                // Not the first start: notifications were allowed then.
+                shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            }
+            DriverLauncherActivity activity = Robolectric.buildActivity(DriverLauncherActivity.class,
+                    new Intent(Intent.ACTION_MAIN).setClassName(application, DriverLauncherActivity.class.getName())).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (signedIn == null) {
+                ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+                activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                        new String[] {Manifest.permission.POST_NOTIFICATIONS}, new int[] {PackageManager.PERMISSION_GRANTED});
+            }
+
+            long deadline = System.currentTimeMillis() + 20000;
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Intent next;
+                while ((next = shadowOf(application).getNextStartedActivity()) != null) {
+                    String screen = next.getComponent() == null ? null : next.getComponent().getClassName();
+                    if (screen != null && !screen.equals(com.lanviren.taxi.android.presentation.view.SignInStatusActivity.class.getName())) {
+                        return screen;
+                    }
+                }
+                assertTrue("timed out", System.currentTimeMillis() < deadline);
+                Thread.sleep(50);
+            }
+        } finally {
+            app.config.ServicesConfig.getInstance().serviceNames = urls;
+        }
+    }
 }
