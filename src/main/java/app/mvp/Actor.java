@@ -225,6 +225,10 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
      * Brings the documents in line with the profile, then runs the listeners.
      */
     public void applyProfile() {
+        // The launch chain counts the profile as loaded once the session has one (HideSignInViewStep).
+        if (properties instanceof app.protocol.DriverProperties) {
+            ((app.protocol.DriverProperties) properties).profileLoaded = profile != null;
+        }
         syncVehicles(new ArrayList<>(getVehicleList()));
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();

@@ -100,8 +100,8 @@ public class DriverLauncherActivityTest {
     }
 
     /**
-     * A stored session signs in past the phone sign-in; its profile is not known to be complete
-     * (DriverProperties.profileLoaded: nothing sets it), so the chain asks for the driver's info.
+     * A stored session signs in past the phone sign-in; its profile lacks the driver's main info,
+     * contacts and vehicle, so the chain asks for the driver's info.
      */
     @Test
     public void aStoredSessionSignsInAndGoesOnToTheProfilePage() throws Exception {
