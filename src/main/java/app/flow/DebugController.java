@@ -7,10 +7,13 @@ import app.mvp.Actor;
 import app.mvp.ChildManager;
 import app.mvp.DataSource;
 import app.mvp.Presenter;
+import devtools.DebugAction;
 import dialog.Dialogs;
+import events.ScreenEvent;
 
 /**
  * The debug screen's controller; its presenter is the processor's debug presenter (ActionSupplier 1).
+ * Nothing in the code creates it.
  */
 public final class DebugController<TActor extends Actor, TChildManager extends ChildManager>
         extends AlertDialogPresenter<TActor, TChildManager, Dialogs> {
@@ -19,6 +22,16 @@ public final class DebugController<TActor extends Actor, TChildManager extends C
 
     public DebugController(ProcessorRegistry<TActor, TChildManager> registry) {
         super(registry);
+        // The debug presenter takes DebugActions (DebugPresenter.onCommand).
+        actionFactory = (kind, payload) -> new DebugAction((DebugAction.Kind) kind, payload);
+    }
+
+    /** The screen's exit leaves it; the chosen operations have no handler in the code. */
+    @Override
+    public final void onState(Action action) {
+        if (((ScreenEvent) action).type == ScreenEvent.Type.EXIT) {
+            finish();
+        }
     }
 
     @Override
