@@ -58,9 +58,10 @@ public class BindingModel<TView, TBaseView> extends bindings.BindingFactory<TVie
 
     /**
      * A list of the view whose rows are items of type T shown in row views V; Type is the row type
-     * of the list (one for these lists).
+     * of the list (one for these lists). Its widget is a flat list (app.recycler.SimpleListWidget) that
+     * takes this binding as its item source.
      */
-    public class SelectionBinding<T, V, Type> extends ListField<T, V> {
+    public class SelectionBinding<T extends listing.ListItem, V extends listing.ItemView, Type extends Enum> extends CollectionField<T, V, Type> {
         public SelectionBinding(Function projection) {
             super(projection);
         }

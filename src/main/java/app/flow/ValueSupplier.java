@@ -16,7 +16,7 @@ import app.documents.LicenseEditPresenter;
 import app.message.IncomingMessage;
 import app.payment.PaymentController;
 import app.bratetix.RegionItem;
-import app.route.OnTheWayController;
+import order.screen.DriverOnTheWayController;
 import app.summary.SummaryController;
 import app.rides.tracking.OrderDispatcher;
 import app.util.IntEnums;
@@ -109,7 +109,7 @@ public final class ValueSupplier implements Supplier {
                     switch (idx) {
                         case 1:
                             if (activeOrder != null) {
-                                result = new OnTheWayController(processor, activeOrder); break;
+                                result = new DriverOnTheWayController(processor, activeOrder); break;
                             }
                             logger.logError(new NullPointerException("DriverAppStateRouter can't createNextChildController(ON_THE_WAY), activeOrder == null"));
                             break;

@@ -1,6 +1,9 @@
 package app.radius;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +18,21 @@ import app.protocol.OrderState;
 import app.protocol.OrderStateUpdate;
 import app.protocol.RequestStatus;
 import app.protocol.AcceptOfferRequest;
+import app.protocol.ActorRequest;
+import app.protocol.CancellationReason;
+import app.message.CancellationFee;
+import app.message.Currency;
+import dialog.Dialogs;
+import java.util.List;
+import messaging2.MessageSendItem;
+import app.protocol.Order;
+import app.protocol.Passenger;
+import app.protocol.PassengerSession;
+import app.protocol.UpdateOrderDriverMessage;
+import app.order.ui.ActiveOrderFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+import order.screen.DriverOnTheWayController;
 import app.protocol.ResponseMessage;
 import app.protocol.ResponseType;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
@@ -30,7 +48,8 @@ import org.robolectric.shadows.ShadowApplication;
 /**
  * Job 28: the driver accepts an offer on its page; the server answers and then sends the order as
  * accepted. The offer page has closed and no second one opens for the answered offer; the state
- * router (OrderDispatcher) opens the on-the-way page over the main page.
+ * router (OrderDispatcher) opens the on-the-way page over the main page, which binds to it; at the
+ * pickup the driver's arrival goes to the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveOrderPageTest {
@@ -60,6 +79,15 @@ public class ActiveOrderPageTest {
         answer.type = ResponseType.SUCCESS;
         SignedInDriver.queued(processor.actor, AcceptOfferRequest.class).get(0).succeed(answer);
         shadowOf(Looper.getMainLooper()).idle();
+        // The server puts the order into the driver's table and sends the offer as accepted.
+        UpdateOrderDriverMessage order = new UpdateOrderDriverMessage();
+        order.order = new Order();
+        order.order.id = offer.orderId;
+        order.order.status = OrderState.ACCEPTED;
+        order.passengerSession = new PassengerSession();
+        order.passengerSession.passenger = new Passenger();
+        order.passengerSession.passenger.category = new Category("passenger-1");
+        processor.actor.handleMessage(order);
         OrderStateUpdate accepted = new OrderStateUpdate();
         accepted.orderId = offer.orderId;
         accepted.item = offer.item;
@@ -71,5 +99,105 @@ public class ActiveOrderPageTest {
 
         Intent next = app.getNextStartedActivity();
         assertEquals(DriverOnTheWayActivity.class.getName(), next.getComponent().getClassName());
+        // The page is the view of the router's on-the-way controller, and its bindings take it.
+        DriverOnTheWayActivity page = Robolectric.buildActivity(DriverOnTheWayActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(page, ((DriverOnTheWayController) page.controller).getView());
+        assertSame(((DriverOnTheWayController) page.controller).model.routeSelection, ((app.list2.ItemAdapter) page.routeInfo.getAdapter()).dataSource);
+
+        // At the pickup the driver slides the arrival button: the order's new status is sent.
+        page.findViewById(com.lanviren.taxi.driver.abtaxi.R.id.on_the_way_arrival).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActorRequest sent = (ActorRequest) SignedInDriver.queued(processor.actor, ActorRequest.class).get(0).message;
+        assertEquals(offer.orderId, sent.orderId);
+        assertEquals(OrderState.ARRIVED, sent.status);
+    }
+
+    /**
+     * The driver opens a scheduled order of theirs from the scheduled jobs page (as the main page
+     * opens that page) and swipes to start it: the order's new status goes to the server.
+     */
+    @Test
+    public void startingAScheduledOrderSendsItsNewStatus() throws Exception {
+        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        ActiveOrderFragment order = openScheduledOrder(processor);
+
+        order.views.startButton.clickAction.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActorRequest sent = (ActorRequest) SignedInDriver.queued(processor.actor, ActorRequest.class).get(0).message;
+        assertEquals(new Category("preorder-1"), sent.orderId);
+        assertEquals(OrderState.STARTED, sent.status);
+    }
+
+    /**
+     * Cancelling with a reason sends it; when the server asks for the driver's fee, confirming
+     * sends the same cancellation again, confirmed, and its success closes the order's page.
+     */
+    @Test
+    public void aCancellationWithAFeeGoesThroughOnceTheDriverConfirmsIt() throws Exception {
+        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        ActiveOrderFragment order = openScheduledOrder(processor);
+        Dialogs.DialogAction passengerAsked = null;
+        for (java.util.Map.Entry<Dialogs.DialogAction, CancellationReason> reason : order.cancelHelper.reasonDialog.actions.entrySet()) {
+            if (reason.getValue() == CancellationReason.PASSENGER_REQUEST) {
+                passengerAsked = reason.getKey();
+            }
+        }
+        order.handleDialogButton("CONFIRM_CANCELLATION_DIALOG", passengerAsked, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<MessageSendItem> sent = SignedInDriver.queued(processor.actor, ActorRequest.class);
+        ActorRequest cancellation = (ActorRequest) sent.get(0).message;
+        assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, cancellation.status);
+        assertEquals(CancellationReason.PASSENGER_REQUEST, cancellation.options.reason);
+        assertFalse(cancellation.options.feeConfirmed);
+        ResponseMessage feeAsked = new ResponseMessage();
+        feeAsked.type = ResponseType.FAILED;
+        feeAsked.fee = new CancellationFee(500L, Currency.AED);
+        sent.get(0).succeed(feeAsked);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        order.handleDialogButton("confirmCancellationWithDriverFeeDialog", order.confirmButton2, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        sent = SignedInDriver.queued(processor.actor, ActorRequest.class);
+        MessageSendItem confirmed = sent.get(sent.size() - 1);
+        assertEquals(CancellationReason.PASSENGER_REQUEST, ((ActorRequest) confirmed.message).options.reason);
+        assertTrue(((ActorRequest) confirmed.message).options.feeConfirmed);
+        UpdateOrderDriverMessage cancelled = preorder();
+        cancelled.order.status = OrderState.CANCELLED_DECIDED_NOT_TO_GO;
+        processor.actor.handleMessage(cancelled);
+        ResponseMessage done = new ResponseMessage();
+        done.type = ResponseType.SUCCESS;
+        confirmed.succeed(done);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(order.isFinished());
+    }
+
+    /** A scheduled order of the driver's, opened from its row on the scheduled jobs page. */
+    private static ActiveOrderFragment openScheduledOrder(AppProcessor<DriverServiceActor, ?> processor) {
+        DriverMainFragment main = SignedInDriver.openMainPage();
+        processor.actor.handleMessage(preorder());
+        main.showScheduledJobs();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent jobsPage = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DriverScheduledJobsActivity jobs = Robolectric.buildActivity(DriverScheduledJobsActivity.class, jobsPage).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = jobs.findViewById(com.lanviren.taxi.driver.abtaxi.R.id.scheduled_jobs_list);
+        // Row 0 is the day's header, row 1 the order.
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ActiveOrderFragment) jobs.controller.getChildController();
+    }
+
+    private static UpdateOrderDriverMessage preorder() {
+        UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
+        update.order = new Order();
+        update.order.id = new Category("preorder-1");
+        update.order.status = OrderState.ASSIGNED;
+        update.order.schedule = new Order.Schedule();
+        update.order.schedule.startTime = System.currentTimeMillis() + 86_400_000L;
+        update.passengerSession = new PassengerSession();
+        update.passengerSession.passenger = new Passenger();
+        update.passengerSession.passenger.category = new Category("passenger-1");
+        return update;
     }
 }
