@@ -1,6 +1,9 @@
 package store;
 
-/** Keeps the last string array handed to it, for the whole process. */
+/**
+ * Keeps the last string array handed to it, for the whole process: the server urls (the wake-up
+ * recovery's fallback urls), which it hands on to ServicesConfig, the urls the recovery dials.
+ */
 public final class StringArrayStore {
     private static final StringArrayStore INSTANCE = new StringArrayStore();
     private volatile String[] values;
@@ -14,5 +17,6 @@ public final class StringArrayStore {
 
     public void put(String[] values) {
         this.values = values;
+        app.config.ServicesConfig.getInstance().serviceNames = values;
     }
 }

@@ -49,7 +49,11 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String SYNC_TIME = "com.lanviren.taxi.driver.view.DriverSyncTimeActivity";
     static final String PROFILE = "com.lanviren.taxi.newdriver.view.DriverProfileActivity";
     static final String WORK_PROFILE = "com.lanviren.taxi.driver.view.DriverWorkProfileActivity";
+    static final String RECENT_ORDERS = "com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity";
     static final String PROFILE_DELETION = "com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity";
+    static final String TRANSACTION_HISTORY = "com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity";
+    static final String TRANSACTION_DETAILS = "com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity";
+    static final String RECIPIENT_SEARCH = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -195,10 +199,17 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         show(SECURE_3D, id, direction);
     }
 
-    /** Called for the channel selection page (SelectChannelsPresenter). */
+    /**
+     * Called for the channel selection page (SelectChannelsPresenter), and by the recent orders for
+     * an order's own page (ActiveOrderFragment), which has no screen: that one is logged.
+     */
     @Override
     public final void showCategory(int id) {
-        show(SELECT_CHANNELS, id, LayoutDirection.DEFAULT_SYSTEM);
+        if (controllerOf(id) instanceof app.order.ui.ActiveOrderFragment) {
+            showUnknown("showCategory", id);
+        } else {
+            show(SELECT_CHANNELS, id, LayoutDirection.DEFAULT_SYSTEM);
+        }
     }
 
     @Override
@@ -233,7 +244,11 @@ public final class ServiceManager implements TransactionListView, Application.Ac
 
     @Override
     public final void appendItem(int id, LayoutDirection direction) {
-        showUnknown("appendItem", id);
+        if (controllerOf(id) instanceof app.jobs.JobsPresenter) {
+            show(RECENT_ORDERS, id, direction);
+        } else {
+            showUnknown("appendItem", id);
+        }
     }
 
     @Override
@@ -267,9 +282,14 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         show(SCHEDULED_JOBS, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
+    /** The wallet's send-credits row (CreditPresenter): the search for the driver to send to. */
     @Override
     public final void focusItem(int id) {
-        showUnknown("focusItem", id);
+        if (controllerOf(id) instanceof app.driver.actions.RecipientSearchController) {
+            show(RECIPIENT_SEARCH, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else {
+            showUnknown("focusItem", id);
+        }
     }
 
     @Override
@@ -334,9 +354,20 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("replaceItem", id);
     }
 
+    /**
+     * The wallet's transaction history (CreditPresenter's TRANSACTIONS row) and, from it, one
+     * transaction's details (TransactionHistoryPresenter's SHOW_TRANSACTION_DETAILS).
+     */
     @Override
     public final void scrollToItem(int id) {
-        showUnknown("scrollToItem", id);
+        Object controller = controllerOf(id);
+        if (controller instanceof app.transactions.TransactionHistoryPresenter) {
+            show(TRANSACTION_HISTORY, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else if (controller instanceof app.transactions.detail.TransactionDetailController) {
+            show(TRANSACTION_DETAILS, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else {
+            showUnknown("scrollToItem", id);
+        }
     }
 
     /** The side menu profile's documents row (DocumentsController). */

@@ -77,6 +77,9 @@ public final class ProjectionFunction implements Function {
             case 24:
                 // adjustment
                 return ((app.driver.ontheway.DriverOnTheWayView) view).getRouteSummary();
+            // app.jobs.JobsScreen's modeSwitch: the recent orders' "no recent orders" text.
+            case 21:
+                return ((app.jobs.JobsContract) view).getTotal();
             // app.jobs.planner.JobsViewBinder's timeBinding: the day tabs.
             case 26:
                 return ((app.jobs.planner.DriverScheduledJobsContract) view).getTabsModel();

@@ -57,9 +57,10 @@ object DriverWakeupRecovery {
                 val recoveryComponent = processorAccess.acquire(this)
                 val fallbackUrlRepository = recoveryComponent.appComponent.fallbackUrlRepositoryProvider.get()
 
-                // The config fetch is cut off after 5 s on the component's scheduler.
+                // The fallback urls of the config, cut off after 5 s on the component's scheduler,
+                // are stored (StreamFunctions 2) for the recovery to dial.
                 val configReady = fallbackUrlRepository.getRemoteConfig()
-                    .map(ConfigMapper(fallbackUrlRepository, 1))
+                    .flatMap(ConfigMapper(fallbackUrlRepository, 1) as io.reactivex.rxjava3.functions.Function<Any, Maybe<Any>>)
                     .timeout(
                         Maybe.timer(
                             5,
@@ -68,7 +69,7 @@ object DriverWakeupRecovery {
                         )
                     )
                     .subscribeOn(recoveryComponent.getScheduler())
-                    .filter(StreamFunctions(2))
+                    .doOnSuccess(StreamFunctions(2))
 
                 MaybeWithAction(
                     configReady,

@@ -8,7 +8,8 @@ import widget.views.RangeView;
 
 /**
  * App code that the shrinker placed in this library package: runnables whose body kind selects;
- * target has the type that kind casts to. 26 to 28: the back and done buttons of the transfer screens.
+ * target has the type that kind casts to. 23: the side menu's orders row. 26 to 28: the back and
+ * done buttons of the transfer screens.
  */
 public final class m1_2 implements Runnable {
     public final int kind;
@@ -33,6 +34,15 @@ public final class m1_2 implements Runnable {
                 }
                 return;
             }
+            case 12: {
+                // A press-and-hold control was pressed, so its presenter's showAction runs (the
+                // radius buttons start repeating; PresenterRunnable 14 stops them on release).
+                Runnable action = ((widget.presenters.VisibilityPresenter<?>) target).showAction;
+                if (action != null) {
+                    action.run();
+                }
+                return;
+            }
             case 14:
                 // The deferred hideOverlay of a RangePresenter, once its view is attached.
                 ((RangeView) ((RangePresenter) target).view).hideOverlay();
@@ -46,6 +56,16 @@ public final class m1_2 implements Runnable {
                     presenter.logView("obtainImageData", source);
                     ((app.flow.PhotoPicker) view).pickPhoto(source);
                 });
+                return;
+            }
+            case 23: {
+                // The side menu's orders row (ProfilePresenter): the driver's recent orders
+                // (ScreenSupplier 1, the one page of that supplier nothing else opens), shown from
+                // the bottom as the jobs page's transition says.
+                app.documents.ProfilePresenter presenter = (app.documents.ProfilePresenter) target;
+                app.factories.ImageLoader loader = presenter.dataRepository;
+                presenter.disposables.addAll(loader.launch(presenter.userSession, new app.factories.ScreenSupplier(loader, 1),
+                        new app.factories.StateConsumer(loader, 5)).subscribe());
                 return;
             }
             case 26:
