@@ -1,10 +1,17 @@
 package app.bubble
 
 import android.content.Context
+import android.graphics.PixelFormat
+import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
 import app.analytics.Analytics
+import app.bubble2.BubbleOrderConsumer
 import app.bubble2.DriverServiceActor
 import app.bubble2.TransactionListModel
 import app.device.RingtoneSoundManager
@@ -14,6 +21,7 @@ import app.model2.StringUtils
 import app.order.ui.OfferPriceFormatter
 import app.protocol.PriceVisibility
 import app.settings.Navigator
+import com.lanviren.taxi.driver.abtaxi.R
 import ride.fare.FareConverter
 import ride.fare.KeyResolver
 import ride.fare.OrderTypeFormatter
@@ -168,6 +176,65 @@ class OfferBubbleController(
 
             soundManager.stop()
         }
+    }
+
+    /**
+     * Puts the bubble and its offer panel over other apps; a shown bubble stays as it is. A tap on
+     * the bubble folds or unfolds the panel; accepting sends the shown offer's acceptance
+     * (Bubble_AcceptOrder once it is under way), rejecting hides the bubble, and the panel's open
+     * action brings the app forward.
+     */
+    fun show() {
+        if (active) {
+            return
+        }
+        val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val inflater = LayoutInflater.from(context)
+        val panel = inflater.inflate(R.layout.driver_bubble_offer, null) as ViewGroup
+        val holder = BubbleOverlayController(windowManager, BubbleOfferView(panel), panel,
+            inflater.inflate(R.layout.demo_round_view, null), View(context),
+            panel.findViewById(R.id.bubble_open))
+        windowManager.addView(holder.overlayView, overlayParams(0, 0))
+        windowManager.addView(holder.bubbleView, holder.layoutParams)
+        windowManager.addView(holder.panelView,
+            overlayParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT))
+        holder.touchHandler.listener = {
+            holder.panelView.visibility =
+                if (holder.panelView.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+        holder.offerView.acceptCallback = { currentOffer?.let { accept(it) } }
+        holder.offerView.rejectCallback = {
+            hide()
+            onDismiss?.invoke()
+        }
+        holder.actionView.setOnClickListener {
+            context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
+                context.startActivity(it.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+            hide()
+            onHide?.invoke()
+        }
+        bubbleHolder = holder
+        active = true
+        onShow?.invoke()
+    }
+
+    private fun overlayParams(width: Int, height: Int) = WindowManager.LayoutParams(
+        width, height,
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+        else
+            @Suppress("DEPRECATION") WindowManager.LayoutParams.TYPE_PHONE,
+        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+        PixelFormat.TRANSLUCENT
+    ).apply { gravity = Gravity.BOTTOM }
+
+    private fun accept(offer: TransactionListModel) {
+        serviceActor.acceptInstantOffer(offer)
+            .doOnSubscribe(BubbleOrderConsumer(offer, 1))
+            .subscribe({ }, { e -> bubbleHolder?.logger?.errorWithCause("Error on accepting offer.", e) })
+        // The slider stays disabled while the request runs.
+        showOffer(offer)
     }
 
     fun showOffer(offer: TransactionListModel) {
