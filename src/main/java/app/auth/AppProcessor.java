@@ -145,10 +145,10 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     public final FallbackLocationSource requestQueue;
     public final ProfileHelper initLock;
     /**
-     * The value transformer the screens get through their DataSource; nothing in the tree
-     * implements app.model2.ValueTransformer yet, so it stays null until one is set.
+     * The value transformer the screens get through their DataSource: the address formatter that
+     * turns a stop into the key its rows show.
      */
-    public app.model2.ValueTransformer resources;
+    public final app.model2.ValueTransformer resources = new ride.fare.AddressFormatter();
     /**
      * The permission service of the app component's context (the alert dialogs' settings button).
      */

@@ -104,6 +104,7 @@ public class OfferBubbleTest {
         assertEquals(View.VISIBLE, holder.getOfferView().getTimeline().getVisibility());
         assertFalse(holder.getOfferView().getArrivalTimeText().getText().toString().isEmpty());
         assertEquals("Standard", holder.getOfferView().getChannelNameText().getText().toString());
+        assertEquals("Pickup", holder.getOfferView().getPickupText().getText().toString());
 
         // The slider is held for a second after a new offer comes in.
         assertFalse(holder.getOfferView().getAcceptButton().isEnabled());
