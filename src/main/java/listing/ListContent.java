@@ -7,15 +7,13 @@ public final class ListContent {
     private ListContent() {
     }
 
-    public static final class Entry {
-        public final Object title;
-        public final Object subtitle;
-        public final Object caption;
-
-        public Entry(Object title, Object subtitle, Object caption) {
-            this.title = title;
-            this.subtitle = subtitle;
-            this.caption = caption;
-        }
+    /**
+     * A row's three texts; a row model (such as a transaction of the history) sets them when it
+     * is built.
+     */
+    public static class Entry {
+        public Object title;
+        public Object subtitle;
+        public Object caption;
     }
 }

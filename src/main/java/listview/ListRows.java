@@ -1,7 +1,5 @@
 package listview;
 
-import app.binding.MutableValue;
-
 /**
  * Rows of a plain list (app.inappmessaging.EventDispatcher binds a ListContent.Entry to one).
  */
@@ -13,8 +11,8 @@ public final class ListRows {
         /** The title; the binder sets it through le.x_2. */
         Object title();
 
-        MutableValue subtitle();
+        le.x_2 subtitle();
 
-        MutableValue caption();
+        le.x_2 caption();
     }
 }

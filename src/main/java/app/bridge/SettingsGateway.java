@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.driver.state.DriverStateSource;
-import app.protocol.CardOptions;
+import app.protocol.LatLng2;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -18,7 +18,7 @@ public final class SettingsGateway implements SettingsSource {
    }
 
    @Override
-   public final Observable<CardOptions> observeSettings() {
+   public final Observable<LatLng2> observeSettings() {
       return this.source.getEvents();
    }
 }

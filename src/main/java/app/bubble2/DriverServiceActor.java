@@ -138,8 +138,9 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     /** onlineSubject as the foreground notification reads it (isOnline after each applyProfile). */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject driverStatus = onlineSubject;
     /**
-     * The settings stream of TransactionStreams.getEvents (SettingsSource.observeSettings). No
-     * message of the session is known to fill it, so it carries nothing yet.
+     * The driver's subscription record (app.protocol.LatLng2): the settings stream of
+     * TransactionStreams.getEvents (SettingsSource.observeSettings) and the subscription screen's
+     * first source. No message of the session is known to fill it, so it carries nothing yet.
      */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject transactionSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     /** The runtime events of the orders in progress (submitStatus), for whoever follows them. */

@@ -77,6 +77,14 @@ public final class TaskDispatcher2 implements io.reactivex.rxjava3.functions.Con
                 // The driver went on or off line: the taximeter shows the order again.
                 ((order.screen.QuanetroControl) target).refresh();
                 return;
+            case 12: {
+                // The subscription screen's zip (record, paid days left, trial days left): the
+                // screen shows the record.
+                planner.TripPlanner.Request request = (planner.TripPlanner.Request) obj;
+                ((app.subscription.SubscriptionPresenter) target).sendActionWith(app.actions.SubscriptionAction.Kind.SHOW_SUBSCRIPTION_INFO,
+                        new app.actions.SubscriptionAction.Info((app.protocol.LatLng2) request.address, request.first, request.second));
+                return;
+            }
             case 27:
                 // A page of the recent orders failed to load.
                 ((app.jobs.JobsPresenter) target).log.errorWithCause("Can't load recent orders", (Throwable) obj);

@@ -3,8 +3,9 @@ package app.protocol;
 /**
  * The driver's subscription as the subscription screen shows it (SubscriptionAction.Info carries it): the paid plan
  * and the trial, each null when there is none, the expiry shared by both, and the payments left on the paid plan.
+ * It is the first value of the screen's zip (app.inappmessaging.ActionDispatcher 3 reads it as the Address).
  */
-public final class LatLng2 {
+public final class LatLng2 implements domain.Address {
     public Details paid;
     public Details trial;
     /** Expiry time in milliseconds since the epoch. */

@@ -53,7 +53,7 @@ public class ListComponent<TView, TBaseView> extends ModelBase<TView, TBaseView>
         public void attach(SectionedListWidget<SectionedListView<THeaderView, TItemView, TItemType>> widget) {
             widget.setSectionSource(this);
             widget.setScrollListener(position -> {
-                if (position.section == items.size() - 1 && position.item >= getSectionSize(position.section) - 1) {
+                if (position.section == items.size() - 1 && position.item >= getSectionSize(position.section)) {
                     moreClicks.onNext(position);
                 }
             });
@@ -80,10 +80,10 @@ public class ListComponent<TView, TBaseView> extends ModelBase<TView, TBaseView>
             return items.size();
         }
 
-        /** The header row and the section's items. */
+        /** The section's items (the sectioned adapter adds the header row). */
         @Override
         public final int getSectionSize(int section) {
-            return 1 + items.get(section).value.size();
+            return items.get(section).value.size();
         }
 
         @Override

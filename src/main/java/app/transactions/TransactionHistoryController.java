@@ -16,6 +16,7 @@ import app.functions.IdMapper;
 
 import app.inappmessaging.EventDispatcher;
 
+import listing.ListContent;
 import listing.ListItem;
 
 import app.localization.LocalizedStrings;
@@ -222,7 +223,7 @@ public final class TransactionHistoryController
     /**
      * One transaction row. All display text is computed once in the constructor.
      */
-    public static final class TransactionItem implements ListItem {
+    public static final class TransactionItem extends ListContent.Entry implements ListItem {
 
         public final Transaction transaction;
 
@@ -256,6 +257,10 @@ public final class TransactionHistoryController
                     Status.Style.NORMAL : Status.Style.ERROR);
 
             this.categoryText = transaction.label;
+            // The row binder (EventDispatcher 8) shows the kind, the date and the signed amount.
+            this.title = titleText;
+            this.subtitle = dateText;
+            this.caption = signText + amountText;
         }
 
         /**

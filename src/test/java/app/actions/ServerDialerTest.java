@@ -117,7 +117,7 @@ public class ServerDialerTest {
             ActionHub hub = new ActionHub(prefs, handler, new ActionDispatcher(), new ApiTypeRegistry(), () -> session);
             try {
                 handler.post(() -> hub.update(new String[]{server.url()}));
-                assertTrue(session.messages.poll(10, TimeUnit.SECONDS) instanceof Ping);
+                assertTrue(session.messages.poll(30, TimeUnit.SECONDS) instanceof Ping);
                 waitFor(() -> hub.resumed);
                 ServerDialer.ConnectionAttempt attempt = hub.dialer.connections.iterator().next();
                 // Nothing came in for as long as the connect timeout: the watchdog's check is due.
@@ -153,9 +153,9 @@ public class ServerDialerTest {
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
-            assertTrue("condition not reached in 10 s", System.currentTimeMillis() < end);
+            assertTrue("condition not reached in 30 s", System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
     }

@@ -12,6 +12,7 @@ import app.transactions.TransactionHistoryContract;
 import app.ui.adapters.IndexedViewHolderCreator;
 import com.lanviren.taxi.driver.abtaxi.R;
 import oh.MvpActivity;
+import listview.ListRows;
 import statusbar.StatusBar;
 import ui.bind.TextFieldView;
 
@@ -81,7 +82,7 @@ public class DriverTransactionHistoryActivity extends MvpActivity<Object, Object
         }
     }
 
-    public static final class TransactionHolder extends RecyclerView.ViewHolder implements TransactionItemView {
+    public static final class TransactionHolder extends RecyclerView.ViewHolder implements TransactionItemView, ListRows.EntryRow {
         public final TextFieldView<TextView> amount;
         public final TextFieldView<TextView> category;
         public final TextLabel date;
@@ -120,6 +121,23 @@ public class DriverTransactionHistoryActivity extends MvpActivity<Object, Object
         @Override
         public TextFieldView getStatusLabel() {
             return status;
+        }
+
+        /** The row binder's title: what kind of transaction it is. */
+        @Override
+        public TextFieldView title() {
+            return category;
+        }
+
+        @Override
+        public TextLabel subtitle() {
+            return date;
+        }
+
+        /** The signed amount. */
+        @Override
+        public TextFieldView caption() {
+            return amount;
         }
     }
 }
