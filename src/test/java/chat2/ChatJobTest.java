@@ -1,11 +1,9 @@
 package chat2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -15,17 +13,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
+import app.auth.AppProcessor;
 import app.auth.ProcessorRegistry;
-import app.chat.ChatEvent;
-import app.flow.AlertDialogPresenter;
-import app.flow.BinaryFactory;
-import app.manager.ServiceManager;
-import app.mvp.Action;
-import app.mvp.DataSource;
-import app.mvp.Presenter;
-import chatactions.ComposerAction;
+import app.bubble2.DriverServiceActor;
+import app.bubble2.TransactionListView;
+import app.chat.ui.ChatPresenter;
+import app.message.Category;
+import app.protocol.OrderState;
+import app.protocol.OrderStateUpdate;
+import app.settings.Prefs;
 import components.AppComponents;
+import order.screen.DriverOnTheWayController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,98 +38,92 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 33, chat with the passenger. Nothing in the code opens ChatActivity or builds its controller,
- * so the test hosts chat2.ChatPresenter the way every screen controller does (createPresenter,
- * ChatEvents made by BinaryFactory 4) and opens the screen with the controller's id.
+ * Job 33, chat with the passenger: the on-the-way page's chat button opens the chat of the order
+ * (app.chat.ui.ChatPresenter on ChatActivity), which lists the order's stored messages, newest
+ * first; an empty or too long text is refused on the input, a new one is listed as the driver's
+ * own and kept in the stored chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
-
-    /** The host a chat screen has: it records the screen's intents and answers with ChatEvents. */
-    static final class ChatHost extends AlertDialogPresenter {
-        final List<ComposerAction> intents = new ArrayList<>();
-
-        ChatHost(ProcessorRegistry registry) {
-            super(registry);
-            actionFactory = new BinaryFactory(4);
-        }
-
-        @Override
-        public Presenter createPresenter(DataSource dataSource) {
-            return new ChatPresenter(dataSource);
-        }
-
-        @Override
-        public void onState(Action action) {
-            intents.add((ComposerAction) action);
-        }
-
-        ComposerAction last() {
-            return intents.get(intents.size() - 1);
-        }
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void typedMessagesAreCheckedSentAndListedNewestFirst() throws InterruptedException {
-        AppComponents application = (AppComponents) RuntimeEnvironment.getApplication();
-        application.processorAccess().acquire(this);
-        ChatHost host = new ChatHost(application.processorAccess());
-        Intent intent = new Intent().setClassName(application, ChatActivity.class.getName())
-                .putExtra(ServiceManager.EXTRA_CONTROLLER_ID, host.registerController());
-        Activity screen = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
-        idle();
-        EditText input = screen.findViewById(R.id.chat_input_message);
+    private static List<String> rows(RecyclerView list, List<Integer> types) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            texts.add(((TextView) row.itemView.findViewById(R.id.chat_message_item_text)).getText().toString());
+            types.add(row.getItemViewType());
+        }
+        return texts;
+    }
 
-        // Typing: the host hears each text; over 300 characters is refused as too long.
-        input.setText("On my way");
+    @Test
+    public void theOnTheWayPageOpensTheOrdersChatWhichListsAndKeepsItsMessages() throws InterruptedException {
+        AppComponents application = (AppComponents) RuntimeEnvironment.getApplication();
+        ProcessorRegistry<DriverServiceActor, TransactionListView> registry = application.processorRegistry;
+        AppProcessor<DriverServiceActor, TransactionListView> processor = registry.acquire(this);
+        Prefs store = processor.actor.storage;
+        store.putString(ChatPresenter.STORE_KEY, "[{\"order_id\":\"order-1\",\"messages\":["
+                + "{\"time\":1000,\"text\":\"Hello\",\"recipient\":\"DRIVER\",\"status\":\"READ\"},"
+                + "{\"time\":2000,\"text\":\"At the gate\",\"recipient\":\"DRIVER\",\"status\":\"READ\"}]},"
+                + "{\"order_id\":\"order-2\",\"messages\":["
+                + "{\"time\":1500,\"text\":\"Another order\",\"recipient\":\"DRIVER\",\"status\":\"READ\"}]}]");
+        // The active order's page, as the state router builds and shows it.
+        OrderStateUpdate order = new OrderStateUpdate();
+        order.orderId = new Category("order-1");
+        order.phase = OrderState.ACCEPTED;
+        DriverOnTheWayController onTheWay = new DriverOnTheWayController(registry, order);
+        processor.childManager.showOnTheWayPage(onTheWay.registerController());
+        Intent pageIntent = shadowOf(application).getNextStartedActivity();
+        DriverOnTheWayActivity page = Robolectric.buildActivity(DriverOnTheWayActivity.class, pageIntent).setup().get();
         idle();
-        assertEquals(ComposerAction.Type.NEW_MESSAGE_CHANGED, host.last().type);
+
+        page.findViewById(R.id.on_the_way_chat).performClick();
+        idle();
+        Intent chatIntent = shadowOf(application).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chatIntent.getComponent().getClassName());
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, chatIntent).setup().get();
+        idle();
+        RecyclerView list = chat.findViewById(R.id.chat_list);
+        List<Integer> types = new ArrayList<>();
+        assertEquals(Arrays.asList("At the gate", "Hello"), rows(list, types));
+        assertEquals(ComposerContract.SenderType.RECIPIENT.ordinal(), (int) types.get(0));
+
+        // An empty text and a too long one are refused on the input; nothing is kept.
+        EditText input = chat.findViewById(R.id.chat_input_message);
+        Thread.sleep(600);
+        chat.findViewById(R.id.chet_send_message_button).performClick();
+        idle();
+        ChatPresenter controller = (ChatPresenter) chat.controller;
+        assertEquals(controller.getNavigationState().wrongValueMessage(), input.getError().toString());
         char[] longText = new char[301];
         Arrays.fill(longText, 'a');
         input.setText(new String(longText));
         idle();
-        assertTrue(host.intents.stream().anyMatch(a -> a.type == ComposerAction.Type.MESSAGE_VALIDATION_ERROR));
-        host.sendActionWith(ChatEvent.ChatAction.SET_RECIPIENT_TYPE, ChatEvent.Validation.TOO_LONG);
+        assertEquals(controller.getNavigationState().getMessageTooLongError(), input.getError().toString());
+        Thread.sleep(600);
+        chat.findViewById(R.id.chet_send_message_button).performClick();
         idle();
-        assertEquals(host.getNavigationState().getMessageTooLongError(), input.getError().toString());
-        host.sendActionWith(ChatEvent.ChatAction.SET_RECIPIENT_TYPE, ChatEvent.Validation.EMPTY);
-        idle();
-        assertEquals(host.getNavigationState().wrongValueMessage(), input.getError().toString());
+        assertEquals(2, controller.messages.size());
 
-        // Sending: the button asks the host, which clears the input.
+        // A new message: listed first, as the driver's own; the input empties; the order's
+        // stored chat keeps it, the other order's stays.
         input.setText("On my way");
         idle();
         Thread.sleep(600);
-        screen.findViewById(R.id.chet_send_message_button).performClick();
+        chat.findViewById(R.id.chet_send_message_button).performClick();
         idle();
-        assertEquals(ComposerAction.Type.SEND_NEW_MESSAGE, host.last().type);
-        host.sendAction(ChatEvent.ChatAction.CLEAR_INPUT);
-        idle();
+        types.clear();
+        assertEquals(Arrays.asList("On my way", "At the gate", "Hello"), rows(list, types));
+        assertEquals(ComposerContract.SenderType.MY.ordinal(), (int) types.get(0));
         assertEquals("", input.getText().toString());
-        assertNull(input.getError());
-
-        // The conversation: newest first, the driver's own messages apart from the passenger's.
-        host.sendActionWith(ChatEvent.ChatAction.SHOW_MESSAGES, Arrays.asList(
-                new ChatPresenter.MessageItem(ChatEvent.SenderRole.CUSTOMER, "Hello", 1_000L, false),
-                new ChatPresenter.MessageItem(ChatEvent.SenderRole.DRIVER, "On my way", 3_000L, true),
-                new ChatPresenter.MessageItem(ChatEvent.SenderRole.CUSTOMER, "At the gate", 2_000L, false)));
-        idle();
-        RecyclerView list = screen.findViewById(R.id.chat_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        String[] texts = new String[3];
-        int[] types = new int[3];
-        for (int i = 0; i < 3; i++) {
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            texts[i] = ((TextView) row.itemView.findViewById(R.id.chat_message_item_text)).getText().toString();
-            types[i] = row.getItemViewType();
-        }
-        assertEquals(Arrays.asList("On my way", "At the gate", "Hello"), Arrays.asList(texts));
-        assertEquals(ComposerContract.SenderType.MY.ordinal(), types[0]);
-        assertEquals(ComposerContract.SenderType.RECIPIENT.ordinal(), types[1]);
+        String kept = store.getString(ChatPresenter.STORE_KEY);
+        assertTrue(kept, kept.contains("On my way") && kept.contains("Another order"));
+        assertEquals(3, controller.storedChat().get(order.orderId).size());
     }
 }

@@ -54,6 +54,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String TRANSACTION_HISTORY = "com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity";
     static final String TRANSACTION_DETAILS = "com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity";
     static final String RECIPIENT_SEARCH = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity";
+    static final String CHAT = "com.lanviren.taxi.android.presentation.chat.ChatActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -461,9 +462,14 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         show(SELECT_CHANNELS, id, direction);
     }
 
+    /** The chat with the passenger (the on-the-way page's chat button). */
     @Override
     public final void showDetails(int id) {
-        showUnknown("showDetails", id);
+        if (controllerOf(id) instanceof app.chat.ui.ChatPresenter) {
+            show(CHAT, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else {
+            showUnknown("showDetails", id);
+        }
     }
 
     @Override

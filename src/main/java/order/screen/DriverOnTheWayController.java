@@ -1,19 +1,39 @@
 package order.screen;
 
+import android.app.Activity;
+
 import app.auth.ProcessorRegistry;
 import app.bubble2.DriverServiceActor;
+import app.bubble2.TransactionDetailModel;
 import app.bubble2.TransactionListView;
 import app.dispatch2.DispatchRunnable;
 import app.documents.ScreenPresenter;
+import app.driver.actions.ActionConsumer;
+import app.emergency.EmergencyCallCallbacks;
+import app.localization.LocalizedStrings;
+import app.message.CancellationFee;
 import app.message.LocationMessage;
 import app.mvp.ViewObserver;
+import app.order.cancel.CancellationHelper;
 import app.orders.status.StatusUpdate;
+import app.protocol.CancellationReason;
+import app.protocol.DriverProfileExtra;
 import app.protocol.OrderState;
 import app.protocol.OrderStateUpdate;
+import app.protocol.StatusUpdateResult;
+import app.settings.DialogLauncher;
 import app.session2.ActivityComponent;
 import app.strings.LocalizedText;
 import dialog.Dialogs;
+import ride.cancel.CancelReasons;
+import ride.fare.RideStatusSets;
+import statusbar.StatusBar;
+import ui.bind.BaseViewBinding;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Optional;
 import java.util.function.Supplier;
 
 /**
@@ -34,6 +54,19 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
     public final Dialogs.DialogAction secondaryNavigatorOption;
     public final Dialogs.DialogAction tertiaryNavigatorOption;
     public final Dialogs.DialogAction defaultOption;
+    /** The navigator picker of the page's navigate button. */
+    public final NavigateProvidersBridge navigateProviders = new NavigateProvidersBridge(this);
+    /** The emergency call of the page's emergency panel. */
+    public final EmergencyCallCallbacks emergencyCall = new EmergencyCallDialogDelegate(this);
+    /** The cancellation's dialogs (the warning, then the reasons), as the scheduled order's page has them. */
+    public final CancellationHelper cancelHelper;
+    /** The fee dialog's buttons: confirming resends pendingCancellation, confirmed. */
+    public final Dialogs.DialogAction confirmFeeButton;
+    public final Dialogs.DialogAction dismissFeeButton;
+    /** The last cancellation sent. */
+    public StatusUpdate pendingCancellation;
+    /** The emergency dialog's option for the profile's emergency phone, while it has one. */
+    public Dialogs.DialogAction emergencyPhoneOption;
 
     public DriverOnTheWayController(ProcessorRegistry<DriverServiceActor, TransactionListView> registry, OrderStateUpdate order) {
         super(registry);
@@ -50,6 +83,25 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
         // The status steps of the page's slide buttons: at the pickup, then the trip starts.
         this.model.arrivedAction.clickAction = () -> moveOn(OrderState.ARRIVED);
         this.model.startAction.clickAction = () -> moveOn(OrderState.STARTED);
+        // Chat: the chat with the order's passenger opens over the page.
+        this.model.chatAction.clickAction = () -> {
+            app.factories.ImageLoader pages = new app.factories.ImageLoader(router, (TransactionListView) processor.childManager);
+            disposables.add(pages.launch(this, () -> new app.chat.ui.ChatPresenter(router, order.orderId), new app.factories.StateConsumer(pages, 1)).subscribe());
+        };
+        // Navigate: the navigator picker; the app chosen opens at the order's current stop.
+        this.model.navigateAction.clickAction = () -> checkDialogState("navigateProvidersDialog", navigateProviders);
+        LocalizedStrings strings = commonStrings();
+        this.cancelHelper = new CancellationHelper(this, this::currentOrder, strings, orderStrings().getCancelReasonHint(), orderStrings().cancelWarning());
+        this.confirmFeeButton = new Dialogs.DialogAction(strings.confirmLabel(), Dialogs.ActionStyle.PRIMARY);
+        this.dismissFeeButton = new Dialogs.DialogAction(strings.cancel(), Dialogs.ActionStyle.SECONDARY);
+        this.model.cancelAction.clickAction = this::cancelOrder;
+        // The emergency panel opens the emergency call each time the page attaches it.
+        this.model.emergencyControl.control.listener = () -> {
+            Object panel = this.model.emergencyControl.view;
+            if (panel instanceof BaseViewBinding) {
+                ((BaseViewBinding<?>) panel).getView().setOnClickListener(v -> emergencyCall.showDialog());
+            }
+        };
     }
 
     /**
@@ -57,11 +109,103 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
      * order's page shows it (ActiveOrderFragment).
      */
     public final void moveOn(OrderState state) {
-        this.disposables.add(getServiceActor().updateStatus(order.orderId, order.phase, new StatusUpdate(state, null)).subscribe(result -> {
-            if (!result.success) {
-                showAlert("orderStatusUpdateFailedDialog", null, orderStrings().getOrderStatusRejectedMessage());
+        send(new StatusUpdate(state, null));
+    }
+
+    public final void send(StatusUpdate update) {
+        this.disposables.add(getServiceActor().updateStatus(order.orderId, order.phase, update).subscribe(this::onStatusResult,
+                error -> showAlert("orderStatusUpdateFailedDialog", null, orderStrings().getOrderStatusRejectedMessage())));
+    }
+
+    /**
+     * As ActiveOrderFragment's OrderStatusObserver: a cancelled order's success closes the page; a
+     * refused cancellation with a fee asks the driver to confirm the fee; other refusals are shown.
+     */
+    public final void onStatusResult(StatusUpdateResult result) {
+        TransactionDetailModel job = currentOrder();
+        if (result.success) {
+            if (job != null && RideStatusSets.isCancelled(job.getState())) {
+                job.markFinished();
+                finish();
             }
-        }, error -> showAlert("orderStatusUpdateFailedDialog", null, orderStrings().getOrderStatusRejectedMessage())));
+            return;
+        }
+        if (job != null && cancelHelper.isFeeApplicable(job.getState(), result.feeRequired)) {
+            String fee = priceFormatter().formatFee(new CancellationFee(result.fee));
+            showListDialog("confirmCancellationWithDriverFeeDialog", Dialogs.DialogType.ALERT, null, commonStrings().cancellationFeeMessage(fee),
+                    Arrays.asList(confirmFeeButton, dismissFeeButton), dismissFeeButton);
+            return;
+        }
+        pendingCancellation = null;
+        showAlert("orderStatusUpdateFailedDialog", null, orderStrings().getOrderStatusRejectedMessage());
+    }
+
+    /** The order as the driver's table holds it. */
+    public final TransactionDetailModel currentOrder() {
+        return (TransactionDetailModel) getServiceActor().orderActors.get(order.orderId);
+    }
+
+    /**
+     * The page's cancel button, as the scheduled order's (OrderActionRunnable): the cancellation
+     * opens once the server can be asked, else the driver is told to try later.
+     */
+    public final void cancelOrder() {
+        app.auth.AppProcessor processor = host;
+        (processor != null ? Optional.ofNullable(processor.dialogs) : Optional.empty())
+                .ifPresent(new DialogLauncher(cancelHelper, available -> {
+                    if (!Boolean.TRUE.equals(available)) {
+                        showAlert("cancelationUnavailableDialog", null, commonStrings().cancelationUnavailableMessage());
+                    }
+                }, new ActionConsumer(1, this), "CONFIRM_CANCELLATION_DIALOG", 1));
+    }
+
+    /**
+     * The answers of the page's dialogs: the navigator picked, the emergency number, and the
+     * cancellation's steps as ActiveOrderFragment answers them.
+     */
+    @Override
+    public final void handleDialogButton(String id, Dialogs.DialogAction action, Dialogs.DialogResult result) {
+        super.handleDialogButton(id, action, result);
+        TransactionDetailModel job = currentOrder();
+        switch (id) {
+            case "navigateProvidersDialog": {
+                DriverOnTheWayView.NavigatorChooserView.NavigatorApp app =
+                        action == primaryNavigatorOption ? DriverOnTheWayView.NavigatorChooserView.NavigatorApp.GOOGLE_MAPS
+                        : action == secondaryNavigatorOption ? DriverOnTheWayView.NavigatorChooserView.NavigatorApp.WAZE
+                        : action == tertiaryNavigatorOption ? DriverOnTheWayView.NavigatorChooserView.NavigatorApp.YANDEX_NAVIGATOR : null;
+                LocationMessage target = job != null ? job.getTargetLocation() : null;
+                if (app != null && target != null) {
+                    ((DriverOnTheWayView.NavigatorChooserView) result).openNavigator(target, app);
+                }
+                return;
+            }
+            case "emergencyCallDialog":
+                if (action == emergencyPhoneOption && (Object) getView() instanceof Activity) {
+                    StatusBar.dialPhone((Activity) (Object) getView(), action.text);
+                }
+                return;
+            case CancellationHelper.WARNING_DIALOG:
+                if (action == cancelHelper.confirmAction && job != null) {
+                    cancelHelper.showReasons(job.getState(), "CONFIRM_CANCELLATION_DIALOG");
+                }
+                return;
+            case "confirmCancellationWithDriverFeeDialog":
+                if (action == confirmFeeButton) {
+                    pendingCancellation.confirmed = true;
+                    send(pendingCancellation);
+                }
+                return;
+            case "CONFIRM_CANCELLATION_DIALOG": {
+                CancellationReason reason = cancelHelper.reasonDialog.actions.get(action);
+                OrderState state = CancelReasons.reasonFor(reason);
+                if (state != null) {
+                    pendingCancellation = new StatusUpdate(state, reason);
+                    send(new StatusUpdate(state, reason));
+                }
+                return;
+            }
+            default:
+        }
     }
 
     @Override
@@ -77,9 +221,17 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
     }
 
     /**
-     * Opens the dialog with this id: the emergency call dialog is the one the screen opens by id.
+     * Opens the dialog with this id: the emergency call dialog is the one the screen opens by id;
+     * it offers the profile's emergency phone (as the main page's SOS button dials it), or cancel.
      */
     public final void openDialog(String dialogId) {
-        showAlert(dialogId, getStrings().getEmergencyCallLabel(), getStrings().getEmergencyContactPrompt());
+        String phone = ((DriverProfileExtra) getServiceActor().profileExtra).emergencyPhone;
+        List<Dialogs.DialogAction> buttons = new ArrayList<>();
+        emergencyPhoneOption = phone != null && !phone.isEmpty() ? new Dialogs.DialogAction(phone, Dialogs.ActionStyle.DESTRUCTIVE) : null;
+        if (emergencyPhoneOption != null) {
+            buttons.add(emergencyPhoneOption);
+        }
+        buttons.add(cancelButton);
+        showListDialog(dialogId, Dialogs.DialogType.ACTION_LIST, getStrings().getEmergencyCallLabel(), getStrings().getEmergencyContactPrompt(), buttons, cancelButton);
     }
 }

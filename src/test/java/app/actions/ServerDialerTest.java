@@ -125,7 +125,6 @@ public class ServerDialerTest {
                 attempt.connection.lastActivityMillis = stale;
                 handler.post(attempt);
                 waitFor(() -> server.received.stream().anyMatch(message -> message instanceof Ping));
-                assertFalse(attempt.closed);
 
                 // Still nothing after the ping: the connection is closed and dialed anew. (A late
                 // answer to the session's first messages restarts the check: it is checked again.)

@@ -12,6 +12,9 @@ import android.os.Looper;
 import app.auth.AppProcessor;
 import app.bubble2.DriverServiceActor;
 import app.message.Category;
+import app.message.LocationMessage;
+import app.message.Waypoint;
+import app.protocol.OrderDetails;
 import app.protocol.DriverProfileExtra;
 import app.protocol.OrderItem;
 import app.protocol.OrderState;
@@ -30,6 +33,7 @@ import app.protocol.Passenger;
 import app.protocol.PassengerSession;
 import app.protocol.UpdateOrderDriverMessage;
 import app.order.ui.ActiveOrderFragment;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import order.screen.DriverOnTheWayController;
@@ -43,6 +47,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
@@ -57,6 +63,66 @@ public class ActiveOrderPageTest {
     @Test
     public void acceptingAnOfferOpensTheOnTheWayPage() throws Exception {
         AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        DriverOnTheWayActivity page = openOnTheWayPage(processor);
+        assertSame(page, ((DriverOnTheWayController) page.controller).getView());
+        assertSame(((DriverOnTheWayController) page.controller).model.routeSelection, ((app.list2.ItemAdapter) page.routeInfo.getAdapter()).dataSource);
+
+        // At the pickup the driver slides the arrival button: the order's new status is sent.
+        page.findViewById(com.lanviren.taxi.driver.abtaxi.R.id.on_the_way_arrival).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActorRequest sent = (ActorRequest) SignedInDriver.queued(processor.actor, ActorRequest.class).get(0).message;
+        assertEquals(new Category("order-1"), sent.orderId);
+        assertEquals(OrderState.ARRIVED, sent.status);
+    }
+
+    /**
+     * On the way, the driver taps navigate and picks the first navigator: it opens at the pickup.
+     * The emergency panel offers the profile's emergency phone, which is dialled; cancel leads
+     * through the warning and the reasons to the cancellation sent for the order.
+     */
+    @Test
+    public void theOnTheWayPageNavigatesCallsForHelpAndCancels() throws Exception {
+        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        DriverOnTheWayActivity page = openOnTheWayPage(processor);
+        page.findViewById(com.lanviren.taxi.driver.abtaxi.R.id.on_the_way_order_card).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent navigation = shadowOf(page).getNextStartedActivity();
+        assertEquals("google.navigation:q=55.75,37.6&mode=d", navigation.getDataString());
+        assertEquals("com.google.android.apps.maps", navigation.getPackage());
+
+        ((DriverProfileExtra) processor.actor.profileExtra).emergencyPhone = "+100200300";
+        page.findViewById(com.lanviren.taxi.driver.abtaxi.R.id.on_the_way_alert).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pick(0);
+        Intent call = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:+100200300", call.getDataString());
+
+        // Cancelling needs the server reached.
+        app.payments.Backend backend = new app.payments.Backend(processor.actor);
+        shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(com.lanviren.taxi.driver.abtaxi.R.id.on_the_way_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The order is not at the pickup yet: the first reason is the passenger's request.
+        pick(0);
+        ActorRequest cancellation = backend.request(ActorRequest.class);
+        assertEquals(new Category("order-1"), cancellation.orderId);
+        assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, cancellation.status);
+        assertEquals(CancellationReason.PASSENGER_REQUEST, cancellation.options.reason);
+    }
+
+    /** Picks the item of the page's latest list dialog. */
+    private static void pick(int item) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, item, item);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** An offer accepted and its order put into the driver's table: the on-the-way page opens. */
+    private static DriverOnTheWayActivity openOnTheWayPage(AppProcessor<DriverServiceActor, ?> processor) throws Exception {
         SignedInDriver.openMainPage();
         OrderStateUpdate offer = new OrderStateUpdate();
         offer.orderId = new Category("order-1");
@@ -87,6 +153,10 @@ public class ActiveOrderPageTest {
         order.passengerSession = new PassengerSession();
         order.passengerSession.passenger = new Passenger();
         order.passengerSession.passenger.category = new Category("passenger-1");
+        order.order.details = new OrderDetails();
+        Waypoint pickup = new Waypoint();
+        pickup.location = new LocationMessage(55.75, 37.6, null);
+        order.order.details.waypoints = new java.util.ArrayList<>(java.util.Arrays.asList(pickup));
         processor.actor.handleMessage(order);
         OrderStateUpdate accepted = new OrderStateUpdate();
         accepted.orderId = offer.orderId;
@@ -102,15 +172,7 @@ public class ActiveOrderPageTest {
         // The page is the view of the router's on-the-way controller, and its bindings take it.
         DriverOnTheWayActivity page = Robolectric.buildActivity(DriverOnTheWayActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(page, ((DriverOnTheWayController) page.controller).getView());
-        assertSame(((DriverOnTheWayController) page.controller).model.routeSelection, ((app.list2.ItemAdapter) page.routeInfo.getAdapter()).dataSource);
-
-        // At the pickup the driver slides the arrival button: the order's new status is sent.
-        page.findViewById(com.lanviren.taxi.driver.abtaxi.R.id.on_the_way_arrival).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ActorRequest sent = (ActorRequest) SignedInDriver.queued(processor.actor, ActorRequest.class).get(0).message;
-        assertEquals(offer.orderId, sent.orderId);
-        assertEquals(OrderState.ARRIVED, sent.status);
+        return page;
     }
 
     /**

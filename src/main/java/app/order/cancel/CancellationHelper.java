@@ -1,7 +1,7 @@
 package app.order.cancel;
 
 import app.localization.LocalizedStrings;
-import app.order.ui.ActiveOrderFragment;
+import app.documents.ScreenPresenter;
 import app.protocol.CancellationReason;
 import app.protocol.OrderState;
 import dialog.Dialogs;
@@ -22,7 +22,8 @@ import java.util.function.Supplier;
 public final class CancellationHelper {
     public static final String WARNING_DIALOG = "CANCELLATION_WARNING_DIALOG";
 
-    public final ActiveOrderFragment controller;
+    /** The order's controller: the scheduled order's (ActiveOrderFragment) or the on-the-way page's. */
+    public final ScreenPresenter controller;
     /** The order being cancelled (ValueSupplier 12). */
     public final Supplier order;
     public final String reasonHint;
@@ -31,7 +32,7 @@ public final class CancellationHelper {
     public final Dialogs.DialogAction dismissAction;
     public final ReasonDialog reasonDialog;
 
-    public CancellationHelper(ActiveOrderFragment controller, Supplier order, LocalizedStrings strings, String reasonHint, String warning) {
+    public CancellationHelper(ScreenPresenter controller, Supplier order, LocalizedStrings strings, String reasonHint, String warning) {
         this.controller = controller;
         this.order = order;
         this.reasonHint = reasonHint;

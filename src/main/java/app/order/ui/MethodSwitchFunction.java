@@ -94,7 +94,7 @@ public final class MethodSwitchFunction implements Function {
                 return ((DriverOnTheWayView)object).getEtaLabel();
             }
             case 21: {
-                return ((DriverOnTheWayView)object).getNavigationField();
+                return ((DriverOnTheWayView)object).getChatArgs();
             }
             case 22: {
                 return ((DriverOnTheWayView)object).getSubtitleLabel();

@@ -35,8 +35,8 @@ public final class ViewGetterFunction implements Function {
                 // supportAction
                 return view.getSupportArgs();
             case 17:
-                // messageAction
-                return view.getChatArgs();
+                // messageAction; the chat button is chatAction's (MethodSwitchFunction 21)
+                return view.getNavigationField();
             case 18:
                 // vibrationToggle
                 return view.getSettingsArgs();

@@ -248,11 +248,13 @@ public class DriverOnTheWayActivity extends MvpActivity<Object, Object, Object> 
     }
 
     /**
-     * The navigator chooser; it needs the app's routing settings (navigator.ScreenRouting), so it
-     * stays null until something sets it.
+     * The navigator chooser; the option chosen goes to the page's controller.
      */
     @Override
     public NavigationLauncher getNavigatorPicker() {
+        if (navigatorPicker == null && controller != null) {
+            navigatorPicker = new NavigationLauncher(this, new navigator.ScreenRouting.Config(), (dialog.Dialogs.Listener) controller);
+        }
         return navigatorPicker;
     }
 
