@@ -308,13 +308,13 @@ public final class TransactionDetailModel extends OrderItemModel implements Trip
 
    /**
     * What the taximeter reads: the distance it measured (moving and waiting) and that distance
-    * and time priced by the tariff in the currency.
+    * and time priced by the tariff in the currency (the tariff takes seconds; the meter counts ms).
     */
    public final app.protocol.QuanetroReading readQuanetro(app.protocol.OrderItem tariff, Quanetro quanetro, app.message.Currency currency) {
       double distance = quanetro.movingDistance + quanetro.waitingDistance;
       CancellationFee cost = null;
       if (tariff != null && currency != null) {
-         app.protocol.TariffInput input = new app.protocol.TariffInput(tariff.rateFactor, quanetro.waitingTime, quanetro.waitingDistance, quanetro.movingTime, quanetro.movingDistance);
+         app.protocol.TariffInput input = new app.protocol.TariffInput(tariff.rateFactor, quanetro.waitingTime / 1000L, quanetro.waitingDistance, quanetro.movingTime / 1000L, quanetro.movingDistance);
          cost = ride.fare.FareCalculator.estimate(tariff, currency, input, false, this.getRate()).total;
       }
       return new app.protocol.QuanetroReading(distance, cost);

@@ -102,6 +102,14 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
                 ((BaseViewBinding<?>) panel).getView().setOnClickListener(v -> emergencyCall.showDialog());
             }
         };
+        // The taximeter panel (the model's quanetro bindings) runs for the order in the driver's
+        // table while the page plays; it stops with the controller.
+        TransactionDetailModel job = currentOrder();
+        if (job != null) {
+            QuanetroControl meter = new QuanetroControl(model.bindings, actor, this, handler, job);
+            meter.subscribe();
+            disposables.addAll(meter.disposables, io.reactivex.rxjava3.disposables.Disposable.fromRunnable(meter.timerObserver::stop));
+        }
     }
 
     /**

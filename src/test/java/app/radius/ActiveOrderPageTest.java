@@ -2,6 +2,7 @@ package app.radius;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -113,6 +114,59 @@ public class ActiveOrderPageTest {
         assertEquals(new Category("order-1"), cancellation.orderId);
         assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, cancellation.status);
         assertEquals(CancellationReason.PASSENGER_REQUEST, cancellation.options.reason);
+    }
+
+    /**
+     * Job 29: once the trip runs (the server sends the order as TRANSFERRING), the page's taximeter
+     * shows the time since the trip began and, from the device's fixes, the distance driven and
+     * the fare; a further fix adds to both.
+     */
+    @Test
+    public void theRunningTripsPageShowsItsTaximeter() throws Exception {
+        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        DriverOnTheWayActivity page = openOnTheWayPage(processor);
+        long now = System.currentTimeMillis();
+        UpdateOrderDriverMessage trip = new UpdateOrderDriverMessage();
+        trip.order = new Order();
+        trip.order.id = new Category("order-1");
+        trip.order.status = OrderState.TRANSFERRING;
+        trip.order.tariff = (OrderItem) ((DriverProfileExtra) processor.actor.profileExtra).tariffs.get(0);
+        app.protocol.TariffFare perKilometre = new app.protocol.TariffFare();
+        perKilometre.perKilometerAmount = 2_000L;
+        trip.order.tariff.fare = perKilometre;
+        trip.order.estimate = new app.protocol.FareEstimate();
+        trip.order.estimate.total = new CancellationFee(1_000L, Currency.AED);
+        app.protocol.OrderEvent began = new app.protocol.OrderEvent();
+        began.status = OrderState.TRANSFERRING;
+        began.timestamp = now - 65_000L;
+        trip.order.timeline = new app.protocol.OrderLog();
+        trip.order.timeline.events = new java.util.ArrayList<>(java.util.Arrays.asList(began));
+        trip.order.details = new OrderDetails();
+        trip.passengerSession = new PassengerSession();
+        trip.passengerSession.passenger = new Passenger();
+        trip.passengerSession.passenger.category = new Category("passenger-1");
+        trip.quanetro = new app.protocol.Quanetro();
+        trip.quanetro.suspendedUntil = now - 65_000L;
+        processor.actor.handleMessage(trip);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The device's fixes: one, then one 0.001 degree (about 111 m) further north.
+        processor.locationSink.onLocation(new LocationMessage(55.75, 37.6, now - 10_000L));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        String time = text(page, com.lanviren.taxi.driver.abtaxi.R.id.on_the_way_time);
+        String distance = text(page, com.lanviren.taxi.driver.abtaxi.R.id.on_the_way_eta);
+        String fare = text(page, com.lanviren.taxi.driver.abtaxi.R.id.on_the_way_fare_state);
+        assertTrue(time, time.startsWith("1:0"));
+        assertFalse(distance.isEmpty());
+        assertTrue(fare, fare.contains("AED"));
+        processor.locationSink.onLocation(new LocationMessage(55.751, 37.6, now));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertNotEquals(distance, text(page, com.lanviren.taxi.driver.abtaxi.R.id.on_the_way_eta));
+        assertNotEquals(fare, text(page, com.lanviren.taxi.driver.abtaxi.R.id.on_the_way_fare_state));
+    }
+
+    private static String text(DriverOnTheWayActivity page, int id) {
+        return ((android.widget.TextView) page.findViewById(id)).getText().toString();
     }
 
     /** Picks the item of the page's latest list dialog. */
