@@ -14,7 +14,7 @@ import app.core2.ConfigEntry;
 import app.documents.VehicleImagePresenter;
 import app.documents.LicenseEditPresenter;
 import app.message.IncomingMessage;
-import app.payment.PaymentController;
+import paymentstatus.PaymentStatusPresenter;
 import app.bratetix.RegionItem;
 import order.screen.DriverOnTheWayController;
 import app.summary.SummaryController;
@@ -115,7 +115,7 @@ public final class ValueSupplier implements Supplier {
                             break;
                         case 2:
                             if (activeOrder != null) {
-                                result = new PaymentController(processor, activeOrder, false); break;
+                                result = new PaymentStatusPresenter(processor, dispatcher.orderOf(activeOrder)); break;
                             }
                             logger.logError(new NullPointerException("DriverAppStateRouter can't createNextChildController(PAYMENT), activeOrder == null"));
                     }

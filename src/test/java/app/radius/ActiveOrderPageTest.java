@@ -42,6 +42,8 @@ import app.protocol.ResponseMessage;
 import app.protocol.ResponseType;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import paymentstatus.PaymentStatusPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -163,6 +165,42 @@ public class ActiveOrderPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertNotEquals(distance, text(page, com.lanviren.taxi.driver.abtaxi.R.id.on_the_way_eta));
         assertNotEquals(fare, text(page, com.lanviren.taxi.driver.abtaxi.R.id.on_the_way_fare_state));
+    }
+
+    /**
+     * Job 32 from the router: the server moves the order on the way to payment; the router's
+     * on-the-way page gives way and the payment page opens over the main page with the order's
+     * payment state (nothing paid yet).
+     */
+    @Test
+    public void anOrderReachingPaymentOpensThePaymentPage() throws Exception {
+        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        DriverOnTheWayActivity onTheWay = openOnTheWayPage(processor);
+        UpdateOrderDriverMessage order = new UpdateOrderDriverMessage();
+        order.order = new Order();
+        order.order.id = new Category("order-1");
+        order.order.status = OrderState.PAYMENT;
+        order.passengerSession = new PassengerSession();
+        order.passengerSession.passenger = new Passenger();
+        order.passengerSession.passenger.category = new Category("passenger-1");
+        processor.actor.handleMessage(order);
+        OrderStateUpdate paying = new OrderStateUpdate();
+        paying.orderId = order.order.id;
+        paying.item = (OrderItem) ((DriverProfileExtra) processor.actor.profileExtra).tariffs.get(0);
+        paying.phase = OrderState.PAYMENT;
+        paying.requestStatus = RequestStatus.ACCEPTED;
+        paying.responseStatus = RequestStatus.NONE;
+        processor.actor.handleMessage(paying);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(((DriverOnTheWayController) onTheWay.controller).isFinished());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DriverPaymentStatusActivity.class.getName(), next.getComponent().getClassName());
+        DriverPaymentStatusActivity page = Robolectric.buildActivity(DriverPaymentStatusActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(processor.actor.orderActors.get(order.order.id), ((PaymentStatusPresenter) page.controller).orderData);
+        assertEquals(page.getColor(com.lanviren.taxi.driver.abtaxi.R.color.payment_status_not_paid),
+                ((android.graphics.drawable.ColorDrawable) page.findViewById(com.lanviren.taxi.driver.abtaxi.R.id.payment_status_sign).getBackground()).getColor());
     }
 
     private static String text(DriverOnTheWayActivity page, int id) {

@@ -84,8 +84,23 @@ public final class OrderDispatcher {
                     new ActionConsumer(5, new ChildPageSwitcher(Page.values()[IntEnums.ordinal(state)], fragment))).subscribe());
         } else if (state != MAIN && fragment.getChildPage() != null) {
             // The page that covers the main page (the offer page) routes again once it has closed.
-            fragment.getChildPage().postFinishCallback = () -> route(true);
+            app.flow.BaseController page = fragment.getChildPage();
+            page.postFinishCallback = () -> route(true);
+            // The router's own page of the state before gives way to the next state's page.
+            if (state != previous && page == currentController) {
+                page.finish();
+            }
         }
+    }
+
+    /** The driver's order (from the orders handed over) that the active order is about, or null. */
+    public final TransactionDetailModel orderOf(OrderStateUpdate activeOrder) {
+        for (TransactionDetailModel order : orders) {
+            if (activeOrder.orderId.equals(order.getOrderId())) {
+                return order;
+            }
+        }
+        return null;
     }
 
     /** The child pages by ordinal, as ActionConsumer kind 5 shows them. */
