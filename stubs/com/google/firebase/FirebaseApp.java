@@ -18,11 +18,14 @@ public class FirebaseApp {
         this.options = options;
     }
 
-    /** Creates the default app once; later calls return the same app. */
+    /**
+     * Creates the default app once per application (a process has one; a host that starts the app
+     * anew in the same JVM gets a new one); later calls return the same app.
+     */
     public static FirebaseApp initializeApp(Context context) {
         synchronized (LOCK) {
-            if (defaultApp == null) {
-                Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            if (defaultApp == null || defaultApp.applicationContext != app) {
                 defaultApp = new FirebaseApp(app, FirebaseOptions.fromResource(app));
             }
             return defaultApp;

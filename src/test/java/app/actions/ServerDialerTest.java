@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.api.ApiTypeRegistry;
+import backend.TaxiBackend;
 import app.handler.PostingHandler;
 import app.message.Ping;
 import app.protocol.Message;
@@ -35,7 +36,7 @@ import session.CallSessionListener;
 
 /**
  * Job #4 through ActionHub, ServerDialer, ActionDispatcher's netty client and WebSocketConnection,
- * against StandInServer on localhost.
+ * against the backend stand-in (TaxiBackend) on localhost.
  */
 public class ServerDialerTest {
 
@@ -45,7 +46,7 @@ public class ServerDialerTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             deadUrl = "ws://127.0.0.1:" + socket.getLocalPort() + "/ws";
         }
-        try (StandInServer server = new StandInServer(new ApiTypeRegistry(), new Ping(42L))) {
+        try (TaxiBackend server = new TaxiBackend(new ApiTypeRegistry(), new Ping(42L))) {
             MapPrefs prefs = new MapPrefs();
             TestHandler handler = new TestHandler();
             RecordingSession session = new RecordingSession();
@@ -110,7 +111,7 @@ public class ServerDialerTest {
 
     @Test
     public void silentConnectionIsPingedThenClosedAndRedialed() throws Exception {
-        try (StandInServer server = new StandInServer(new ApiTypeRegistry(), new Ping(42L))) {
+        try (TaxiBackend server = new TaxiBackend(new ApiTypeRegistry(), new Ping(42L))) {
             MapPrefs prefs = new MapPrefs();
             TestHandler handler = new TestHandler();
             RecordingSession session = new RecordingSession();

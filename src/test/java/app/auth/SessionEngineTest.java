@@ -6,10 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.actions.StandInServer;
+import backend.TaxiBackend;
 import app.api.ApiTypeRegistry;
 import app.auth2.AuthenticationActor.AuthState;
-import app.config.ServicesConfig;
 import app.device.PreferencesStore;
 import app.message.Category;
 import app.message.Currency;
@@ -22,6 +21,7 @@ import app.protocol.DriverProfileExtra;
 import app.protocol.DriverStatus;
 import app.protocol.DriverStatusUpdate;
 import app.protocol.ServerEnvironment;
+import com.google.firebase.remoteconfig.internal.b_2;
 import components.AppComponents;
 
 import java.util.function.BooleanSupplier;
@@ -32,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The session engine as a restart of the app runs it: the processor dials the server (a stand-in on
- * this machine, named by the url setting), logs in with the stored session, and the driver actor
+ * The session engine as a restart of the app runs it: the processor dials the server (the backend stand-in on
+ * this machine, named by remote config's fallback urls), logs in with the stored session, and the driver actor
  * then routes what the server pushes by id (610, the driver's status) into its subject.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,20 +41,17 @@ public class SessionEngineTest {
 
     @Test
     public void storedSessionLogsInOnConnectAndServerStatusReachesTheDriverActor() throws Exception {
-        String[] urls = ServicesConfig.getInstance().serviceNames;
         AppComponents app = (AppComponents) RuntimeEnvironment.getApplication();
-        try (StandInServer server = new StandInServer(new ApiTypeRegistry(), new Ping(1L))) {
-            server.answer = request -> request instanceof LoginRequest ? signedIn() : request;
-            ServicesConfig.getInstance().serviceNames = new String[] {server.url()};
+        try (TaxiBackend server = new TaxiBackend(new ApiTypeRegistry(), new Ping(1L))) {
+            server.answer(LoginRequest.class, signedIn());
+            b_2.a.put("fallback_server_urls", "[\"" + server.url() + "\"]");
             PreferencesStore credentials = new PreferencesStore(app);
             credentials.putString("authPermitId", "permit-1");
             credentials.putString("sessionId", "s-1");
 
             AppProcessor<?, ?> processor = app.processorAccess().acquire(this);
             waitOnMainLooper(() -> processor.tripSession.state == AuthState.SignedIn);
-            LoginRequest login = (LoginRequest) server.received.stream()
-                    .flatMap(m -> m instanceof app.message.MessageEnvelope ? ((app.message.MessageEnvelope) m).messages.stream() : java.util.stream.Stream.of(m))
-                    .filter(m -> m instanceof LoginRequest).findFirst().get();
+            LoginRequest login = server.requests(LoginRequest.class).get(0);
             assertEquals("s-1", login.sessionId.toString());
             assertEquals("permit-1", login.authPermitId.toString());
 
@@ -65,7 +62,7 @@ public class SessionEngineTest {
             waitOnMainLooper(() -> processor.locationService.statusSubject.getValue() == DriverStatus.ONLINE);
             app.processorAccess().release(this);
         } finally {
-            ServicesConfig.getInstance().serviceNames = urls;
+            b_2.a.clear();
         }
     }
 

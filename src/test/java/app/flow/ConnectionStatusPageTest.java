@@ -12,16 +12,15 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.actions.StandInServer;
+import backend.TaxiBackend;
 import app.api.ApiTypeRegistry;
 import app.auth2.AuthenticationActor.AuthState;
-import app.config.ServicesConfig;
 import app.device.PreferencesStore;
 import app.message.AuthFailedResponse;
 import app.message.AuthResult;
 import app.message.LoginRequest;
-import app.message.MessageEnvelope;
 import app.message.Ping;
+import com.google.firebase.remoteconfig.internal.b_2;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
@@ -35,8 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The connection status page as the start reaches it: the launched app dials the server (a stand-in
- * on this machine, named by the url setting), the sign-in status page opens once connected, and
+ * The connection status page as the start reaches it: the launched app dials the server (the backend
+ * stand-in on this machine, named by remote config's fallback urls), the sign-in status page opens once connected, and
  * when the connection drops the page opens again while the initialization starts over. A server
  * error on sign-in gets its page with "try again", every time it recurs.
  */
@@ -54,10 +53,9 @@ public class ConnectionStatusPageTest {
 
     @Test
     public void aDroppedConnectionReopensTheStatusPageWhileTheAppStartsAgain() throws Exception {
-        String[] urls = ServicesConfig.getInstance().serviceNames;
         Application app = RuntimeEnvironment.getApplication();
-        try (StandInServer server = new StandInServer(new ApiTypeRegistry(), new Ping(42L))) {
-            ServicesConfig.getInstance().serviceNames = new String[] {server.url()};
+        try (TaxiBackend server = new TaxiBackend(new ApiTypeRegistry(), new Ping(42L))) {
+            b_2.a.put("fallback_server_urls", "[\"" + server.url() + "\"]");
             shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setClassName(app, DriverLauncherActivity.class.getName());
@@ -84,24 +82,18 @@ public class ConnectionStatusPageTest {
             assertEquals(AuthState.InitializingApp, offline.lastState);
             assertEquals(offline.getNavigationState().getProcessingLabel(), text(shown[0], R.id.sign_in_error_title));
         } finally {
-            ServicesConfig.getInstance().serviceNames = urls;
+            b_2.a.clear();
         }
     }
 
     @Test
     public void aServerErrorOnSignInOffersTryAgainAsOftenAsItRecurs() throws Exception {
-        String[] urls = ServicesConfig.getInstance().serviceNames;
         Application app = RuntimeEnvironment.getApplication();
-        try (StandInServer server = new StandInServer(new ApiTypeRegistry(), new Ping(42L))) {
-            server.answer = request -> {
-                if (!(request instanceof LoginRequest)) {
-                    return request;
-                }
-                AuthFailedResponse failed = new AuthFailedResponse();
-                failed.result = AuthResult.SERVER_ERROR;
-                return failed;
-            };
-            ServicesConfig.getInstance().serviceNames = new String[] {server.url()};
+        try (TaxiBackend server = new TaxiBackend(new ApiTypeRegistry(), new Ping(42L))) {
+            AuthFailedResponse failed = new AuthFailedResponse();
+            failed.result = AuthResult.SERVER_ERROR;
+            server.answer(LoginRequest.class, failed);
+            b_2.a.put("fallback_server_urls", "[\"" + server.url() + "\"]");
             PreferencesStore credentials = new PreferencesStore(app);
             credentials.putString("authPermitId", "permit-1");
             credentials.putString("sessionId", "s-1");
@@ -124,7 +116,7 @@ public class ConnectionStatusPageTest {
                     .getNavigationState().getServerDownText().equals(text(open, R.id.sign_in_message)));
             assertEquals(View.VISIBLE, page.findViewById(R.id.sign_in_primary_button).getVisibility());
         } finally {
-            ServicesConfig.getInstance().serviceNames = urls;
+            b_2.a.clear();
         }
     }
 
@@ -150,9 +142,8 @@ public class ConnectionStatusPageTest {
         return shown[0];
     }
 
-    private static long logins(StandInServer server) {
-        return server.received.stream().filter(m -> m instanceof MessageEnvelope
-                && ((MessageEnvelope) m).messages.get(0) instanceof LoginRequest).count();
+    private static long logins(TaxiBackend server) {
+        return server.requests(LoginRequest.class).size();
     }
 
     /** The next status page started; the chain's other screens (the phone sign-in) are passed over. */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.os.Looper;
 
-import app.actions.StandInServer;
+import backend.TaxiBackend;
 import app.api.ApiTypeRegistry;
 import app.auth.AppProcessor;
 import app.config.ServicesConfig;
@@ -47,7 +47,6 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FallbackUrlsTest {
-    private final String[] defaults = ServicesConfig.getInstance().serviceNames;
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** Each test starts as if remote config was never fetched (the stand-in lives per process). */
@@ -57,20 +56,16 @@ public class FallbackUrlsTest {
         fetchMetadata().edit().clear().commit();
     }
 
+    /** The stand-in config server holds only what each test publishes. */
     @After
-    public void restore() throws Exception {
-        ServicesConfig.getInstance().serviceNames = defaults;
+    public void restore() {
         b_2.a.clear();
-        // The activated values stay in the process's remote config: later tests start without them.
-        Field instance = FirebaseRemoteConfig.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     @Test
     public void startupDialsTheFallbackUrlsOfRemoteConfig() throws Exception {
         AppComponents app = (AppComponents) context;
-        try (StandInServer server = new StandInServer(new ApiTypeRegistry(), new Ping(7L))) {
+        try (TaxiBackend server = new TaxiBackend(new ApiTypeRegistry(), new Ping(7L))) {
             b_2.a.put("fallback_server_urls", "[\" " + server.url() + " \", null, \"\"]");
             AppProcessor<?, ?> processor = app.processorRegistry.acquire(this);
             try {

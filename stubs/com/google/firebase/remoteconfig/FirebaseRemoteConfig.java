@@ -34,18 +34,22 @@ public class FirebaseRemoteConfig {
     /** A/B testing, when that SDK is present (it is not here, so this stays null). */
     public ExperimentSink abTesting;
 
+    private final FirebaseApp app;
     private final b_2 fetchHandler;
     private final Map<String, String> defaults = new HashMap<>();
     private final Map<String, String> active = new HashMap<>();
     private volatile FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
-    FirebaseRemoteConfig(Context context) {
+    FirebaseRemoteConfig(FirebaseApp app, Context context) {
+        this.app = app;
         this.fetchHandler = new b_2(context);
     }
 
+    /** The default app's instance (one per app, as FirebaseApp keeps it). */
     public static synchronized FirebaseRemoteConfig getInstance() {
-        if (instance == null) {
-            instance = new FirebaseRemoteConfig(FirebaseApp.getInstance().getApplicationContext());
+        FirebaseApp app = FirebaseApp.getInstance();
+        if (instance == null || instance.app != app) {
+            instance = new FirebaseRemoteConfig(app, app.getApplicationContext());
         }
         return instance;
     }

@@ -86,12 +86,14 @@ public class DriverLauncherActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // Refused without a rationale to show: refused for good, so it is not asked again.
+        int asked = ShadowDialog.getShownDialogs().size();
         activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
                 new String[] {Manifest.permission.POST_NOTIFICATIONS}, new int[] {PackageManager.PERMISSION_DENIED});
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.stepChain.steps.get(1).enabled);
         assertTrue(controller.initializeAppStep.started);
-        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals(asked, ShadowDialog.getShownDialogs().size());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
     }
 
     @Test
@@ -114,22 +116,15 @@ public class DriverLauncherActivityTest {
      * answer, if any; else a fresh install that allows notifications), and gives the first screen the chain opens other than a status page.
      */
     private static String screenAfterConnecting(app.protocol.Message signedIn) throws Exception {
-        String[] urls = app.config.ServicesConfig.getInstance().serviceNames;
         Application application = RuntimeEnvironment.getApplication();
-        try (app.actions.StandInServer server = new app.actions.StandInServer(new app.api.ApiTypeRegistry(), new app.message.Ping(1L))) {
-            app.config.ServicesConfig.getInstance().serviceNames = new String[] {server.url()};
-            // Remote config's fallback urls, activated by another test in this JVM, would be dialled
-            // instead: its singleton starts anew.
-            java.lang.reflect.Field remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.class.getDeclaredField("instance");
-            remoteConfig.setAccessible(true);
-            remoteConfig.set(null, null);
+        try (backend.TaxiBackend server = new backend.TaxiBackend(new app.api.ApiTypeRegistry(), new app.message.Ping(1L))) {
+            // The setting that points the app at the stand-in: remote config's fallback urls.
+            com.google.firebase.remoteconfig.internal.b_2.a.put("fallback_server_urls", "[\"" + server.url() + "\"]");
             if (signedIn != null) {
-                server.answer = request -> request instanceof app.message.LoginRequest ? signedIn : request;
+                server.answer(app.message.LoginRequest.class, signedIn);
                 app.device.PreferencesStore credentials = new app.device.PreferencesStore(application);
                 credentials.putString("authPermitId", "permit-1");
                 credentials.putString("sessionId", "s-1");
-            }
-            if (signedIn != null) {
                 // Not the first start: notifications were allowed then.
                 shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
             }
@@ -158,7 +153,7 @@ public class DriverLauncherActivityTest {
                 Thread.sleep(50);
             }
         } finally {
-            app.config.ServicesConfig.getInstance().serviceNames = urls;
+            com.google.firebase.remoteconfig.internal.b_2.a.clear();
         }
     }
 }
