@@ -15,11 +15,22 @@ import app.dispatch.ForegroundStateController;
 import app.dispatch.OrderStatisticsPresenter;
 import app.dispatch.WifiScanPresenter;
 import app.icons.IconRepository;
+import app.logging.LogcatBridge;
 import app.manager.ServiceManager;
+import app.messaging2.PushMessagingService;
 import app.presenter.ActorPresenter;
+
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
+import com.google.firebase.inappmessaging.display.FirebaseInAppMessagingDisplay;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import logging2.Logger2;
+import logging2.LoggerFactory;
+import logging2.SinkLogger;
 
 /**
  * The application: it builds the object graph once per process. The child manager opens the
@@ -39,11 +50,27 @@ public class AppComponents extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The app's loggers write to logcat.
+        LogcatBridge logcat = new LogcatBridge();
+        LoggerFactory.factory = new LoggerFactory() {
+            @Override
+            public Logger2 create(Class<?> clazz, List<String> details) {
+                return new SinkLogger(clazz, details, logcat);
+            }
+        };
         childManager = new ServiceManager(this);
         registerActivityLifecycleCallbacks(childManager);
         locationContext = new LocationContext(this, childManager.foregroundActivities);
+        DriverEventBinder notifications = new DriverEventBinder(this);
+        // A push without a push_tag ("notification") is shown by the order notifications' tracker.
+        PushMessagingService.PushListeners.register("notification", message -> {
+            notifications.show(message);
+            return Unit.INSTANCE;
+        });
+        // In-app messages show on the screen in front (no campaign server: the headless SDK's caller gives them).
+        registerActivityLifecycleCallbacks(new FirebaseInAppMessagingDisplay(FirebaseInAppMessaging.getInstance()));
         ArrayList components = new ArrayList<>(Arrays.asList(
-                new DriverEventBinder(this),
+                notifications,
                 new DriverLauncherNotifier(this),
                 new WifiScanPresenter(childManager.foregroundActivities),
                 new ForegroundNotificationManager(this),

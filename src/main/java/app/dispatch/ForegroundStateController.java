@@ -18,6 +18,8 @@ public final class ForegroundStateController implements ViewModelLifecycle<Drive
         DriverServiceActor driverServiceActor = appProcessor.locationService;
         Disposable[] subscriptions = {driverServiceActor.foregroundSubject.subscribe(new EventDispatcher(2, this)), driverServiceActor.statusObservable().subscribe(new TaskDispatcher(0, this))};
         this.disposables.addAll(subscriptions);
+        // Every status after the one the processor starts with is the driver's (DriverWakeupRecovery reads it).
+        this.disposables.add(driverServiceActor.statusObservable().skip(1).subscribe(new TaskDispatcher(26, this)));
     }
 
     /**

@@ -47,7 +47,7 @@ import java.util.Optional;
 /**
  * The callbacks of several classes in one class; kind says whose and target is that object (a
  * kind's target of another type throws ClassCastException). Each interface has its own kinds:
- * Consumer 0, 1, 6, 9, 10, 11, 12, 15; Function 3, 4, 9-13 (the account stores' stream steps), 18, 19, 22; Predicate 15, 21, 25; Action 19;
+ * Consumer 0, 1, 6, 9, 10, 11, 12, 15, 26; Function 3, 4, 9-13 (the account stores' stream steps), 18, 19, 22; Predicate 15, 21, 25; Action 19;
  * SingleOnSubscribe 7; ActionProvider 23; CallbackRunner 24; ItemBinder 29.
  */
 public final class TaskDispatcher implements Consumer, Function, Predicate, Action, SingleOnSubscribe,
@@ -95,6 +95,14 @@ public final class TaskDispatcher implements Consumer, Function, Predicate, Acti
                 // Transactions read from storage or the server join the month groups.
                 ((TransactionHistoryPresenter) target).groupTransactionsByMonth((List) value);
                 return;
+            case 26: {
+                // The driver's status changed: whether it is other than offline is kept for the
+                // wake-up recovery, which reads it once the process was killed.
+                AppProcessor<?, ?> processor = ((ForegroundStateController) target).handle;
+                new app.device.DriverStatusStorage(((app.device.LocationContext) processor.appComponent.container).context)
+                        .putBoolean("DRIVER_LAST_STATUS_IS_ONLINE_KEY", value != DriverStatus.OFFLINE);
+                return;
+            }
             default:
                 throw new IllegalStateException("Unknown Consumer kind " + kind);
         }

@@ -78,7 +78,11 @@ public final class LocationChecker implements LocationController, android.locati
     public final void onLocationChanged(Location location) {
         LocationListener target = listener;
         if (enabled && target != null) {
-            target.onLocationReceived(CommonUtils.fromLocation(location));
+            app.message.LocationMessage message = CommonUtils.fromLocation(location);
+            // fromLocation names every fix FUSED (the fused provider's); these are the GPS's or the network's.
+            message.provider = LocationManager.GPS_PROVIDER.equals(location.getProvider())
+                    ? app.message.LocationProvider.GPS : app.message.LocationProvider.NETWORK;
+            target.onLocationReceived(message);
         }
     }
 }

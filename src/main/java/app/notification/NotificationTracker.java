@@ -6,7 +6,12 @@ import app.core2.StorageStringMaps;
 import app.device.PreferencesStore;
 import app.flow.ValueMapper;
 import app.handler.PostingHandler;
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.lanviren.taxi.driver.abtaxi.R;
 
 import app.mvp.Actor;
 import app.mvp.ChildManager;
@@ -91,4 +96,34 @@ public abstract class NotificationTracker<TActor extends Actor, TChildManager ex
         // On older platforms the compat manager also sends the cancel through the side channel.
         NotificationManagerCompat.from(context).cancel(tag, 0);
     }
+
+    /**
+     * Shows a pushed notification message under its tag and id 0, where dismiss takes it away,
+     * unless that tag was dismissed within the last hour. A data message shows nothing.
+     */
+    public final void show(RemoteMessage message) {
+        RemoteMessage.Notification notification = message.getNotification();
+        if (notification == null) {
+            return;
+        }
+        String tag = notification.getTag();
+        Long clearedAt = tag == null ? null : (Long) StorageStringMaps.getStringsMap2(prefs, "cleared_notifications", new ValueMapper(5)).get(tag);
+        if (clearedAt != null && clearedAt > System.currentTimeMillis() - 3600000L) {
+            return;
+        }
+        NotificationManagerCompat manager = NotificationManagerCompat.from(context);
+        manager.createNotificationChannel(new NotificationChannelCompat.Builder(PUSH_CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_HIGH)
+                .setName(context.getString(R.string.Notification_Channel_Push)).build());
+        android.content.Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        manager.notify(tag, 0, new NotificationCompat.Builder(context, PUSH_CHANNEL_ID)
+                .setSmallIcon(R.drawable.ic_notification_normal)
+                .setContentTitle(notification.getTitle())
+                .setContentText(notification.getBody())
+                .setAutoCancel(true)
+                .setContentIntent(android.app.PendingIntent.getActivity(context, 0, open, android.app.PendingIntent.FLAG_IMMUTABLE))
+                .build());
+    }
+
+    /** The channel of the pushed notifications. */
+    public static final String PUSH_CHANNEL_ID = "channel_push";
 }

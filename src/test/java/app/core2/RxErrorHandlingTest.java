@@ -11,9 +11,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Job #59: the processor reports its start to analytics and installs the app's handler of
@@ -36,10 +35,7 @@ public class RxErrorHandlingTest {
         Consumer<? super Throwable> previous = RxJavaPlugins.getErrorHandler();
         Thread thread = Thread.currentThread();
         Thread.UncaughtExceptionHandler crashHandler = thread.getUncaughtExceptionHandler();
-        PrintStream console = System.out;
         List<Throwable> crashes = new ArrayList<>();
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
         AppProcessor<?, ?> processor = app.processorRegistry.acquire(this);
         try {
             thread.setUncaughtExceptionHandler((t, e) -> crashes.add(e));
@@ -51,15 +47,19 @@ public class RxErrorHandlingTest {
             Completable.error(bug).subscribe();
             assertEquals(List.of(bug), crashes);
         } finally {
-            System.setOut(console);
             thread.setUncaughtExceptionHandler(crashHandler);
             app.processorRegistry.release(this);
             RxJavaPlugins.setErrorHandler(previous);
         }
-        String text = log.toString();
+        // The app's loggers write to logcat.
+        StringBuilder logcat = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            logcat.append(item.type).append(' ').append(item.tag).append(": ").append(item.msg).append(' ')
+                    .append(item.throwable == null ? null : item.throwable.getCause()).append('\n');
+        }
+        String text = logcat.toString();
         assertTrue(text, text.contains("Analytics BUSINESS Appearance_Start"));
-        assertTrue(text, text.contains("ERROR ErrorConsumer: Fine, irrelevant network problem or API that throws on cancellation"));
-        assertTrue(text, text.contains("ERROR ErrorConsumer: That's likely a bug in the application"));
-        assertTrue(text, text.contains("java.lang.NullPointerException: no driver"));
+        assertTrue(text, text.contains("6 ErrorConsumer: Fine, irrelevant network problem or API that throws on cancellation"));
+        assertTrue(text, text.contains("6 ErrorConsumer: That's likely a bug in the application java.lang.NullPointerException: no driver"));
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.auth.AppProcessor;
 import app.message.UpdatePushTokenRequest;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import components.AppComponents;
 import driver.wakeup.DriverWakeupRecovery;
 import messaging2.SendItem;
@@ -37,6 +40,26 @@ public class PushMessagingTest {
     private static void deliver(Intent intent) {
         Robolectric.buildService(DriverFirebaseCloudMessagingService.class, intent).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A notification message (no push_tag) is shown under its tag and opens the app; a data
+     * message shows nothing.
+     */
+    @Test
+    public void notificationPushIsShownUnderItsTag() {
+        AppComponents app = AppComponents.from(RuntimeEnvironment.getApplication());
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        deliver(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("order", "order-17"));
+        assertEquals(0, shadowOf(manager).size());
+
+        deliver(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("gcm.n.title", "New order")
+                .putExtra("gcm.n.body", "A passenger is waiting.").putExtra("gcm.n.tag", "order-17"));
+        Notification shown = shadowOf(manager).getNotification("order-17", 0);
+        assertEquals("New order", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("A passenger is waiting.", shown.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(DriverLauncherActivity.class.getName(),
+                shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     @Test
