@@ -90,6 +90,7 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		messageTypes.add(DriverSession.class);
 		messageTypes.add(Driver.class);
 		messageTypes.add(FoundDriver.class);
+		messageTypes.add(VehicleInfo.class);
 		messageTypes.add(Message240.class);
 		messageTypes.add(Message241.class);
 		messageTypes.add(Message242.class);
@@ -312,6 +313,7 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		builders.put(236, new DriverSession.Builder());
 		builders.put(237, new Driver.Builder());
 		builders.put(238, new FoundDriver.Builder());
+		builders.put(239, new VehicleInfo.Builder());
 		builders.put(240, new Message240.Builder());
 		builders.put(241, new Message241.Builder());
 		builders.put(242, new Message242.Builder());

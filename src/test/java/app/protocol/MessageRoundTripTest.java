@@ -46,4 +46,18 @@ public class MessageRoundTripTest {
         assertFalse(message.isInitialized());
         roundTrip(message);
     }
+
+    @Test
+    public void profileCarriesItsVehicleInfo() throws IOException {
+        DriverProfile sent = new DriverProfile();
+        sent.vehicleInfo = new VehicleInfo();
+        Vehicle vehicle = new Vehicle();
+        vehicle.plateNumber = "AB123";
+        sent.vehicleInfo.details = vehicle;
+
+        DriverProfile read = (DriverProfile) roundTrip(sent);
+
+        assertEquals("AB123", ((Vehicle) read.vehicleInfo.details).plateNumber);
+        assertEquals(sent.vehicleInfo.toString(), read.vehicleInfo.toString());
+    }
 }
