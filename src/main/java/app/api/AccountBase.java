@@ -26,8 +26,8 @@ public class AccountBase implements Message, ApiEntity {
     public String threeDsMessage;
     /**
      * What the cards screen shows of a card account (app.cards.CardMapFunction 0): whether it can pay, its brand, its
-     * label (the number's last digits) and its title. The code gives them no field number, so reading the message
-     * fills none of them and writing it sends none.
+     * label (the number's last digits) and its title. The code gives them no field number: they are fields 8 to 11,
+     * after the others, and the brand goes by its code.
      */
     public boolean enabled;
     public app.message.CardType2 brand;
@@ -75,6 +75,18 @@ public class AccountBase implements Message, ApiEntity {
         if (this.threeDsMessage != null) {
             out.n(7, this.threeDsMessage);
         }
+        if (this.enabled) {
+            out.c(8, this.enabled);
+        }
+        if (this.brand != null) {
+            out.e(9, this.brand.code);
+        }
+        if (this.label != null) {
+            out.n(10, this.label);
+        }
+        if (this.title != null) {
+            out.n(11, this.title);
+        }
     }
 
     @Override
@@ -116,6 +128,18 @@ public class AccountBase implements Message, ApiEntity {
             case 7:
                 this.threeDsMessage = reader.readString();
                 return true;
+            case 8:
+                this.enabled = reader.readBoolean();
+                return true;
+            case 9:
+                this.brand = app.message.CardType2.fromValue(reader.readEnum());
+                return true;
+            case 10:
+                this.label = reader.readString();
+                return true;
+            case 11:
+                this.title = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -135,6 +159,10 @@ public class AccountBase implements Message, ApiEntity {
         helper.appendList(5, "errors", this.errors);
         helper.appendString(6, "threeDsUrl", this.threeDsUrl);
         helper.appendString(7, "threeDsMessage", this.threeDsMessage);
+        helper.appendValue(this.enabled, 8, "enabled");
+        helper.appendValue(this.brand, 9, "brand");
+        helper.appendString(10, "label", this.label);
+        helper.appendString(11, "title", this.title);
         writer.append("}");
     }
 

@@ -96,6 +96,9 @@ public final class ApiTypeRegistry extends MessageRegistry {
       this.messageTypes.add(ApiRideEstimate.class);
       this.messageTypes.add(StripeConnectLinkRequest.class);
       this.messageTypes.add(StripeConnectLinkResponse.class);
+      this.messageTypes.add(ThreeDsPaymentOrder.class);
+      this.messageTypes.add(app.requests.OrderStatusRequest.class);
+      this.messageTypes.add(api.CategoryRequest.class);
       // Each key is the id the type returns from getId(). For example, ApplePayAccount.getId()
       // returns 1179 and its builder is put under 1179. Entries follow the messageTypes order, not
       // numeric order, so ids here are neither contiguous nor sorted.
@@ -133,7 +136,7 @@ public final class ApiTypeRegistry extends MessageRegistry {
       this.builders.put(1196, new WalletPixTopUpRequest.Builder());
       this.builders.put(1359, new WalletGoPayTopUpRequest.Builder());
       this.builders.put(1389, new WalletMtnTopUpRequest.Builder());
-      this.builders.put(1140, new WalletSettingsRequest.Builder());
+      this.builders.put(1141, new WalletSettingsRequest.Builder());
       this.builders.put(1119, new Money.Builder());
       this.builders.put(1120, new Fee.Builder());
       this.builders.put(1121, new ApiFeeValue.Builder());
@@ -167,5 +170,8 @@ public final class ApiTypeRegistry extends MessageRegistry {
       this.builders.put(1234, new ApiRideEstimate.Builder());
       this.builders.put(1356, new StripeConnectLinkRequest.Builder());
       this.builders.put(1378, new StripeConnectLinkResponse.Builder());
+      this.builders.put(1125, new ThreeDsPaymentOrder.Builder());
+      this.builders.put(1126, new app.requests.OrderStatusRequest.Builder());
+      this.builders.put(1127, new api.CategoryRequest.Builder());
    }
 }

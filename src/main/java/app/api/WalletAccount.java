@@ -10,11 +10,12 @@ import app.protocol.Writer;
 import java.io.IOException;
 
 /**
- * Message 1110 of the api set. The code writes none of its fields; messaging.MessageRouter logs its cards
- * (app.cards.CardMapFunction), a list that no field number of the message fills, so it stays null when read.
+ * Message 1110 of the api set: messaging.MessageRouter logs its cards (app.cards.CardMapFunction). The code
+ * names no field number or type for them: they are field 2, each a message, and the list stays null when none
+ * is read.
  */
 public final class WalletAccount implements Message {
-    public java.util.List<Object> cards;
+    public java.util.List<Message> cards;
 
     @Override
     public final int getId() {
@@ -32,11 +33,23 @@ public final class WalletAccount implements Message {
             throw new RuntimeException(a_2.g(WalletAccount.class, " does not extends ", asType));
         }
         out.g(1, 1110);
+        if (this.cards != null) {
+            for (Message card : this.cards) {
+                out.i(2, withTypes, null, card);
+            }
+        }
     }
 
     @Override
     public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
-        return false;
+        if (tag != 2) {
+            return false;
+        }
+        if (this.cards == null) {
+            this.cards = new java.util.ArrayList<>();
+        }
+        this.cards.add(reader.readMessage(registry));
+        return true;
     }
 
     @Override
@@ -46,6 +59,7 @@ public final class WalletAccount implements Message {
             writer.append("..}");
             return;
         }
+        new app.message.DebugStringHelper(writer, context).appendList(2, "cards", this.cards);
         writer.append("}");
     }
 

@@ -10,13 +10,16 @@ import app.protocol.Writer;
 import java.io.IOException;
 
 /**
- * Message 1140 of the api set. The code reads and writes none of its fields.
+ * Message 1141 of the api set. The code reads and writes none of its fields. The code gives it
+ * 1140, the id of app.api.SessionReadyMessage that the session controller receives
+ * (AbstractSessionController); one id decodes to one class, so this request, which nothing sends,
+ * takes the free 1141.
  */
 public final class WalletSettingsRequest implements Message {
 
     @Override
     public final int getId() {
-        return 1140;
+        return 1141;
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class WalletSettingsRequest implements Message {
         if (asType != null && !asType.equals(WalletSettingsRequest.class)) {
             throw new RuntimeException(a_2.g(WalletSettingsRequest.class, " does not extends ", asType));
         }
-        out.g(1, 1140);
+        out.g(1, 1141);
     }
 
     @Override

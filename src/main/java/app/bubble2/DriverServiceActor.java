@@ -773,12 +773,9 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         }
     }
 
-    /**
-     * The details of a trip (its fare summary). The code names no message id for the request, so
-     * it is not sent and no answer comes.
-     */
+    /** The details of a trip (its fare summary), asked of the server. */
     public final Single<protocol.FareSummary> requestTripDetails(protocol.TripDetailsRequest request) {
-        return Single.never();
+        return request(request);
     }
 
     /**

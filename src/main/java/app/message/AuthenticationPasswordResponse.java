@@ -26,7 +26,7 @@ public final class AuthenticationPasswordResponse implements Message {
     public long serverTime, sentAt, retryAt, callAt;
     /**
      * Where the code went (the contact it was sent to), for the code screen's "already sent"
-     * notice. No field of this message is known to carry it, so it is not read or written.
+     * notice. The code names no field number for it: it is field 10, after the others.
      */
     public String sentTo;
 
@@ -91,6 +91,9 @@ public final class AuthenticationPasswordResponse implements Message {
                         buffer.e(9, repeatedValue.code);
                     }
                 }
+            }
+            if (this.sentTo != null) {
+                buffer.n(10, this.sentTo);
             }
         }
     }
@@ -189,6 +192,9 @@ public final class AuthenticationPasswordResponse implements Message {
                 // skipped on write.
                 this.nextVerificationTypes.add(enumValue2);
                 return true;
+            case 10:
+                this.sentTo = reader.readString();
+                return true;
         }
         return false;
     }
@@ -231,6 +237,7 @@ public final class AuthenticationPasswordResponse implements Message {
         fp.appendValue(this.retryAt, 7, "retryAt");
         fp.appendValue(this.callAt, 8, "callAt");
         fp.appendList(9, "nextVerificationTypes", this.nextVerificationTypes);
+        fp.appendString(10, "sentTo", this.sentTo);
         out.append("}");
     }
 

@@ -36,16 +36,16 @@ public final class CompanyDocument implements Message {
     public boolean hidden;
 
     /**
-     * The area a document's action applies to (messaging2.ItemPredicate 1 keeps the documents without one). No field
-     * number is known for it, so it is not on the wire: it stays null.
+     * The area a document's action applies to (messaging2.ItemPredicate 1 keeps the documents without one). The code
+     * names no field number for it: it is field 12.
      */
     public String actionArea;
 
     /**
      * The document's state as DriverServiceActor.updateVehicle reads it: a document without one counts as removed.
-     * No field number or type is known for it, so it is not on the wire and stays null until one is.
+     * The code names no field number or type for it: it is field 13, a message.
      */
-    public Object status;
+    public Message status;
 
     @Override
     public int getId() {
@@ -92,6 +92,12 @@ public final class CompanyDocument implements Message {
         }
         output.c(10, required);
         output.c(11, hidden);
+        if (actionArea != null) {
+            output.n(12, actionArea);
+        }
+        if (status != null) {
+            output.i(13, withTypes, null, status);
+        }
     }
 
     @Override
@@ -138,6 +144,12 @@ public final class CompanyDocument implements Message {
             case 11:
                 hidden = reader.readBoolean();
                 return true;
+            case 12:
+                actionArea = reader.readString();
+                return true;
+            case 13:
+                status = reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -161,6 +173,8 @@ public final class CompanyDocument implements Message {
         helper.appendValue(textCase, 9, "textCase");
         helper.appendValue(required, 10, "required");
         helper.appendValue(hidden, 11, "hidden");
+        helper.appendString(12, "actionArea", actionArea);
+        helper.appendMessage(13, "status", status);
         writer.append("}");
     }
 
@@ -181,6 +195,7 @@ public final class CompanyDocument implements Message {
         copy.textCase = textCase;
         copy.required = required;
         copy.hidden = hidden;
+        copy.actionArea = actionArea;
         copy.status = status;
         return copy;
     }

@@ -12,8 +12,8 @@ import java.io.IOException;
  * Message 135 of this set: the verification request of the sign-in and account screens
  * (AuthenticationActor.requestVerification; its answer is AuthenticationPasswordResponse, 137):
  * the contact (a phone number or an e-mail address), the channel the code goes by, and the code
- * to check (null to have one sent). The code names no field numbers for these, so they are not
- * written and the message reads as an empty one, skipping whatever fields it is sent.
+ * to check (null to have one sent). The code names no field numbers for these: they are numbered
+ * in declaration order from 2, the channel by its code.
  */
 public final class Message135 implements Message {
     public String contact;
@@ -45,17 +45,53 @@ public final class Message135 implements Message {
             throw new RuntimeException(androidx.fragment.app.a_2.g(Message135.class, " does not extends ", asType));
         }
         output.g(1, 135);
+        if (contact != null) {
+            output.n(2, contact);
+        }
+        if (channel != null) {
+            output.e(3, channel.code);
+        }
+        if (code != null) {
+            output.n(4, code);
+        }
     }
 
     @Override
-    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) {
-        return false;
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                this.contact = reader.readString();
+                return true;
+            case 3:
+                int value = reader.readEnum();
+                this.channel = null;
+                for (MessageChannel constant : MessageChannel.values()) {
+                    if (constant.code == value) {
+                        this.channel = constant;
+                    }
+                }
+                return true;
+            case 4:
+                this.code = reader.readString();
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void appendTo(Writer writer, DumpContext context) {
-        writer.append(context.isTruncated() ? "Message135{..}"
-                : "Message135{contact=" + contact + ", channel=" + channel + ", code=" + (code == null ? null : "*") + "}");
+        writer.append("Message135{");
+        if (context.isTruncated()) {
+            writer.append("..}");
+            return;
+        }
+        DebugStringHelper helper = new DebugStringHelper(writer, context);
+        helper.appendString(2, "contact", contact);
+        helper.appendValue(channel, 3, "channel");
+        // The code itself is not shown in the debug text.
+        helper.appendString(4, "code", code == null ? null : "*");
+        writer.append("}");
     }
 
     @Override

@@ -186,6 +186,8 @@ public class MessageRegistry extends ExtensionRegistry {
         messageTypes.add(ClientAddAppFeedbackRequest.class);
         messageTypes.add(Message1212.class);
         messageTypes.add(app.api.SessionReadyMessage.class);
+        messageTypes.add(VerificationRequest.class);
+        messageTypes.add(VerificationResponse.class);
         // builders keyed by message id
         builders.put(0, new Message0.Builder());
         builders.put(2, new MessageEnvelope.Builder());
@@ -326,5 +328,7 @@ public class MessageRegistry extends ExtensionRegistry {
         builders.put(1211, new ClientAddAppFeedbackRequest.ClientAddAppFeedbackRequestBuilder());
         builders.put(1212, new Message1212.Builder());
         builders.put(1140, new app.api.SessionReadyMessage.Builder());
+        builders.put(149, new VerificationRequest.Builder());
+        builders.put(150, new VerificationResponse.Builder());
     }
 }

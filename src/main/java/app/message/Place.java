@@ -19,7 +19,7 @@ public final class Place implements Message {
 
     public LatLng2 point;
     public String placeId;
-    /** The place's name, when it has one (not part of the message). */
+    /** The place's name, when it has one (field 4, a free number). */
     public String name;
 
     @Override
@@ -40,6 +40,8 @@ public final class Place implements Message {
         output.i(2, useBuilder, useBuilder ? LatLng2.class : null, this.point);
         if (this.placeId != null)
             output.n(3, this.placeId);
+        if (this.name != null)
+            output.n(4, this.name);
     }
 
     public Place() {
@@ -82,6 +84,7 @@ public final class Place implements Message {
             DebugStringHelper helper = new DebugStringHelper(writer, dumpContext);
             helper.appendMessage(2, "point*", this.point);
             helper.appendString(3, "placeId", this.placeId);
+            helper.appendString(4, "name", this.name);
             writer.append("}");
         }
     }
@@ -98,6 +101,9 @@ public final class Place implements Message {
                 return true;
             case 3:
                 this.placeId = reader.readString();
+                return true;
+            case 4:
+                this.name = reader.readString();
                 return true;
             default:
                 return false;

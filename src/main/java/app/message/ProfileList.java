@@ -8,7 +8,7 @@ import java.util.List;
  * the user must choose one, whether a new profile may be added, and whether the list is still
  * being loaded.
  */
-public final class ProfileList {
+public class ProfileList {
     public List profiles = new ArrayList();
     public boolean requiresChoice;
     public boolean allowsNewProfile;

@@ -1,25 +1,25 @@
 package app.message;
 
+import androidx.fragment.app.a_2;
 import androidx.lifecycle.o_2;
 import app.protocol.DumpContext;
 import app.protocol.ExtensionRegistry;
 import app.protocol.Message;
 import app.protocol.Reader;
+import app.protocol.RequiredFieldException;
 import app.protocol.Writer;
+import java.io.IOException;
 
 /**
- * The answer to a VerificationRequest: how the sign-in with the provider's token went. Like the
- * request it has no known protocol id or field numbers, so no server message is read as one.
+ * Message 150, the answer to a VerificationRequest: how the sign-in with the provider's token went.
+ * The status, required, is field 2, by its code as AuthenticationPasswordResponse sends it.
  */
 public final class VerificationResponse implements Message {
     public VerificationStatus status;
 
-    /**
-     * 0: no id is known.
-     */
     @Override
     public int getId() {
-        return 0;
+        return 150;
     }
 
     @Override
@@ -28,22 +28,52 @@ public final class VerificationResponse implements Message {
     }
 
     @Override
-    public void writeTo(o_2 out, boolean withTypes, Class<?> asType) {
-        throw new UnsupportedOperationException("VerificationResponse has no known protocol id");
+    public void writeTo(o_2 out, boolean withTypes, Class<?> asType) throws IOException {
+        if (asType != null && !asType.equals(VerificationResponse.class)) {
+            throw new RuntimeException(a_2.g(VerificationResponse.class, " does not extends ", asType));
+        }
+        out.g(1, 150);
+        if (status == null) {
+            throw new RequiredFieldException("VerificationResponse", "status");
+        }
+        out.e(2, status.code);
     }
 
     @Override
-    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) {
-        return false;
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+        if (tag != 2) {
+            return false;
+        }
+        int code = reader.readEnum();
+        this.status = null;
+        for (VerificationStatus value : VerificationStatus.values()) {
+            if (value.code == code) {
+                this.status = value;
+            }
+        }
+        return true;
     }
 
     @Override
     public void appendTo(Writer writer, DumpContext context) {
-        writer.append(context.isTruncated() ? "VerificationResponse{..}" : "VerificationResponse{status=" + status + "}");
+        writer.append("VerificationResponse{");
+        if (context.isTruncated()) {
+            writer.append("..}");
+            return;
+        }
+        new DebugStringHelper(writer, context).appendValue(this.status, 2, "status*");
+        writer.append("}");
     }
 
     @Override
     public String toString() {
         return encode(new Writer()).toString();
+    }
+
+    public static final class Builder implements Message.Builder {
+        @Override
+        public Message build() {
+            return new VerificationResponse();
+        }
     }
 }

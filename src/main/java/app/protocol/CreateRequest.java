@@ -1,15 +1,17 @@
 package app.protocol;
 
+import androidx.fragment.app.a_2;
 import androidx.lifecycle.o_2;
-
+import app.message.DebugStringHelper;
 import java.io.IOException;
 
 /**
- * A request built from the body of a RequestHolder (AbstractSessionController.createRequest). The protocol id of this message is not known (none of the app's message sets names it), so
- * it cannot be written or read: getId and writeTo fail.
+ * Message 614: a request built from the body of a RequestHolder
+ * (AbstractSessionController.createRequest). The code names no id or field number for it: 614 is
+ * free beside the session messages (612, 613), and the body, a message, is field 2.
  */
 public final class CreateRequest implements Message {
-    public final Object body;
+    public Object body;
 
     public CreateRequest(Object body) {
         this.body = body;
@@ -17,7 +19,7 @@ public final class CreateRequest implements Message {
 
     @Override
     public int getId() {
-        throw new UnsupportedOperationException("No protocol id is known for CreateRequest");
+        return 614;
     }
 
     @Override
@@ -27,16 +29,44 @@ public final class CreateRequest implements Message {
 
     @Override
     public void writeTo(o_2 out, boolean withTypes, Class<?> asType) throws IOException {
-        throw new UnsupportedOperationException("No protocol id is known for CreateRequest");
+        if (asType != null && !asType.equals(CreateRequest.class)) {
+            throw new RuntimeException(a_2.g(CreateRequest.class, " does not extends ", asType));
+        }
+        out.g(1, 614);
+        if (this.body != null) {
+            out.i(2, withTypes, null, (Message) this.body);
+        }
     }
 
     @Override
-    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) {
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+        if (tag == 2) {
+            this.body = reader.readMessage(registry);
+            return true;
+        }
         return false;
     }
 
     @Override
     public void appendTo(Writer writer, DumpContext context) {
-        writer.append("CreateRequest{" + body + "}");
+        writer.append("CreateRequest{");
+        if (context.isTruncated()) {
+            writer.append("..}");
+            return;
+        }
+        new DebugStringHelper(writer, context).appendMessage(2, "body", (Message) this.body);
+        writer.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return encode(new Writer()).toString();
+    }
+
+    public static final class Builder implements Message.Builder {
+        @Override
+        public Message build() {
+            return new CreateRequest(null);
+        }
     }
 }

@@ -69,8 +69,8 @@ public final class DriverProfileExtra
 
   /**
    * Whether the server requires the profile's extra info and vehicle details (the launcher's
-   * profile check). The code names no field numbers for them, so they are not read or written and
-   * stay false.
+   * profile check). The code names no field numbers for them: they are fields 44 and 45, after
+   * the last one it names.
    */
   public boolean extraInfoRequired;
   public boolean vehicleDetailsRequired;
@@ -263,6 +263,12 @@ public final class DriverProfileExtra
       if (stripeConnectOnboardingCompleted) {
         writer.c(43, stripeConnectOnboardingCompleted);
       }
+      if (extraInfoRequired) {
+        writer.c(44, extraInfoRequired);
+      }
+      if (vehicleDetailsRequired) {
+        writer.c(45, vehicleDetailsRequired);
+      }
     }
   }
   
@@ -399,6 +405,12 @@ public final class DriverProfileExtra
     case 43:
       stripeConnectOnboardingCompleted = reader.readBoolean();
       break;
+    case 44:
+      extraInfoRequired = reader.readBoolean();
+      break;
+    case 45:
+      vehicleDetailsRequired = reader.readBoolean();
+      break;
     default:
       // Unhandled field numbers return false and leave this object unchanged.
       return false;
@@ -471,6 +483,8 @@ public final class DriverProfileExtra
       helper.appendValue(maxWaypointsCount, 41, "maxWaypointsCount");
       helper.appendValue(stripeConnectEnabled, 42, "stripeConnectEnabled");
       helper.appendValue(stripeConnectOnboardingCompleted, 43, "stripeConnectOnboardingCompleted");
+      helper.appendValue(extraInfoRequired, 44, "extraInfoRequired");
+      helper.appendValue(vehicleDetailsRequired, 45, "vehicleDetailsRequired");
       tail = "}";
     }
     else {

@@ -38,15 +38,14 @@ public final class DriverProperties extends ProfileProperties {
 	/**
 	 * Read by the launcher (the driver's profile has been loaded: it checks its parts only then),
 	 * the documents step (the optional documents were skipped) and the profile screen (no network
-	 * check). The code names no field numbers for them, so they are not read or written and keep
-	 * their defaults.
+	 * check). The code names no field numbers for them: they are fields 7 to 10 with editable,
+	 * after the six that this class and ProfileProperties write.
 	 */
 	public boolean profileLoaded;
 	public boolean optionalDocumentsSkipped;
 	public boolean networkCheckDisabled;
 	/**
-	 * Whether the driver may edit the phones (the licence screen); no field number either, so
-	 * it keeps its default.
+	 * Whether the driver may edit the phones (the licence screen).
 	 */
 	public boolean editable;
 
@@ -96,6 +95,18 @@ public final class DriverProperties extends ProfileProperties {
 			if (workingRadius != 0) {
 				output.h(4, workingRadius);
 			}
+			if (profileLoaded) {
+				output.c(7, profileLoaded);
+			}
+			if (optionalDocumentsSkipped) {
+				output.c(8, optionalDocumentsSkipped);
+			}
+			if (networkCheckDisabled) {
+				output.c(9, networkCheckDisabled);
+			}
+			if (editable) {
+				output.c(10, editable);
+			}
 		}
 	}
 
@@ -112,6 +123,18 @@ public final class DriverProperties extends ProfileProperties {
 				break;
 			case 4:
 				workingRadius = reader.readLong();
+				break;
+			case 7:
+				profileLoaded = reader.readBoolean();
+				break;
+			case 8:
+				optionalDocumentsSkipped = reader.readBoolean();
+				break;
+			case 9:
+				networkCheckDisabled = reader.readBoolean();
+				break;
+			case 10:
+				editable = reader.readBoolean();
 				break;
 			default:
 				return super.readField(reader, extensions, fieldId);
@@ -132,6 +155,10 @@ public final class DriverProperties extends ProfileProperties {
 			helper.appendValue(futureOrdersWhenOffline, 2, "getFutureOrdersWhenOffline*");
 			helper.appendList(3, "enabledTariffIds", enabledTariffIds);
 			helper.appendValue(workingRadius, 4, "workingRadius");
+			helper.appendValue(profileLoaded, 7, "profileLoaded");
+			helper.appendValue(optionalDocumentsSkipped, 8, "optionalDocumentsSkipped");
+			helper.appendValue(networkCheckDisabled, 9, "networkCheckDisabled");
+			helper.appendValue(editable, 10, "editable");
 			tail = "}";
 		}
 		writer.append(tail);
@@ -159,6 +186,10 @@ public final class DriverProperties extends ProfileProperties {
             }
         }
         copy.workingRadius = workingRadius;
+        copy.profileLoaded = profileLoaded;
+        copy.optionalDocumentsSkipped = optionalDocumentsSkipped;
+        copy.networkCheckDisabled = networkCheckDisabled;
+        copy.editable = editable;
         return copy;
     }
 

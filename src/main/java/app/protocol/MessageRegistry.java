@@ -9,7 +9,7 @@ public class MessageRegistry extends app.message.MessageRegistry {
 
 	/**
 	 * The message list and the builder table run in parallel: each class added to messageTypes
-	 * has exactly one builders entry, in the same order, with 204 of each. When adding a message
+	 * has exactly one builders entry, in the same order, with 227 of each. When adding a message
 	 * type, add both lines so the two groups stay in step.
 	 */
 	public MessageRegistry() {
@@ -281,6 +281,20 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		messageTypes.add(Message1290.class);
 		messageTypes.add(Message1279.class);
 		messageTypes.add(Message1279.Message1280.class);
+		messageTypes.add(GenerationRequest.class);
+		messageTypes.add(ShowDriversRequest.class);
+		messageTypes.add(protocol.CategoryRequest.class);
+		messageTypes.add(RadarRequest.class);
+		messageTypes.add(RecipientQuery.class);
+		messageTypes.add(RecipientSearch.class);
+		messageTypes.add(RecipientSearch.Recipient.class);
+		messageTypes.add(TransferRequest.class);
+		messageTypes.add(TransferResponse.class);
+		messageTypes.add(SessionRequest.class);
+		messageTypes.add(SessionResponse.class);
+		messageTypes.add(CreateRequest.class);
+		messageTypes.add(protocol.TripDetailsRequest.class);
+		messageTypes.add(protocol.FareSummary.class);
 		// Each key must equal what that class returns from getId(), which is also the value its
 		// writeTo sends as field 1. For example, UpdateOrderDriverMessage uses 403 and
 		// WalletOperationResponse uses 987. Keys must be unique across the table. A key is not
@@ -506,5 +520,19 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		builders.put(1290, new Message1290.Builder());
 		builders.put(1279, new Message1279.Builder());
 		builders.put(1280, new Message1279.Message1280.Builder());
+		builders.put(260, new GenerationRequest.Builder());
+		builders.put(331, new ShowDriversRequest.Builder());
+		builders.put(425, new protocol.CategoryRequest.Builder());
+		builders.put(905, new RadarRequest.Builder());
+		builders.put(993, new RecipientQuery.Builder());
+		builders.put(994, new RecipientSearch.Builder());
+		builders.put(995, new RecipientSearch.Recipient.Builder());
+		builders.put(996, new TransferRequest.Builder());
+		builders.put(997, new TransferResponse.Builder());
+		builders.put(612, new SessionRequest.Builder());
+		builders.put(613, new SessionResponse.Builder());
+		builders.put(614, new CreateRequest.Builder());
+		builders.put(426, new protocol.TripDetailsRequest.Builder());
+		builders.put(427, new protocol.FareSummary.Builder());
 	}
 }

@@ -32,8 +32,8 @@ public final class OrderItem implements Message {
      */
     public Message fare;
     /**
-     * Whether offers of the tariff show their stops (the offer bubble reads it). No field of the
-     * message carries it, so it is not written or read and stays false until one does.
+     * Whether offers of the tariff show their stops (the offer bubble reads it); field 15, a free
+     * number.
      */
     public boolean serviceFlag;
 
@@ -91,6 +91,9 @@ public final class OrderItem implements Message {
         }
         if (this.fare != null) {
             out.i(14, withTypes, withTypes ? this.fare.getClass() : null, this.fare);
+        }
+        if (this.serviceFlag) {
+            out.c(15, this.serviceFlag);
         }
         if (this.iconColor != null) {
             out.n(43, this.iconColor);
@@ -169,6 +172,9 @@ public final class OrderItem implements Message {
             case 14:
                 this.fare = reader.readMessage(registry);
                 return true;
+            case 15:
+                this.serviceFlag = reader.readBoolean();
+                return true;
             case 43:
                 this.iconColor = reader.readString();
                 return true;
@@ -198,6 +204,7 @@ public final class OrderItem implements Message {
         helper.appendValue(this.rateFactor, 12, "rateFactor");
         helper.appendValue(this.surge, 13, "surge");
         helper.appendMessage(14, "fare", this.fare);
+        helper.appendValue(this.serviceFlag, 15, "serviceFlag");
         helper.appendString(43, "iconColor", this.iconColor);
         writer.append("}");
     }

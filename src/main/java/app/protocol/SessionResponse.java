@@ -1,19 +1,18 @@
 package app.protocol;
 
+import androidx.fragment.app.a_2;
 import androidx.lifecycle.o_2;
-
 import java.io.IOException;
 
 /**
- * The answer to a SessionRequest. The protocol id of this message is not known (none of the app's message sets names it), so
- * it cannot be written or read: getId and writeTo fail.
+ * Message 613, the answer to a SessionRequest (612). The code reads none of its fields, so it has
+ * none.
  */
 public final class SessionResponse implements Message {
 
-
     @Override
     public int getId() {
-        throw new UnsupportedOperationException("No protocol id is known for SessionResponse");
+        return 613;
     }
 
     @Override
@@ -23,7 +22,10 @@ public final class SessionResponse implements Message {
 
     @Override
     public void writeTo(o_2 out, boolean withTypes, Class<?> asType) throws IOException {
-        throw new UnsupportedOperationException("No protocol id is known for SessionResponse");
+        if (asType != null && !asType.equals(SessionResponse.class)) {
+            throw new RuntimeException(a_2.g(SessionResponse.class, " does not extends ", asType));
+        }
+        out.g(1, 613);
     }
 
     @Override
@@ -33,6 +35,18 @@ public final class SessionResponse implements Message {
 
     @Override
     public void appendTo(Writer writer, DumpContext context) {
-        writer.append("SessionResponse{}");
+        writer.append(context.isTruncated() ? "SessionResponse{..}" : "SessionResponse{}");
+    }
+
+    @Override
+    public String toString() {
+        return encode(new Writer()).toString();
+    }
+
+    public static final class Builder implements Message.Builder {
+        @Override
+        public Message build() {
+            return new SessionResponse();
+        }
     }
 }

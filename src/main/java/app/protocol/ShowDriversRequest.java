@@ -1,12 +1,14 @@
 package app.protocol;
 
+import androidx.fragment.app.a_2;
+import androidx.lifecycle.o_2;
+import app.message.DebugStringHelper;
 import java.io.IOException;
 
 /**
- * Asks the server to start (show true) or stop sending the positions of the drivers nearby, which
- * then come as UpdatePointRadarDriverMessage. The code names neither its message id nor its field
- * numbers, so it cannot be written to the server: getId and writeTo fail with UnsupportedOperationException
- * (the sender's error path handles it) until the protocol's numbers are known.
+ * Message 331: asks the server to start (show true) or stop sending the positions of the drivers
+ * nearby, which then come as UpdatePointRadarDriverMessage (317, its drivers 330). The code names
+ * no id or field number for it: 331 is free beside them, and show is field 2.
  */
 public final class ShowDriversRequest implements Message {
     public Boolean show;
@@ -17,7 +19,7 @@ public final class ShowDriversRequest implements Message {
 
     @Override
     public final int getId() {
-        throw new UnsupportedOperationException("ShowDriversRequest: message id not known");
+        return 331;
     }
 
     @Override
@@ -26,12 +28,22 @@ public final class ShowDriversRequest implements Message {
     }
 
     @Override
-    public void writeTo(androidx.lifecycle.o_2 out, boolean withTypes, Class<?> asType) throws IOException {
-        throw new UnsupportedOperationException("ShowDriversRequest: message id not known");
+    public void writeTo(o_2 out, boolean withTypes, Class<?> asType) throws IOException {
+        if (asType != null && !asType.equals(ShowDriversRequest.class)) {
+            throw new RuntimeException(a_2.g(ShowDriversRequest.class, " does not extends ", asType));
+        }
+        out.g(1, 331);
+        if (this.show != null) {
+            out.c(2, this.show);
+        }
     }
 
     @Override
     public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+        if (tag == 2) {
+            this.show = reader.readBoolean();
+            return true;
+        }
         return false;
     }
 
@@ -42,12 +54,19 @@ public final class ShowDriversRequest implements Message {
             writer.append("..}");
             return;
         }
-        writer.append("show=").append(String.valueOf(this.show));
+        new DebugStringHelper(writer, context).appendValue(this.show, 2, "show");
         writer.append("}");
     }
 
     @Override
     public String toString() {
         return encode(new Writer()).toString();
+    }
+
+    public static final class Builder implements Message.Builder {
+        @Override
+        public Message build() {
+            return new ShowDriversRequest(null);
+        }
     }
 }

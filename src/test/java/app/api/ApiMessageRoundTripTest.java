@@ -53,4 +53,29 @@ public class ApiMessageRoundTripTest {
         assertEquals(AccountBase.class, read.getClass());
         assertEquals("gateway-1", ((AccountBase) read).gatewayId.value);
     }
+
+    @Test
+    public void messagesWithoutCodeNumbersAndTheirAddedFieldsSurviveTheWire() throws IOException {
+        ThreeDsPaymentOrder order = new ThreeDsPaymentOrder();
+        order.paymentOrderId = order.referenceId = order.authorProfileId = order.payerProfileId = new Category("order-1");
+        order.paymentOrderStatus = PaymentStatus.PROCESSING_3DS;
+        order.methodType = PaymentType.values()[0];
+        order.requestedAt = 5L;
+        order.url = "https://pay.example/3ds";
+        PixAccount account = pixAccount();
+        account.enabled = true;
+        account.brand = app.message.CardType2.VISA;
+        account.label = "4242";
+        account.title = "Visa";
+        WalletAccount wallet = new WalletAccount();
+        wallet.cards = new java.util.ArrayList<>(java.util.List.of(account));
+
+        for (Message sent : new Message[]{order, new app.requests.OrderStatusRequest(new Category("order-1")),
+                new api.CategoryRequest(new Category("gateway-1")), account, wallet,
+                new SessionReadyMessage(), new WalletSettingsRequest()}) {
+            Message read = roundTrip(sent, false, null);
+            assertEquals(sent.getClass(), read.getClass());
+            assertEquals(sent.toString(), read.toString());
+        }
+    }
 }

@@ -164,4 +164,33 @@ public class AppMessageRoundTripTest {
         assertEquals(id, Category.fromValue(id.toString()));
         assertNull(Category.fromValue(null));
     }
+
+    @Test
+    public void messagesWithoutCodeNumbersAndTheirAddedFieldsSurviveTheWire() throws IOException {
+        VerificationResponse verified = new VerificationResponse();
+        verified.status = VerificationStatus.ALREADY_SENT;
+        ProfileAndCompany profile = new ProfileAndCompany();
+        profile.profileId = new Category("profile-1");
+        profile.companyId = new Category("company-1");
+        profile.name = "Cabs";
+        ProfilesAndCompanies profiles = new ProfilesAndCompanies();
+        profiles.profiles.add(profile);
+        profiles.requiresChoice = true;
+        AuthenticationPasswordResponse codeSent = new AuthenticationPasswordResponse(0);
+        codeSent.sentTo = "+12015550123";
+        CompanyDocument document = new CompanyDocument();
+        document.id = "licence";
+        document.actionArea = "vehicle";
+        document.status = new Category("valid");
+        Place place = new Place(new LatLng2(55.7, 37.6));
+        place.name = "Gate 3";
+
+        for (Message sent : new Message[]{new VerificationRequest("phone:token"), verified,
+                new Message135("+12015550123", MessageChannel.SERVER_CALL, "1234"), profiles, codeSent, document, place}) {
+            Message read = read(write(sent, false, null));
+            assertEquals(sent.getClass(), read.getClass());
+            assertEquals(sent.toString(), read.toString());
+        }
+        assertEquals("1234", ((Message135) read(write(new Message135(null, null, "1234"), false, null))).code);
+    }
 }

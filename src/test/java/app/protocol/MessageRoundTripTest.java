@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.o_2;
 import app.api.ApiTypeRegistry;
+import app.message.CancellationFee;
 import app.message.Category;
+import app.message.Currency;
+import app.message.UnitSystem;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -59,5 +62,54 @@ public class MessageRoundTripTest {
 
         assertEquals("AB123", ((Vehicle) read.vehicleInfo.details).plateNumber);
         assertEquals(sent.vehicleInfo.toString(), read.vehicleInfo.toString());
+    }
+
+    /** Read back through the app's registry, each keeps its class and every field its dump shows. */
+    static void assertSurvive(Message... messages) throws IOException {
+        for (Message sent : messages) {
+            Message read = roundTrip(sent);
+            assertEquals(sent.getClass(), read.getClass());
+            assertEquals(sent.toString(), read.toString());
+        }
+    }
+
+    @Test
+    public void messagesWithoutCodeNumbersAndTheirAddedFieldsSurviveTheWire() throws IOException {
+        RecipientSearch found = new RecipientSearch();
+        found.recipients.add(new RecipientSearch.Recipient("Ann", "A-7", "555"));
+        RecipientQuery query = new RecipientQuery();
+        query.number = "555";
+        TransferResponse transferred = new TransferResponse();
+        transferred.status = TransferStatus.BLOCKED;
+        protocol.CategoryRequest rating = new protocol.CategoryRequest(new Category("order-1"), 4);
+        rating.comment = "kind";
+        protocol.FareSummary fare = new protocol.FareSummary();
+        fare.amount = 12.5;
+        fare.surcharge = new CancellationFee(300L, Currency.EUR);
+        fare.items.add(new CardData(null, new CancellationFee(100L, Currency.EUR)));
+        SessionRequest session = new SessionRequest(new Category("ride-1"), OrderState.ARRIVED);
+        session.note = "gate";
+        OrderItem tariff = new OrderItem();
+        tariff.serviceFlag = true;
+        DriverProperties properties = new DriverProperties();
+        properties.futureOrdersWhenOffline = false;
+        properties.optionalDocumentsSkipped = true;
+        properties.networkCheckDisabled = true;
+        properties.editable = true;
+        DriverProfileExtra extra = new DriverProfileExtra();
+        extra.companyName = "Cabs";
+        extra.measurement = UnitSystem.METRIC;
+        extra.currency = Currency.EUR;
+        extra.canChangeProfile = extra.requiredDriverPicture = extra.requiredCarPicture = extra.radarSupport = extra.heatmapSupport = false;
+        extra.timeZoneOffset = extra.maxWorkingRadius = 0L;
+        extra.serviceSpace = ServerEnvironment.DEMO;
+        extra.extraInfoRequired = extra.vehicleDetailsRequired = true;
+
+        assertSurvive(new RadarRequest(new Category("economy"), 90L), new ShowDriversRequest(true),
+                new GenerationRequest(3L), query, found, transferred,
+                new TransferRequest(found.recipients.get(0), new CancellationFee(1250L, Currency.EUR), "thanks"),
+                rating, new protocol.TripDetailsRequest(new Category("order-1")), fare, session,
+                new SessionResponse(), new CreateRequest(new Category("body")), tariff, properties, extra);
+        assertTrue(((DriverProfileExtra) roundTrip(extra)).vehicleDetailsRequired);
     }
 }
