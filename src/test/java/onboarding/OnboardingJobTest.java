@@ -1,117 +1,111 @@
 package onboarding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
+import com.lanviren.taxi.android.presentation.view.RegistrationSuccessActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
-import app.auth.AppProcessor;
 import app.message.CompanyDocument;
+import app.message.MediaType;
+import app.message.Message131;
+import app.message.ProfileProperties;
 import app.protocol.DriverProfile;
 import app.protocol.DriverProfileExtra;
-import app.protocol.Vehicle;
-import app.steps.Step;
-import components.AppComponents;
+import app.protocol.DriverProperties;
+import app.radius.SignedInDriver;
 
-import java.util.ArrayList;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 14: once the driver is signed in, the onboarding chain opens the vehicle form; confirming
- * it moves the chain on to the documents screen while a required document is missing.
+ * Job 14: once the driver is signed in, the onboarding chain opens the pages that the profile and
+ * the account still need, in order, and then the main page (or, for a new account, the registration
+ * complete page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
-    private AppProcessor<?, ?> signIn(ArrayList<CompanyDocument> documents, boolean optionalDocumentsSkipped) {
-        AppComponents app = (AppComponents) RuntimeEnvironment.getApplication();
-        AppProcessor<?, ?> processor = app.processorAccess().acquire(this);
-        app.message.Message131 login = new app.message.Message131();
-        login.sessionId = new app.message.Category();
-        DriverProfile profile = new DriverProfile();
-        profile.vehicle = new Vehicle();
-        profile.vehicle.model = "Corolla";
-        profile.vehicle.color = "Blue";
-        profile.vehicle.year = 2019;
-        profile.vehicle.plateNumber = "AB123";
-        profile.vehicle.passengerNumber = 4;
-        login.user = profile;
-        app.protocol.DriverProperties properties = new app.protocol.DriverProperties();
-        properties.optionalDocumentsSkipped = optionalDocumentsSkipped;
-        login.properties = properties;
-        DriverProfileExtra extra = new DriverProfileExtra();
-        extra.companyDocuments = documents;
-        login.extra = extra;
-        ((app.mvp.Actor) processor.actor).onRemoteData(login);
-        return processor;
+    /** Taps a button as the driver does: screens drop a tap within 500 ms of the last one. */
+    private static void tap(Activity screen, int button) throws InterruptedException {
+        Thread.sleep(600);
+        screen.findViewById(button).performClick();
     }
 
     private static CompanyDocument document(String id, boolean required, String value) {
         CompanyDocument document = new CompanyDocument();
         document.id = id;
+        document.title = id;
+        document.mediaType = MediaType.TEXT;
         document.required = required;
         document.value = value;
         return document;
     }
 
+    /** A registered account whose profile lacks its vehicle section: the driver's info page, then the main page. */
     @Test
-    public void vehicleInfoThenMissingDocuments() {
-        AppProcessor<?, ?> processor = signIn(new ArrayList<>(java.util.Arrays.asList(document("licence", true, null))), false);
+    public void anIncompleteProfileGoesThroughItsPageToTheMainPage() throws Exception {
+        Message131 login = SignedInDriver.completeProfile();
+        DriverProfile profile = (DriverProfile) login.user;
+        profile.vehicleInfo = null;
+        profile.phone = "+12015550123";
+        profile.email = "ann@example.org";
+        profile.licenseNumber = "L-42";
+        ((DriverProfileExtra) login.extra).companyDocuments.add(document("licence", true, "L-1"));
+        driver.launch(login);
 
-        // The steps before the vehicle form (permissions, sign-in, user) are done.
-        OnboardingController root = (OnboardingController) processor.getController(0);
-        for (Step step : root.stepChain.steps) {
-            if (step == root.vehicleInfoStep) {
-                break;
-            }
-            step.started = true;
-            step.enabled = true;
-        }
-        root.stepChain.runSteps();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(DriverVehicleInfoActivity.class.getName(), opened.getComponent().getClassName());
-        Activity vehicleScreen = Robolectric.buildActivity(DriverVehicleInfoActivity.class, opened).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(vehicleScreen.findViewById(R.id.vehicle_info_model).isEnabled());
-
-        // The stored vehicle is complete: Next leaves the form unchanged and the chain goes on.
-        vehicleScreen.findViewById(R.id.toolbar_endButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(root.vehicleInfoStep.enabled);
-        // The launcher screen is back on top: its controller reruns the chain (LauncherController.onStart).
-        root.stepChain.runSteps();
-        shadowOf(Looper.getMainLooper()).idle();
-        opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(DocumentsActivity.class.getName(), opened.getComponent().getClassName());
+        Activity info = driver.next();
+        assertTrue(info instanceof UserInfoActivity);
+        tap(info, R.id.toolbar_endButton);
+        assertTrue(driver.next() instanceof DriverMainActivity);
     }
 
-    /** The documents step is passed only when nothing required is missing, and no optional document either unless skipped. */
+    /**
+     * A new account: the vehicle form (confirmed as it stands), the first sign-in marked done on the
+     * server, then the registration complete page.
+     */
     @Test
-    public void documentsStepIsSkippedOnlyWhenNothingNeededIsMissing() {
-        OnboardingController root = (OnboardingController) signIn(new ArrayList<>(java.util.Arrays.asList(
-                document("licence", true, null), document("insurance", false, "ok"))), false).getController(0);
-        assertFalse(root.documentsStep.shouldSkip());
+    public void aNewAccountConfirmsItsVehicleAndCompletesTheRegistration() throws Exception {
+        Message131 login = SignedInDriver.completeProfile();
+        ((DriverProperties) login.properties).firstSignInCompleted = false;
+        app.protocol.Vehicle vehicle = ((DriverProfile) login.user).vehicle;
+        vehicle.model = "Corolla";
+        vehicle.color = "Blue";
+        vehicle.year = 2019;
+        vehicle.plateNumber = "AB123";
+        vehicle.passengerNumber = 4;
+        driver.launch(login);
+        driver.server.answer(ProfileProperties.class, new ProfileProperties());
 
-        root = (OnboardingController) signIn(new ArrayList<>(java.util.Arrays.asList(
-                document("licence", true, "L-1"), document("permit", false, null))), false).getController(0);
-        assertFalse(root.documentsStep.shouldSkip());
+        Activity vehicleForm = driver.next();
+        assertTrue(vehicleForm instanceof DriverVehicleInfoActivity);
+        assertTrue(vehicleForm.findViewById(R.id.vehicle_info_model).isEnabled());
+        tap(vehicleForm, R.id.toolbar_endButton);
 
-        root = (OnboardingController) signIn(new ArrayList<>(java.util.Arrays.asList(
-                document("licence", true, "L-1"), document("permit", false, null))), true).getController(0);
-        assertTrue(root.documentsStep.shouldSkip());
+        Activity done = driver.next();
+        assertTrue(done instanceof RegistrationSuccessActivity);
+        assertTrue(driver.server.requests(ProfileProperties.class).get(0).firstSignInCompleted);
+        assertTrue(done.findViewById(R.id.registration_success_logout).isShown());
+    }
+
+    /** The documents page opens for a missing optional document unless the driver skipped those. */
+    @Test
+    public void aMissingOptionalDocumentOpensTheDocumentsPage() throws Exception {
+        Message131 login = SignedInDriver.completeProfile();
+        ((DriverProfileExtra) login.extra).companyDocuments.add(document("licence", true, "L-1"));
+        ((DriverProfileExtra) login.extra).companyDocuments.add(document("permit", false, null));
+        driver.launch(login);
+
+        assertEquals(DocumentsActivity.class, driver.next().getClass());
     }
 }

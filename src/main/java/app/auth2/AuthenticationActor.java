@@ -391,6 +391,10 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
             onAuthFailed((app.message.AuthFailedResponse) response);
             return;
         }
+        if (!(response instanceof Message131)) {
+            onSignInFailed(new IllegalStateException("Unexpected login answer: " + response));
+            return;
+        }
         final Message131 signedIn = (Message131) response;
         this.sessionId = signedIn.sessionId;
         this.currentProfileId = loginRequest.profileId;

@@ -95,6 +95,8 @@ public interface TransactionListView extends ProgressView, ChildManager {
 
    void showOnTheWayPage(int position);
 
+   void showRegistrationCompletePage(int position, Dialogs.LayoutDirection direction);
+
    void showMessage(int value);
 
    void slideItem(int position, Dialogs.LayoutDirection direction);

@@ -18,11 +18,15 @@ public final class EventConsumer implements Consumer<Object> {
     @Override
     public final void accept(Object value) {
         switch (kind) {
-            case 2:
-                // Reading: the driver's profile changed (the actor's updates), so the onboarding chain
+            case 2: {
+                // Reading: the session's state arrived or changed (the actor's updates): the account
+                // counts as registered once its first sign-in was completed, and the onboarding chain
                 // checks its steps again (their shouldSkip reads the profile).
-                ((OnboardingController) target).stepChain.runSteps();
+                OnboardingController controller = (OnboardingController) target;
+                controller.alreadyRegistered = controller.getServiceActor().getAccountState().firstSignInCompleted;
+                controller.stepChain.runSteps();
                 return;
+            }
             default:
                 throw new IllegalStateException("Unknown EventConsumer kind " + kind);
         }

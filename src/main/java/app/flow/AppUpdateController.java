@@ -120,7 +120,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
                         // Any account status other than ordinal 5 gets the access-denied text with
                         // try again. Ordinal 5 gets its own text, no title, only logout/switch,
                         // and a product image signal.
-                        if (services.account.status.ordinal() != 5) {
+                        if (services.account.status != AccountStatus.MIGRATED) {
                             title = lm.getErrorTitle();
                             text = lm.getAccountSuspendedMessage();
                             operations = Arrays.asList(

@@ -55,6 +55,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String TRANSACTION_DETAILS = "com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity";
     static final String RECIPIENT_SEARCH = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity";
     static final String CHAT = "com.lanviren.taxi.android.presentation.chat.ChatActivity";
+    static final String REGISTRATION_SUCCESS = "com.lanviren.taxi.android.presentation.view.RegistrationSuccessActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -182,6 +183,11 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     @Override
     public final void showPage(int id, LayoutDirection direction) {
         show(VEHICLE_INFO, id, direction);
+    }
+
+    @Override
+    public final void showRegistrationCompletePage(int id, LayoutDirection direction) {
+        show(REGISTRATION_SUCCESS, id, direction);
     }
 
     @Override

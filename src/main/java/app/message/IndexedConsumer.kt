@@ -95,7 +95,7 @@ class IndexedConsumer(@JvmField val index: Int, @JvmField val target: Any?) : Co
                 val id = p as Int
                 val transition = (controller as OnboardingController).layoutDirection
                 logTrace("showRegistrationCompletePage", id, transition)
-                (getChildManager() as TransactionListView).showItemAt(id, transition)
+                (getChildManager() as TransactionListView).showRegistrationCompletePage(id, transition)
             }
             25 -> {
                 val card = t as CreditCard

@@ -24,7 +24,10 @@ public final class ChildControllers {
             T child = supplier.get();
             children.put(parent, child);
             pageConsumer.accept(child.registerController());
-            return ((Maybe<T>) (Maybe) child.controllerSubject).doFinally(() -> children.remove(parent, child));
+            // Uncovered before the child's end is told (the step's callback may open the next
+            // page at once), or when the subscriber drops it.
+            return ((Maybe<T>) (Maybe) child.controllerSubject).doOnTerminate(() -> children.remove(parent, child))
+                    .doFinally(() -> children.remove(parent, child));
         });
     }
 }

@@ -45,6 +45,7 @@ import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 import paymentstatus.PaymentStatusPresenter;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,10 +63,12 @@ import org.robolectric.shadows.ShadowApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveOrderPageTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     @Test
     public void acceptingAnOfferOpensTheOnTheWayPage() throws Exception {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        AppProcessor<DriverServiceActor, ?> processor = signIn();
         DriverOnTheWayActivity page = openOnTheWayPage(processor);
         assertSame(page, ((DriverOnTheWayController) page.controller).getView());
         assertSame(((DriverOnTheWayController) page.controller).model.routeSelection, ((app.list2.ItemAdapter) page.routeInfo.getAdapter()).dataSource);
@@ -85,7 +88,7 @@ public class ActiveOrderPageTest {
      */
     @Test
     public void theOnTheWayPageNavigatesCallsForHelpAndCancels() throws Exception {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        AppProcessor<DriverServiceActor, ?> processor = signIn();
         DriverOnTheWayActivity page = openOnTheWayPage(processor);
         page.findViewById(com.lanviren.taxi.driver.abtaxi.R.id.on_the_way_order_card).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -125,7 +128,7 @@ public class ActiveOrderPageTest {
      */
     @Test
     public void theRunningTripsPageShowsItsTaximeter() throws Exception {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        AppProcessor<DriverServiceActor, ?> processor = signIn();
         DriverOnTheWayActivity page = openOnTheWayPage(processor);
         long now = System.currentTimeMillis();
         UpdateOrderDriverMessage trip = new UpdateOrderDriverMessage();
@@ -174,7 +177,7 @@ public class ActiveOrderPageTest {
      */
     @Test
     public void anOrderReachingPaymentOpensThePaymentPage() throws Exception {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        AppProcessor<DriverServiceActor, ?> processor = signIn();
         DriverOnTheWayActivity onTheWay = openOnTheWayPage(processor);
         UpdateOrderDriverMessage order = new UpdateOrderDriverMessage();
         order.order = new Order();
@@ -203,6 +206,12 @@ public class ActiveOrderPageTest {
                 ((android.graphics.drawable.ColorDrawable) page.findViewById(com.lanviren.taxi.driver.abtaxi.R.id.payment_status_sign).getBackground()).getColor());
     }
 
+    /** The main page of a signed-in driver, as the launch opens it. */
+    private AppProcessor<DriverServiceActor, ?> signIn() throws Exception {
+        driver.signIn();
+        return driver.processor;
+    }
+
     private static String text(DriverOnTheWayActivity page, int id) {
         return ((android.widget.TextView) page.findViewById(id)).getText().toString();
     }
@@ -214,8 +223,7 @@ public class ActiveOrderPageTest {
     }
 
     /** An offer accepted and its order put into the driver's table: the on-the-way page opens. */
-    private static DriverOnTheWayActivity openOnTheWayPage(AppProcessor<DriverServiceActor, ?> processor) throws Exception {
-        SignedInDriver.openMainPage();
+    private DriverOnTheWayActivity openOnTheWayPage(AppProcessor<DriverServiceActor, ?> processor) throws Exception {
         OrderStateUpdate offer = new OrderStateUpdate();
         offer.orderId = new Category("order-1");
         offer.item = (OrderItem) ((DriverProfileExtra) processor.actor.profileExtra).tariffs.get(0);
@@ -273,7 +281,7 @@ public class ActiveOrderPageTest {
      */
     @Test
     public void startingAScheduledOrderSendsItsNewStatus() throws Exception {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        AppProcessor<DriverServiceActor, ?> processor = signIn();
         ActiveOrderFragment order = openScheduledOrder(processor);
 
         order.views.startButton.clickAction.run();
@@ -289,7 +297,7 @@ public class ActiveOrderPageTest {
      */
     @Test
     public void aCancellationWithAFeeGoesThroughOnceTheDriverConfirmsIt() throws Exception {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        AppProcessor<DriverServiceActor, ?> processor = signIn();
         ActiveOrderFragment order = openScheduledOrder(processor);
         Dialogs.DialogAction passengerAsked = null;
         for (java.util.Map.Entry<Dialogs.DialogAction, CancellationReason> reason : order.cancelHelper.reasonDialog.actions.entrySet()) {
@@ -327,8 +335,8 @@ public class ActiveOrderPageTest {
     }
 
     /** A scheduled order of the driver's, opened from its row on the scheduled jobs page. */
-    private static ActiveOrderFragment openScheduledOrder(AppProcessor<DriverServiceActor, ?> processor) {
-        DriverMainFragment main = SignedInDriver.openMainPage();
+    private ActiveOrderFragment openScheduledOrder(AppProcessor<DriverServiceActor, ?> processor) throws Exception {
+        DriverMainFragment main = driver.mainFragment();
         processor.actor.handleMessage(preorder());
         main.showScheduledJobs();
         shadowOf(Looper.getMainLooper()).idle();

@@ -10,12 +10,10 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import app.auth.AppProcessor;
-import app.bubble2.DriverServiceActor;
 import app.protocol.DriverProperties;
 import com.lanviren.taxi.driver.abtaxi.R;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,12 +26,12 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSelectionTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     @Test
     public void channelsButtonOpensTheSelectionAndAnUnchangedSaveSendsNothing() throws Exception {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
-        DriverMainFragment fragment = SignedInDriver.openMainPage();
-        ((DriverMainActivity) fragment.getView()).findViewById(R.id.driver_main_channels_button).performClick();
+        driver.signIn().findViewById(R.id.driver_main_channels_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity channels = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
@@ -45,7 +43,7 @@ public class ChannelSelectionTest {
 
         channels.findViewById(R.id.select_channels_save).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, SignedInDriver.queued(processor.actor, DriverProperties.class).size());
+        assertEquals(0, driver.server.requests(DriverProperties.class).size());
         assertTrue(channels.isFinishing());
     }
 }

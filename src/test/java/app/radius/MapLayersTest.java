@@ -20,8 +20,8 @@ import app.protocol.Ring;
 import app.protocol.ShowDriversRequest;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
-import messaging2.MessageSendItem;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Job 23, the demand heatmap on the main page: switched on, it is asked of the server, drawn from
@@ -38,18 +37,14 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapLayersTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     @Test
-    public void heatmapIsRequestedShownAndHiddenWhenItExpires() {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
-        DriverMainFragment fragment = SignedInDriver.openMainPage();
-        DriverMainActivity activity = (DriverMainActivity) fragment.getView();
-
-        CompoundButton heatmap = activity.findViewById(R.id.driver_main_alert_switch);
-        heatmap.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<MessageSendItem> asked = SignedInDriver.queued(processor.actor, RadarRequest.class);
-        assertEquals(1, asked.size());
+    public void heatmapIsRequestedShownAndHiddenWhenItExpires() throws Exception {
+        DriverMainActivity activity = driver.signIn();
+        DriverMainFragment fragment = driver.mainFragment();
+        AppProcessor<DriverServiceActor, ?> processor = driver.processor;
 
         Ring ring = new Ring();
         ring.points = new ArrayList<>(Arrays.asList(new LatLng2(55.70, 37.50), new LatLng2(55.70, 37.51),
@@ -59,32 +54,36 @@ public class MapLayersTest {
         polygon.priceCoefficient = 20;
         HeatmapData answer = new HeatmapData();
         answer.polygons = new ArrayList<>(Arrays.asList(polygon));
-        answer.expireTime = processor.actor.clock.now() + 60_000L;
-        asked.get(0).succeed(answer);
-        shadowOf(Looper.getMainLooper()).idle();
+        driver.server.answer(RadarRequest.class, request -> {
+            answer.expireTime = processor.actor.clock.now() + 60_000L;
+            return answer;
+        });
+        CompoundButton heatmap = activity.findViewById(R.id.driver_main_alert_switch);
+        heatmap.performClick();
+        assertEquals(1, driver.received(RadarRequest.class, 1).size());
+        driver.follow(screen -> fragment.arrivalHandler.radarWindow != null && fragment.arrivalHandler.radarWindow.visible);
         HeatmapOverlay overlay = fragment.arrivalHandler.radarWindow;
         assertTrue(overlay.visible);
 
         // Once the answer expires, a fresh heatmap is asked for while the switch stays on.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        assertEquals(2, SignedInDriver.queued(processor.actor, RadarRequest.class).size());
+        assertEquals(2, driver.received(RadarRequest.class, 2).size());
+        driver.follow(screen -> fragment.arrivalHandler.radarWindow != overlay);
+        HeatmapOverlay fresh = fragment.arrivalHandler.radarWindow;
 
         heatmap.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(overlay, fragment.arrivalHandler.radarWindow);
-        assertFalse(overlay.visible);
+        assertSame(fresh, fragment.arrivalHandler.radarWindow);
+        assertFalse(fresh.visible);
     }
 
     @Test
-    public void nearbyDriversAreAskedForWhileTheirSwitchIsOn() {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
-        DriverMainFragment fragment = SignedInDriver.openMainPage();
-        CompoundButton drivers = ((DriverMainActivity) fragment.getView()).findViewById(R.id.driver_main_menu_switch);
+    public void nearbyDriversAreAskedForWhileTheirSwitchIsOn() throws Exception {
+        CompoundButton drivers = driver.signIn().findViewById(R.id.driver_main_menu_switch);
+        DriverMainFragment fragment = driver.mainFragment();
         drivers.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        List<MessageSendItem> asked = SignedInDriver.queued(processor.actor, ShowDriversRequest.class);
-        assertEquals(1, asked.size());
-        assertEquals(Boolean.TRUE, ((ShowDriversRequest) asked.get(0).message).show);
+        assertEquals(Boolean.TRUE, driver.received(ShowDriversRequest.class, 1).get(0).show);
         assertTrue(fragment.runningOrderHandler.isBusy());
     }
 }

@@ -27,6 +27,7 @@ import app.protocol.RequestStatus;
 import messaging2.MessageSendItem;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +47,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferBubbleTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     /**
      * The countdown bar's animator runs on frames; by default Robolectric moves the clock on with
@@ -90,8 +93,9 @@ public class OfferBubbleTest {
     }
 
     @Test
-    public void offerShownOnTheBubbleIsAcceptedFromIt() {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+    public void offerShownOnTheBubbleIsAcceptedFromIt() throws Exception {
+        driver.signIn();
+        AppProcessor<DriverServiceActor, ?> processor = driver.processor;
         OrderStateUpdate offer = newOffer();
         TransactionListModel model = announce(processor, offer);
 
@@ -126,8 +130,9 @@ public class OfferBubbleTest {
     }
 
     @Test
-    public void theBubbleHidesItselfWhenTheOfferRunsOut() {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+    public void theBubbleHidesItselfWhenTheOfferRunsOut() throws Exception {
+        driver.signIn();
+        AppProcessor<DriverServiceActor, ?> processor = driver.processor;
         TransactionListModel model = announce(processor, newOffer());
         OfferBubbleController bubble = new OfferBubbleController(RuntimeEnvironment.getApplication(), processor.actor);
         bubble.show();

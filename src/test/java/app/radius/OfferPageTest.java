@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -19,15 +18,11 @@ import app.protocol.OrderStateUpdate;
 import app.protocol.RequestStatus;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
-import messaging2.MessageSendItem;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 /**
  * Job 25: an offer the server sends (OrderStateUpdate 402) while the main page shows opens the
@@ -36,11 +31,13 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferPageTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     @Test
     public void newOfferOpensItsPageAndAcceptingSendsTheAnswer() throws Exception {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
-        SignedInDriver.openMainPage();
+        driver.signIn();
+        AppProcessor<DriverServiceActor, ?> processor = driver.processor;
         OrderStateUpdate offer = new OrderStateUpdate();
         offer.orderId = new Category("order-1");
         offer.item = (OrderItem) ((DriverProfileExtra) processor.actor.profileExtra).tariffs.get(0);
@@ -50,22 +47,17 @@ public class OfferPageTest {
         offer.arriveDistance = 1_500L;
         offer.requestStatus = RequestStatus.NONE;
         offer.responseStatus = RequestStatus.NONE;
-        processor.actor.handleMessage(offer);
-        shadowOf(Looper.getMainLooper()).idle();
+        driver.server.push(offer);
 
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(DriverInstantOfferActivity.class.getName(), next.getComponent().getClassName());
-        Activity page = Robolectric.buildActivity(DriverInstantOfferActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity page = driver.next();
+        assertEquals(DriverInstantOfferActivity.class, page.getClass());
         assertEquals("Standard", ((TextView) page.findViewById(R.id.instant_offer_title)).getText().toString());
         assertTrue(page.findViewById(R.id.instant_offer_countdown).isShown());
 
         page.findViewById(R.id.instant_offer_accept).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        List<MessageSendItem> sent = SignedInDriver.queued(processor.actor, AcceptOfferRequest.class);
-        assertEquals(1, sent.size());
-        AcceptOfferRequest answer = (AcceptOfferRequest) sent.get(0).message;
-        assertEquals(offer.orderId, answer.offerId);
+        AcceptOfferRequest answer = driver.received(AcceptOfferRequest.class, 1).get(0);
+        assertEquals(offer.orderId.toString(), answer.offerId.toString());
         assertEquals(300_000L, answer.params.arriveTime);
         assertEquals(1_500L, answer.params.arriveDistance);
     }

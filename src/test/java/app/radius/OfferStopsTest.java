@@ -1,10 +1,7 @@
 package app.radius;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,11 +22,10 @@ import app.protocol.RequestStatus;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,11 +36,14 @@ import java.util.Arrays;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferStopsTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     private static Waypoint stop(String name, String poi, String street, String house, String formatted, double latitude) {
         Waypoint waypoint = new Waypoint();
         waypoint.displayName = name;
-        waypoint.location = new LocationMessage(latitude, 37.60, null);
+        waypoint.type = app.message.WaypointType.ADDRESS_POINT;
+        waypoint.location = new LocationMessage(latitude, 37.60, 0L);
         waypoint.address = new Address2(new LatLng2(latitude, 37.60));
         waypoint.address.poiName = poi;
         waypoint.address.street = street;
@@ -60,8 +59,8 @@ public class OfferStopsTest {
 
     @Test
     public void theOfferPageShowsThePickupsPlaceAndStreet() throws Exception {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
-        SignedInDriver.openMainPage();
+        driver.signIn();
+        AppProcessor<DriverServiceActor, ?> processor = driver.processor;
         OrderStateUpdate offer = new OrderStateUpdate();
         offer.orderId = new Category("order-1");
         offer.item = (OrderItem) ((DriverProfileExtra) processor.actor.profileExtra).tariffs.get(0);
@@ -73,12 +72,9 @@ public class OfferStopsTest {
         offer.orderDetails.waypoints = new ArrayList<>(Arrays.asList(
                 stop("Central Station", "Station", "Main Street", "5", "Main Street 5, City", 55.75),
                 stop(null, "Airport", null, null, "Airport Road 1, City", 55.80)));
-        processor.actor.handleMessage(offer);
-        shadowOf(Looper.getMainLooper()).idle();
+        driver.server.push(offer);
 
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        DriverInstantOfferActivity page = Robolectric.buildActivity(DriverInstantOfferActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        DriverInstantOfferActivity page = (DriverInstantOfferActivity) driver.next();
         RecyclerView list = page.findViewById(R.id.instant_offer_stops);
         // The stop's own name wins over the address's point of interest; street and house number
         // over the formatted address.

@@ -18,6 +18,7 @@ import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,8 @@ import java.util.ArrayList;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineSwitchRulesTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     private static CompoundButton flipOnline(DriverMainFragment fragment) {
         CompoundButton online = ((DriverMainActivity) fragment.getView()).findViewById(R.id.driver_main_dialog_switch);
@@ -41,44 +44,50 @@ public class OnlineSwitchRulesTest {
     }
 
     @Test
-    public void anUnchosenChannelOpensTheSelectionInsteadOfGoingOnline() {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
-        ((DriverProperties) processor.actor.properties).enabledTariffIds = new ArrayList<>();
-        DriverMainFragment fragment = SignedInDriver.openMainPage();
+    public void anUnchosenChannelOpensTheSelectionInsteadOfGoingOnline() throws Exception {
+        app.message.Message131 login = SignedInDriver.completeProfile();
+        ((DriverProperties) login.properties).enabledTariffIds = new ArrayList<>();
+        driver.signIn(login);
+        DriverMainFragment fragment = driver.mainFragment();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         flipOnline(fragment);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DriverSelectChannelsActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(0, SignedInDriver.queued(processor.actor, SetDriverStatusRequest.class).size());
+        assertEquals(0, driver.server.requests(SetDriverStatusRequest.class).size());
     }
 
     @Test
-    public void withoutChannelsTheDriverStaysOffline() {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
-        ((DriverProfileExtra) processor.actor.profileExtra).tariffs = new ArrayList<>();
-        DriverMainFragment fragment = SignedInDriver.openMainPage();
+    public void withoutChannelsTheDriverStaysOffline() throws Exception {
+        app.message.Message131 login = SignedInDriver.completeProfile();
+        ((DriverProfileExtra) login.extra).tariffs = new ArrayList<>();
+        driver.signIn(login);
+        DriverMainFragment fragment = driver.mainFragment();
 
         CompoundButton online = flipOnline(fragment);
         assertFalse(online.isChecked());
-        assertEquals(0, SignedInDriver.queued(processor.actor, SetDriverStatusRequest.class).size());
+        assertEquals(0, driver.server.requests(SetDriverStatusRequest.class).size());
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
-    public void aBalanceUnderTheMinimumAsksForCreditOnce() {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
-        ((DriverProfileExtra) processor.actor.profileExtra).minimumBalanceAmountForJobs = 500L;
+    public void aBalanceUnderTheMinimumAsksForCreditOnce() throws Exception {
+        app.message.Message131 login = SignedInDriver.completeProfile();
+        ((DriverProfileExtra) login.extra).minimumBalanceAmountForJobs = 500L;
+        driver.launch(login);
+        AppProcessor<DriverServiceActor, ?> processor = driver.processor;
         app.message.CancellationFee balance = new app.message.CancellationFee();
         balance.amount = 300L;
+        balance.currency = app.message.Currency.AED;
         app.protocol.Transaction last = new app.protocol.Transaction();
         last.generation = 1L;
         last.balance = balance;
         app.protocol.TransactionsList list = new app.protocol.TransactionsList();
         list.transactions = new ArrayList<>(java.util.Arrays.asList(last));
+        // The page checks the balance when it opens (and on profile changes), not when transactions
+        // arrive: the session has it before (a later push is another issue's).
         processor.actor.handleMessage(list);
-
-        SignedInDriver.openMainPage();
+        driver.follow(screen -> screen instanceof DriverMainActivity && !screen.isFinishing());
         assertEquals(Boolean.TRUE, processor.actor.flags.get("didAddCreditDialogShow"));
     }
 }

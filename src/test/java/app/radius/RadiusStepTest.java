@@ -15,8 +15,8 @@ import app.protocol.DriverProfileExtra;
 import app.protocol.DriverProperties;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
-import messaging2.MessageSendItem;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +30,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RadiusStepTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     private static void touch(View view, int action) {
         long now = SystemClock.uptimeMillis();
@@ -39,10 +41,10 @@ public class RadiusStepTest {
     }
 
     @Test
-    public void holdingPlusStepsTheRadiusAndSendsItOnceAfterRelease() {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
-        DriverMainFragment fragment = SignedInDriver.openMainPage();
-        DriverMainActivity activity = (DriverMainActivity) fragment.getView();
+    public void holdingPlusStepsTheRadiusAndSendsItOnceAfterRelease() throws Exception {
+        DriverMainActivity activity = driver.signIn();
+        DriverMainFragment fragment = driver.mainFragment();
+        AppProcessor<DriverServiceActor, ?> processor = driver.processor;
         // The limits, as the page's host would set them (no line of the first commit sets them):
         // the profile's maximum radius, a fine step below the threshold and a coarse one above it.
         RadiusPresenter radius = fragment.driverController;
@@ -61,12 +63,12 @@ public class RadiusStepTest {
         touch(plus, MotionEvent.ACTION_UP);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(1500L, radius.radius);
-        assertEquals(0, SignedInDriver.queued(processor.actor, DriverProperties.class).size());
+        assertEquals(0, driver.server.requests(DriverProperties.class).size());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-        List<MessageSendItem> sent = SignedInDriver.queued(processor.actor, DriverProperties.class);
+        List<DriverProperties> sent = driver.received(DriverProperties.class, 1);
         assertEquals(1, sent.size());
-        assertEquals(1500L, ((DriverProperties) sent.get(0).message).workingRadius);
+        assertEquals(1500L, sent.get(0).workingRadius);
         assertTrue(activity.findViewById(R.id.driver_main_status_flag).isShown());
     }
 }

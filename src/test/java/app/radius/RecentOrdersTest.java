@@ -25,12 +25,11 @@ import app.protocol.UpdateOrderDriverMessage;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
-import messaging2.MessageSendItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,12 +43,19 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecentOrdersTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
     private static final long DAY = 86_400_000L;
 
     @Test
-    public void ordersAreGroupedByDayMoreLoadsOlderOnesAndARowOpensItsOrder() {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
-        DriverMainActivity main = (DriverMainActivity) SignedInDriver.openMainPage().getView();
+    public void ordersAreGroupedByDayMoreLoadsOlderOnesAndARowOpensItsOrder() throws Exception {
+        // The newest page: two orders of one local day and one of the day before; below order 118, one more.
+        long noon = (System.currentTimeMillis() + CommonUtils.currentZoneOffset()) / DAY * DAY + DAY / 2 - CommonUtils.currentZoneOffset();
+        DriverMainActivity main = driver.signIn();
+        AppProcessor<DriverServiceActor, ?> processor = driver.processor;
+        driver.server.answer(OrdersRequest.class, request -> request.fromId == -1L
+                ? page(order("120", noon), order("119", noon - 3_600_000L), order("118", noon - DAY))
+                : page(order("117", noon - 3 * DAY)));
         main.findViewById(R.id.driver_main_menu_button).performClick();
         main.findViewById(R.id.side_menu_menu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -58,18 +64,15 @@ public class RecentOrdersTest {
         DriverRecentOrderActivity screen = Robolectric.buildActivity(DriverRecentOrderActivity.class, next).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The newest page: two orders of one local day and one of the day before.
-        long noon = (System.currentTimeMillis() + CommonUtils.currentZoneOffset()) / DAY * DAY + DAY / 2 - CommonUtils.currentZoneOffset();
-        MessageSendItem first = asked(processor, -1L);
-        first.succeed(page(order("120", noon), order("119", noon - 3_600_000L), order("118", noon - DAY)));
         RecyclerView list = screen.findViewById(R.id.recent_orders_list);
-        layout(list);
-        assertEquals(5, list.getAdapter().getItemCount());
+        driver.follow(shown -> list.getAdapter().getItemCount() == 5);
+        assertEquals(Long.valueOf(-1L), driver.received(OrdersRequest.class, 1).get(0).fromId);
 
         // The whole page fits, so the end of the list is reached: the page below order 118.
-        asked(processor, 117L).succeed(page(order("117", noon - 3 * DAY)));
         layout(list);
-        assertEquals(7, list.getAdapter().getItemCount());
+        assertEquals(Long.valueOf(117L), driver.received(OrdersRequest.class, 2).get(1).fromId);
+        driver.follow(shown -> list.getAdapter().getItemCount() == 7);
+        layout(list);
 
         // The second row is order 120: it opens that order's page.
         list.getChildAt(1).performClick();
@@ -77,13 +80,6 @@ public class RecentOrdersTest {
         BaseController opened = new ArrayList<>(processor.controllers.values()).get(processor.controllers.size() - 1);
         assertSame(ActiveOrderFragment.class, opened.getClass());
         assertEquals(new Category("120"), ((ActiveOrderFragment) opened).job.getId());
-    }
-
-    private static MessageSendItem asked(AppProcessor<DriverServiceActor, ?> processor, long fromId) {
-        List<MessageSendItem> requests = SignedInDriver.queued(processor.actor, OrdersRequest.class);
-        MessageSendItem last = requests.get(requests.size() - 1);
-        assertEquals(Long.valueOf(fromId), ((OrdersRequest) last.message).fromId);
-        return last;
     }
 
     private static void layout(RecyclerView list) {

@@ -12,14 +12,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.auth.AppProcessor;
-import app.bubble2.DriverServiceActor;
 import app.protocol.DriverProfile;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
@@ -43,13 +44,13 @@ public class SideMenuTest {
     }
 
     @Test
-    public void menuShowsTheSummaryAndItsRowsOpenTheirPages() {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
-        DriverProfile profile = (DriverProfile) processor.actor.profile;
+    public void menuShowsTheSummaryAndItsRowsOpenTheirPages() throws Exception {
+        app.message.Message131 login = SignedInDriver.completeProfile();
+        DriverProfile profile = (DriverProfile) login.user;
         profile.rating = 4.567f;
         profile.vehicle.brand = "Toyota";
         profile.vehicle.model = "Prius";
-        DriverMainActivity main = (DriverMainActivity) SignedInDriver.openMainPage().getView();
+        DriverMainActivity main = driver.signIn(login);
 
         main.findViewById(R.id.driver_main_menu_button).performClick();
         assertEquals(View.VISIBLE, main.findViewById(R.id.side_menu_drawer).getVisibility());

@@ -47,6 +47,8 @@ extends StepBase {
         // A pending sign-in or a sign-in subscription that is still active skips the step. A
         // disposed or absent subscription does not.
         if (appSession.pendingSignIn != null) return true;
+        // A finished sign-in (a stored session signed in) skips it too.
+        if (appSession.state == AuthenticationActor.AuthState.SignedIn) return true;
         Disposable disposable = appSession.signInDisposable;
         if (disposable == null) return false;
         if (disposable.isDisposed()) return false;

@@ -1,22 +1,19 @@
 package com.lanviren.taxi.newdriver.view;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.radius.SignedInDriver;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -24,33 +21,25 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The program's start under Robolectric (the README's start command): launches
- * DriverLauncherActivity as the launcher would, follows the screens the step chain opens, prints
- * what the last one shows (its texts and any dialog) and writes a screenshot of it to
- * target/start-screen.png. Not part of the test suite: run it by name.
+ * The program's start under Robolectric (the README's start command): starts the backend stand-in,
+ * publishes its URL, launches DriverLauncherActivity as the launcher would, answers the notifications
+ * dialog, follows the screens the step chain opens to the phone sign-in, prints what it shows (its
+ * texts and any dialog) and writes a screenshot of it to target/start-screen.png. Not part of the
+ * test suite: run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DriverLauncherStart {
 
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
+
     @Test
     public void start() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), DriverLauncherActivity.class.getName());
-        Activity shown = Robolectric.buildActivity(DriverLauncherActivity.class, launch).setup().get();
-        // The chain runs on the main looper and on Rx threads: let it settle, following every
-        // screen it opens.
-        for (int round = 0; round < 30; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                shown = Robolectric.buildActivity(screen, next).setup().get();
-                round = 0;
-            } else {
-                Thread.sleep(100);
-            }
-        }
+        // A fresh install against the backend stand-in (its URL published as remote config's
+        // fallback_server_urls); the notifications dialog is answered as a user allows it.
+        driver.launch(null);
+        Activity shown = driver.next();
         System.out.println("Screen: " + shown.getClass().getName() + (shown.isFinishing() ? " (finishing)" : ""));
         print(shown.getWindow().getDecorView(), "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();
