@@ -42,6 +42,8 @@ public class AppComponents extends Application {
     public ServiceManager childManager;
     public LocationContext locationContext;
     public ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry;
+    /** The order notifications' tracker of the running application, which the pushes go to. */
+    static DriverEventBinder notifications;
 
     public static AppComponents from(Context context) {
         return (AppComponents) context.getApplicationContext();
@@ -61,12 +63,16 @@ public class AppComponents extends Application {
         childManager = new ServiceManager(this);
         registerActivityLifecycleCallbacks(childManager);
         locationContext = new LocationContext(this, childManager.foregroundActivities);
-        DriverEventBinder notifications = new DriverEventBinder(this);
-        // A push without a push_tag ("notification") is shown by the order notifications' tracker.
-        PushMessagingService.PushListeners.register("notification", message -> {
-            notifications.show(message);
-            return Unit.INSTANCE;
-        });
+        // A push without a push_tag ("notification") is shown by the order notifications' tracker. The
+        // listeners live as long as the process, so the listener is registered once.
+        boolean registered = notifications != null;
+        notifications = new DriverEventBinder(this);
+        if (!registered) {
+            PushMessagingService.PushListeners.register("notification", message -> {
+                notifications.show(message);
+                return Unit.INSTANCE;
+            });
+        }
         // In-app messages show on the screen in front (no campaign server: the headless SDK's caller gives them).
         registerActivityLifecycleCallbacks(new FirebaseInAppMessagingDisplay(FirebaseInAppMessaging.getInstance()));
         ArrayList components = new ArrayList<>(Arrays.asList(

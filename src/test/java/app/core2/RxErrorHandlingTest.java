@@ -3,9 +3,7 @@ package app.core2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.auth.AppProcessor;
-
-import components.AppComponents;
+import app.radius.SignedInDriver;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -15,28 +13,29 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job #59: the processor reports its start to analytics and installs the app's handler of
- * undeliverable Rx errors; a network error is only logged, while an application bug is logged and
- * then handed to the thread's crash handler, unwrapped.
+ * Job #59: from the launcher, the processor reports its start to analytics and installs the app's
+ * handler of undeliverable Rx errors; a network error is only logged, while an application bug is
+ * logged and then handed to the thread's crash handler, unwrapped. The app's logs go to logcat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RxErrorHandlingTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     @Test
-    public void networkErrorsAreLoggedAndBugsReachTheCrashHandler() {
-        AppComponents app = (AppComponents) RuntimeEnvironment.getApplication();
+    public void networkErrorsAreLoggedAndBugsReachTheCrashHandler() throws Exception {
+        driver.launch(null);
         Consumer<? super Throwable> previous = RxJavaPlugins.getErrorHandler();
         Thread thread = Thread.currentThread();
         Thread.UncaughtExceptionHandler crashHandler = thread.getUncaughtExceptionHandler();
         List<Throwable> crashes = new ArrayList<>();
-        AppProcessor<?, ?> processor = app.processorRegistry.acquire(this);
         try {
             thread.setUncaughtExceptionHandler((t, e) -> crashes.add(e));
 
@@ -48,7 +47,6 @@ public class RxErrorHandlingTest {
             assertEquals(List.of(bug), crashes);
         } finally {
             thread.setUncaughtExceptionHandler(crashHandler);
-            app.processorRegistry.release(this);
             RxJavaPlugins.setErrorHandler(previous);
         }
         // The app's loggers write to logcat.

@@ -1,65 +1,58 @@
 package app.dispatch;
 
-import static org.junit.Assert.assertFalse;
+import static app.location.LocationUploadTest.gpsFix;
+import static app.location.LocationUploadTest.orderUpdate;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.widget.CompoundButton;
 
-import java.time.Duration;
+import app.message.SendLocationsRequest;
+import app.protocol.OrderState;
+import app.protocol.SetDriverStatusRequest;
+import app.radius.SignedInDriver;
 
+import com.lanviren.taxi.driver.abtaxi.R;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import app.auth.AppProcessor;
-import app.message.Category;
-import app.message.LocationMessage;
-import app.protocol.Order;
-import app.protocol.OrderState;
-import app.protocol.Passenger;
-import app.protocol.PassengerSession;
-import app.protocol.UpdateOrderDriverMessage;
-import components.AppComponents;
+import org.robolectric.shadows.ShadowLog;
 
 /**
- * An order that starts transferring is tracked for location statistics until it leaves that
- * state; then its statistics are finished and it is no longer pending.
+ * Job 56: while an order is transferring, the device's fixes are counted for the order's location
+ * statistics; when the order leaves that state, its statistics are complete and go to the log (no
+ * message of the code carries them to the server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderStatisticsTest {
-
-    private static void update(AppProcessor<?, ?> processor, OrderState state) {
-        Order order = new Order();
-        order.id = new Category("order-9");
-        order.status = state;
-        UpdateOrderDriverMessage message = new UpdateOrderDriverMessage();
-        message.order = order;
-        message.passengerSession = new PassengerSession();
-        message.passengerSession.passenger = new Passenger();
-        message.passengerSession.passenger.category = new Category("passenger-1");
-        processor.locationService.handleMessage(message);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     @Test
-    public void transferringOrderIsTrackedUntilItEnds() throws Exception {
-        AppProcessor<?, ?> processor = AppComponents.from(RuntimeEnvironment.getApplication()).processorAccess().acquire(this);
-        OrderStatisticsPresenter statistics = null;
-        for (Object initializer : processor.initializers) {
-            if (initializer instanceof OrderStatisticsPresenter) {
-                statistics = (OrderStatisticsPresenter) initializer;
+    public void fixesDuringAnOrderMakeItsStatistics() throws Exception {
+        ((CompoundButton) driver.signIn().findViewById(R.id.driver_main_dialog_switch)).performClick();
+        driver.received(SetDriverStatusRequest.class, 1);
+        driver.server.push(orderUpdate("order-9", OrderState.TRANSFERRING));
+        driver.follow(screen -> !driver.processor.actor.activeOrders.isEmpty());
+        gpsFix(59.43);
+        driver.answerPing();
+        driver.received(SendLocationsRequest.class, 1);
+        gpsFix(59.44);
+        driver.received(SendLocationsRequest.class, 2);
+
+        driver.server.push(orderUpdate("order-9", OrderState.REVIEW_SUMMARY));
+        driver.follow(screen -> statistics() != null);
+        assertTrue(statistics(), statistics().contains("locationFrom0MetersCount=2,"));
+    }
+
+    /** What the app logged of the order's statistics, if it did. */
+    private static String statistics() {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.msg != null && item.msg.startsWith("Order statistics: ")) {
+                return item.msg;
             }
         }
-        update(processor, OrderState.TRANSFERRING);
-        assertTrue(statistics.pending.contains(new Category("order-9")));
-
-        LocationMessage fix = new LocationMessage(59.43, 24.75, System.currentTimeMillis());
-        fix.accuracy = 8f;
-        processor.onLocationReceived(fix);
-        Thread.sleep(200);
-        update(processor, OrderState.REVIEW_SUMMARY);
-        assertFalse(statistics.pending.contains(new Category("order-9")));
+        return null;
     }
 }

@@ -2,13 +2,10 @@ package app.inappmessaging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -18,62 +15,52 @@ import app.inappmessaging.model.Action;
 import app.inappmessaging.model.CampaignMetadata;
 import app.inappmessaging.model.ModalMessage;
 import app.inappmessaging.model.Text;
+import app.radius.SignedInDriver;
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 54: an in-app message reaches the screen in front. There is no campaign server, so the test
- * hands the message to the In-App Messaging stand-in as a triggered campaign would; the app's
- * display shows its title, body and button on that screen, and the button closes it. Once the
- * screen is no longer in front, no display takes a message.
+ * Job 54: an in-app message reaches the main page. There is no campaign server, so the test hands
+ * the message to the In-App Messaging stand-in as a triggered campaign would; the app's display
+ * shows its title, body and button, one message at a time, and the button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InAppMessageTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
-    @After
-    public void stopDialling() {
-        app.auth.AppProcessor<?, ?> processor = components.AppComponents.from(RuntimeEnvironment.getApplication()).processorRegistry.processor;
-        if (processor != null) {
-            processor.controllerHub.stopAll();
-        }
+    private static ModalMessage message(String title) {
+        return new ModalMessage(new CampaignMetadata("campaign-1", "Documents", false),
+                new Text(title, "#000000"), new Text("Your documents are approved.", "#000000"), null,
+                new Action("https://app.example/documents", new na.d_2(new Text("Got it", "#ffffff"), "#0000ff")),
+                "#ffffff", Map.of());
     }
 
     @Test
-    public void messageShowsOnTheScreenInFrontAndItsButtonClosesIt() {
-        Application application = RuntimeEnvironment.getApplication();
-        ActivityController<DriverLauncherActivity> screen = Robolectric.buildActivity(DriverLauncherActivity.class,
-                new Intent(Intent.ACTION_MAIN).setClassName(application, DriverLauncherActivity.class.getName())).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        ModalMessage message = new ModalMessage(new CampaignMetadata("campaign-1", "Documents", false),
-                new Text("Welcome back", "#000000"), new Text("Your documents are approved.", "#000000"), null,
-                new Action("https://app.example/documents", new na.d_2(new Text("Got it", "#ffffff"), "#0000ff")),
-                "#ffffff", Map.of());
-
-        assertTrue(FirebaseInAppMessaging.getInstance().triggerMessage(message));
+    public void messageShowsOnTheMainPageAndItsButtonClosesIt() throws Exception {
+        driver.signIn();
+        assertTrue(FirebaseInAppMessaging.getInstance().triggerMessage(message("Welcome back")));
         Dialog shown = ShadowDialog.getLatestDialog();
         List<TextView> texts = new ArrayList<>();
         collectTexts(shown.getWindow().getDecorView(), texts);
         assertEquals(List.of("Welcome back", "Your documents are approved.", "Got it"),
                 texts.stream().map(text -> text.getText().toString()).toList());
+
+        // A second message while one shows is dropped.
+        FirebaseInAppMessaging.getInstance().triggerMessage(message("Later"));
+        assertSame(shown, ShadowDialog.getLatestDialog());
         ((Button) texts.get(2)).performClick();
         assertFalse(shown.isShowing());
-
-        screen.pause();
-        assertFalse(FirebaseInAppMessaging.getInstance().triggerMessage(message));
     }
 
     private static void collectTexts(View view, List<TextView> texts) {

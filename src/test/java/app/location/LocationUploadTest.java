@@ -4,71 +4,91 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.widget.CompoundButton;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import app.auth.AppProcessor;
 import app.message.Category;
 import app.message.LocationMessage;
+import app.message.LocationProvider;
 import app.message.SendLocationsRequest;
 import app.protocol.Order;
 import app.protocol.OrderState;
 import app.protocol.Passenger;
 import app.protocol.PassengerSession;
+import app.protocol.SetDriverStatusRequest;
 import app.protocol.UpdateOrderDriverMessage;
-import components.AppComponents;
-import messaging2.SendItem;
+import app.radius.SignedInDriver;
+
+import com.lanviren.taxi.driver.abtaxi.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Device fixes reach the server in a SendLocationsRequest while the driver has an active order,
- * and are not sent without one.
+ * Job 55: an online driver's GPS fixes reach the server in a SendLocationsRequest, tagged with the
+ * GPS provider, once the server clock is known (the server answered the app's Ping) and while the
+ * driver has an active order; a fix without an active order is not sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationUploadTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
-    private static List<LocationMessage> sentLocations(AppProcessor<?, ?> processor) {
+    /** A fix of the device's GPS, as the LocationManager delivers it. */
+    public static void gpsFix(double latitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(24.75);
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+    }
+
+    /** The server's update of the driver's order (passenger-1's) to this state. */
+    public static UpdateOrderDriverMessage orderUpdate(String orderId, OrderState state) {
+        UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
+        update.order = new Order();
+        update.order.id = new Category(orderId);
+        update.order.status = state;
+        update.passengerSession = new PassengerSession();
+        update.passengerSession.passenger = new Passenger();
+        update.passengerSession.passenger.category = new Category("passenger-1");
+        return update;
+    }
+
+    private List<LocationMessage> sent() {
         List<LocationMessage> sent = new ArrayList<>();
-        for (SendItem item : processor.locationService.sendQueue.queue) {
-            if (item.message instanceof SendLocationsRequest) {
-                sent.addAll(((SendLocationsRequest) item.message).locations);
-            }
+        for (SendLocationsRequest request : driver.server.requests(SendLocationsRequest.class)) {
+            sent.addAll(request.locations);
         }
         return sent;
     }
 
-    private static void fix(AppProcessor<?, ?> processor, double latitude, long time) {
-        LocationMessage location = new LocationMessage(latitude, 24.75, time);
-        location.accuracy = 5f;
-        processor.onLocationReceived(location);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-    }
-
     @Test
-    public void fixesAreUploadedOnlyWhileAnOrderIsActive() {
-        AppProcessor<?, ?> processor = AppComponents.from(RuntimeEnvironment.getApplication()).processorAccess().acquire(this);
-        fix(processor, 59.43, 1_700_000_000_000L);
-        assertTrue(sentLocations(processor).isEmpty());
+    public void fixesGoToTheServerWhileAnOrderIsActive() throws Exception {
+        ((CompoundButton) driver.signIn().findViewById(R.id.driver_main_dialog_switch)).performClick();
+        driver.received(SetDriverStatusRequest.class, 1);
+        gpsFix(59.43);
+        driver.answerPing();
+        long settled = System.currentTimeMillis() + 2000;
+        driver.follow(screen -> System.currentTimeMillis() > settled);
+        assertTrue(sent().isEmpty());
 
-        Order order = new Order();
-        order.id = new Category("order-5");
-        order.status = OrderState.TRANSFERRING;
-        UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
-        update.order = order;
-        update.passengerSession = new PassengerSession();
-        update.passengerSession.passenger = new Passenger();
-        update.passengerSession.passenger.category = new Category("passenger-1");
-        processor.locationService.handleMessage(update);
-        fix(processor, 59.44, 1_700_000_030_000L);
-        List<LocationMessage> sent = sentLocations(processor);
-        assertEquals(1, sent.size());
-        assertEquals(59.44, sent.get(0).latitude, 1e-9);
+        driver.server.push(orderUpdate("order-5", OrderState.TRANSFERRING));
+        driver.follow(screen -> !driver.processor.actor.activeOrders.isEmpty());
+        gpsFix(59.44);
+        driver.received(SendLocationsRequest.class, 1);
+        assertEquals(1, sent().size());
+        assertEquals(59.44, sent().get(0).latitude, 1e-9);
+        assertEquals(LocationProvider.GPS, sent().get(0).provider);
     }
 }

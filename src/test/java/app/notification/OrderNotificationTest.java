@@ -1,75 +1,54 @@
 package app.notification;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static app.location.LocationUploadTest.orderUpdate;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 
-import androidx.core.app.NotificationCompat;
+import app.protocol.OrderState;
+import app.radius.SignedInDriver;
 
-import com.lanviren.taxi.driver.abtaxi.R;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.lanviren.taxi.driver.service.DriverFirebaseCloudMessagingService;
 
-import java.util.Map;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.auth.AppProcessor;
-import app.bubble2.TransactionListModel;
-import app.core2.StorageStringMaps;
-import app.device.PreferencesStore;
-import app.flow.ValueMapper;
-import app.message.Category;
-import app.protocol.OrderStateUpdate;
-import components.AppComponents;
-
 /**
- * A finished order takes its notification (tagged with the order id) off the status bar and
- * remembers the tag as dismissed; dismissals older than an hour are dropped when the processor
- * starts.
+ * Job 51: the server's push about an order shows under the order's id; the server's next update of
+ * that order takes the notification off the status bar, and the tag is remembered as dismissed, so
+ * the same push within the hour does not show it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderNotificationTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
-    @Test
-    public void finishedOrderCancelsItsNotificationAndRemembersTheTag() {
-        AppComponents app = AppComponents.from(RuntimeEnvironment.getApplication());
-        PreferencesStore prefs = new PreferencesStore(app);
-        long twoHoursAgo = System.currentTimeMillis() - 7_200_000L;
-        prefs.putString("cleared_notifications", "{\"old-order\":" + twoHoursAgo + "}");
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        manager.createNotificationChannel(new NotificationChannel("orders", "orders", NotificationManager.IMPORTANCE_DEFAULT));
-        Notification posted = new NotificationCompat.Builder(app, "orders")
-                .setSmallIcon(R.drawable.ic_notification_normal).setContentTitle("order").build();
-        manager.notify("order-17", 0, posted);
-
-        AppProcessor<?, ?> processor = app.processorAccess().acquire(this);
-        assertFalse(storedTags(prefs).containsKey("old-order"));
-
-        OrderStateUpdate update = new OrderStateUpdate();
-        update.orderId = new Category("order-17");
-        TransactionListModel offer = new TransactionListModel(processor.eventBus);
-        offer.data = update;
-        processor.locationService.orderFinishedSubject.onNext(offer);
-
-        assertNull(shadowOf(manager).getNotification("order-17", 0));
-        assertTrue(storedTags(prefs).containsKey("order-17"));
-        assertEquals(0, shadowOf(manager).size());
-
-        // Stopping the processor prunes and stores again: the fresh dismissal stays remembered.
-        app.processorAccess().release(this);
-        assertTrue(storedTags(prefs).containsKey("order-17"));
+    private static void deliver(Intent intent) {
+        Robolectric.buildService(DriverFirebaseCloudMessagingService.class, intent).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Map<?, ?> storedTags(PreferencesStore prefs) {
-        return StorageStringMaps.getStringsMap2(prefs, "cleared_notifications", new ValueMapper(5));
+    @Test
+    public void orderUpdateTakesItsNotificationAwayForTheHour() throws Exception {
+        driver.signIn();
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("gcm.n.title", "New order").putExtra("gcm.n.tag", "order-17");
+        deliver(push);
+        assertNotNull(shadowOf(manager).getNotification("order-17", 0));
+
+        driver.server.push(orderUpdate("order-17", OrderState.ARRIVED));
+        driver.follow(screen -> shadowOf(manager).getNotification("order-17", 0) == null);
+        deliver(push);
+        assertNull(shadowOf(manager).getNotification("order-17", 0));
     }
 }

@@ -190,6 +190,27 @@ public final class SignedInDriver extends ExternalResource {
         return follow(screen -> screens.size() > built && !(screen instanceof SignInStatusActivity));
     }
 
+    /**
+     * Waits for the app's next Ping (the connection's watchdog sends one after 20 s of silence, by
+     * the wall clock) and answers it as the server does, with a Pong carrying the server's clock:
+     * the app then knows the server time, and the location fixes it held go on.
+     */
+    public void answerPing() throws Exception {
+        int pings = server.requests(Ping.class).size();
+        long deadline = System.currentTimeMillis() + 2 * TIMEOUT_MS;
+        while (server.requests(Ping.class).size() == pings) {
+            long until = Math.min(deadline, System.currentTimeMillis() + TIMEOUT_MS / 2);
+            follow(screen -> server.requests(Ping.class).size() > pings || System.currentTimeMillis() > until);
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("no Ping came");
+            }
+        }
+        app.message.Pong pong = new app.message.Pong();
+        pong.pingTime = server.requests(Ping.class).get(pings).time;
+        pong.time = System.currentTimeMillis();
+        server.push(pong);
+    }
+
     /** The requests of this type that the server received, once there are at least this many (oldest first). */
     public <T extends app.protocol.Message> List<T> received(Class<T> type, int count) throws Exception {
         follow(screen -> server.requests(type).size() >= count);

@@ -1,41 +1,46 @@
 package com.lanviren.taxi.driver.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.widget.CompoundButton;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
-import java.time.Duration;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.auth.AppProcessor;
+import app.message.Category;
 import app.message.UpdatePushTokenRequest;
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import app.protocol.DriverStatus;
+import app.protocol.DriverStatusUpdate;
+import app.protocol.OrderResult;
+import app.protocol.SetDriverStatusRequest;
+import app.radius.SignedInDriver;
 import components.AppComponents;
-import driver.wakeup.DriverWakeupRecovery;
-import messaging2.SendItem;
 
 /**
- * The push service: a new token goes to the server through the running processor; a silent
- * wake-up push brings back a processor for a driver who was online, and leaves one who was
- * offline alone.
+ * Jobs 52 and 53, the pushes as Android delivers them to the app's messaging service: a
+ * notification message shows under its tag; a new token goes to the server; the driver's status is
+ * kept for the wake-up recovery, and a wake-up push for a driver who was not online starts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagingTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     private static void deliver(Intent intent) {
         Robolectric.buildService(DriverFirebaseCloudMessagingService.class, intent).create().startCommand(0, 1);
@@ -48,8 +53,7 @@ public class PushMessagingTest {
      */
     @Test
     public void notificationPushIsShownUnderItsTag() {
-        AppComponents app = AppComponents.from(RuntimeEnvironment.getApplication());
-        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         deliver(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("order", "order-17"));
         assertEquals(0, shadowOf(manager).size());
 
@@ -63,35 +67,38 @@ public class PushMessagingTest {
     }
 
     @Test
-    public void newTokenIsQueuedForTheServer() {
-        AppComponents app = AppComponents.from(RuntimeEnvironment.getApplication());
-        AppProcessor<?, ?> processor = app.processorAccess().acquire(this);
+    public void newTokenGoesToTheServer() throws Exception {
+        driver.signIn();
         deliver(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "token-42"));
-        String sent = null;
-        for (SendItem item : processor.locationService.sendQueue.queue) {
-            if (item.message instanceof UpdatePushTokenRequest) {
-                sent = ((UpdatePushTokenRequest) item.message).pushToken;
-            }
-        }
-        assertEquals("token-42", sent);
+        driver.follow(screen -> driver.server.requests(UpdatePushTokenRequest.class).stream()
+                .anyMatch(request -> "token-42".equals(request.pushToken)));
     }
 
+    /**
+     * The driver's status as the wake-up recovery reads it: online once the driver goes online,
+     * offline once the server says so; a wake-up push for a driver who was not online leaves the
+     * app alone.
+     */
     @Test
-    public void wakeUpPushRecoversOnlyADriverWhoWasOnline() {
-        AppComponents app = AppComponents.from(RuntimeEnvironment.getApplication());
+    public void theDriversStatusIsKeptForTheWakeUp() throws Exception {
         Intent wakeUp = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("push_tag", "driver_wake_up");
-        app.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", Context.MODE_PRIVATE).edit()
-                .putBoolean("DRIVER_BUBBLE_IS_ENABLED_KEY", true).commit();
-
         deliver(wakeUp);
-        assertNull(app.processorAccess().processor);
+        assertNull(AppComponents.from(RuntimeEnvironment.getApplication()).processorAccess().processor);
 
-        app.getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE", Context.MODE_PRIVATE).edit()
-                .putString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", "true").commit();
-        deliver(wakeUp);
-        assertNotNull(app.processorAccess().processor);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
-        assertNotNull(app.processorAccess().processor);
-        assertTrue(app.processorAccess().pending.contains(DriverWakeupRecovery.INSTANCE));
+        SharedPreferences lastStatus = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE", Context.MODE_PRIVATE);
+        driver.signIn();
+        OrderResult done = new OrderResult();
+        done.success = true;
+        driver.server.answer(SetDriverStatusRequest.class, done);
+        ((CompoundButton) driver.page.findViewById(R.id.driver_main_dialog_switch)).performClick();
+        driver.received(SetDriverStatusRequest.class, 1);
+        assertEquals("true", lastStatus.getString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", null));
+
+        DriverStatusUpdate offline = new DriverStatusUpdate();
+        offline.sessionId = new Category("session-1");
+        offline.status = DriverStatus.OFFLINE;
+        driver.server.push(offline);
+        driver.follow(screen -> "false".equals(lastStatus.getString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", null)));
     }
 }

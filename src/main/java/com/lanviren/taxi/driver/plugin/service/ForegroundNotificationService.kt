@@ -9,7 +9,9 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import android.os.PowerManager
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.lanviren.taxi.driver.abtaxi.R
@@ -44,6 +46,11 @@ open class ForegroundNotificationService : Service() {
         logger.info("ForegroundNotificationService onCreate")
 
         instance = this
+        // The channel the status notifications are posted on (needed from O on).
+        NotificationManagerCompat.from(this).createNotificationChannel(
+            NotificationChannelCompat.Builder(CHANNEL_ID_STATUS_CHANGE, NotificationManagerCompat.IMPORTANCE_LOW)
+                .setName(getString(R.string.Notification_Channel_Status)).build()
+        )
         // On O and later the service enters the foreground at once with a "connecting"
         // placeholder, before any start command arrives.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
