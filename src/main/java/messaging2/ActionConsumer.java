@@ -10,7 +10,7 @@ import app.auth.steps.UserStepFlow;
 import app.settings.ConfigHolder;
 import app.settings.FallbackUrlRepository;
 
-import app.chat.ChatEvent;
+import app.protocol.ChatEvent;
 import app.protocol.DriverProfileExtra;
 import app.protocol.NotificationSettings;
 

@@ -82,6 +82,16 @@ public final class PaymentStatusPresenter
     @Override
     public final void subscribeViews() {
         super.subscribeViews();
+        // The page follows the order: each change of it or of its payments shows its state again.
+        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+        disposables.add(io.reactivex.rxjava3.core.Observable.merge(actor.orderUpdatedSubject, actor.paymentUpdatedSubject)
+                .filter(changed -> changed == orderData)
+                .subscribe(changed -> showPaymentStatus()));
+        showPaymentStatus();
+    }
+
+    /** Shows the order's payment state, its fare and the rating chosen so far. */
+    public final void showPaymentStatus() {
         TransactionDetailModel order = orderData;
 
         // The details button is shown for every payment method except AT_MANUAL_PAYMENT.

@@ -197,6 +197,8 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
      * it yet: no message of the session carries a payment order.
      */
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> paymentResults = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /** The passenger's chat messages as they arrive, each already kept in the stored chat. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<app.chat.ChatMessage> chatMessages = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /** driverSubject, as the credit screen reads it: a change of the profile. */
     public final io.reactivex.rxjava3.core.Observable<Object> changes = driverSubject;
     /** documentAdded, as the credit screen reads it: a document the driver added. */
@@ -349,6 +351,15 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
         final ActorFactory instantOfferActors = this.instantOfferActors;
         final DriverOrderActorFactory orderActors = this.orderActors;
         if (id != 200) {
+            if (id == 1500) {
+                // A chat text of the passenger, to the driver: kept in the order's stored chat.
+                final app.protocol.ChatEvent chat = (app.protocol.ChatEvent) message;
+                final app.chat.ChatMessage received = new app.chat.ChatMessage(chat.time != null ? chat.time : System.currentTimeMillis(),
+                        chat.text, chat.orderId, new Category(app.chat.ChatEvent.SenderRole.DRIVER.name()), app.chat.ChatMessage.STATUS_DELIVERED);
+                app.chat.ChatMessage.store(this.storage, received);
+                this.chatMessages.onNext(received);
+                return true;
+            }
             if (id == 250) {
                 final PaymentUpdate paymentUpdate = (PaymentUpdate) message;
                 final Category orderId = paymentUpdate.orderId;

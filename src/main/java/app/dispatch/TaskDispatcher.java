@@ -205,13 +205,15 @@ public final class TaskDispatcher implements Consumer, Function, Predicate, Acti
     }
 
     /**
-     * Kind 29: a scheduled job's row shows the job's date.
+     * Kind 29: a scheduled job's row shows the job's date, with the time it starts.
      */
     @Override
     public void bind(Object item, Object view) {
         if (kind != 29) {
             throw new IllegalStateException("Unknown ItemBinder kind " + kind);
         }
-        ((DriverScheduledJobsContract.ScreenModel) view).getSelectedDate().setValue(((DriverScheduledJobsPresenter.JobItem) item).lastLabel);
+        DriverScheduledJobsPresenter.JobItem job = (DriverScheduledJobsPresenter.JobItem) item;
+        ((DriverScheduledJobsContract.ScreenModel) view).getSelectedDate()
+                .setValue(((DriverScheduledJobsPresenter) target).getNavigator().dateTimeFormat.format(job.timestamp));
     }
 }

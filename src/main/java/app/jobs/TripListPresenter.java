@@ -186,9 +186,8 @@ public final class TripListPresenter extends BaseScreenController {
             this.startTime = order.getDetails().schedule != null ? Long.valueOf(order.getDetails().schedule.startTime) : null;
             this.endTime = order.getDetails().schedule != null ? order.getDetails().schedule.endTime : null;
             this.extra = order.getDetails().unitSystem;
-            // getDetails() and options are read without a null check here, so every order must
-            // carry them.
-            this.isPriority = order.getDetails().options.priority;
+            // An order sent without its options (an optional field) is not a priority one.
+            this.isPriority = order.getDetails().options != null && order.getDetails().options.priority;
         }
 
         /**

@@ -55,6 +55,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String TRANSACTION_DETAILS = "com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity";
     static final String RECIPIENT_SEARCH = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity";
     static final String CHAT = "com.lanviren.taxi.android.presentation.chat.ChatActivity";
+    static final String PRE_ORDER = "com.lanviren.taxi.newdriver.view.DriverPreOrderActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -202,12 +203,12 @@ public final class ServiceManager implements TransactionListView, Application.Ac
 
     /**
      * Called for the channel selection page (SelectChannelsPresenter), and by the recent orders for
-     * an order's own page (ActiveOrderFragment), which has no screen: that one is logged.
+     * an order's own page (ActiveOrderFragment).
      */
     @Override
     public final void showCategory(int id) {
         if (controllerOf(id) instanceof app.order.ui.ActiveOrderFragment) {
-            showUnknown("showCategory", id);
+            show(PRE_ORDER, id, LayoutDirection.DEFAULT_SYSTEM);
         } else {
             show(SELECT_CHANNELS, id, LayoutDirection.DEFAULT_SYSTEM);
         }
@@ -314,11 +315,13 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("markItemRead", id);
     }
 
-    /** A child page whose screen follows its controller: the clock check. */
+    /** A child page whose screen follows its controller: the clock check; the payment page's order. */
     @Override
     public final void onItemRemoved(int id) {
         if (controllerOf(id) instanceof timecheck.TimeCheckPresenter) {
             show(SYNC_TIME, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else if (controllerOf(id) instanceof app.order.ui.ActiveOrderFragment) {
+            show(PRE_ORDER, id, LayoutDirection.DEFAULT_SYSTEM);
         } else {
             showUnknown("onItemRemoved", id);
         }
@@ -410,9 +413,10 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("showEmpty", id);
     }
 
+    /** The page of a scheduled order or offer for later (ActiveOrderFragment, PreOrderFragment). */
     @Override
     public final void showIcon(int id) {
-        showUnknown("showIcon", id);
+        show(PRE_ORDER, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     @Override

@@ -280,6 +280,7 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		messageTypes.add(Message1290.class);
 		messageTypes.add(Message1279.class);
 		messageTypes.add(Message1279.Message1280.class);
+		messageTypes.add(ChatEvent.class);
 		// Each key must equal what that class returns from getId(), which is also the value its
 		// writeTo sends as field 1. For example, UpdateOrderDriverMessage uses 403 and
 		// WalletOperationResponse uses 987. Keys must be unique across the table. A key is not
@@ -504,5 +505,6 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		builders.put(1290, new Message1290.Builder());
 		builders.put(1279, new Message1279.Builder());
 		builders.put(1280, new Message1279.Message1280.Builder());
+		builders.put(1500, new ChatEvent.Builder());
 	}
 }

@@ -7,11 +7,13 @@ import app.message.DebugStringHelper;
 import java.io.IOException;
 
 /**
- * Message 232, a passenger.
+ * Message 232, a passenger: the passenger's id (2) and phone (3), which the driver calls from the
+ * on-the-way page (the code names no field for it; 3 is the next number).
  */
 public final class Passenger implements Message {
 
     public Category category;
+    public String phone;
 
     @Override
     public final int getId() {
@@ -32,6 +34,9 @@ public final class Passenger implements Message {
         if (this.category != null) {
             out.i(2, withTypes, withTypes ? Category.class : null, this.category);
         }
+        if (this.phone != null) {
+            out.n(3, this.phone);
+        }
     }
 
     @Override
@@ -39,6 +44,9 @@ public final class Passenger implements Message {
         switch (tag) {
             case 2:
                 this.category = (Category) reader.readMessage(registry);
+                return true;
+            case 3:
+                this.phone = reader.readString();
                 return true;
             default:
                 return false;
@@ -54,6 +62,7 @@ public final class Passenger implements Message {
         }
         DebugStringHelper helper = new DebugStringHelper(writer, context);
         helper.appendMessage(2, "category", this.category);
+        helper.appendString(3, "phone", this.phone);
         writer.append("}");
     }
 

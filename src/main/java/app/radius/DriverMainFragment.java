@@ -237,6 +237,8 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         consumers.IndexedConsumer iconListener = new consumers.IndexedConsumer(26, this);
         channelsButton.icon.listener = iconListener;
         viewModel.scheduleButton.action.listener = new MainListener(this);
+        // A tap on the scheduled orders button opens them, as the orders tab does.
+        viewModel.scheduleButton.onClick = new MainSelectListener(this, 1);
         base.IndexedListener layerListener = new base.IndexedListener(8, this);
         viewModel.layerButton.valueConsumer = layerListener;
         MainSelectListener ordersSelect = new MainSelectListener(this, 1);

@@ -67,6 +67,8 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
     public StatusUpdate pendingCancellation;
     /** The emergency dialog's option for the profile's emergency phone, while it has one. */
     public Dialogs.DialogAction emergencyPhoneOption;
+    /** The call dialog's button that calls the passenger. */
+    public final Dialogs.DialogAction callClientButton;
 
     public DriverOnTheWayController(ProcessorRegistry<DriverServiceActor, TransactionListView> registry, OrderStateUpdate order) {
         super(registry);
@@ -95,6 +97,24 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
         this.confirmFeeButton = new Dialogs.DialogAction(strings.confirmLabel(), Dialogs.ActionStyle.PRIMARY);
         this.dismissFeeButton = new Dialogs.DialogAction(strings.cancel(), Dialogs.ActionStyle.SECONDARY);
         this.model.cancelAction.clickAction = this::cancelOrder;
+        // Call: after the driver confirms, the passenger's phone (shown on the page) is dialled.
+        this.callClientButton = new Dialogs.DialogAction(strings.confirmLabel(), Dialogs.ActionStyle.PRIMARY);
+        this.model.callAction.clickAction = () -> showListDialog("callClientDialog", Dialogs.DialogType.ALERT, texts.callClientConfirmation(),
+                texts.getCallClientsWarning(), Arrays.asList(callClientButton, cancelButton), cancelButton);
+        showClientPhone();
+        this.disposables.add(actor.orderUpdatedSubject.filter(changed -> changed == currentOrder()).subscribe(changed -> showClientPhone()));
+        // Support: the contact page, as the profile's contact row opens it.
+        this.model.supportAction.clickAction = () -> {
+            app.factories.ImageLoader pages = new app.factories.ImageLoader(router, (TransactionListView) processor.childManager);
+            disposables.add(pages.launch(this, new app.flow.ActionSupplier(10, pages, getServiceActor().authActor.config),
+                    new app.factories.ModeConsumer(pages, 10)).subscribe());
+        };
+        // The page's other controls have no action in the code: they are not shown.
+        this.model.messageAction.setVisible(false);
+        this.model.menuAction.setVisible(false);
+        this.model.extraAction.setVisible(false);
+        this.model.soundToggle.setVisible(false);
+        this.model.vibrationToggle.setVisible(false);
         // The emergency panel opens the emergency call each time the page attaches it.
         this.model.emergencyControl.control.listener = () -> {
             Object panel = this.model.emergencyControl.view;
@@ -148,6 +168,23 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
         showAlert("orderStatusUpdateFailedDialog", null, orderStrings().getOrderStatusRejectedMessage());
     }
 
+    /** The passenger's phone, as the server sent the order, or null. */
+    public final String clientPhone() {
+        TransactionDetailModel job = currentOrder();
+        app.protocol.UpdateOrderDriverMessage data = job != null ? (app.protocol.UpdateOrderDriverMessage) job.data : null;
+        return data != null && data.passengerSession != null && data.passengerSession.passenger != null
+                ? data.passengerSession.passenger.phone : null;
+    }
+
+    /** The phone shows, and the call button acts, while the passenger's phone is known. */
+    public final void showClientPhone() {
+        String phone = clientPhone();
+        boolean known = phone != null && !phone.isEmpty();
+        model.addressText.setValue(phone);
+        model.addressText.setVisible(known);
+        model.callAction.setVisible(known);
+    }
+
     /** The order as the driver's table holds it. */
     public final TransactionDetailModel currentOrder() {
         return (TransactionDetailModel) getServiceActor().orderActors.get(order.orderId);
@@ -190,6 +227,11 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
             case "emergencyCallDialog":
                 if (action == emergencyPhoneOption && (Object) getView() instanceof Activity) {
                     StatusBar.dialPhone((Activity) (Object) getView(), action.text);
+                }
+                return;
+            case "callClientDialog":
+                if (action == callClientButton && clientPhone() != null && (Object) getView() instanceof Activity) {
+                    StatusBar.dialPhone((Activity) (Object) getView(), clientPhone());
                 }
                 return;
             case CancellationHelper.WARNING_DIALOG:

@@ -18,7 +18,9 @@ import app.protocol.TransferStatus;
  * The app's merged Runnable group that R8 placed in this package (not the emoji2 library's code):
  * kind selects the body and target must have the type that kind casts to. Kind 8 dials now on the
  * ServerDialer. Kind 9 marks the ActionHub of the Binding stopped after a dial failed before any
- * connection verified, and tells its callbacks. Kind 11 retries a failed phone sign-in. Kind 29 sends a transfer from the transfer form.
+ * connection verified, and tells its callbacks. Kind 11 retries a failed phone sign-in. Kind 15 runs the
+ * pending action of an expanding panel the driver opened (ExpandablePresenter's expand listener).
+ * Kind 29 sends a transfer from the transfer form.
  */
 public final class l_2 implements Runnable {
     public final int kind;
@@ -48,6 +50,13 @@ public final class l_2 implements Runnable {
                 // (app.auth.steps.SignInResultConsumer): the same provider and code are verified again.
                 app.auth.steps.PhoneLoginController controller = (app.auth.steps.PhoneLoginController) target;
                 controller.startVerification(controller.oAuthProvider, controller.oAuthToken);
+                return;
+            }
+            case 15: {
+                Runnable action = ((widget.presenters.ExpandablePresenter<?>) target).pendingAction;
+                if (action != null) {
+                    action.run();
+                }
                 return;
             }
             case 29: {

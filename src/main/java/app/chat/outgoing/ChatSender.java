@@ -1,15 +1,16 @@
 package app.chat.outgoing;
 
-import app.chat.ChatEvent;
 import app.chat.ChatMessage;
+import app.protocol.ChatEvent;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
 /**
- * Sends chat events to a recipient; while buffering they wait in pending (messaging2.ActionConsumer
- * kind 18).
+ * Sends chat events to a recipient: each goes to the channel as a message for the recipient; while
+ * buffering they wait in pending (messaging2.ActionConsumer kind 18). The chat of an order
+ * (app.chat.ui.ChatPresenter) is the channel of its sender.
  */
 public final class ChatSender {
     public interface Channel {

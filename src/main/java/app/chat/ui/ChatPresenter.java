@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import app.auth.MappingFunction;
 import app.auth.ProcessorRegistry;
 import app.chat.ChatEvent;
 import app.chat.ChatMessage;
+import app.chat.outgoing.ChatSender;
 import app.flow.AlertDialogPresenter;
 import app.flow.BinaryFactory;
 import app.message.Category;
@@ -19,7 +19,6 @@ import format.FormatContext;
 import messaging2.ActionConsumer;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -29,23 +28,24 @@ import java.util.Map;
  * takes the driver's new ones; messaging2.ActionConsumer kind 17 adds a message and refreshes the
  * list.
  * <p>
- * The stored chat is the JSON that app.auth.MappingFunction kind 24 writes and
- * messaging2.MappingFunction kind 27 reads: per order, its messages by time. A message's recipient
- * is the side it goes to, named by its role (ChatEvent.SenderRole): the driver's own messages go
- * to the CUSTOMER. No protocol message of the code carries a chat text to the server, so a new
- * message is kept in the store with the status SENDING.
+ * The order's messages are kept in the stored chat (ChatMessage.stored): per order, its messages
+ * by time. A message's recipient is the side it goes to, named by its role (ChatEvent.SenderRole):
+ * the driver's own messages go to the CUSTOMER, the passenger's (which the session keeps as they
+ * arrive) to the DRIVER. A new message goes out through the order's sender, whose channel this
+ * chat is: it is listed and kept as SENDING, and kept as SENT once the server has answered it.
  */
-public final class ChatPresenter extends AlertDialogPresenter<AbstractSessionController<FormatContext>, ChildManager, Dialogs> {
+public final class ChatPresenter extends AlertDialogPresenter<AbstractSessionController<FormatContext>, ChildManager, Dialogs>
+        implements ChatSender.Channel {
     /** The key of the stored chat in the session's settings. */
-    public static final String STORE_KEY = "chat_messages";
-    /** The status of a message not yet sent on (androidx.fragment.app.a_2.r). */
-    public static final int STATUS_SENDING = 1;
+    public static final String STORE_KEY = ChatMessage.STORE_KEY;
 
     public final List<ChatMessage> messages = new ArrayList<>();
     public long lastTimestamp;
     public final Category orderId;
     /** Where the driver's messages go: the passenger. */
     public final Category recipient = new Category(ChatEvent.SenderRole.CUSTOMER.name());
+    /** Sends the driver's messages to the passenger, through this chat. */
+    public final ChatSender sender = new ChatSender(() -> this, recipient);
     /** The text in the input, and whether it was refused as too long. */
     public String text;
     public boolean tooLong;
@@ -71,6 +71,10 @@ public final class ChatPresenter extends AlertDialogPresenter<AbstractSessionCon
             stored.values().forEach(add::accept);
         }
         refreshMessages();
+        // The passenger's messages to the order, as the session receives them.
+        disposables.add(((app.bubble2.DriverServiceActor) (Object) getServiceActor()).chatMessages
+                .filter(message -> orderId.equals(message.orderId))
+                .subscribe(new ActionConsumer(17, this)::accept));
     }
 
     @Override
@@ -105,10 +109,20 @@ public final class ChatPresenter extends AlertDialogPresenter<AbstractSessionCon
             sendActionWith(ChatEvent.ChatAction.SET_RECIPIENT_TYPE, ChatEvent.Validation.EMPTY);
             return;
         }
-        ChatMessage message = new ChatMessage(System.currentTimeMillis(), text, orderId, recipient, STATUS_SENDING);
+        new ActionConsumer(18, sender).accept(new app.protocol.ChatEvent(orderId, text, System.currentTimeMillis()));
+        sendAction(ChatEvent.ChatAction.CLEAR_INPUT);
+    }
+
+    /**
+     * The sender's message: it is listed and kept as SENDING, then goes to the server, which
+     * answers it; then it is kept as SENT.
+     */
+    @Override
+    public void post(ChatMessage message) {
         new ActionConsumer(17, this).accept(message);
         store(message);
-        sendAction(ChatEvent.ChatAction.CLEAR_INPUT);
+        disposables.add(getServiceActor().createStream(message.event)
+                .subscribe(() -> store(message.withStatus(ChatMessage.STATUS_SENT)), logger::logError));
     }
 
     /** Shows the messages, each on the side of its author. */
@@ -124,13 +138,11 @@ public final class ChatPresenter extends AlertDialogPresenter<AbstractSessionCon
 
     /** The stored chat: per order, its messages by time. */
     public final Map<Category, Map<Long, ChatMessage>> storedChat() {
-        return (Map<Category, Map<Long, ChatMessage>>) new messaging2.MappingFunction(27).apply(prefs().getString(STORE_KEY));
+        return ChatMessage.stored(prefs());
     }
 
     public final void store(ChatMessage message) {
-        Map<Category, Map<Long, ChatMessage>> chat = storedChat();
-        chat.computeIfAbsent(orderId, order -> new HashMap<>()).put(message.time, message);
-        prefs().putString(STORE_KEY, (String) new MappingFunction(24).apply(chat));
+        ChatMessage.store(prefs(), message);
     }
 
     private Prefs prefs() {

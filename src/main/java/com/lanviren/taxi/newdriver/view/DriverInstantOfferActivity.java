@@ -82,7 +82,7 @@ public class DriverInstantOfferActivity extends MvpActivity<Object, Object, Obje
         distanceFlag = new DistanceFlag(findViewById(R.id.instant_offer_distance_flag));
         RecyclerView list = findViewById(R.id.instant_offer_stops);
         list.setLayoutManager(new LinearLayoutManager(this));
-        stops = new StopsAdapter(this);
+        stops = new StopsAdapter(this::section);
         list.setAdapter(stops);
     }
 
@@ -243,18 +243,19 @@ public class DriverInstantOfferActivity extends MvpActivity<Object, Object, Obje
     }
 
     /**
-     * The stops of the offer: the rows are the controller's section's items.
+     * The stops of an offer or order: the rows are the items of the controller's section, which
+     * is null before the controller binds.
      */
     public static final class StopsAdapter extends RecyclerView.Adapter<StopsAdapter.StopHolder> {
-        public final DriverInstantOfferActivity activity;
+        public final java.util.function.Supplier<androidx.activity.result.c_2> sections;
 
-        public StopsAdapter(DriverInstantOfferActivity activity) {
-            this.activity = activity;
+        public StopsAdapter(java.util.function.Supplier<androidx.activity.result.c_2> sections) {
+            this.sections = sections;
         }
 
         @Override
         public int getItemCount() {
-            androidx.activity.result.c_2 section = activity.section();
+            androidx.activity.result.c_2 section = sections.get();
             return section != null ? section.c() : 0;
         }
 
@@ -265,12 +266,12 @@ public class DriverInstantOfferActivity extends MvpActivity<Object, Object, Obje
 
         @Override
         public void onBindViewHolder(StopHolder holder, int position) {
-            androidx.activity.result.c_2 section = activity.section();
+            androidx.activity.result.c_2 section = sections.get();
             if (section != null) {
                 section.e(position, holder);
             }
             holder.itemView.setOnClickListener(v -> {
-                androidx.activity.result.c_2 current = activity.section();
+                androidx.activity.result.c_2 current = sections.get();
                 if (current != null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
                     current.f(holder.getBindingAdapterPosition());
                 }
