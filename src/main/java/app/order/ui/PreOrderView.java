@@ -17,7 +17,8 @@ public interface PreOrderView extends app.mvp.ScreenView, Dialogs, SelectionBind
     @Override
     void onModelChanged();
 
-    ButtonView getBackButton();
+    /** The back button: its value is its icon. */
+    ValueBinding<Object> getBackButton();
 
     ValueBinding<String> getTitleLabel();
 

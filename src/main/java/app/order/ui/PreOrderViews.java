@@ -10,7 +10,7 @@ import widget.presenters.RangePresenter;
  * actions their buttons run (each button's clickAction).
  */
 public final class PreOrderViews extends ScopedModel<PreOrderView> {
-    public final ActionBinding backButton = this.new ActionBinding(view -> ((PreOrderView) view).getBackButton());
+    public final ImageAction backButton = this.new ImageAction(view -> ((PreOrderView) view).getBackButton());
     public final SimpleField titleLabel = this.new SimpleField(view -> ((PreOrderView) view).getTitleLabel());
     public final ActionBinding primaryButton = this.new ActionBinding(view -> ((PreOrderView) view).getPrimaryButton());
     public final ActionBinding cancelButton = this.new ActionBinding(view -> ((PreOrderView) view).getCancelButton());
@@ -33,6 +33,25 @@ public final class PreOrderViews extends ScopedModel<PreOrderView> {
 
     public PreOrderViews(ViewHost<PreOrderView> host) {
         super(host);
+    }
+
+    /** A button that shows an image (its value, an icon) and runs clickAction on each click. */
+    public final class ImageAction extends SimpleField {
+        public Runnable clickAction;
+
+        public ImageAction(java.util.function.Function projection) {
+            super(projection);
+        }
+
+        @Override
+        public void attach(bindings.ValueBinding<Object> binding) {
+            ((ui.bind.BaseViewBinding<?>) binding).getView().setOnClickListener(v -> {
+                if (clickAction != null) {
+                    clickAction.run();
+                }
+            });
+            super.attach(binding);
+        }
     }
 
     /**

@@ -24,11 +24,12 @@ import widget.views.RangeView;
 /**
  * The page of one order of the driver (PreOrderView): an accepted order for later
  * (ActiveOrderFragment), opened from the scheduled jobs and the recent orders, or an offer for
- * later (PreOrderFragment). It shows the map, the order's texts, its stops and its buttons.
+ * later (PreOrderFragment). It shows the map, the order's texts, its stops and its buttons; its
+ * back button, title and progress are the toolbar's.
  */
 public class DriverPreOrderActivity extends MvpActivity<Object, Object, Object> implements PreOrderView {
     public DriverMapFragment map;
-    public TextViewBinding<View> backButton;
+    public ImageFieldView<ImageView> backButton;
     public TextFieldView<TextView> titleLabel;
     public TextViewBinding<View> primaryButton;
     public TextViewBinding<View> cancelButton;
@@ -61,11 +62,11 @@ public class DriverPreOrderActivity extends MvpActivity<Object, Object, Object> 
             map = new DriverMapFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.pre_order_map, map).commitNow();
         }
-        backButton = new TextViewBinding<>(this, R.id.pre_order_back);
-        titleLabel = new TextFieldView<>(this, R.id.pre_order_title);
+        backButton = new ImageFieldView<>(this, R.id.toolbar_startButton);
+        titleLabel = new TextFieldView<>(this, R.id.toolbar_title);
         primaryButton = new TextViewBinding<>(this, R.id.pre_order_primary);
         cancelButton = new TextViewBinding<>(this, R.id.pre_order_cancel);
-        progress = new BaseViewBinding<>(this, R.id.pre_order_progress);
+        progress = new BaseViewBinding<>(this, R.id.progress);
         timeLabel = new TextFieldView<>(this, R.id.pre_order_time);
         photoImage = new ImageFieldView<>(this, R.id.pre_order_photo);
         optionButton = new TextViewBinding<>(this, R.id.pre_order_option);
@@ -101,7 +102,7 @@ public class DriverPreOrderActivity extends MvpActivity<Object, Object, Object> 
     }
 
     @Override
-    public ButtonView getBackButton() {
+    public ValueBinding<Object> getBackButton() {
         return backButton;
     }
 
