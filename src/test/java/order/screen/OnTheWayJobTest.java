@@ -1,0 +1,200 @@
+package order.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.message.CancellationFee;
+import app.message.Category;
+import app.message.Currency;
+import app.protocol.ActorRequest;
+import app.protocol.CancellationReason;
+import app.protocol.DriverProfileExtra;
+import app.protocol.OrderState;
+import app.protocol.ResponseType;
+import app.protocol.UpdateOrderDriverMessage;
+import app.radius.SignedInDriver;
+import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Jobs 28 and 29, the order on the way: the server gives the signed-in driver an accepted order and
+ * its page opens over the main page. The driver's arrival and the trip's start go to the server,
+ * the passenger is called after the driver confirms; navigation, the emergency call and a
+ * cancellation with its reason; once the trip runs, the taximeter counts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnTheWayJobTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void pick(int item) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, item, item);
+        idle();
+    }
+
+    private static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private List<ActorRequest> statuses() {
+        return driver.server.requests(ActorRequest.class);
+    }
+
+    @Test
+    public void theDriverArrivesStartsAndCallsThePassenger() throws Exception {
+        driver.signIn();
+        driver.server.answer(ActorRequest.class, Orders.answer(ResponseType.SUCCESS));
+        DriverOnTheWayActivity page = Orders.onTheWay(driver, Orders.order("order-1", OrderState.ACCEPTED));
+
+        page.findViewById(R.id.on_the_way_arrival).performClick();
+        Orders.await(() -> statuses().size() == 1);
+        assertEquals(new Category("order-1"), statuses().get(0).orderId);
+        assertEquals(OrderState.ARRIVED, statuses().get(0).status);
+        page.findViewById(R.id.on_the_way_trip).performClick();
+        Orders.await(() -> statuses().size() == 2);
+        assertEquals(OrderState.STARTED, statuses().get(1).status);
+
+        // The passenger's phone shows; calling asks first, then dials it.
+        assertEquals("+100200300", ((TextView) page.findViewById(R.id.on_the_way_phone)).getText().toString());
+        page.findViewById(R.id.on_the_way_address_state).performClick();
+        idle();
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
+        confirm();
+        Intent call = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:+100200300", call.getDataString());
+        // The controls that the code gives no action are not shown.
+        assertEquals(View.GONE, page.findViewById(R.id.on_the_way_dialog).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.on_the_way_navigation_toggle).getVisibility());
+    }
+
+    /**
+     * Navigate opens the first navigator at the pickup; the emergency panel dials the profile's
+     * emergency phone; cancel leads through the warning and the reasons to the cancellation sent.
+     */
+    @Test
+    public void theDriverNavigatesCallsForHelpAndCancels() throws Exception {
+        app.message.Message131 login = SignedInDriver.completeProfile();
+        ((DriverProfileExtra) login.extra).emergencyPhone = "+999";
+        driver.signIn(login);
+        DriverOnTheWayActivity page = Orders.onTheWay(driver, Orders.order("order-1", OrderState.ACCEPTED));
+
+        page.findViewById(R.id.on_the_way_order_card).performClick();
+        idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        idle();
+        Intent navigation = shadowOf(page).getNextStartedActivity();
+        assertEquals("google.navigation:q=55.75,37.6&mode=d", navigation.getDataString());
+        page.findViewById(R.id.on_the_way_alert).performClick();
+        idle();
+        pick(0);
+        assertEquals("tel:+999", shadowOf(page).getNextStartedActivity().getDataString());
+
+        driver.server.answer(ActorRequest.class, Orders.answer(ResponseType.SUCCESS));
+        page.findViewById(R.id.on_the_way_cancel).performClick();
+        idle();
+        confirm();
+        // The order is not at the pickup yet: the first reason is the passenger's request.
+        pick(0);
+        Orders.await(() -> statuses().size() == 1);
+        assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, statuses().get(0).status);
+        assertEquals(CancellationReason.PASSENGER_REQUEST, statuses().get(0).options.reason);
+    }
+
+    /**
+     * Job 29: the server sends the trip as running (TRANSFERRING, begun 65 s ago); the page's
+     * taximeter shows the time since then and, from the device's fixes, the distance and the fare,
+     * and a further fix adds to both.
+     */
+    @Test
+    public void theRunningTripsTaximeterCounts() throws Exception {
+        driver.signIn();
+        DriverOnTheWayActivity page = Orders.onTheWay(driver, Orders.order("order-1", OrderState.ACCEPTED));
+        long now = System.currentTimeMillis();
+        UpdateOrderDriverMessage trip = Orders.order("order-1", OrderState.TRANSFERRING);
+        trip.order.tariff = (app.protocol.OrderItem) ((app.protocol.DriverProfileExtra) SignedInDriver.completeProfile().extra).tariffs.get(0);
+        app.protocol.TariffFare perKilometre = new app.protocol.TariffFare();
+        perKilometre.perKilometerAmount = 2_000L;
+        perKilometre.flagDownAmount = 0L;
+        perKilometre.minimumAmount = 0L;
+        trip.order.tariff.fare = perKilometre;
+        trip.order.estimate = new app.protocol.FareEstimate();
+        trip.order.estimate.total = new CancellationFee(1_000L, Currency.AED);
+        app.protocol.OrderEvent began = new app.protocol.OrderEvent();
+        began.status = OrderState.TRANSFERRING;
+        began.timestamp = now - 65_000L;
+        trip.order.timeline = new app.protocol.OrderLog();
+        trip.order.timeline.events = new java.util.ArrayList<>(java.util.Arrays.asList(began));
+        trip.quanetro = new app.protocol.Quanetro();
+        trip.quanetro.suspendedUntil = now - 65_000L;
+        // The server answers the app's ping with its time (the app's locations take it).
+        Orders.await(() -> !driver.server.requests(app.message.Ping.class).isEmpty());
+        List<app.message.Ping> pings = driver.server.requests(app.message.Ping.class);
+        driver.server.push(new app.message.Pong(pings.get(pings.size() - 1).time, System.currentTimeMillis()));
+        // The driver is busy on the trip: the device's location is captured.
+        app.protocol.DriverStatusUpdate busy = new app.protocol.DriverStatusUpdate();
+        busy.sessionId = new Category("session-1");
+        busy.status = app.protocol.DriverStatus.BUSY;
+        driver.server.push(busy);
+        driver.server.push(trip);
+        Orders.await(() -> ((app.bubble2.TransactionDetailModel) driver.processor.actor.orderActors.get(new Category("order-1"))).getState() == OrderState.TRANSFERRING);
+
+        // The device's fixes: one, then one 0.001 degree (about 111 m) further north.
+        fix(55.75, 37.6, now - 10_000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String time = text(page, R.id.on_the_way_time);
+        String distance = text(page, R.id.on_the_way_eta);
+        String fare = text(page, R.id.on_the_way_fare_state);
+        // At least the 65 s since the trip began.
+        String[] minutesSeconds = time.split(":");
+        assertTrue(time, Integer.parseInt(minutesSeconds[0]) * 60 + Integer.parseInt(minutesSeconds[1]) >= 65);
+        assertTrue(fare, fare.contains("AED"));
+        fix(55.751, 37.6, now);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotEquals(distance, text(page, R.id.on_the_way_eta));
+        assertNotEquals(fare, text(page, R.id.on_the_way_fare_state));
+    }
+
+    /** A fix of the device's GPS, as the system's location service delivers it. */
+    private static void fix(double latitude, double longitude, long time) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(time);
+        location.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        location.setAccuracy(5f);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(location);
+    }
+
+    private static String text(DriverOnTheWayActivity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+}
