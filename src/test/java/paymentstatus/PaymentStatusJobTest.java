@@ -43,7 +43,7 @@ public class PaymentStatusJobTest {
         Orders.onTheWay(driver, Orders.order("order-1", OrderState.ACCEPTED));
         UpdateOrderDriverMessage paying = Orders.order("order-1", OrderState.PAYMENT);
         driver.server.push(paying);
-        driver.server.push(Orders.phase(driver, "order-1", OrderState.PAYMENT));
+        driver.server.push(Orders.phase("order-1", OrderState.PAYMENT));
         DriverPaymentStatusActivity page = Orders.opened(driver, DriverPaymentStatusActivity.class);
         assertEquals(page.getColor(R.color.payment_status_not_paid), sign(page));
 

@@ -54,7 +54,7 @@ public final class Orders {
     }
 
     /** The server's word that the order is in this phase, on the driver's channel. */
-    public static OrderStateUpdate phase(SignedInDriver driver, String id, OrderState phase) {
+    public static OrderStateUpdate phase(String id, OrderState phase) {
         OrderStateUpdate update = new OrderStateUpdate();
         update.orderId = new Category(id);
         update.item = (OrderItem) ((app.protocol.DriverProfileExtra) SignedInDriver.completeProfile().extra).tariffs.get(0);
@@ -74,7 +74,7 @@ public final class Orders {
     /** The server gives the driver an accepted order: its on-the-way page opens over the main page. */
     public static DriverOnTheWayActivity onTheWay(SignedInDriver driver, UpdateOrderDriverMessage order) throws Exception {
         driver.server.push(order);
-        driver.server.push(phase(driver, order.order.id.value, OrderState.ACCEPTED));
+        driver.server.push(phase(order.order.id.value, OrderState.ACCEPTED));
         return (DriverOnTheWayActivity) driver.follow(screen -> screen instanceof DriverOnTheWayActivity);
     }
 
