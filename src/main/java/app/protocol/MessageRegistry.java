@@ -295,6 +295,7 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		messageTypes.add(CreateRequest.class);
 		messageTypes.add(protocol.TripDetailsRequest.class);
 		messageTypes.add(protocol.FareSummary.class);
+		messageTypes.add(ChatEvent.class);
 		// Each key must equal what that class returns from getId(), which is also the value its
 		// writeTo sends as field 1. For example, UpdateOrderDriverMessage uses 403 and
 		// WalletOperationResponse uses 987. Keys must be unique across the table. A key is not
@@ -534,5 +535,6 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		builders.put(614, new CreateRequest.Builder());
 		builders.put(426, new protocol.TripDetailsRequest.Builder());
 		builders.put(427, new protocol.FareSummary.Builder());
+		builders.put(1500, new ChatEvent.Builder());
 	}
 }
