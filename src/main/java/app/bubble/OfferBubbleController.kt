@@ -18,9 +18,11 @@ import app.device.RingtoneSoundManager
 import app.message.PaymentMethod
 import app.model2.GeoMath
 import app.model2.StringUtils
+import app.mvp.ChildManager
 import app.order.ui.OfferPriceFormatter
 import app.protocol.PriceVisibility
 import app.settings.Navigator
+import bubble.BubblePreferences
 import com.lanviren.taxi.driver.abtaxi.R
 import ride.fare.FareConverter
 import ride.fare.KeyResolver
@@ -30,7 +32,7 @@ import ride.fare.RideUtils
 class OfferBubbleController(
     private val context: Context,
     private val serviceActor: DriverServiceActor,
-) {
+) : ChildManager.Listener {
 
     // ---------------------------------------------------------------------
     // Singleton state
@@ -134,6 +136,45 @@ class OfferBubbleController(
     var onHide: (() -> Unit)? = null
 
     var onShow: (() -> Unit)? = null
+
+    // ---------------------------------------------------------------------
+    // Joined to the app (its processor builds the bubble and hears the app's screens through it)
+    // ---------------------------------------------------------------------
+
+    /** Whether a screen of the app is started; the bubble shows offers only while none is. */
+    private var appActive = false
+
+    private val bubblePreferences by lazy {
+        context.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", Context.MODE_PRIVATE)
+    }
+
+    /**
+     * An offer that arrives while the app is in the background shows on the bubble, when the
+     * bubble is enabled.
+     */
+    fun attach(): OfferBubbleController {
+        serviceActor.orderAcceptedSubject.subscribe(io.reactivex.rxjava3.functions.Consumer<Any> { offer ->
+            if (!appActive && BubblePreferences.isEnabled(bubblePreferences)) {
+                show()
+                showOffer(offer as TransactionListModel)
+            }
+        })
+        return this
+    }
+
+    /**
+     * The app came forward: the bubble hides. It went to the background: the bubble is enabled
+     * while the app may draw over other apps (the flag the wake-up recovery reads too).
+     */
+    override fun onActiveChanged(active: Boolean) {
+        appActive = active
+        if (active) {
+            hide()
+        } else {
+            bubblePreferences.edit()
+                .putBoolean(BubblePreferences.ENABLED_KEY, android.provider.Settings.canDrawOverlays(context)).apply()
+        }
+    }
 
     // ---------------------------------------------------------------------
     // Helpers

@@ -58,6 +58,8 @@ public final class TaskDispatcher2 implements io.reactivex.rxjava3.functions.Con
                 // is kept while it differs from the saved one.
                 SelectChannelsPresenter presenter = (SelectChannelsPresenter) target;
                 DriverServiceActor actor = (DriverServiceActor) presenter.getServiceActor();
+                // The driver's region, as the main page reads it when the driver goes online.
+                presenter.region = actor.account.settings.region;
                 ArrayList<OrderItem> orders = new ArrayList<>(ListUtils.nullToEmpty(((DriverProfileExtra) actor.profileExtra).tariffs));
                 orders.sort(new ChannelComparator(presenter));
                 Set<Category> saved = new HashSet<>(ListUtils.nullToEmpty(((DriverProperties) actor.properties).enabledTariffIds));

@@ -1,10 +1,11 @@
 package app.protocol;
 
 /**
- * A region code. The code uses none of its constants.
+ * A region code, as the messages carry it (an order channel's region, field 5 of OrderItem). The
+ * code names no region: the constants are the codes themselves.
  */
 public enum RegionCode {
-    ;
+    REGION_1(1), REGION_2(2), REGION_3(3), REGION_4(4);
 
 
     public final int code;

@@ -97,6 +97,16 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
 
         driverController = new RadiusPresenter(viewModel.combinedState, this, driverService, handler, markerLayer,
                 visibilityTracker);
+        // The radius's limits: the profile's maximum, the steps its presenter names (100 m up to
+        // 1 km, 500 m above), and the driver's own radius within the maximum.
+        driverController.maxRadius = ((DriverProfileExtra) driverService.profileExtra).maxWorkingRadius;
+        driverController.fineStep = 100;
+        driverController.coarseStep = 500;
+        driverController.stepThreshold = 1000;
+        if (driverController.maxRadius != null) {
+            driverController.setRadius(ride.fare.RideUtils.clampToLimit((DriverProperties) driverService.properties,
+                    driverController.maxRadius), false);
+        }
 
         arrivalHandler = new RadarController(viewModel.liveState, driverService, markerLayer,
                 handler, visibilityTracker);

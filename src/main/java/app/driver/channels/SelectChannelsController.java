@@ -98,9 +98,9 @@ public final class SelectChannelsController extends BaseScreenController {
             // The row list is rebuilt in full each time, in the order of channelsData.orders.
             ArrayList arrayList = new ArrayList();
             for (OrderItem orderItem : channelsData.orders) {
-                // A row is enabled only when its order's region differs from channelsData.region.
+                // A row is enabled only when its order's region is the driver's (channelsData.region).
                 // Selected is membership of the order's category in the selected set.
-                arrayList.add(new ChannelItem(orderItem.category, OrderTypeFormatter.format(orderItem, getScreenComponent()), channelsData.selected.contains(orderItem.category), orderItem.region != channelsData.region));
+                arrayList.add(new ChannelItem(orderItem.category, OrderTypeFormatter.format(orderItem, getScreenComponent()), channelsData.selected.contains(orderItem.category), orderItem.region == channelsData.region));
             }
             flatListPresenter.updateData(arrayList);
             return;

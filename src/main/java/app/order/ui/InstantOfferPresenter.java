@@ -302,6 +302,12 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
             } else {
                 model.countdown.stop();
                 stopPolling(false);
+                // The deadline passed with the offer unanswered: the page closes, as a pre-order's
+                // does (finishBooking(false)).
+                if (canHandleOffer && !offerValid && !waitingForResponse) {
+                    finishBooking(false);
+                    return;
+                }
             }
 
             updateMainButton();
@@ -456,6 +462,10 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     public final void updateEta() {
         String distanceText;
         Long duration = ((TransactionListModel) job).getLastRequestTime();
+        // Without a route estimate, the offer's own arrival time (also in milliseconds) stands.
+        if (duration == null) {
+            duration = ((TransactionListModel) job).getArriveTime();
+        }
         String prefix = getStrings().minuteUnit();
         // A null duration shows "?" followed by the suffix.
         if (duration == null) {

@@ -89,8 +89,9 @@ public final class LocationUpdateConsumer implements io.reactivex.rxjava3.functi
                     }
                 }
                 // isStarred is decided once, from the first update, and distanceFlag is set at the
-                // same time. Later updates leave both unchanged.
-                if (presenter.isStarred == null) {
+                // same time. Later updates leave both unchanged. An offer with no pickup has no
+                // distance to judge.
+                if (presenter.isStarred == null && job.startLocation() != null) {
                     float dx = GeoMath.distance(job.startLocation(), location);
                     boolean isFar = dx > presenter.durationMillis;
                     Object starValue = Boolean.valueOf(isFar);

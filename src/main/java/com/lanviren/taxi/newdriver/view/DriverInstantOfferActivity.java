@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -196,22 +197,38 @@ public class DriverInstantOfferActivity extends MvpActivity<Object, Object, Obje
     }
 
     /**
-     * The answer countdown: from the range's start to its end it shows the whole seconds left;
-     * hiding the overlay hides it.
+     * The answer countdown. Its presenters start it with the offer's whole window and the time left
+     * of it (RangePresenter.start(total, remaining)); it shows the whole seconds left and ticks each
+     * second down to 0. Hiding the overlay stops and hides it.
      */
     public static final class Countdown extends TextFieldView<TextView> implements RangeView {
+        /** The uptime at which the countdown reaches 0. */
+        public long end;
+        public final Runnable tick = this::tick;
+
         public Countdown(TextView view) {
             super(view);
         }
 
         @Override
-        public void setRange(long from, long to) {
-            setValue(String.valueOf(Math.max(0L, (to - from) / 1000L)));
+        public void setRange(long window, long remaining) {
+            end = SystemClock.uptimeMillis() + Math.max(0L, remaining);
             setVisible(true);
+            tick();
+        }
+
+        public void tick() {
+            long left = Math.max(0L, end - SystemClock.uptimeMillis());
+            setValue(String.valueOf((left + 999L) / 1000L));
+            getView().removeCallbacks(tick);
+            if (left > 0L) {
+                getView().postDelayed(tick, (left - 1L) % 1000L + 1L);
+            }
         }
 
         @Override
         public void hideOverlay() {
+            getView().removeCallbacks(tick);
             setVisible(false);
         }
     }
