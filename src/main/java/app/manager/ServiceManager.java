@@ -55,6 +55,8 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String TRANSACTION_DETAILS = "com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity";
     static final String RECIPIENT_SEARCH = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity";
     static final String CHAT = "com.lanviren.taxi.android.presentation.chat.ChatActivity";
+    static final String TIME_SELECT = "com.lanviren.taxi.driver.view.DriverTimeSelectActivity";
+    static final String TIME_INPUT = "com.lanviren.taxi.driver.view.DriverTimeInputActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -492,9 +494,17 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("showFooter", id);
     }
 
+    /** The arrival-time pages: the grid of minutes and the typed input it opens. */
     @Override
     public final void showHint(int id) {
-        showUnknown("showHint", id);
+        Object controller = controllerOf(id);
+        if (controller instanceof ride.timeset.TimeSelectController) {
+            show(TIME_SELECT, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else if (controller instanceof ride.timeset.TimeSetStore) {
+            show(TIME_INPUT, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else {
+            showUnknown("showHint", id);
+        }
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PresenterAction implements Runnable {
         switch (kind) {
             case 28:
                 // The offer's accept button, shown while the driver may still take the offer.
-                ((InstantOfferPresenter) target).checkOrderStatus();
+                ((InstantOfferPresenter) target).acceptOffer();
                 return;
             default:
                 throw new IllegalArgumentException("kind " + kind);

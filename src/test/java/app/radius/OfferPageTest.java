@@ -69,4 +69,47 @@ public class OfferPageTest {
         assertEquals(300_000L, answer.params.arriveTime);
         assertEquals(1_500L, answer.params.arriveDistance);
     }
+
+    /**
+     * Jobs 25 and 27: an offer that tells no arrival time counts down each second; accepting it
+     * asks for the arrival time first, and the chosen minutes go into the accept request.
+     */
+    @Test
+    public void anOfferWithoutArrivalTimeAsksForItBeforeAccepting() throws Exception {
+        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        SignedInDriver.openMainPage();
+        OrderStateUpdate offer = new OrderStateUpdate();
+        offer.orderId = new Category("order-2");
+        offer.item = (OrderItem) ((DriverProfileExtra) processor.actor.profileExtra).tariffs.get(0);
+        offer.lastSeenId = System.currentTimeMillis();
+        offer.lastUpdateTime = offer.lastSeenId + 30_000L;
+        offer.requestStatus = RequestStatus.NONE;
+        offer.responseStatus = RequestStatus.NONE;
+        processor.actor.handleMessage(offer);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(DriverInstantOfferActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView countdown = page.findViewById(R.id.instant_offer_countdown);
+        String before = countdown.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(Integer.parseInt(before) - 1, Integer.parseInt(countdown.getText().toString()));
+
+        page.findViewById(R.id.instant_offer_accept).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, SignedInDriver.queued(processor.actor, AcceptOfferRequest.class).size());
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.lanviren.taxi.driver.view.DriverTimeSelectActivity.class.getName(), next.getComponent().getClassName());
+        Activity times = Robolectric.buildActivity(com.lanviren.taxi.driver.view.DriverTimeSelectActivity.class, next).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView grid = times.findViewById(R.id.time_select_grid);
+        grid.measure(1080, 1920);
+        grid.layout(0, 0, 1080, 1920);
+        grid.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(times.isFinishing());
+        List<MessageSendItem> sent = SignedInDriver.queued(processor.actor, AcceptOfferRequest.class);
+        assertEquals(1, sent.size());
+        assertEquals(15 * 60_000L, ((AcceptOfferRequest) sent.get(0).message).params.arriveTime);
+    }
 }

@@ -11,7 +11,6 @@ import android.view.View;
 
 import app.auth.AppProcessor;
 import app.bubble2.DriverServiceActor;
-import app.protocol.DriverProfileExtra;
 import app.protocol.DriverProperties;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -27,6 +26,7 @@ import java.util.List;
 /**
  * Job 23, the working radius on the main page: holding "+" steps the radius up, snapping to the
  * step grid and repeating every 250 ms; once the presses pause for 700 ms the radius is sent once.
+ * The page takes the driver's radius and the profile's maximum from the session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RadiusStepTest {
@@ -41,16 +41,11 @@ public class RadiusStepTest {
     @Test
     public void holdingPlusStepsTheRadiusAndSendsItOnceAfterRelease() {
         AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        ((DriverProperties) processor.actor.properties).workingRadius = 950L;
         DriverMainFragment fragment = SignedInDriver.openMainPage();
         DriverMainActivity activity = (DriverMainActivity) fragment.getView();
-        // The limits, as the page's host would set them (no line of the first commit sets them):
-        // the profile's maximum radius, a fine step below the threshold and a coarse one above it.
         RadiusPresenter radius = fragment.driverController;
-        radius.maxRadius = ((DriverProfileExtra) processor.actor.profileExtra).maxWorkingRadius;
-        radius.fineStep = 100;
-        radius.coarseStep = 500;
-        radius.stepThreshold = 1000;
-        radius.setRadius(950L, false);
+        assertEquals(950L, radius.radius);
 
         View plus = activity.findViewById(R.id.driver_main_radar_flag);
         touch(plus, MotionEvent.ACTION_DOWN);

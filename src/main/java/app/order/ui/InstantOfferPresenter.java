@@ -459,6 +459,27 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         model.paymentField.setValue(paymentText);
     }
 
+    /**
+     * The driver accepts the offer. An instant offer that tells no arrival time asks the driver for
+     * one first (the arrival-time pages); the chosen minutes become the offer's arrival time, which
+     * the accept request carries. Leaving those pages without a time keeps the offer open.
+     */
+    public final void acceptOffer() {
+        TransactionListModel offer = (TransactionListModel) job;
+        if (offer.getArriveTime() != null || offer.isPreorder()) {
+            checkOrderStatus();
+            return;
+        }
+        disposables.add(parentHolder.launch(this, () -> new ride.timeset.TimeSelectController(router),
+                id -> processor.childManager.showHint(id)).subscribe(chosen -> {
+                    if (chosen.selectedTime != null) {
+                        ((app.protocol.OrderStateUpdate) offer.data).arriveTime = chosen.selectedTime * 60_000L;
+                        updateEta();
+                        checkOrderStatus();
+                    }
+                }));
+    }
+
     public final void updateEta() {
         String distanceText;
         Long duration = ((TransactionListModel) job).getLastRequestTime();
