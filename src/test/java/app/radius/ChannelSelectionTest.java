@@ -43,9 +43,16 @@ public class ChannelSelectionTest {
         assertEquals("Standard", ((TextView) channels.findViewById(R.id.select_channels_row_name)).getText().toString());
         assertTrue(((CheckBox) channels.findViewById(R.id.select_channels_row_toggle)).isChecked());
 
+        // Unchecked and saved, the choice goes to the server; its answer closes the page.
+        ((CheckBox) channels.findViewById(R.id.select_channels_row_toggle)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         channels.findViewById(R.id.select_channels_save).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, SignedInDriver.queued(processor.actor, DriverProperties.class).size());
+        java.util.List<messaging2.MessageSendItem> sent = SignedInDriver.queued(processor.actor, DriverProperties.class);
+        assertEquals(1, sent.size());
+        assertTrue(((DriverProperties) sent.get(0).message).enabledTariffIds.isEmpty());
+        sent.get(0).succeed(sent.get(0).message);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(channels.isFinishing());
     }
 }

@@ -59,6 +59,8 @@ public class OfferPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Standard", ((TextView) page.findViewById(R.id.instant_offer_title)).getText().toString());
         assertTrue(page.findViewById(R.id.instant_offer_countdown).isShown());
+        // The offer's own arrival time (5 min), approximate while no precise location is known.
+        assertEquals("~5 min", ((TextView) page.findViewById(R.id.instant_offer_eta)).getText().toString());
 
         page.findViewById(R.id.instant_offer_accept).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -90,6 +92,9 @@ public class OfferPageTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity page = Robolectric.buildActivity(DriverInstantOfferActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The driver's location comes in: the offer names no pickup to measure it against.
+        processor.actor.forwardLocations(java.util.Arrays.asList(new app.message.LocationMessage(55.74, 37.60, System.currentTimeMillis())));
+        shadowOf(Looper.getMainLooper()).idle();
         TextView countdown = page.findViewById(R.id.instant_offer_countdown);
         String before = countdown.getText().toString();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -111,5 +116,31 @@ public class OfferPageTest {
         List<MessageSendItem> sent = SignedInDriver.queued(processor.actor, AcceptOfferRequest.class);
         assertEquals(1, sent.size());
         assertEquals(15 * 60_000L, ((AcceptOfferRequest) sent.get(0).message).params.arriveTime);
+    }
+
+    /** Job 25: an offer left unanswered past its deadline closes its page. */
+    @Test
+    public void anExpiredOfferClosesItsPage() throws Exception {
+        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
+        SignedInDriver.openMainPage();
+        OrderStateUpdate offer = new OrderStateUpdate();
+        offer.orderId = new Category("order-3");
+        offer.item = (OrderItem) ((DriverProfileExtra) processor.actor.profileExtra).tariffs.get(0);
+        offer.lastSeenId = System.currentTimeMillis();
+        offer.lastUpdateTime = offer.lastSeenId + 1_000L;
+        offer.arriveTime = 300_000L;
+        offer.requestStatus = RequestStatus.NONE;
+        offer.responseStatus = RequestStatus.NONE;
+        processor.actor.handleMessage(offer);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(DriverInstantOfferActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!page.isFinishing());
+        // The deadline is the server's wall-clock time, which the looper's clock does not move.
+        Thread.sleep(1_100L);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(page.isFinishing());
+        assertEquals(0, SignedInDriver.queued(processor.actor, AcceptOfferRequest.class).size());
     }
 }
