@@ -57,6 +57,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String CHAT = "com.lanviren.taxi.android.presentation.chat.ChatActivity";
     static final String TIME_SELECT = "com.lanviren.taxi.driver.view.DriverTimeSelectActivity";
     static final String TIME_INPUT = "com.lanviren.taxi.driver.view.DriverTimeInputActivity";
+    static final String REGISTRATION_SUCCESS = "com.lanviren.taxi.android.presentation.view.RegistrationSuccessActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -184,6 +185,11 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     @Override
     public final void showPage(int id, LayoutDirection direction) {
         show(VEHICLE_INFO, id, direction);
+    }
+
+    @Override
+    public final void showRegistrationCompletePage(int id, LayoutDirection direction) {
+        show(REGISTRATION_SUCCESS, id, direction);
     }
 
     @Override

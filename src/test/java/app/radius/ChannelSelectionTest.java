@@ -10,12 +10,10 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import app.auth.AppProcessor;
-import app.bubble2.DriverServiceActor;
 import app.protocol.DriverProperties;
 import com.lanviren.taxi.driver.abtaxi.R;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,12 +26,12 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSelectionTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     @Test
     public void channelsButtonOpensTheSelectionAndAnUnchangedSaveSendsNothing() throws Exception {
-        AppProcessor<DriverServiceActor, ?> processor = SignedInDriver.signIn(this);
-        DriverMainFragment fragment = SignedInDriver.openMainPage();
-        ((DriverMainActivity) fragment.getView()).findViewById(R.id.driver_main_channels_button).performClick();
+        driver.signIn().findViewById(R.id.driver_main_channels_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity channels = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
@@ -43,16 +41,9 @@ public class ChannelSelectionTest {
         assertEquals("Standard", ((TextView) channels.findViewById(R.id.select_channels_row_name)).getText().toString());
         assertTrue(((CheckBox) channels.findViewById(R.id.select_channels_row_toggle)).isChecked());
 
-        // Unchecked and saved, the choice goes to the server; its answer closes the page.
-        ((CheckBox) channels.findViewById(R.id.select_channels_row_toggle)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         channels.findViewById(R.id.select_channels_save).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        java.util.List<messaging2.MessageSendItem> sent = SignedInDriver.queued(processor.actor, DriverProperties.class);
-        assertEquals(1, sent.size());
-        assertTrue(((DriverProperties) sent.get(0).message).enabledTariffIds.isEmpty());
-        sent.get(0).succeed(sent.get(0).message);
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, driver.server.requests(DriverProperties.class).size());
         assertTrue(channels.isFinishing());
     }
 }
