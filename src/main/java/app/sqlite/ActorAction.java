@@ -22,8 +22,8 @@ public final class ActorAction implements Runnable {
         switch (kind) {
             case 18:
                 // The offer's answer button: the driver takes the offer (checkOrderStatus sends
-                // the acceptance while the offer is open).
-                ((InstantOfferPresenter) target).checkOrderStatus();
+                // the acceptance while the offer is open), asking the arrival time first when the offer has none.
+                ((InstantOfferPresenter) target).acceptOffer();
                 return;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -16,13 +15,12 @@ import com.lanviren.taxi.driver.abtaxi.R;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 24: the main page's channels button opens the channel selection, which lists the driver's
- * channels with the chosen ones checked; saving an unchanged choice sends nothing and closes it.
+ * channels with the chosen ones checked; a toggled channel, saved, goes to the server, whose answer
+ * closes the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSelectionTest {
@@ -30,20 +28,22 @@ public class ChannelSelectionTest {
     public final SignedInDriver driver = new SignedInDriver();
 
     @Test
-    public void channelsButtonOpensTheSelectionAndAnUnchangedSaveSendsNothing() throws Exception {
+    public void aChannelTogglesAndTheChoiceIsSaved() throws Exception {
         driver.signIn().findViewById(R.id.driver_main_channels_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity channels = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity channels = driver.next();
+        driver.server.answer(DriverProperties.class, request -> request);
 
         assertEquals("Standard", ((TextView) channels.findViewById(R.id.select_channels_row_name)).getText().toString());
-        assertTrue(((CheckBox) channels.findViewById(R.id.select_channels_row_toggle)).isChecked());
+        CheckBox toggle = channels.findViewById(R.id.select_channels_row_toggle);
+        assertTrue(toggle.isChecked());
+        assertTrue(toggle.isEnabled());
 
-        channels.findViewById(R.id.select_channels_save).performClick();
+        // Unchecked and saved, the choice goes to the server; its answer closes the page.
+        toggle.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, driver.server.requests(DriverProperties.class).size());
-        assertTrue(channels.isFinishing());
+        channels.findViewById(R.id.select_channels_save).performClick();
+        java.util.List<?> chosen = driver.received(DriverProperties.class, 1).get(0).enabledTariffIds;
+        assertTrue(chosen == null || chosen.isEmpty());
+        driver.follow(screen -> channels.isFinishing());
     }
 }

@@ -28,10 +28,22 @@ public class DriverMainScreenTest {
 
     @Test
     public void onlineSwitchAsksTheServerToGoOnline() throws Exception {
-        DriverMainActivity activity = driver.signIn();
+        // A driver with two order channels, both chosen.
+        app.message.Message131 login = SignedInDriver.completeProfile();
+        app.protocol.DriverProfileExtra extra = (app.protocol.DriverProfileExtra) login.extra;
+        app.protocol.OrderItem second = new app.protocol.OrderItem();
+        second.id = new app.message.Category("channel-2");
+        second.name = "Comfort";
+        second.category = new app.message.Category("category-2");
+        second.vehicleType = app.api.VehicleType.ECONOMY;
+        second.tariffType = "comfort";
+        extra.tariffs.add(second);
+        ((app.protocol.DriverProperties) login.properties).enabledTariffIds.add(second.category);
+        DriverMainActivity activity = driver.signIn(login);
         assertFalse(activity.isFinishing());
 
         CompoundButton online = activity.findViewById(R.id.driver_main_dialog_switch);
+        assertEquals("Online", online.getText().toString());
         online.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(DriverStatus.ONLINE, driver.received(SetDriverStatusRequest.class, 1).get(0).status);

@@ -12,6 +12,7 @@ import android.widget.CompoundButton;
 import app.auth.AppProcessor;
 import app.bubble2.DriverServiceActor;
 import app.map.HeatmapOverlay;
+import app.message.Category;
 import app.message.LatLng2;
 import app.protocol.HeatmapData;
 import app.protocol.PolygonStat;
@@ -33,7 +34,7 @@ import java.util.Arrays;
 /**
  * Job 23, the demand heatmap on the main page: switched on, it is asked of the server, drawn from
  * the answer and asked again once the answer expires; switched off, it is hidden. The nearby drivers
- * are asked for while their switch is on.
+ * are asked for while their switch is on and drawn where the server says they are.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapLayersTest {
@@ -59,6 +60,7 @@ public class MapLayersTest {
             return answer;
         });
         CompoundButton heatmap = activity.findViewById(R.id.driver_main_alert_switch);
+        assertEquals("Heatmap", heatmap.getText().toString());
         heatmap.performClick();
         assertEquals(1, driver.received(RadarRequest.class, 1).size());
         driver.follow(screen -> fragment.arrivalHandler.radarWindow != null && fragment.arrivalHandler.radarWindow.visible);
@@ -78,12 +80,29 @@ public class MapLayersTest {
     }
 
     @Test
-    public void nearbyDriversAreAskedForWhileTheirSwitchIsOn() throws Exception {
-        CompoundButton drivers = driver.signIn().findViewById(R.id.driver_main_menu_switch);
+    public void nearbyDriversAreAskedForAndDrawnWhereTheServerSaysTheyAre() throws Exception {
+        DriverMainActivity activity = driver.signIn();
         DriverMainFragment fragment = driver.mainFragment();
+        // The server takes the request, then tells of a driver nearby and where that driver is.
+        driver.server.answer(ShowDriversRequest.class, request -> null);
+        CompoundButton drivers = activity.findViewById(R.id.driver_main_menu_switch);
+        assertEquals("Nearby drivers", drivers.getText().toString());
         drivers.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, driver.received(ShowDriversRequest.class, 1).get(0).show);
-        assertTrue(fragment.runningOrderHandler.isBusy());
+        Category other = new Category("driver-2");
+        app.protocol.DriverStatusChange status = new app.protocol.DriverStatusChange();
+        status.partyId = other;
+        status.status = app.protocol.DriverStatus.ONLINE;
+        driver.server.push(status);
+        app.message.PartyLocationNotification position = new app.message.PartyLocationNotification();
+        position.partyId = other;
+        position.location = new app.message.LocationMessage(55.75, 37.61, System.currentTimeMillis());
+        driver.server.push(position);
+
+        driver.follow(screen -> {
+            app.map.MarkerOverlay marker = fragment.markerLayer.driverMarkers.get(other);
+            return marker != null && marker.visible && marker.location != null;
+        });
+        assertEquals(55.75, fragment.markerLayer.driverMarkers.get(other).location.latitude, 1e-9);
     }
 }

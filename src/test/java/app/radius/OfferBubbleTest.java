@@ -10,40 +10,36 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import app.auth.AppProcessor;
 import app.bubble.BubbleOverlayController;
 import app.bubble.OfferBubbleController;
-import app.bubble2.DriverServiceActor;
-import app.bubble2.TransactionListModel;
+import app.manager.ServiceManager;
 import app.message.Category;
 import app.message.LocationMessage;
+import app.message.Message131;
 import app.message.Waypoint;
-import app.protocol.OrderDetails;
 import app.protocol.AcceptOfferRequest;
 import app.protocol.DriverProfileExtra;
+import app.protocol.OrderDetails;
 import app.protocol.OrderItem;
 import app.protocol.OrderStateUpdate;
 import app.protocol.RequestStatus;
-import messaging2.MessageSendItem;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
- * Job 26, the floating offer bubble: an offer the server sends is shown on the bubble's panel with
- * its countdown; accepting it from the bubble sends AcceptOfferRequest and disables the slider;
- * rejecting hides the bubble. Nothing in the first commit starts the bubble when the app goes to
- * the background, so the test shows it as that host would, with the offer the session announces.
+ * Job 26, the floating offer bubble: the driver has let the app draw over other apps and leaves
+ * it; an offer the server then sends shows on the bubble's panel with its countdown; accepting it
+ * from the bubble sends AcceptOfferRequest and disables the slider; rejecting hides the bubble.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferBubbleTest {
@@ -61,9 +57,37 @@ public class OfferBubbleTest {
 
     private static Waypoint stop(String name, double latitude) {
         Waypoint waypoint = new Waypoint();
+        waypoint.type = app.message.WaypointType.LOCATION;
         waypoint.displayName = name;
-        waypoint.location = new LocationMessage(latitude, 37.60, null);
+        waypoint.location = new LocationMessage(latitude, 37.60, System.currentTimeMillis());
         return waypoint;
+    }
+
+    /**
+     * Signs in (the driver's last location known), lets the app draw over other apps, leaves the
+     * app (every screen stops) and has the server send an offer; returns the bubble once it shows.
+     */
+    private BubbleOverlayController offerInTheBackground(OrderStateUpdate offer) throws Exception {
+        Message131 login = SignedInDriver.completeProfile();
+        ((DriverProfileExtra) login.extra).lastLocation = new LocationMessage(55.74, 37.60, System.currentTimeMillis());
+        driver.signIn(login);
+        ShadowSettings.setCanDrawOverlays(true);
+        driver.leaveApp();
+        offer.item = (OrderItem) ((DriverProfileExtra) login.extra).tariffs.get(0);
+        driver.server.push(offer);
+        OfferBubbleController bubble = null;
+        for (Object listener : ((ServiceManager) driver.processor.childManager).listeners) {
+            if (listener instanceof OfferBubbleController) {
+                bubble = (OfferBubbleController) listener;
+            }
+        }
+        // The app's screens stay stopped: the looper runs (its clock moving on) until the bubble shows.
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (bubble.getBubbleHolder() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return bubble.getBubbleHolder();
     }
 
     private static OrderStateUpdate newOffer() {
@@ -81,29 +105,11 @@ public class OfferBubbleTest {
         return offer;
     }
 
-    /** The offer as the session announces it to its listeners, with the driver's location known. */
-    private static TransactionListModel announce(AppProcessor<DriverServiceActor, ?> processor, OrderStateUpdate offer) {
-        offer.item = (OrderItem) ((DriverProfileExtra) processor.actor.profileExtra).tariffs.get(0);
-        processor.actor.forwardLocations(Arrays.asList(new LocationMessage(55.74, 37.60, System.currentTimeMillis())));
-        List<Object> announced = new ArrayList<>();
-        processor.actor.orderAcceptedSubject.subscribe(announced::add);
-        processor.actor.handleMessage(offer);
-        shadowOf(Looper.getMainLooper()).idle();
-        return (TransactionListModel) announced.get(0);
-    }
-
     @Test
-    public void offerShownOnTheBubbleIsAcceptedFromIt() throws Exception {
-        driver.signIn();
-        AppProcessor<DriverServiceActor, ?> processor = driver.processor;
+    public void offerArrivingInTheBackgroundShowsOnTheBubbleAndIsAcceptedFromIt() throws Exception {
         OrderStateUpdate offer = newOffer();
-        TransactionListModel model = announce(processor, offer);
-
-        OfferBubbleController bubble = new OfferBubbleController(RuntimeEnvironment.getApplication(), processor.actor);
-        bubble.show();
-        bubble.showOffer(model);
-        shadowOf(Looper.getMainLooper()).idle();
-        BubbleOverlayController holder = bubble.getBubbleHolder();
+        BubbleOverlayController holder = offerInTheBackground(offer);
+        assertNotNull(holder);
         assertEquals(View.VISIBLE, holder.getOfferView().getOfferContainer().getVisibility());
         assertEquals(View.VISIBLE, holder.getOfferView().getTimeline().getVisibility());
         assertFalse(holder.getOfferView().getArrivalTimeText().getText().toString().isEmpty());
@@ -115,31 +121,23 @@ public class OfferBubbleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(holder.getOfferView().getAcceptButton().isEnabled());
         holder.getOfferView().getAcceptButton().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<MessageSendItem> sent = SignedInDriver.queued(processor.actor, AcceptOfferRequest.class);
-        assertEquals(1, sent.size());
-        AcceptOfferRequest answer = (AcceptOfferRequest) sent.get(0).message;
-        assertEquals(offer.orderId, answer.offerId);
+        AcceptOfferRequest answer = driver.received(AcceptOfferRequest.class, 1).get(0);
+        assertEquals(offer.orderId.toString(), answer.offerId.toString());
         assertEquals(300_000L, answer.params.arriveTime);
         assertFalse(holder.getOfferView().getAcceptButton().isEnabled());
 
         holder.getPanelView().findViewById(com.lanviren.taxi.driver.abtaxi.R.id.bubble_reject).performClick();
-        assertNull(bubble.getBubbleHolder());
         assertEquals(1, holder.getState());
         assertTrue(holder.getBubbleView().getVisibility() == View.GONE);
     }
 
     @Test
     public void theBubbleHidesItselfWhenTheOfferRunsOut() throws Exception {
-        driver.signIn();
-        AppProcessor<DriverServiceActor, ?> processor = driver.processor;
-        TransactionListModel model = announce(processor, newOffer());
-        OfferBubbleController bubble = new OfferBubbleController(RuntimeEnvironment.getApplication(), processor.actor);
-        bubble.show();
-        bubble.showOffer(model);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
-        assertNotNull(bubble.getBubbleHolder());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertNull(bubble.getBubbleHolder());
+        BubbleOverlayController holder = offerInTheBackground(newOffer());
+        assertNotNull(holder);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(holder.getState() != 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals(1, holder.getState());
     }
 }

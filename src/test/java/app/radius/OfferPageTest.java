@@ -1,15 +1,18 @@
 package app.radius;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import app.auth.AppProcessor;
-import app.bubble2.DriverServiceActor;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.message.Category;
 import app.protocol.AcceptOfferRequest;
 import app.protocol.DriverProfileExtra;
@@ -17,6 +20,8 @@ import app.protocol.OrderItem;
 import app.protocol.OrderStateUpdate;
 import app.protocol.RequestStatus;
 import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
+import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 
 import org.junit.Rule;
@@ -24,35 +29,49 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 /**
  * Job 25: an offer the server sends (OrderStateUpdate 402) while the main page shows opens the
- * offer page, which counts down to its deadline; accepting it sends AcceptOfferRequest with the
- * offer's arrive time and distance.
+ * offer page, which counts down each second to its deadline and shows the offer's arrival time;
+ * accepting it sends AcceptOfferRequest with the offer's arrive time and distance. Job 27: an offer
+ * that tells no arrival time asks the driver for it on accepting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferPageTest {
     @Rule
     public final SignedInDriver driver = new SignedInDriver();
 
-    @Test
-    public void newOfferOpensItsPageAndAcceptingSendsTheAnswer() throws Exception {
-        driver.signIn();
-        AppProcessor<DriverServiceActor, ?> processor = driver.processor;
+    private OrderStateUpdate offer(String id, long answerWithin, Long arriveTime) {
         OrderStateUpdate offer = new OrderStateUpdate();
-        offer.orderId = new Category("order-1");
-        offer.item = (OrderItem) ((DriverProfileExtra) processor.actor.profileExtra).tariffs.get(0);
+        offer.orderId = new Category(id);
+        offer.item = (OrderItem) ((DriverProfileExtra) driver.processor.actor.profileExtra).tariffs.get(0);
         offer.lastSeenId = System.currentTimeMillis();
-        offer.lastUpdateTime = offer.lastSeenId + 30_000L;
-        offer.arriveTime = 300_000L;
+        offer.lastUpdateTime = offer.lastSeenId + answerWithin;
+        offer.arriveTime = arriveTime;
         offer.arriveDistance = 1_500L;
         offer.requestStatus = RequestStatus.NONE;
         offer.responseStatus = RequestStatus.NONE;
+        return offer;
+    }
+
+    @Test
+    public void newOfferOpensItsPageAndAcceptingSendsTheAnswer() throws Exception {
+        driver.signIn();
+        OrderStateUpdate offer = offer("order-1", 30_000L, 300_000L);
         driver.server.push(offer);
 
         Activity page = driver.next();
         assertEquals(DriverInstantOfferActivity.class, page.getClass());
         assertEquals("Standard", ((TextView) page.findViewById(R.id.instant_offer_title)).getText().toString());
-        assertTrue(page.findViewById(R.id.instant_offer_countdown).isShown());
+        TextView countdown = page.findViewById(R.id.instant_offer_countdown);
+        assertTrue(countdown.isShown());
+        int seconds = Integer.parseInt(countdown.getText().toString());
+        assertTrue(seconds > 25 && seconds <= 30);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(seconds - 1, Integer.parseInt(countdown.getText().toString()));
+        // The offer's own arrival time (5 min), approximate while no precise location is known.
+        assertEquals("~5 min", ((TextView) page.findViewById(R.id.instant_offer_eta)).getText().toString());
 
         page.findViewById(R.id.instant_offer_accept).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -60,5 +79,57 @@ public class OfferPageTest {
         assertEquals(offer.orderId.toString(), answer.offerId.toString());
         assertEquals(300_000L, answer.params.arriveTime);
         assertEquals(1_500L, answer.params.arriveDistance);
+    }
+
+    /**
+     * An offer with no pickup, shown while the driver's location is known, is left unanswered: its
+     * page closes at the deadline and nothing is sent.
+     */
+    @Test
+    public void anOfferLeftUnansweredClosesItsPageAtTheDeadline() throws Exception {
+        app.message.Message131 login = SignedInDriver.completeProfile();
+        ((DriverProfileExtra) login.extra).lastLocation = new app.message.LocationMessage(55.74, 37.60, System.currentTimeMillis());
+        driver.signIn(login);
+        driver.server.push(offer("order-2", 1_000L, 300_000L));
+        Activity page = driver.next();
+        assertFalse(page.isFinishing());
+        // The deadline is the server's wall-clock time, which the looper's clock does not move.
+        Thread.sleep(1_100L);
+        driver.follow(screen -> page.isFinishing());
+        assertEquals(0, driver.server.requests(AcceptOfferRequest.class).size());
+    }
+
+    /**
+     * Job 27: accepting an offer that tells no arrival time opens the arrival-time grid; its last
+     * cell opens the typed input, and the minutes set there go into the accept request.
+     */
+    @Test
+    public void anOfferWithoutArrivalTimeAsksForItBeforeAccepting() throws Exception {
+        driver.signIn();
+        driver.server.push(offer("order-3", 60_000L, null));
+        Activity page = driver.next();
+        assertEquals("? min", ((TextView) page.findViewById(R.id.instant_offer_eta)).getText().toString());
+
+        page.findViewById(R.id.instant_offer_accept).performClick();
+        Activity grid = driver.next();
+        assertEquals(DriverTimeSelectActivity.class, grid.getClass());
+        RecyclerView cells = grid.findViewById(R.id.time_select_grid);
+        cells.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        cells.layout(0, 0, 1080, 1920);
+        assertEquals(9, cells.getAdapter().getItemCount());
+        cells.findViewHolderForAdapterPosition(8).itemView.performClick();
+
+        Activity input = driver.next();
+        assertEquals(DriverTimeInputActivity.class, input.getClass());
+        assertFalse(input.findViewById(R.id.time_input_button).isEnabled());
+        ((EditText) input.findViewById(R.id.time_input_edit)).setText("15");
+        shadowOf(Looper.getMainLooper()).idle();
+        input.findViewById(R.id.time_input_button).performClick();
+
+        assertEquals(15 * 60_000L, driver.received(AcceptOfferRequest.class, 1).get(0).params.arriveTime);
+        assertTrue(input.isFinishing());
+        assertTrue(grid.isFinishing());
+        assertEquals(1, driver.server.requests(AcceptOfferRequest.class).size());
     }
 }

@@ -285,6 +285,16 @@ public final class SignedInDriver extends ExternalResource {
         return found;
     }
 
+    /** The driver leaves the app (the home button): every screen built so far pauses and stops, as the system does it. */
+    public void leaveApp() {
+        android.app.Instrumentation system = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        for (Activity screen : screens) {
+            system.callActivityOnPause(screen);
+            system.callActivityOnStop(screen);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Override
     protected void after() {
         b_2.a.clear();
