@@ -1,0 +1,97 @@
+package order.screen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.message.Category;
+import app.message.LocationMessage;
+import app.message.Waypoint;
+import app.protocol.Order;
+import app.protocol.OrderDetails;
+import app.protocol.OrderItem;
+import app.protocol.OrderState;
+import app.protocol.OrderStateUpdate;
+import app.protocol.Passenger;
+import app.protocol.PassengerSession;
+import app.protocol.RequestStatus;
+import app.protocol.ResponseMessage;
+import app.protocol.ResponseType;
+import app.protocol.UpdateOrderDriverMessage;
+import app.radius.SignedInDriver;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+/**
+ * For the tests of the order pages: the orders as the server sends them, and the waits for what
+ * the app does in answer.
+ */
+public final class Orders {
+    private Orders() {
+    }
+
+    /** An order of the driver's table in the given state: its passenger (with a phone) and the pickup. */
+    public static UpdateOrderDriverMessage order(String id, OrderState status) {
+        UpdateOrderDriverMessage update = new UpdateOrderDriverMessage();
+        update.order = new Order();
+        update.order.id = new Category(id);
+        update.order.status = status;
+        update.order.details = new OrderDetails();
+        Waypoint pickup = new Waypoint();
+        pickup.type = app.message.WaypointType.LOCATION;
+        pickup.location = new LocationMessage(55.75, 37.6, 0L);
+        update.order.details.waypoints = new ArrayList<>(Arrays.asList(pickup));
+        update.passengerSession = new PassengerSession();
+        update.passengerSession.passenger = new Passenger();
+        update.passengerSession.passenger.category = new Category("passenger-" + id);
+        update.passengerSession.passenger.phone = "+100200300";
+        return update;
+    }
+
+    /** The server's word that the order is in this phase, on the driver's channel. */
+    public static OrderStateUpdate phase(String id, OrderState phase) {
+        OrderStateUpdate update = new OrderStateUpdate();
+        update.orderId = new Category(id);
+        update.item = (OrderItem) ((app.protocol.DriverProfileExtra) SignedInDriver.completeProfile().extra).tariffs.get(0);
+        update.phase = phase;
+        update.requestStatus = RequestStatus.ACCEPTED;
+        update.responseStatus = RequestStatus.NONE;
+        return update;
+    }
+
+    /** A plain answer of the server. */
+    public static ResponseMessage answer(ResponseType type) {
+        ResponseMessage response = new ResponseMessage();
+        response.type = type;
+        return response;
+    }
+
+    /** The server gives the driver an accepted order: its on-the-way page opens over the main page. */
+    public static DriverOnTheWayActivity onTheWay(SignedInDriver driver, UpdateOrderDriverMessage order) throws Exception {
+        driver.server.push(order);
+        driver.server.push(phase(order.order.id.value, OrderState.ACCEPTED));
+        return (DriverOnTheWayActivity) driver.follow(screen -> screen instanceof DriverOnTheWayActivity);
+    }
+
+    /** Runs the main looper until the condition holds, as the app works on its threads; fails after 20 s. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The screen that the app started last, built, with the looper run. */
+    public static <T extends Activity> T opened(SignedInDriver driver, Class<T> type) throws Exception {
+        return type.cast(driver.follow(type::isInstance));
+    }
+}
