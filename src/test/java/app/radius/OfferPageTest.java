@@ -99,6 +99,22 @@ public class OfferPageTest {
         assertEquals(0, driver.server.requests(AcceptOfferRequest.class).size());
     }
 
+    /** An offer the server withdraws from the driver (declined, reason 4) closes its page. */
+    @Test
+    public void anOfferTheServerDeclinesClosesItsPage() throws Exception {
+        driver.signIn();
+        OrderStateUpdate offer = offer("order-4", 30_000L, 300_000L);
+        driver.server.push(offer);
+        Activity page = driver.next();
+        app.api.ApiAccountInfo declined = new app.api.ApiAccountInfo();
+        declined.type = app.api.EntityType.OFFER;
+        declined.payload = offer.orderId;
+        declined.reason = 4;
+        driver.server.push(declined);
+        driver.follow(screen -> page.isFinishing());
+        assertEquals(0, driver.server.requests(AcceptOfferRequest.class).size());
+    }
+
     /**
      * Job 27: accepting an offer that tells no arrival time opens the arrival-time grid; its last
      * cell opens the typed input, and the minutes set there go into the accept request.
