@@ -12,7 +12,7 @@ import app.settings.FallbackUrlRepository;
 
 import app.chat.ChatEvent;
 import app.protocol.DriverProfileExtra;
-import app.protocol.NotificationSettings;
+import app.api.ApiWalletSettings;
 
 import app.message.CompanyDocument;
 import app.message.CancellationFee;
@@ -237,7 +237,7 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
                 return;
             case 26:
                 ProfilePresenter profilePresenter = (ProfilePresenter) this.target;
-                NotificationSettings notificationSettings = (NotificationSettings) obj;
+                ApiWalletSettings notificationSettings = (ApiWalletSettings) obj;
                 // Null settings count as disabled.
                 profilePresenter.notifyEnabled = notificationSettings != null && notificationSettings.enabled;
                 profilePresenter.refreshNotifications();

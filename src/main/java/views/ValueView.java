@@ -1,8 +1,8 @@
 package views;
 
 /**
- * A view that shows one value.
+ * A view that shows one value: the binding of a screen model's value field.
  */
-public interface ValueView {
+public interface ValueView extends bindings.ValueBinding<Object> {
     void setValue(Object value);
 }

@@ -138,9 +138,9 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     /** onlineSubject as the foreground notification reads it (isOnline after each applyProfile). */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject driverStatus = onlineSubject;
     /**
-     * The driver's subscription record (app.protocol.LatLng2): the settings stream of
-     * TransactionStreams.getEvents (SettingsSource.observeSettings) and the subscription screen's
-     * first source. No message of the session is known to fill it, so it carries nothing yet.
+     * The driver's subscription record (app.protocol.LatLng2, as the server pushes it): the settings
+     * stream of TransactionStreams.getEvents (SettingsSource.observeSettings) and the subscription
+     * screen's first source.
      */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject transactionSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     /** The runtime events of the orders in progress (submitStatus), for whoever follows them. */
@@ -422,6 +422,11 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                     this.currentSession = null;
                 }
                 this.lastTransactionSubject.onNext(Optional.ofNullable(this.currentSession));
+                return true;
+            }
+            if (id == app.protocol.LatLng2.CLASS_ID) {
+                // The driver's subscription: the subscription page shows the last one.
+                this.transactionSubject.onNext(message);
                 return true;
             }
             if (id == 405) {

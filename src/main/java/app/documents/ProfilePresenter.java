@@ -145,6 +145,9 @@ public final class ProfilePresenter extends BaseController {
         subs[7] = errors;
         // All eight subscriptions end together when the composite is cleared.
         this.disposables.addAll(subs);
+        // The wallet row shows while the driver's wallet is enabled: the wallet settings the server answers.
+        this.disposables.add(actor.<app.api.ApiWalletSettings>requestMaybe(new app.api.WalletSettingsRequest())
+                .subscribe(new messaging2.ActionConsumer(26, this), error -> log.warningWithCause("No wallet settings", error)));
     }
 
     /**

@@ -55,6 +55,14 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String TRANSACTION_DETAILS = "com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity";
     static final String RECIPIENT_SEARCH = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity";
     static final String CHAT = "com.lanviren.taxi.android.presentation.chat.ChatActivity";
+    static final String WALLET = "com.lanviren.taxi.newdriver.view.account.DriverCreditActivity";
+    static final String CARD_SELECTION = "com.lanviren.taxi.newdriver.view.account.DriverCardSelectionActivity";
+    static final String TOP_UP = "com.lanviren.taxi.newdriver.view.account.DriverTopUpActivity";
+    static final String CREDIT_CARDS = "com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity";
+    static final String ADD_CARD = "com.lanviren.taxi.driver.view.AddCreditCardActivity";
+    static final String PAYOUT_DETAILS = "com.lanviren.taxi.driver.view.DriverPayoutDetailsActivity";
+    static final String STRIPE_INFO = "com.lanviren.taxi.driver.view.DriverStripeInfoActivity";
+    static final String SUBSCRIPTION = "com.lanviren.taxi.newdriver.view.account.DriverSubscriptionActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -262,9 +270,10 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("collapseItem", id);
     }
 
+    /** The side menu's wallet row (ProfilePresenter): the wallet. */
     @Override
     public final void disableItem(int id) {
-        showUnknown("disableItem", id);
+        show(WALLET, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     @Override
@@ -314,11 +323,13 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("markItemRead", id);
     }
 
-    /** A child page whose screen follows its controller: the clock check. */
+    /** A child page whose screen follows its controller: the clock check, or the wallet (the main page's add-credit dialog). */
     @Override
     public final void onItemRemoved(int id) {
         if (controllerOf(id) instanceof timecheck.TimeCheckPresenter) {
             show(SYNC_TIME, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else if (controllerOf(id) instanceof app.credit.CreditPresenter) {
+            show(WALLET, id, LayoutDirection.DEFAULT_SYSTEM);
         } else {
             showUnknown("onItemRemoved", id);
         }
@@ -329,9 +340,10 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         return processor != null ? processor.controllers.get(id) : null;
     }
 
+    /** The card form (the cards' and the card picker's add card, PaymentCardSource). */
     @Override
     public final void onItemSelected(int id) {
-        showUnknown("onItemSelected", id);
+        show(ADD_CARD, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     /** The shown child asks to be closed: the resumed screen finishes. */
@@ -390,9 +402,10 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         this.loading = loading;
     }
 
+    /** The card a top-up is paid with (the wallet's add credit, app.items.ItemsScreenPresenter). */
     @Override
     public final void showAmount(int id) {
-        showUnknown("showAmount", id);
+        show(CARD_SELECTION, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     @Override
@@ -400,9 +413,10 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("showBadge", id);
     }
 
+    /** The wallet's payouts row: the payout account's link (ContactManagerPresenter). */
     @Override
     public final void showDate(int id) {
-        showUnknown("showDate", id);
+        show(STRIPE_INFO, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     @Override
@@ -420,19 +434,22 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("showRetry", id);
     }
 
+    /** A top-up by the picked card (TopUpPresenter, from the wallet's add credit). */
     @Override
     public final void showStatus(int id) {
-        showUnknown("showStatus", id);
+        show(TOP_UP, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
+    /** The wallet's payout details row (DocumentsPresenter), and the wallet itself (the scheduled jobs' add-credit dialog). */
     @Override
     public final void showSubtitle(int id) {
-        showUnknown("showSubtitle", id);
+        show(controllerOf(id) instanceof app.credit.CreditPresenter ? WALLET : PAYOUT_DETAILS, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
+    /** The wallet's payment methods row: the driver's cards (CardsPresenter). */
     @Override
     public final void showTitle(int id) {
-        showUnknown("showTitle", id);
+        show(CREDIT_CARDS, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     @Override
@@ -500,7 +517,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     @Override
     public final void pushItem(int id, LayoutDirection direction) {
         // The contact page that the profile opens (MenuScreenPresenter in GET_IN_TOUCH mode).
-        // The profile screen's rows: work profile, vehicle, account deletion.
+        // The profile screen's rows: work profile, vehicle, account deletion; the side menu's plan row.
         Object controller = controllerOf(id);
         if (controller instanceof app.flow.MenuScreenPresenter) {
             show(GET_IN_TOUCH, id, direction);
@@ -510,6 +527,8 @@ public final class ServiceManager implements TransactionListView, Application.Ac
             show(VEHICLE_INFO, id, direction);
         } else if (controller instanceof app.account.ProfileLoadPresenter) {
             show(PROFILE_DELETION, id, direction);
+        } else if (controller instanceof app.subscription.SubscriptionPresenter) {
+            show(SUBSCRIPTION, id, direction);
         } else {
             showUnknown("pushItem", id);
         }

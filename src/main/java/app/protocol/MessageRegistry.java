@@ -235,6 +235,9 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		messageTypes.add(Message654.class);
 		messageTypes.add(Message655.class);
 		messageTypes.add(OrderFee.class);
+		// The driver's subscription and its plans (the code names no ids for them).
+		messageTypes.add(LatLng2.class);
+		messageTypes.add(LatLng2.Details.class);
 		messageTypes.add(Message797.class);
 		messageTypes.add(Message798.class);
 		messageTypes.add(Message799.class);
@@ -458,6 +461,8 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		builders.put(654, new Message654.Builder());
 		builders.put(655, new Message655.Builder());
 		builders.put(719, new OrderFee.Builder());
+		builders.put(LatLng2.CLASS_ID, new LatLng2.Builder());
+		builders.put(LatLng2.Details.CLASS_ID, new LatLng2.Details.Builder());
 		builders.put(797, new Message797.Builder());
 		builders.put(798, new Message798.Builder());
 		builders.put(799, new Message799.Builder());

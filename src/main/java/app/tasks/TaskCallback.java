@@ -1,7 +1,10 @@
 package app.tasks;
 
-import app.bubble2.DriverServiceActor;
 import app.credit.CreditPresenter;
+import app.factories.ImageLoader;
+import app.factories.ModeConsumer;
+import app.flow.ScreenFactory;
+import app.items.ItemsScreenPresenter;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeSource;
@@ -9,7 +12,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Runs after a page a screen opened has ended, chosen by kind: 22 the credit screen's add-credit
- * page over the snapshot of the ways to pay; the balance is shown again as the session now has it.
+ * page (the card picker, over the snapshot of the ways to pay): a picked card opens the top-up,
+ * and the result ends with the top-up page.
  */
 public final class TaskCallback implements Function<Object, MaybeSource<Object>> {
     public final int kind;
@@ -27,8 +31,12 @@ public final class TaskCallback implements Function<Object, MaybeSource<Object>>
         switch (kind) {
             case 22: {
                 CreditPresenter presenter = (CreditPresenter) target;
-                presenter.setBalance(((DriverServiceActor) presenter.getServiceActor()).currentSession);
-                return Maybe.empty();
+                ItemsScreenPresenter picker = (ItemsScreenPresenter) page;
+                if (picker.topUp == null) {
+                    return Maybe.empty();
+                }
+                ImageLoader navigator = presenter.paymentRepo;
+                return navigator.launch(presenter, new ScreenFactory(8, navigator, picker.topUp), new ModeConsumer(navigator, 1));
             }
             default:
                 throw new IllegalStateException("TaskCallback kind " + kind);
