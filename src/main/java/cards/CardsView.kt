@@ -25,6 +25,9 @@ interface CardsView : Dialogs {
 
     fun getCardsRecycler(): SimpleListWidget<*, *, *>
 
+    /** The toolbar's end button: adds a card. */
+    fun getNavigationBar(): TextViewBinding<*>
+
     /**
      * One row of the list.
      */

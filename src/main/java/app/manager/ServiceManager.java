@@ -63,6 +63,8 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String PAYOUT_DETAILS = "com.lanviren.taxi.driver.view.DriverPayoutDetailsActivity";
     static final String STRIPE_INFO = "com.lanviren.taxi.driver.view.DriverStripeInfoActivity";
     static final String SUBSCRIPTION = "com.lanviren.taxi.newdriver.view.account.DriverSubscriptionActivity";
+    static final String RECIPIENT_DETAIL = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientDetailActivity";
+    static final String TRANSFER_RESULT = "com.lanviren.taxi.newdriver.view.account.transfer.DriverTransferResultActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -537,6 +539,11 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     /** The profile screen's personal info row (LicenseEditPresenter). */
     @Override
     public final void presentItem(int id, LayoutDirection direction) {
+        // A transfer's amount form and its outcome (the recipient search's picked driver).
+        if (controllerOf(id) instanceof app.driver.actions.RecipientDetailController || controllerOf(id) instanceof app.driver.actions.TransferResultController) {
+            show(controllerOf(id) instanceof app.driver.actions.RecipientDetailController ? RECIPIENT_DETAIL : TRANSFER_RESULT, id, direction);
+            return;
+        }
         if (controllerOf(id) instanceof app.documents.LicenseEditPresenter) {
             show(USER_INFO, id, direction);
         } else {

@@ -13,6 +13,7 @@ public final class CardsModel extends ModelHolder<CardsView> {
     public final ModelHolder<CardsView>.SimpleField placeholder = this.new SimpleField(view -> ((CardsView) view).getPresenter());
     public final ModelHolder<CardsView>.CollectionField<CardsViewContract.CardItem, CardsView.CardHolder, listing.ListItem.SingleType> cards =
             this.new CollectionField<>(view -> ((CardsView) view).getCardsRecycler());
+    public final ModelHolder<CardsView>.ButtonField addCard = this.new ButtonField(view -> ((CardsView) view).getNavigationBar());
 
     public CardsModel(ViewHost<CardsView> host) {
         super(host);

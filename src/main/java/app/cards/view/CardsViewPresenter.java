@@ -38,6 +38,7 @@ public final class CardsViewPresenter extends MvpPresenter {
         IntentHub hub = new IntentHub((type, payload) -> new CardsEvent((CardsEvent.CardsAction) type, payload));
         hub.bindFunction(((CardsModel) this.model).cards.itemClicks, CardsEvent.CardsAction.SELECT_CARD,
                 item -> ((CardsViewContract.CardItem) item).id);
+        hub.bindTimer(((CardsModel) this.model).addCard, CardsEvent.CardsAction.ADD_CARD);
         return hub.merge();
     }
 
@@ -55,6 +56,8 @@ public final class CardsViewPresenter extends MvpPresenter {
             case ALLOW_ADD_CARD:
                 addAllowed = (Boolean) cardsCommand.payload;
                 model.placeholder.setValue(addAllowed ? getScreenComponent().addCard() : null);
+                model.addCard.setValue(getScreenComponent().addCard());
+                model.addCard.setVisible(addAllowed);
                 return;
             case NOTIFY_CARD_ADDED: {
                 // A card that waits for the bank's approval gets the longer message.

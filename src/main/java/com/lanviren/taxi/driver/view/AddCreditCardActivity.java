@@ -3,7 +3,6 @@ package com.lanviren.taxi.driver.view;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,6 +50,13 @@ public class AddCreditCardActivity extends MvpActivity<Object, Object, Object> i
         findViewById(R.id.add_card_scan).setOnClickListener(new app.ui2.ClickDispatcher(1, this));
         findViewById(R.id.add_card_add).setOnClickListener(v -> postAction((Consumer<CardFormListener>) CardFormListener::onAddCard));
         findViewById(R.id.add_card_skip).setOnClickListener(v -> postAction((Consumer<CardFormListener>) CardFormListener::onSkip));
+        findViewById(R.id.toolbar_startButton).setOnClickListener(v -> onBackPressed());
+    }
+
+    /** Back leaves the form: the add-card controller is cancelled (not while a card is being sent). */
+    @Override
+    public void onBackPressed() {
+        postAction((Consumer<CardFormListener>) CardFormListener::onExit);
     }
 
     /**
@@ -105,15 +111,19 @@ public class AddCreditCardActivity extends MvpActivity<Object, Object, Object> i
         }
     }
 
+    /**
+     * The controller's message (SHOW_MESSAGE, the presenter's NameFlag: the text and whether the
+     * card passed verification); the holder's name the driver types is not touched.
+     */
     @Override
     public void setName(String name, boolean nameError) {
-        setText(R.id.add_card_name, name);
-        setError(R.id.add_card_name, nameError);
+        ((TextView) findViewById(R.id.add_card_error)).setText(name);
     }
 
+    /** Whether the form may be sent (ALLOW_ADD_CARD: every field the gateway needs is valid). */
     @Override
     public void setSaveCardChecked(boolean saveCardChecked) {
-        ((CheckBox) findViewById(R.id.add_card_save)).setChecked(saveCardChecked);
+        findViewById(R.id.add_card_add).setEnabled(saveCardChecked);
     }
 
     @Override
