@@ -65,6 +65,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String SUBSCRIPTION = "com.lanviren.taxi.newdriver.view.account.DriverSubscriptionActivity";
     static final String RECIPIENT_DETAIL = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientDetailActivity";
     static final String TRANSFER_RESULT = "com.lanviren.taxi.newdriver.view.account.transfer.DriverTransferResultActivity";
+    static final String REGISTRATION_SUCCESS = "com.lanviren.taxi.android.presentation.view.RegistrationSuccessActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -192,6 +193,11 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     @Override
     public final void showPage(int id, LayoutDirection direction) {
         show(VEHICLE_INFO, id, direction);
+    }
+
+    @Override
+    public final void showRegistrationCompletePage(int id, LayoutDirection direction) {
+        show(REGISTRATION_SUCCESS, id, direction);
     }
 
     @Override
