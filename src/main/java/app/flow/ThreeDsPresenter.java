@@ -19,7 +19,7 @@ import app.webpage.WebPageView;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class ThreeDsPresenter<TActor extends Actor<?>, TChildManager extends ChildManager>
-        extends AlertDialogPresenter<TActor, TChildManager, WebPageView> {
+        extends AlertDialogPresenter<TActor, TChildManager, WebPageView> implements WebPageView.Listener {
     public final Completable challengeCompletable;
     public Disposable subscription;
     public final Dialogs.LayoutDirection transitionDirection;
@@ -42,6 +42,18 @@ public final class ThreeDsPresenter<TActor extends Actor<?>, TChildManager exten
         } else {
             postAction(new PageCommand(PageCommand.Type.OPEN_URL, url));
         }
+    }
+
+    /** The page screen's listener is this controller: its page hears the back button. */
+    @Override
+    public final void onPageClosed() {
+        ((WebPageView.Listener) presenter).onPageClosed();
+    }
+
+    /** The page's script reports the challenge over; its page hands it on. */
+    @Override
+    public final void on3dsRequestCompleted() {
+        ((WebPageView.Listener) presenter).on3dsRequestCompleted();
     }
 
     @Override

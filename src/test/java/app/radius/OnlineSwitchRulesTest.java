@@ -87,7 +87,8 @@ public class OnlineSwitchRulesTest {
         // The page checks the balance when it opens (and on profile changes), not when transactions
         // arrive: the session has it before (a later push is another issue's).
         processor.actor.handleMessage(list);
-        driver.follow(screen -> screen instanceof DriverMainActivity && !screen.isFinishing());
+        // The driver answers the dialog's add credit: the wallet opens.
+        driver.follow(screen -> screen instanceof com.lanviren.taxi.newdriver.view.account.DriverCreditActivity);
         assertEquals(Boolean.TRUE, processor.actor.flags.get("didAddCreditDialogShow"));
     }
 }

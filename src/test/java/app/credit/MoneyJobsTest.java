@@ -1,0 +1,498 @@
+package app.credit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.AccountBase;
+import app.api.AddPaymentAccountInfoRequest;
+import app.api.AddPaymentAccountInfoResponse;
+import app.api.AddPaymentAccountRequest;
+import app.api.AddPaymentAccountResponse;
+import app.api.ApiAddPaymentAccountInfo;
+import app.api.ApiPaymentOrder;
+import app.api.ApiWalletSettings;
+import app.api.PaymentGatewayType;
+import app.api.PaymentStatus;
+import app.api.StripeConnectLinkRequest;
+import app.api.StripeConnectLinkResponse;
+import app.api.ValidationStatus;
+import app.api.WalletCardTopUpRequest;
+import app.api.WalletSettingsRequest;
+import app.message.CancellationFee;
+import app.message.Category;
+import app.message.Currency;
+import app.message.Message131;
+import app.protocol.Direction;
+import app.protocol.DriverProfileExtra;
+import app.protocol.LatLng2;
+import app.protocol.OrderFee;
+import app.protocol.PayoutStatus;
+import app.protocol.RecipientQuery;
+import app.protocol.RecipientSearch;
+import app.protocol.Transaction;
+import app.protocol.TransactionsList;
+import app.protocol.TransferRequest;
+import app.protocol.TransferResponse;
+import app.protocol.TransferStatus;
+import app.radius.SignedInDriver;
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
+import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverCardSelectionActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverCreditActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverSubscriptionActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverTopUpActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientDetailActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverTransferResultActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Jobs 34-41, money from the side menu: a signed-in driver opens the wallet (or the billing plan)
+ * from the main page's side menu, and the backend stand-in answers as the server and the payment
+ * gateways behind it would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyJobsTest {
+    private static final String GATEWAY_KEY = "00112233445566778899aabbccddeeff";
+
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
+
+    /** A driver whose wallet pays through gateway gw-1, with payouts and transfers. */
+    private static Message131 walletDriver(String... gateways) {
+        Message131 login = SignedInDriver.completeProfile();
+        DriverProfileExtra extra = (DriverProfileExtra) login.extra;
+        extra.paymentGatewayIds = new ArrayList<>();
+        for (String gateway : gateways) {
+            extra.paymentGatewayIds.add(new Category(gateway));
+        }
+        extra.payoutStatus = PayoutStatus.APPROVED;
+        extra.stripeConnectEnabled = true;
+        extra.canSendCredits = true;
+        return login;
+    }
+
+    /** Signs in with the wallet enabled, opens the side menu and taps its wallet row. */
+    private DriverCreditActivity openWallet(Message131 login) throws Exception {
+        driver.launch(login);
+        ApiWalletSettings settings = new ApiWalletSettings();
+        settings.enabled = true;
+        driver.server.answer(WalletSettingsRequest.class, settings);
+        DriverMainActivity main = (DriverMainActivity) driver.follow(screen -> screen instanceof DriverMainActivity && !screen.isFinishing());
+        main.findViewById(R.id.driver_main_menu_button).performClick();
+        View walletRow = main.findViewById(R.id.side_menu_notifications);
+        waitFor(() -> walletRow.getVisibility() == View.VISIBLE);
+        walletRow.performClick();
+        return (DriverCreditActivity) driver.next();
+    }
+
+    /** Runs the looper while the connection works, until the condition holds (at most 20 s). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** A tap on a button the screen took a tap on less than half a second ago is dropped. */
+    private static void pause() throws InterruptedException {
+        Thread.sleep(550);
+    }
+
+    private static List<View> rows(Activity screen, int listId) {
+        RecyclerView list = screen.findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    /** Whether the view or one inside it shows this text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the wallet's option with this name and returns the screen it opens. */
+    private Activity openOption(DriverCreditActivity wallet, String name) throws Exception {
+        for (View row : rows(wallet, R.id.credit_options)) {
+            if (text(row, R.id.credit_option_name).equals(name)) {
+                row.performClick();
+                return driver.next();
+            }
+        }
+        throw new AssertionError("no option " + name);
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ApiAddPaymentAccountInfo gateway(String id) {
+        ApiAddPaymentAccountInfo gateway = new ApiAddPaymentAccountInfo();
+        gateway.paymentGatewayId = new Category(id);
+        gateway.name = "Cards " + id;
+        gateway.paymentGateway = PaymentGatewayType.PAY_GATE;
+        gateway.clientKey = GATEWAY_KEY;
+        gateway.sandbox = false;
+        return gateway;
+    }
+
+    /** The gateways answer the form's request for their keys with this gateway. */
+    private void gatewaysAnswer(String id) {
+        AddPaymentAccountInfoResponse gateways = new AddPaymentAccountInfoResponse();
+        gateways.addPaymentAccountInfos = new ArrayList<>(Arrays.asList(gateway(id)));
+        driver.server.answer(AddPaymentAccountInfoRequest.class, gateways);
+    }
+
+    /** The gateway's answer to a card it took: the card's account in that gateway. */
+    private static AddPaymentAccountResponse account(AddPaymentAccountRequest request, String card, ValidationStatus status, String threeDsUrl) {
+        AccountBase account = new AccountBase();
+        account.gatewayId = request.paymentGatewayId;
+        account.companyId = new Category(card);
+        account.status = status;
+        account.threeDsUrl = threeDsUrl;
+        account.enabled = true;
+        account.label = card.substring(card.length() - 4);
+        account.title = "Visa";
+        AddPaymentAccountResponse added = new AddPaymentAccountResponse();
+        added.paymentAccount = account;
+        return added;
+    }
+
+    /** Fills the card form with a card of this number that expires in 2099. */
+    private static void fillCard(Activity form, String number) {
+        type(form, R.id.add_card_card_number, number);
+        type(form, R.id.add_card_expire_date, "12/99");
+        type(form, R.id.add_card_cvv, "123");
+        type(form, R.id.add_card_name, "Ann Driver");
+    }
+
+    /** Adds a card through the form the screen's add button opens; returns the form. */
+    private Activity addCard(Activity screen, String number) throws Exception {
+        screen.findViewById(R.id.toolbar_endButton).performClick();
+        Activity form = driver.next();
+        assertTrue(form instanceof AddCreditCardActivity);
+        fillCard(form, number);
+        View add = form.findViewById(R.id.add_card_add);
+        waitFor(add::isEnabled);
+        add.performClick();
+        return form;
+    }
+
+    private static Transaction transaction(String id, long timestamp, long amount, long balance) {
+        Transaction transaction = new Transaction(new CancellationFee(amount, Currency.AED));
+        transaction.id = new Category(id);
+        transaction.direction = Direction.CREDIT;
+        transaction.timestamp = timestamp;
+        transaction.generation = 1L;
+        transaction.label = "Top-up " + id;
+        transaction.balance = new CancellationFee(balance, Currency.AED);
+        return transaction;
+    }
+
+    @Test
+    public void job34TheWalletShowsTheBalanceAndTopsUpTwoAmountsThroughAPickedCard() throws Exception {
+        DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
+        TransactionsList list = new TransactionsList();
+        list.transactions = new ArrayList<>(Arrays.asList(transaction("t1", 1_709_300_000_000L, 5000, 5000)));
+        driver.server.push(list);
+        waitFor(() -> text(wallet.getWindow().getDecorView(), R.id.credit_balance).equals("50 AED"));
+
+        // Add credit: the card it is paid with, a new one added through the form.
+        gatewaysAnswer("gw-1");
+        driver.server.answer(AddPaymentAccountRequest.class, request -> account(request, "card-4242", ValidationStatus.ACCEPTED, null));
+        wallet.findViewById(R.id.credit_add).performClick();
+        Activity picker = driver.next();
+        assertTrue(picker instanceof DriverCardSelectionActivity);
+        addCard(picker, "4242424242424242");
+        waitFor(() -> rows(picker, R.id.card_selection_list).size() == 1);
+        rows(picker, R.id.card_selection_list).get(0).performClick();
+        Activity topUp = driver.next();
+        assertTrue(topUp instanceof DriverTopUpActivity);
+        assertEquals("* 4242", text(topUp.getWindow().getDecorView(), R.id.top_up_source));
+
+        // The gateway refuses the first amount and takes the second.
+        driver.server.answer(WalletCardTopUpRequest.class, request -> {
+            ApiPaymentOrder order = new ApiPaymentOrder();
+            order.paymentOrderId = new Category("order-" + request.money.amount);
+            order.referenceId = request.walletId;
+            order.paymentOrderStatus = request.money.amount == 1200L ? PaymentStatus.REJECTED : PaymentStatus.PAID;
+            order.authorProfileId = new Category("driver-1");
+            order.payerProfileId = new Category("driver-1");
+            order.methodType = app.api.PaymentType.CREDIT_CARD;
+            order.requestedAt = 1_714_600_000_000L;
+            return order;
+        });
+        type(topUp, R.id.top_up_amount, "12");
+        // Only one top-up runs at a time: a second tap while the first is out sends nothing.
+        topUp.findViewById(R.id.top_up_button).performClick();
+        topUp.findViewById(R.id.top_up_button).performClick();
+        View error = topUp.findViewById(R.id.top_up_error);
+        waitFor(() -> error.getVisibility() == View.VISIBLE);
+        assertTrue(topUp.findViewById(R.id.top_up_button).isEnabled());
+        pause();
+        type(topUp, R.id.top_up_amount, "20");
+        topUp.findViewById(R.id.top_up_button).performClick();
+        View success = topUp.findViewById(R.id.top_up_success);
+        waitFor(() -> success.getVisibility() == View.VISIBLE);
+        List<WalletCardTopUpRequest> sent = driver.server.requests(WalletCardTopUpRequest.class);
+        assertEquals(2, sent.size());
+        assertEquals(Long.valueOf(2000L), sent.get(1).money.amount);
+        assertEquals("driver-1", sent.get(1).walletId.value);
+        assertEquals("card-4242", sent.get(1).paymentAccountId.value);
+        // The paid top-up closes by itself.
+        waitFor(topUp::isFinishing);
+    }
+
+    @Test
+    public void job34WithoutAPaymentGatewayAddingCreditShowsTheOfficeNotice() throws Exception {
+        DriverCreditActivity wallet = openWallet(walletDriver());
+        wallet.findViewById(R.id.credit_add).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().contains("office"));
+        assertTrue(driver.server.requests(AddPaymentAccountInfoRequest.class).isEmpty());
+    }
+
+    @Test
+    public void job35TwoCardsList() throws Exception {
+        DriverCreditActivity wallet = openWallet(walletDriver("gw-1", "gw-2"));
+        Activity cards = openOption(wallet, "Payment methods");
+        assertTrue(cards instanceof CreditCardsActivity);
+        // The gateways hand out their keys one at a time; each takes the card it is sent.
+        AtomicInteger forms = new AtomicInteger();
+        driver.server.answer(AddPaymentAccountInfoRequest.class, request -> {
+            AddPaymentAccountInfoResponse gateways = new AddPaymentAccountInfoResponse();
+            gateways.addPaymentAccountInfos = new ArrayList<>(Arrays.asList(gateway("gw-" + forms.incrementAndGet())));
+            return gateways;
+        });
+        driver.server.answer(AddPaymentAccountRequest.class, request -> account(request,
+                request.paymentGatewayId.value.equals("gw-1") ? "card-4242" : "card-4444", ValidationStatus.ACCEPTED, null));
+        Activity form = addCard(cards, "4242424242424242");
+        waitFor(form::isFinishing);
+        pause();
+        addCard(cards, "5555555555554444");
+        waitFor(() -> rows(cards, R.id.cards_recycler).size() == 2);
+        assertEquals("* 4242", text(rows(cards, R.id.cards_recycler).get(0), R.id.card_number));
+        assertEquals("* 4444", text(rows(cards, R.id.cards_recycler).get(1), R.id.card_number));
+    }
+
+    @Test
+    public void job36ACardWithAnInvalidNumberIsRefusedAndAValidOneIsSent() throws Exception {
+        DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
+        Activity cards = openOption(wallet, "Payment methods");
+        gatewaysAnswer("gw-1");
+        driver.server.answer(AddPaymentAccountRequest.class, request -> account(request, "card-4242", ValidationStatus.ACCEPTED, null));
+        cards.findViewById(R.id.toolbar_endButton).performClick();
+        Activity form = driver.next();
+        driver.received(AddPaymentAccountInfoRequest.class, 1);
+        fillCard(form, "4242424242424241");
+        View add = form.findViewById(R.id.add_card_add);
+        assertFalse(add.isEnabled());
+
+        type(form, R.id.add_card_card_number, "4242424242424242");
+        waitFor(add::isEnabled);
+        add.performClick();
+        AddPaymentAccountRequest request = driver.received(AddPaymentAccountRequest.class, 1).get(0);
+        assertEquals(1, driver.server.requests(AddPaymentAccountRequest.class).size());
+        assertEquals("gw-1", request.paymentGatewayId.value);
+        // The number goes out encrypted with the gateway's key.
+        String number = request.data.get(0).value;
+        assertTrue(number.matches("[0-9a-f]+") && !number.contains("4242"));
+        waitFor(form::isFinishing);
+        waitFor(() -> rows(cards, R.id.cards_recycler).size() == 1);
+    }
+
+    @Test
+    public void job37ThreeDSecureOpensOnTheGatewaysAnswer() throws Exception {
+        DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
+        Activity cards = openOption(wallet, "Payment methods");
+        gatewaysAnswer("gw-1");
+        driver.server.answer(AddPaymentAccountRequest.class,
+                request -> account(request, "card-4242", ValidationStatus.PROCESSING_3DS, "https://bank.example/3ds"));
+        Activity form = addCard(cards, "4242424242424242");
+        Activity bank = driver.next();
+        assertTrue(bank instanceof Card3DSecureActivity);
+        WebView page = bank.findViewById(R.id.card_3d_secure_webview);
+        assertEquals("https://bank.example/3ds", shadowOf(page).getLastLoadedUrl());
+
+        // The bank's page reports the challenge done: the page closes, the form waits for the bank.
+        Object bridge = shadowOf(page).getJavascriptInterface("callback_3ds");
+        bridge.getClass().getMethod("on3dsRequestCompleted").invoke(bridge);
+        waitFor(bank::isFinishing);
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void job38TwoTransactionsListAndOpen() throws Exception {
+        DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
+        long march = 1_709_300_000_000L;
+        long may = 1_714_600_000_000L;
+        TransactionsList list = new TransactionsList();
+        list.transactions = new ArrayList<>(Arrays.asList(transaction("t1", march, 1000, 1000), transaction("t2", may, 2500, 3500)));
+        driver.server.push(list);
+        waitFor(() -> text(wallet.getWindow().getDecorView(), R.id.credit_balance).equals("35 AED"));
+
+        Activity history = openOption(wallet, "Transaction history");
+        assertTrue(history instanceof DriverTransactionHistoryActivity);
+        // A month a header, newest first.
+        List<View> rows = rows(history, R.id.transaction_history_list);
+        assertEquals(4, rows.size());
+        assertEquals("+25", text(rows.get(1), R.id.transaction_amount));
+        assertEquals("+10", text(rows.get(3), R.id.transaction_amount));
+
+        rows.get(1).performClick();
+        Activity details = driver.next();
+        assertTrue(details instanceof TransactionDetailsActivity);
+        rows(details, R.id.transaction_details_fields);
+        assertTrue(shows(details.getWindow().getDecorView(), "25 AED"));
+    }
+
+    @Test
+    public void job39ATransferFindsARecipientAndSends() throws Exception {
+        DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
+        RecipientSearch found = new RecipientSearch();
+        found.recipients.add(new RecipientSearch.Recipient("Ann", "A-7", "555123"));
+        driver.server.answer(RecipientQuery.class, found);
+        // The first transfer is blocked, the second goes through.
+        AtomicInteger transfers = new AtomicInteger();
+        driver.server.answer(TransferRequest.class, request -> {
+            TransferResponse response = new TransferResponse();
+            response.status = transfers.incrementAndGet() == 1 ? TransferStatus.BLOCKED : TransferStatus.SUCCESS;
+            return response;
+        });
+        Activity search = openOption(wallet, "Send");
+        assertTrue(search instanceof DriverRecipientSearchActivity);
+        type(search, R.id.recipient_search_query, "555");
+        assertEquals("555", driver.received(RecipientQuery.class, 1).get(0).number);
+        waitFor(() -> rows(search, R.id.recipient_search_list).size() == 1);
+        rows(search, R.id.recipient_search_list).get(0).performClick();
+
+        Activity form = driver.next();
+        assertTrue(form instanceof DriverRecipientDetailActivity);
+        View send = form.findViewById(R.id.recipient_detail_send);
+        type(form, R.id.recipient_detail_amount, "0");
+        assertFalse(send.isEnabled());
+        type(form, R.id.recipient_detail_amount, "12");
+        assertTrue(send.isEnabled());
+        send.performClick();
+        Activity blocked = driver.next();
+        TransferRequest transfer = driver.server.requests(TransferRequest.class).get(0);
+        assertEquals(Long.valueOf(1200L), transfer.amount.amount);
+        assertEquals(Currency.AED, transfer.amount.currency);
+        assertEquals("A-7", transfer.identifier);
+
+        assertTrue(blocked instanceof DriverTransferResultActivity);
+        assertEquals(View.GONE, blocked.findViewById(R.id.transfer_result_done).getVisibility());
+        blocked.findViewById(R.id.transfer_result_retry).performClick();
+        Activity sent = driver.next();
+        assertEquals(2, driver.server.requests(TransferRequest.class).size());
+        assertEquals("Credits sent", text(sent.getWindow().getDecorView(), R.id.transfer_result_title));
+        sent.findViewById(R.id.transfer_result_done).performClick();
+        waitFor(() -> sent.isFinishing() && form.isFinishing() && search.isFinishing());
+    }
+
+    @Test
+    public void job40ThePayoutLinkIsRequestedAndOpened() throws Exception {
+        DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
+        StripeConnectLinkResponse link = new StripeConnectLinkResponse();
+        link.stripeConnectUrl = "https://connect.example/onboarding";
+        driver.server.answer(StripeConnectLinkRequest.class, link);
+        Activity payouts = openOption(wallet, "Payouts via Stripe");
+        assertTrue(payouts instanceof DriverStripeInfoActivity);
+        assertEquals("Payouts via Stripe", text(payouts.getWindow().getDecorView(), R.id.driver_stripe_info_page_title));
+
+        payouts.findViewById(R.id.driver_stripe_info_main_button).performClick();
+        Application application = RuntimeEnvironment.getApplication();
+        waitFor(() -> shadowOf(application).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(application).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(link.stripeConnectUrl, opened.getDataString());
+        assertEquals(1, driver.server.requests(StripeConnectLinkRequest.class).size());
+    }
+
+    @Test
+    public void job41TheSubscriptionRowsShow() throws Exception {
+        DriverMainActivity main = driver.signIn();
+        main.findViewById(R.id.driver_main_menu_button).performClick();
+        main.findViewById(R.id.side_menu_route).performClick();
+        Activity plan = driver.next();
+        assertTrue(plan instanceof DriverSubscriptionActivity);
+
+        LatLng2 record = new LatLng2();
+        record.expiresAt = 1_714_600_000_000L;
+        record.remaining = 2;
+        record.paid = new LatLng2.Details();
+        record.paid.durationMillis = 30L * 86_400_000L;
+        record.paid.renewal = new OrderFee();
+        record.paid.renewal.fixedCost = new CancellationFee(990L, Currency.EUR);
+        record.paid.renewal.tripPercent = 0.0;
+        record.trial = new LatLng2.Details();
+        record.trial.durationMillis = 7L * 86_400_000L;
+        record.trial.freeOrders = 5;
+        driver.server.push(record);
+        // Paid: duration, renewal fee, payments left, next billing; trial: duration.
+        waitFor(() -> rows(plan, R.id.subscription_paid_rows).size() == 4);
+        assertEquals("9.90 EUR", text(rows(plan, R.id.subscription_paid_rows).get(1), R.id.subscription_row_value));
+        assertEquals("30 days", text(rows(plan, R.id.subscription_paid_rows).get(0), R.id.subscription_row_value));
+        assertNotNull(rows(plan, R.id.subscription_trial_rows).get(0));
+        assertEquals(View.VISIBLE, plan.findViewById(R.id.subscription_trial).getVisibility());
+    }
+}
