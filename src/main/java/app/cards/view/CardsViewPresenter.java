@@ -15,7 +15,8 @@ import java.util.List;
 
 /**
  * The card list screen's side of CardsPresenter: it shows the presenter's commands on CardsView
- * and turns a tap on a row into SELECT_CARD with the row's card id.
+ * and turns a tap on a row into SELECT_CARD with the row's card id, and a tap on the toolbar's
+ * add button (shown while a card may be added) into ADD_CARD.
  */
 public final class CardsViewPresenter extends MvpPresenter {
     /** Whether a card may be added; the placeholder then invites the driver to add one. */
