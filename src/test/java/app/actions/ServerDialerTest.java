@@ -134,9 +134,15 @@ public class ServerDialerTest {
                         attempt.connection.lastActivityMillis = stale;
                         handler.post(attempt);
                     }
-                    return attempt.closed && !hub.resumed;
+                    return attempt.closed;
                 });
-                waitFor(() -> handler.delays.contains(1000L));
+                // ... and dialed anew (at once when it had lasted over 10 s, else after the first
+                // backoff step): the server greets the new socket.
+                Message again;
+                do {
+                    again = session.messages.poll(30, TimeUnit.SECONDS);
+                } while (again != null && !(again instanceof Ping));
+                assertTrue(again instanceof Ping);
             } finally {
                 handler.post(hub::stopAll);
                 waitFor(() -> hub.stopped && hub.dialer.connections.isEmpty());
