@@ -244,7 +244,7 @@ public abstract class MvpActivity<TPresenter, TState, TController> extends BaseA
 
         /**
          * An alert shows up to two buttons as dialog buttons; an action list, or more buttons,
-         * shows them as a list. The cancel button is the negative button.
+         * shows them as a list. The cancel button is the negative button, unless it is one of them.
          */
         @Override
         public void show() {
@@ -269,7 +269,10 @@ public abstract class MvpActivity<TPresenter, TState, TController> extends BaseA
                 }
             }
             if (cancelButton != null) {
-                builder.setNegativeButton(cancelButton.text, (d, which) -> choose(cancelButton));
+                // A cancel action that is already one of the buttons is not shown a second time.
+                if (!buttons.contains(cancelButton)) {
+                    builder.setNegativeButton(cancelButton.text, (d, which) -> choose(cancelButton));
+                }
                 builder.setOnCancelListener(d -> choose(cancelButton));
             } else {
                 builder.setCancelable(false);

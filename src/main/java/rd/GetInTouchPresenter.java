@@ -26,7 +26,8 @@ public final class GetInTouchPresenter extends MvpPresenter {
         GetInTouchModel model = (GetInTouchModel) this.model;
         model.refreshHelper.setIcon(settings.request("ARROW_LEFT"));
         model.items.setItemBinder((item, view) -> view.getTextView().setValue(label(item)));
-        model.socials.setItemBinder((item, view) -> view.getNameView().setValue(item.name()));
+        // A social link shows the network's icon (the icons are named as the networks are).
+        model.socials.setItemBinder((item, view) -> view.getImageView().setValue(settings.request(item.name())));
     }
 
     /** The text of a contact row. */

@@ -26,9 +26,9 @@ import net.galririx.WebSocketConnection;
 import socket.ChannelSocket;
 
 /**
- * The app's ConnectionFactory: a netty WebSocket client. ws:// and wss:// urls are accepted (the
- * port defaults to 80 or 443). All sockets share one event loop, the executor, which init()
- * creates and the processor shuts down when it stops.
+ * The app's ConnectionFactory: a netty WebSocket client. ws:// and wss:// urls are accepted, and
+ * http:// and https:// as ws:// and wss:// (the port defaults to 80 or 443). All sockets share one
+ * event loop, the executor, which init() creates and the processor shuts down when it stops.
  */
 public final class ActionDispatcher implements ConnectionFactory {
     // Largest frame, and largest message assembled from continuation frames, that is accepted.
@@ -60,7 +60,8 @@ public final class ActionDispatcher implements ConnectionFactory {
         int port;
         SslContext sslContext;
         try {
-            URI uri = new URI(url);
+            // An http(s) url (the app's base urls, a custom server typed in) is dialed as ws(s).
+            URI uri = new URI(url.replaceFirst("^(?i)http", "ws"));
             boolean secure = "wss".equalsIgnoreCase(uri.getScheme());
             host = uri.getHost();
             port = uri.getPort() != -1 ? uri.getPort() : (secure ? 443 : 80);

@@ -39,7 +39,7 @@ public final class ActionHub {
      */
     public final void update(String[] urls) {
         ServerDialer serverDialer = dialer;
-        serverDialer.urlSupplier = new TaskDispatcher2(2, urls);
+        serverDialer.urlSupplier = new TaskDispatcher2(2, withCustomServer(urls));
         serverDialer.retryEnabled = true;
         serverDialer.stopped = false;
         if (!started) {
@@ -60,9 +60,18 @@ public final class ActionHub {
      */
     public final void stopServices(String[] urls) {
         ServerDialer serverDialer = dialer;
-        serverDialer.urlSupplier = new TaskDispatcher2(2, urls);
+        serverDialer.urlSupplier = new TaskDispatcher2(2, withCustomServer(urls));
         serverDialer.retryEnabled = false;
         closeConnections();
+    }
+
+    /**
+     * The custom server that the debug options' input stored (key_custom_server_urls, DialogManager)
+     * is dialed instead of the given urls.
+     */
+    public final String[] withCustomServer(String[] urls) {
+        String custom = dialer.preferences.getString("key_custom_server_urls");
+        return custom != null ? new String[]{custom} : urls;
     }
 
     /**

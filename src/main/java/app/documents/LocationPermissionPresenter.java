@@ -38,7 +38,7 @@ import app.settings.OrderScheduler;
  * whenever location providers or network connectivity change.
  */
 public abstract class LocationPermissionPresenter<TView extends Dialogs> extends ScreenPresenter<TView> implements LocationFeatureHost {
-    public final LocationPermissionChecker permissionChecker = new LocationPermissionChecker(this, host, false);
+    public final LocationPermissionChecker permissionChecker = new LocationPermissionChecker(this, host, true);
     public LocationFeaturesDialog featuresDialog;
     public ImageLoader locationSource;
     public Runnable permissionInfoCallback;

@@ -98,6 +98,7 @@ public final class ProfilePresenter extends BaseController {
         final ProfileSyncRunnable cfg = new ProfileSyncRunnable(this, 1);
         MenuItems.ActionItem contactItem = viewModel.contactItem;
         contactItem.onClick = cfg;
+        contactItem.setValue(this.getNavigationState().contactUsLabel());
         MenuItems.ActionItem manual = viewModel.updateItem;
         // Hidden until a non-null referral code arrives.
         manual.setVisible(false);

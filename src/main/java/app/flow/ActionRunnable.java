@@ -95,6 +95,20 @@ public final class ActionRunnable implements Action, Runnable {
                     return;
                 } else {
                     driverMainFragment.viewModel.expandedState.setValue(driverMainFragment.isLoadingOrders);
+                    app.settings.StepGroup restrictions = driverMainFragment.restrictionsResolver;
+                    if (restrictions.canResolve()) {
+                        // One restriction, lifted in place: the dialog's settings button resolves it.
+                        driverMainFragment.showListDialog("restrictionsSimpleDialog", dialog.Dialogs.DialogType.ALERT,
+                                driverMainFragment.getStatusPanel().text.getBackgroundRestrictionsLabel(),
+                                restrictions.getItems().get(0).getTitle(),
+                                java.util.Arrays.asList(driverMainFragment.restrictionsAction, driverMainFragment.cancelButton),
+                                driverMainFragment.cancelButton);
+                    } else if (driverMainFragment.canShowPage()) {
+                        // Several restrictions: their page lists them (PageSupplier 2, in request mode).
+                        app.factories.ImageLoader pages = driverMainFragment.orderRequests;
+                        driverMainFragment.disposables.add(pages.launch(driverMainFragment, new app.factories.PageSupplier(pages, 2),
+                                new app.factories.StateConsumer(pages, 2)).subscribe());
+                    }
                     return;
                 }
             case 14:

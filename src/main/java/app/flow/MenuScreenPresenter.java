@@ -90,7 +90,7 @@ public class MenuScreenPresenter<TActor extends Actor, TChildManager extends Chi
                         );
                         break;
                     case 2: {
-                        final DriverProfile user = (DriverProfile) getServiceActor().getDriverProfile();
+                        final DriverProfile user = (DriverProfile) getServiceActor().profile;
 
                         String username;
                         // Without an account, the user-name text comes from getEmptyUser and the

@@ -55,6 +55,8 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String TRANSACTION_DETAILS = "com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity";
     static final String RECIPIENT_SEARCH = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity";
     static final String CHAT = "com.lanviren.taxi.android.presentation.chat.ChatActivity";
+    static final String LOCATION_TURN_ON = "app.driver.ui.LocationTurnOnActivity";
+    static final String RESTRICTIONS = "app.restrictions.RestrictionsActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -300,7 +302,8 @@ public final class ServiceManager implements TransactionListView, Application.Ac
 
     @Override
     public final void highlightItem(int id) {
-        showUnknown("highlightItem", id);
+        // The restrictions page (PageSupplier 2, from the main page's online switch).
+        show(RESTRICTIONS, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     /** Called for the page of a new offer (InstantOfferPresenter), from the main page and the offer queue. */
@@ -520,6 +523,9 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     public final void presentItem(int id, LayoutDirection direction) {
         if (controllerOf(id) instanceof app.documents.LicenseEditPresenter) {
             show(USER_INFO, id, direction);
+        } else if (controllerOf(id) instanceof ui.permission.LocationPermissionPresenter) {
+            // The location sheet (geo.Release 3: what an order screen's location check misses).
+            show(LOCATION_TURN_ON, id, direction);
         } else {
             showUnknown("presentItem", id);
         }

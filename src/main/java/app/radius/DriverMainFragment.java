@@ -544,10 +544,11 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     }
 
     public final void checkOnlineTimeLimit() {
-        app.model2.ClockOffset offset = ((app.bubble2.DriverServiceActor) getServiceActor()).clock;
+        // The clocks' difference: the server clock's lead over the device clock (no pong yet: -1).
+        session.SearchRange offset = ((app.bubble2.DriverServiceActor) getServiceActor()).searchRange;
         int mode = app.model2.DateUtils.BASE_OFFSET;
         // Расхождение времени больше 180000 мс и страница синхронизации ещё не открыта
-        boolean isClockOff = Math.abs(offset.offset) > 180000L
+        boolean isClockOff = Math.abs(offset.midpoint()) > 180000L
                 && !(super.getChildPage() instanceof timecheck.TimeCheckPresenter);
         if (isClockOff) {
             // The current child page is closed first, so the sync page replaces whatever is

@@ -11,13 +11,56 @@ import app.support.WifiHelper;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 
+import java.util.EnumSet;
 import java.util.Set;
+
+import permission.LocationPermissionView;
+import permissions.LocationFeature;
 
 /**
  * Location problem screen. Title and message use the same priority: permission, then services off,
- * then Wi-Fi scanning, then generic inaccuracy.
+ * then Wi-Fi scanning, then generic inaccuracy. It is the location sheet's screen
+ * (ui.permission.LocationPermissionPresenter), which names the missing features.
  */
-public class LocationTurnOnActivity extends TurnOnActivity implements TurnOnCallbacks {
+public class LocationTurnOnActivity extends TurnOnActivity implements TurnOnCallbacks, LocationPermissionView {
+
+    /** The problems the missing features make: a provider that is off turns the location service off. */
+    public static Set<LocationProblem> problemsOf(Set<LocationFeature> missing) {
+        Set<LocationProblem> problems = EnumSet.noneOf(LocationProblem.class);
+        for (LocationFeature feature : missing) {
+            problems.add(feature == LocationFeature.LOCATION_PERMISSION ? LocationProblem.LOCATION_PERMISSION
+                    : feature == LocationFeature.LOCATION_SCAN_WIFI_NETWORKS ? LocationProblem.LOCATION_SCAN_WIFI_NETWORKS
+                    : LocationProblem.LOCATION_SERVICE);
+        }
+        return problems;
+    }
+
+    @Override
+    public final void prepare() {
+        showChallenge();
+    }
+
+    @Override
+    public final String getHeaderText(Set<LocationFeature> missing) {
+        return getProblemTitle(problemsOf(missing));
+    }
+
+    @Override
+    public final String getFooterText(Set<LocationFeature> missing) {
+        return getProblemMessage(problemsOf(missing));
+    }
+
+    @Override
+    public final void refresh() {
+        getWindow().getDecorView().invalidate();
+    }
+
+    /** The system asks the driver to keep Wi-Fi scanning on. */
+    @Override
+    public final void showWifiScanningRequest() {
+        SupportHelper.resolveActivityOrNotify(this, new Intent(android.net.wifi.WifiManager.ACTION_REQUEST_SCAN_ALWAYS_AVAILABLE),
+                R.string.General_LocationServices_Toast_FailedOpenSettings);
+    }
 
     @Override
     public final void onEnableWifi() {

@@ -212,6 +212,8 @@ public abstract class BaseJobController<TView extends Dialogs & SelectionBinder,
     @Override
     public final void initComponents(ActivityComponent component) {
         this.calendar = new app.calendar.CalendarBridge(9, component.app_component.settingsStore());
+        // The location sheet opens through the session's page opener.
+        this.locationSource = component.session_state.imageLoader();
         inject(component);
     }
 }
