@@ -91,7 +91,7 @@ import app.update.UpdateClient
 import app.update.UpdateCompletionSupplier
 import app.update.UpdatePriority
 import app.update.InAppUpdateManager
-import app.update.manager.UpdateCallable
+import app.device.AppUpdateInfoSupplier
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay
 import com.google.firebase.inappmessaging.model.MessageType
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
@@ -508,8 +508,9 @@ class InAppDispatcher(
                 val updateType = this.argument as UpdatePriority?
                 val info = input as Activity?
                 val isRequired = updateType == UpdatePriority.REQUIRED
-                val callable = UpdateCallable(info, isRequired, manager)
-                return io.reactivex.rxjava3.core.Single.defer(callable)
+                // The update flow of the first commit's supplier, in the foreground activity.
+                val callable = AppUpdateInfoSupplier(info as activities.BaseActivity, isRequired, manager as app.device.AppUpdateRepository)
+                return io.reactivex.rxjava3.core.Single.defer(callable) as io.reactivex.rxjava3.core.Single<UpdateClient.FlexibleUpdateState>
             }
             18 -> {
                 val tokenizer = this.receiver as CardTokenizer

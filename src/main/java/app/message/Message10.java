@@ -9,10 +9,13 @@ import app.protocol.Writer;
 import java.io.IOException;
 
 /**
- * Message 10 of this set. No code of the program reads or writes a field of it, so it has none:
- * it reads as an empty message, skipping whatever fields it is sent.
+ * Message 10, InitializeRequest in the dump schema of AppProcessor: the version check the app asks
+ * for once connected (AuthenticationActor.onConnected), with the app's version name in field 2 (the
+ * code names none; its device info, field 6 in the schema, is sent by nothing). Message 11 answers.
  */
 public final class Message10 implements Message {
+    public String appVersion;
+
     @Override
     public int getId() {
         return 10;
@@ -29,16 +32,23 @@ public final class Message10 implements Message {
             throw new RuntimeException(androidx.fragment.app.a_2.g(Message10.class, " does not extends ", asType));
         }
         output.g(1, 10);
+        if (appVersion != null) {
+            output.n(2, appVersion);
+        }
     }
 
     @Override
-    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) {
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+        if (tag == 2) {
+            appVersion = reader.readString();
+            return true;
+        }
         return false;
     }
 
     @Override
     public void appendTo(Writer writer, DumpContext context) {
-        writer.append(context.isTruncated() ? "Message10{..}" : "Message10{}");
+        writer.append(context.isTruncated() ? "InitializeRequest{..}" : "InitializeRequest{appVersion=" + appVersion + "}");
     }
 
     @Override

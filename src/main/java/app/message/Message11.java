@@ -9,10 +9,16 @@ import app.protocol.Writer;
 import java.io.IOException;
 
 /**
- * Message 11 of this set. No code of the program reads or writes a field of it, so it has none:
- * it reads as an empty message, skipping whatever fields it is sent.
+ * Message 11, InitializeResponse in the dump schema of AppProcessor: the answer to the version
+ * check (Message10). It carries the app version's status (VersionStatus, by its value) in field 2
+ * and the store link of a newer version in field 3 (the code names neither), and the brand's links
+ * and contacts (AppConfig) in field 5, as the schema names it (brandContact).
  */
 public final class Message11 implements Message {
+    public VersionStatus versionStatus;
+    public String updateUrl;
+    public AppConfig brandContact;
+
     @Override
     public int getId() {
         return 11;
@@ -29,16 +35,45 @@ public final class Message11 implements Message {
             throw new RuntimeException(androidx.fragment.app.a_2.g(Message11.class, " does not extends ", asType));
         }
         output.g(1, 11);
+        if (versionStatus != null) {
+            output.e(2, versionStatus.value);
+        }
+        if (updateUrl != null) {
+            output.n(3, updateUrl);
+        }
+        if (brandContact != null) {
+            output.i(5, withTypes, withTypes ? AppConfig.class : null, brandContact);
+        }
     }
 
     @Override
-    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) {
-        return false;
+    public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+        switch (tag) {
+            case 2: {
+                // An unknown value leaves the status unset.
+                int value = reader.readEnum();
+                for (VersionStatus status : VersionStatus.values()) {
+                    if (status.value == value) {
+                        versionStatus = status;
+                    }
+                }
+                return true;
+            }
+            case 3:
+                updateUrl = reader.readString();
+                return true;
+            case 5:
+                brandContact = (AppConfig) reader.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public void appendTo(Writer writer, DumpContext context) {
-        writer.append(context.isTruncated() ? "Message11{..}" : "Message11{}");
+        writer.append(context.isTruncated() ? "InitializeResponse{..}"
+                : "InitializeResponse{versionStatus=" + versionStatus + ", updateUrl=" + updateUrl + ", brandContact=" + brandContact + "}");
     }
 
     @Override
