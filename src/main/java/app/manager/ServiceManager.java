@@ -57,6 +57,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String CHAT = "com.lanviren.taxi.android.presentation.chat.ChatActivity";
     static final String LOCATION_TURN_ON = "app.driver.ui.LocationTurnOnActivity";
     static final String RESTRICTIONS = "app.restrictions.RestrictionsActivity";
+    static final String REGISTRATION_SUCCESS = "com.lanviren.taxi.android.presentation.view.RegistrationSuccessActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -184,6 +185,11 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     @Override
     public final void showPage(int id, LayoutDirection direction) {
         show(VEHICLE_INFO, id, direction);
+    }
+
+    @Override
+    public final void showRegistrationCompletePage(int id, LayoutDirection direction) {
+        show(REGISTRATION_SUCCESS, id, direction);
     }
 
     @Override
