@@ -35,8 +35,8 @@ public final class RestrictionsController extends BaseScreenController {
     public RestrictionsController(DataSource dataSource) {
         super(dataSource);
         ((RestrictionsViewModel)model).refreshHelper.setIcon(settings.request("ARROW_LEFT"));
-        ((RestrictionsViewModel)model).restrictionsSelector.setValue(getSettings().getServiceTypesLabel());
-        ((RestrictionsViewModel)model).cardSignal.setValue(getScreenComponent().addCard());
+        ((RestrictionsViewModel)model).restrictionsSelector.setValue(getSettings().getBackgroundRestrictionsLabel());
+        ((RestrictionsViewModel)model).cardSignal.setValue(getScreenComponent().continueLabel());
         ((RestrictionsViewModel)model).skipSignal.setValue(getSettings().getSkipLabel());
         ((RestrictionsViewModel)model).restrictionsList.setItemRenderer(new SwitchDispatcher(28));
     }
@@ -91,7 +91,7 @@ public final class RestrictionsController extends BaseScreenController {
         PublishSubject navigationClicks = viewModel.refreshHelper.clicks;
         sources[1] = new ObservableMap<>(navigationClicks, new ActionDispatcher(23));
         PublishSubject cardClicks = viewModel.cardSignal.clicks;
-        sources[2] = new ObservableMap<>(cardClicks, new EventDispatcher(4));
+        sources[2] = new ObservableMap<>(cardClicks, new EventDispatcher(9));
         PublishSubject skipClicks = viewModel.skipSignal.clicks;
         sources[3] = new ObservableMap<>(skipClicks, new ProfileMapper(23));
         Observable merged = Observable.fromArray(sources);
