@@ -1,11 +1,11 @@
 package timecheck;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -14,60 +14,54 @@ import android.widget.TextView;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.auth.AppProcessor;
-import app.auth.ProcessorRegistry;
-import app.factories.ImageLoader;
+import app.bubble2.DriverServiceActor;
 import app.message.Pong;
-import app.radius.DriverMainFragment;
-import app.protocol.DriverProfileExtra;
-import app.protocol.DriverProperties;
-import components.AppComponents;
+import app.radius.SignedInDriver;
+import session.SearchRange;
 
 /**
- * The main screen opens the clock check when the device clock is more than three minutes off;
- * the screen tells the driver so, and closes once a ping shows the clock right again.
+ * Job 44: once the server's pong shows the device clock ten minutes behind, the next change
+ * Android reports (here the time zone) opens the clock check, which closes when a pong shows the
+ * clock right; a clock one minute off opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClockCheckTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
-    private static void pong(AppProcessor<?, ?> processor, long lead) {
+    /** The server answers a ping with its clock this far ahead; returns once the app took it in. */
+    private void pong(long lead) throws Exception {
+        SearchRange range = ((DriverServiceActor) driver.mainFragment().getServiceActor()).searchRange;
         long now = System.currentTimeMillis();
-        processor.locationService.handleMessage(new Pong(now - 50L, now + lead));
-        shadowOf(Looper.getMainLooper()).idle();
+        driver.server.push(new Pong(now - 50L, now + lead));
+        for (int i = 0; i < 500 && Math.abs(range.midpoint() - lead) > 5_000L; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
-    public void clockTenMinutesOffOpensTheCheckUntilAPingShowsItRight() {
-        AppComponents app = AppComponents.from(RuntimeEnvironment.getApplication());
-        ProcessorRegistry registry = app.processorAccess();
-        AppProcessor<?, ?> processor = registry.acquire(this);
+    public void aClockTenMinutesOffOpensTheCheckUntilAPongShowsItRight() throws Exception {
+        driver.signIn();
+        Application application = RuntimeEnvironment.getApplication();
+        pong(60_000L);
+        application.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
         shadowOf(Looper.getMainLooper()).idle();
-        pong(processor, 600_000L);
-        processor.locationService.clock.offset = 600_000L;
+        assertNull(shadowOf(application).peekNextStartedActivity());
 
-        // A signed-in driver's profile, as the login response sets it.
-        DriverProfileExtra extra = new DriverProfileExtra();
-        extra.radarSupport = Boolean.FALSE;
-        registry.processor.locationService.profileExtra = extra;
-        registry.processor.locationService.properties = new DriverProperties();
-        DriverMainFragment main = new DriverMainFragment(registry);
-        main.orderRequests = new ImageLoader(registry, app.childManager);
-        main.checkOnlineTimeLimit();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(DriverSyncTimeActivity.class.getName(), next.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity(DriverSyncTimeActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(TextUtils.isEmpty(((TextView) screen.findViewById(R.id.sync_time_message)).getText()));
-        assertFalse(screen.isFinishing());
+        pong(600_000L);
+        application.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
+        Activity check = driver.follow(screen -> screen instanceof DriverSyncTimeActivity);
+        assertFalse(TextUtils.isEmpty(((TextView) check.findViewById(R.id.sync_time_message)).getText()));
+        assertFalse(check.isFinishing());
 
-        pong(processor, 1_000L);
-        assertTrue(screen.isFinishing());
+        pong(1_000L);
+        driver.follow(Activity::isFinishing);
     }
 }

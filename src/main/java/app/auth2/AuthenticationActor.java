@@ -357,12 +357,48 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
         if (sessionId != null || pendingProfileId != null) {
             login();
         }
-        // The version check's answer is not in the code: the app's version counts as current (told
-        // after the sign-in has begun, so that the launch chain waits for it).
+        // The app's version counts as current (told after the sign-in has begun, so that the launch
+        // chain waits for it) until the version check's answer says otherwise (onVersionChecked).
         emitState(AuthState.AppVersionActual);
+        final app.message.Message10 check = new app.message.Message10();
+        check.appVersion = appVersion();
+        this.<app.message.Message11>request(check).subscribe(this::onVersionChecked,
+                error -> logger.warningWithCause("Version check failed.", error));
         // A sign-in verification asked for while the connection was down goes out now.
         if (currentRequest != null && responseSubject != null) {
             this.<VerificationResponse>requestMaybe(currentRequest).subscribe(responseSubject);
+        }
+    }
+
+    /** The app's version name, as the version check tells it (Message10). */
+    public final String appVersion() {
+        try {
+            android.content.Context context = orderScheduler.context;
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The server's answer to the version check (Message11): the brand's links and contacts, and the
+     * store link of a newer version, which the side menu's update row and the status page's update
+     * button open. A version no longer served, or a disabled app, stops the session as the launch
+     * chain shows it; a newer one only offers the update.
+     */
+    public final void onVersionChecked(app.message.Message11 answer) {
+        if (answer.brandContact != null) {
+            this.config = answer.brandContact;
+            this.status = this.config;
+        }
+        this.stateMessage = answer.updateUrl;
+        this.stateDetails = answer.updateUrl;
+        if (answer.versionStatus == app.message.VersionStatus.UPDATE_AVAILABLE && answer.updateUrl != null) {
+            serviceActor.referralCodeUpdates.onNext(answer.updateUrl);
+        } else if (answer.versionStatus == app.message.VersionStatus.OUTDATED) {
+            emitState(AuthState.VersionOutdated);
+        } else if (answer.versionStatus == app.message.VersionStatus.DISABLED) {
+            emitState(AuthState.AppDisabled);
         }
     }
 

@@ -1,12 +1,16 @@
 package app.flow;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,63 +18,76 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.auth.ProcessorRegistry;
-import app.documents.ProfileSyncRunnable;
 import app.message.AppConfig;
-import app.radius.DriverMainFragment;
-import app.protocol.DriverProfileExtra;
-import app.protocol.DriverProperties;
-import components.AppComponents;
+import app.message.Message10;
+import app.message.Message11;
+import app.message.Message131;
+import app.message.VersionStatus;
+import app.protocol.DriverProfile;
+import app.radius.SignedInDriver;
 
 /**
- * The side menu's contact page lists the support link, phone and e-mail of the app's configuration, and a tap
- * on the link opens it in the browser.
+ * Job 45: the brand's contacts come with the answer to the version check; the side menu's contact
+ * row opens them, the social link shows its network's icon, and "Email us" writes to the support
+ * address with the driver's details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GetInTouchPageTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
+
+    private static RecyclerView laidOut(Activity screen, int id) {
+        RecyclerView list = screen.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
 
     @Test
-    public void contactsAreListedAndTheLinkOpens() {
-        AppComponents app = AppComponents.from(RuntimeEnvironment.getApplication());
-        ProcessorRegistry registry = app.processorAccess();
-        registry.acquire(this);
-        shadowOf(Looper.getMainLooper()).idle();
-        AppConfig config = new AppConfig();
-        config.supportUrl = "https://support.example.org";
-        config.phone = "+3725550000";
-        config.email = "help@example.org";
+    public void theContactPageListsTheBrandsContactsAndWritesAnEmail() throws Exception {
+        AppConfig contacts = new AppConfig();
+        contacts.supportUrl = "https://support.example.org";
+        contacts.phone = "+3725550000";
+        contacts.email = "help@example.org";
+        contacts.facebookUrl = "https://facebook.example.org/brand";
+        Message11 check = new Message11();
+        check.versionStatus = VersionStatus.LATEST;
+        check.brandContact = contacts;
+        driver.answers.put(Message10.class, check);
+        Message131 login = SignedInDriver.completeProfile();
+        ((DriverProfile) login.user).phone = "+3725551111";
+        Activity main = driver.signIn(login);
 
-        // A signed-in driver's profile, as the login response sets it.
-        DriverProfileExtra extra = new DriverProfileExtra();
-        extra.radarSupport = Boolean.FALSE;
-        registry.processor.locationService.profileExtra = extra;
-        registry.processor.locationService.properties = new DriverProperties();
-        registry.processor.locationService.authActor.config = config;
-        DriverMainFragment main = new DriverMainFragment(registry);
-        // The side menu's contact item.
-        new ProfileSyncRunnable(main.statusPanel, 1).run();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(GetInTouchActivity.class.getName(), next.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity(GetInTouchActivity.class, next).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.driver_main_menu_button).performClick();
+        // The screen takes the next tap after half a second.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        TextView contactRow = main.findViewById(R.id.side_menu_contact);
+        assertEquals(View.VISIBLE, contactRow.getVisibility());
+        assertTrue(contactRow.getText().length() > 0);
+        contactRow.performClick();
+        Activity page = driver.follow(screen -> screen instanceof GetInTouchActivity);
 
-        RecyclerView items = screen.findViewById(R.id.get_in_touch_items_list);
-        items.measure(0, 0);
-        items.layout(0, 0, 1000, 2000);
+        RecyclerView socials = laidOut(page, R.id.get_in_touch_socials_list);
+        assertNotNull(((ImageView) socials.getChildAt(0).findViewById(R.id.get_in_touch_social_image)).getDrawable());
+        RecyclerView items = laidOut(page, R.id.get_in_touch_items_list);
         assertEquals(3, items.getAdapter().getItemCount());
-        TextView first = items.getChildAt(0).findViewById(R.id.get_in_touch_item_text);
-        assertFalse(first.getText().toString().isEmpty());
-        items.getChildAt(0).performClick();
+        // The device's e-mail app.
+        android.content.ComponentName mail = new android.content.ComponentName("org.example.mail", "Compose");
+        shadowOf(page.getPackageManager()).addActivityIfNotPresent(mail);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_SENDTO);
+        filter.addDataScheme("mailto");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(page.getPackageManager()).addIntentFilterForActivity(mail, filter);
+        items.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(config.supportUrl, opened.getDataString());
+        Intent email = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, email.getAction());
+        assertArrayEquals(new String[]{contacts.email}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).contains("Phone number: +3725551111"));
     }
 }

@@ -96,6 +96,8 @@ public final class SignedInDriver extends ExternalResource {
     public final List<Activity> screens = new ArrayList<>();
     /** Whether the driver allows what the app asks for (else every permission is refused). */
     public boolean allow = true;
+    /** What the server answers from the start, by request type (set before the launch). */
+    public final java.util.Map<Class<? extends app.protocol.Message>, app.protocol.Message> answers = new java.util.HashMap<>();
     private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
 
     /**
@@ -170,6 +172,7 @@ public final class SignedInDriver extends ExternalResource {
         Application application = RuntimeEnvironment.getApplication();
         server = new TaxiBackend(new ApiTypeRegistry(), new Ping(1L));
         b_2.a.put("fallback_server_urls", "[\"" + server.url() + "\"]");
+        answers.forEach(server::answer);
         if (login != null) {
             server.answer(LoginRequest.class, login);
             PreferencesStore credentials = new PreferencesStore(application);

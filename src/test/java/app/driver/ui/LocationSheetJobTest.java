@@ -1,0 +1,76 @@
+package app.driver.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import com.lanviren.taxi.driver.abtaxi.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.message.Category;
+import app.protocol.DriverProfileExtra;
+import app.protocol.DriverStatus;
+import app.protocol.DriverStatusUpdate;
+import app.protocol.OrderItem;
+import app.protocol.OrderStateUpdate;
+import app.protocol.RequestStatus;
+import app.radius.SignedInDriver;
+
+/**
+ * Job 42: while the driver works, an offer comes while the app may not read the location and the location services are
+ * off; the offer page opens the location sheet, which asks for the permission and then for the
+ * services, and closes once Android reports them on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationSheetJobTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
+
+    private static String header(Activity sheet) {
+        return ((TextView) sheet.findViewById(R.id.turn_on_primary_button)).getText().toString();
+    }
+
+    @Test
+    public void anOfferWithoutLocationAsksForItUntilAndroidTurnsItOn() throws Exception {
+        driver.signIn();
+        // The driver works: the server tells the session so.
+        DriverStatusUpdate online = new DriverStatusUpdate();
+        online.sessionId = Category.fromValue("session-1");
+        online.status = DriverStatus.ONLINE;
+        driver.server.push(online);
+        driver.follow(screen -> driver.processor.locationService.statusSubject.getValue() == DriverStatus.ONLINE);
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = application.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+
+        OrderStateUpdate offer = new OrderStateUpdate();
+        offer.orderId = new Category("order-1");
+        offer.item = (OrderItem) ((DriverProfileExtra) driver.processor.actor.profileExtra).tariffs.get(0);
+        offer.lastSeenId = System.currentTimeMillis();
+        offer.lastUpdateTime = offer.lastSeenId + 30_000L;
+        offer.requestStatus = RequestStatus.NONE;
+        offer.responseStatus = RequestStatus.NONE;
+        driver.server.push(offer);
+        Activity sheet = driver.follow(screen -> screen instanceof LocationTurnOnActivity);
+        // The driver allowed the location when asked (the rule answers so): the services are still off.
+        driver.follow(screen -> header(sheet).equals(application.getString(R.string.General_LocationServicesOff_Title)));
+
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        application.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
+        driver.follow(screen -> sheet.isFinishing());
+    }
+}
