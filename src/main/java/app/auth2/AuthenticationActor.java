@@ -347,23 +347,21 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
     }
 
     /**
-     * Called once the connection is up and Connected was emitted: a stored session or a chosen
-     * profile logs in at once.
+     * Called once the connection is up and Connected was emitted: the version check goes out
+     * (Message10), and its answer lets a stored session or a chosen profile log in
+     * (onVersionChecked).
      */
     public final void onConnected() {
         if (sessionId == null && hasStoredSession()) {
             sessionId = Category.fromValue(prefs.getString("sessionId"));
         }
-        if (sessionId != null || pendingProfileId != null) {
-            login();
-        }
-        // The app's version counts as current (told after the sign-in has begun, so that the launch
-        // chain waits for it) until the version check's answer says otherwise (onVersionChecked).
-        emitState(AuthState.AppVersionActual);
         final app.message.Message10 check = new app.message.Message10();
         check.appVersion = appVersion();
-        this.<app.message.Message11>request(check).subscribe(this::onVersionChecked,
-                error -> logger.warningWithCause("Version check failed.", error));
+        this.<app.message.Message11>request(check).subscribe(this::onVersionChecked, error -> {
+            // Without an answer the version counts as current.
+            logger.warningWithCause("Version check failed.", error);
+            onVersionChecked(new app.message.Message11());
+        });
         // A sign-in verification asked for while the connection was down goes out now.
         if (currentRequest != null && responseSubject != null) {
             this.<VerificationResponse>requestMaybe(currentRequest).subscribe(responseSubject);
@@ -381,10 +379,12 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
     }
 
     /**
-     * The server's answer to the version check (Message11): the brand's links and contacts, and the
-     * store link of a newer version, which the side menu's update row and the status page's update
-     * button open. A version no longer served, or a disabled app, stops the session as the launch
-     * chain shows it; a newer one only offers the update.
+     * The server's answer to the version check (Message11), with the brand's links and contacts
+     * and the store link of a newer version (the status page's update button and the side menu's
+     * update row open it). A version no longer served, or a disabled app, goes no further; else a
+     * stored session or a chosen profile logs in, and the version is told current or, with a newer
+     * one in the store, updatable (after the sign-in has begun, so that the launch chain waits for
+     * it).
      */
     public final void onVersionChecked(app.message.Message11 answer) {
         if (answer.brandContact != null) {
@@ -393,12 +393,22 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
         }
         this.stateMessage = answer.updateUrl;
         this.stateDetails = answer.updateUrl;
+        if (answer.versionStatus == app.message.VersionStatus.OUTDATED) {
+            emitState(AuthState.VersionOutdated);
+            return;
+        }
+        if (answer.versionStatus == app.message.VersionStatus.DISABLED) {
+            emitState(AuthState.AppDisabled);
+            return;
+        }
+        if (sessionId != null || pendingProfileId != null) {
+            login();
+        }
         if (answer.versionStatus == app.message.VersionStatus.UPDATE_AVAILABLE && answer.updateUrl != null) {
             serviceActor.referralCodeUpdates.onNext(answer.updateUrl);
-        } else if (answer.versionStatus == app.message.VersionStatus.OUTDATED) {
-            emitState(AuthState.VersionOutdated);
-        } else if (answer.versionStatus == app.message.VersionStatus.DISABLED) {
-            emitState(AuthState.AppDisabled);
+            emitState(AuthState.NewVersionAvailable);
+        } else {
+            emitState(AuthState.AppVersionActual);
         }
     }
 

@@ -29,6 +29,7 @@ public class CustomServerJobTest {
     public void theStoredCustomServerIsDialedInsteadOfTheConfiguredOnes() throws Exception {
         try (TaxiBackend custom = new TaxiBackend(new ApiTypeRegistry(), new Ping(1L))) {
             custom.answer(LoginRequest.class, SignedInDriver.completeProfile());
+            custom.answer(app.message.Message10.class, new app.message.Message11());
             new PreferencesStore(RuntimeEnvironment.getApplication())
                     .putString("key_custom_server_urls", custom.url().replace("ws://", "http://"));
             driver.signIn();

@@ -55,6 +55,8 @@ public class ConnectionStatusPageTest {
     public void aDroppedConnectionReopensTheStatusPageWhileTheAppStartsAgain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         try (TaxiBackend server = new TaxiBackend(new ApiTypeRegistry(), new Ping(42L))) {
+            // The version check finds the app's version current.
+            server.answer(app.message.Message10.class, new app.message.Message11());
             b_2.a.put("fallback_server_urls", "[\"" + server.url() + "\"]");
             shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -77,7 +79,7 @@ public class ConnectionStatusPageTest {
             waitOnMainLooper(pageOpened);
             AppUpdateController<?, ?> offline = (AppUpdateController<?, ?>) ((SignInStatusActivity) shown[0]).controller;
             assertTrue(connected.isFinished());
-            // The initialization had completed (the version is current once connected): it restarts,
+            // The initialization had completed (the server found the version current): it restarts,
             // and the page shows it processing while the app dials again.
             assertEquals(AuthState.InitializingApp, offline.lastState);
             assertEquals(offline.getNavigationState().getProcessingLabel(), text(shown[0], R.id.sign_in_error_title));
@@ -93,6 +95,7 @@ public class ConnectionStatusPageTest {
             AuthFailedResponse failed = new AuthFailedResponse();
             failed.result = AuthResult.SERVER_ERROR;
             server.answer(LoginRequest.class, failed);
+            server.answer(app.message.Message10.class, new app.message.Message11());
             b_2.a.put("fallback_server_urls", "[\"" + server.url() + "\"]");
             PreferencesStore credentials = new PreferencesStore(app);
             credentials.putString("authPermitId", "permit-1");

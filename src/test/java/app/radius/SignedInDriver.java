@@ -96,8 +96,12 @@ public final class SignedInDriver extends ExternalResource {
     public final List<Activity> screens = new ArrayList<>();
     /** Whether the driver allows what the app asks for (else every permission is refused). */
     public boolean allow = true;
-    /** What the server answers from the start, by request type (set before the launch). */
-    public final java.util.Map<Class<? extends app.protocol.Message>, app.protocol.Message> answers = new java.util.HashMap<>();
+    /**
+     * What the server answers from the start, by request type (set before the launch): the version
+     * check (Message10) finds the app's version current unless a test answers it otherwise.
+     */
+    public final java.util.Map<Class<? extends app.protocol.Message>, app.protocol.Message> answers =
+            new java.util.HashMap<>(java.util.Map.of(app.message.Message10.class, new app.message.Message11()));
     private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
 
     /**

@@ -1,6 +1,7 @@
 package app.update;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,23 +26,23 @@ import app.message.Message10;
 import app.message.Message11;
 import app.message.VersionStatus;
 import app.radius.SignedInDriver;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 /**
- * Job 47: the server's answer to the version check names a newer version in the store; the side
- * menu then offers the update, and with no update flow from Play the store's page opens.
+ * Job 47: the server's answer to the version check names a newer version in the store: the side
+ * menu offers it; or finds the app's version no longer served: the status page offers only the
+ * update. With no update flow from Play, the update opens the store's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateJobTest {
     @Rule
     public final SignedInDriver driver = new SignedInDriver();
 
-    @Test
-    public void aNewerVersionIsOfferedInTheSideMenuAndOpensTheStore() throws Exception {
-        Message11 check = new Message11();
-        check.versionStatus = VersionStatus.UPDATE_AVAILABLE;
-        check.updateUrl = "https://play.google.com/store/apps/details?id=com.lanviren.taxi.driver.abtaxi";
-        driver.answers.put(Message10.class, check);
-        Activity main = driver.signIn();
+    private static final String STORE_LINK = "https://play.google.com/store/apps/details?id=com.lanviren.taxi.driver.abtaxi";
+
+    /** The device's store app, which takes market:// links. */
+    private static void installStore() {
         Application application = RuntimeEnvironment.getApplication();
         ComponentName store = new ComponentName("com.android.vending", "Store");
         shadowOf(application.getPackageManager()).addActivityIfNotPresent(store);
@@ -49,19 +50,49 @@ public class AppUpdateJobTest {
         filter.addDataScheme("market");
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(application.getPackageManager()).addIntentFilterForActivity(store, filter);
+    }
+
+    /** Taps the control and waits for the screen to open the store's page of the app. */
+    private static void opensTheStore(Activity screen, View control) throws InterruptedException {
+        control.performClick();
+        Intent opened = null;
+        for (int i = 0; i < 500 && opened == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            opened = shadowOf(screen).getNextStartedActivity();
+        }
+        assertEquals(Uri.parse("market://details?id=com.lanviren.taxi.driver.abtaxi"), opened.getData());
+    }
+
+    private static Message11 answer(VersionStatus status) {
+        Message11 check = new Message11();
+        check.versionStatus = status;
+        check.updateUrl = STORE_LINK;
+        return check;
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedInTheSideMenuAndOpensTheStore() throws Exception {
+        driver.answers.put(Message10.class, answer(VersionStatus.UPDATE_AVAILABLE));
+        Activity main = driver.signIn();
+        installStore();
 
         main.findViewById(R.id.driver_main_menu_button).performClick();
         // The screen takes the next tap after half a second.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         TextView update = main.findViewById(R.id.side_menu_update);
         assertEquals(View.VISIBLE, update.getVisibility());
-        update.performClick();
-        Intent opened = null;
-        for (int i = 0; i < 500 && opened == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            opened = shadowOf(main).getNextStartedActivity();
-        }
-        assertEquals(Uri.parse("market://details?id=com.lanviren.taxi.driver.abtaxi"), opened.getData());
+        opensTheStore(main, update);
+    }
+
+    @Test
+    public void aVersionNoLongerServedStopsAtItsUpdate() throws Exception {
+        driver.answers.put(Message10.class, answer(VersionStatus.OUTDATED));
+        driver.launch(SignedInDriver.completeProfile());
+        Activity status = driver.follow(screen -> screen instanceof SignInStatusActivity
+                && screen.findViewById(R.id.sign_in_primary_button).getVisibility() == View.VISIBLE);
+        installStore();
+        opensTheStore(status, status.findViewById(R.id.sign_in_primary_button));
+        assertTrue(driver.screens.stream().noneMatch(screen -> screen instanceof DriverMainActivity));
     }
 }
