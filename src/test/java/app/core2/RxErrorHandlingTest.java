@@ -3,44 +3,39 @@ package app.core2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.auth.AppProcessor;
-
-import components.AppComponents;
+import app.radius.SignedInDriver;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job #59: the processor reports its start to analytics and installs the app's handler of
- * undeliverable Rx errors; a network error is only logged, while an application bug is logged and
- * then handed to the thread's crash handler, unwrapped.
+ * Job #59: from the launcher, the processor reports its start to analytics and installs the app's
+ * handler of undeliverable Rx errors; a network error is only logged, while an application bug is
+ * logged and then handed to the thread's crash handler, unwrapped. The app's logs go to logcat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RxErrorHandlingTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     @Test
-    public void networkErrorsAreLoggedAndBugsReachTheCrashHandler() {
-        AppComponents app = (AppComponents) RuntimeEnvironment.getApplication();
+    public void networkErrorsAreLoggedAndBugsReachTheCrashHandler() throws Exception {
+        driver.launch(null);
         Consumer<? super Throwable> previous = RxJavaPlugins.getErrorHandler();
         Thread thread = Thread.currentThread();
         Thread.UncaughtExceptionHandler crashHandler = thread.getUncaughtExceptionHandler();
-        PrintStream console = System.out;
         List<Throwable> crashes = new ArrayList<>();
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        AppProcessor<?, ?> processor = app.processorRegistry.acquire(this);
         try {
             thread.setUncaughtExceptionHandler((t, e) -> crashes.add(e));
 
@@ -51,15 +46,18 @@ public class RxErrorHandlingTest {
             Completable.error(bug).subscribe();
             assertEquals(List.of(bug), crashes);
         } finally {
-            System.setOut(console);
             thread.setUncaughtExceptionHandler(crashHandler);
-            app.processorRegistry.release(this);
             RxJavaPlugins.setErrorHandler(previous);
         }
-        String text = log.toString();
+        // The app's loggers write to logcat.
+        StringBuilder logcat = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            logcat.append(item.type).append(' ').append(item.tag).append(": ").append(item.msg).append(' ')
+                    .append(item.throwable == null ? null : item.throwable.getCause()).append('\n');
+        }
+        String text = logcat.toString();
         assertTrue(text, text.contains("Analytics BUSINESS Appearance_Start"));
-        assertTrue(text, text.contains("ERROR ErrorConsumer: Fine, irrelevant network problem or API that throws on cancellation"));
-        assertTrue(text, text.contains("ERROR ErrorConsumer: That's likely a bug in the application"));
-        assertTrue(text, text.contains("java.lang.NullPointerException: no driver"));
+        assertTrue(text, text.contains("6 ErrorConsumer: Fine, irrelevant network problem or API that throws on cancellation"));
+        assertTrue(text, text.contains("6 ErrorConsumer: That's likely a bug in the application java.lang.NullPointerException: no driver"));
     }
 }

@@ -302,6 +302,12 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
             } else {
                 model.countdown.stop();
                 stopPolling(false);
+                // The deadline passed with the offer unanswered: the page closes, as a pre-order's
+                // does (finishBooking(false)).
+                if (canHandleOffer && !offerValid && !waitingForResponse) {
+                    finishBooking(false);
+                    return;
+                }
             }
 
             updateMainButton();
@@ -453,9 +459,34 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         model.paymentField.setValue(paymentText);
     }
 
+    /**
+     * The driver accepts the offer. An instant offer that tells no arrival time asks the driver for
+     * one first (the arrival-time pages); the chosen minutes become the offer's arrival time, which
+     * the accept request carries. Leaving those pages without a time keeps the offer open.
+     */
+    public final void acceptOffer() {
+        TransactionListModel offer = (TransactionListModel) job;
+        if (offer.getArriveTime() != null || offer.isPreorder()) {
+            checkOrderStatus();
+            return;
+        }
+        disposables.add(parentHolder.launch(this, () -> new ride.timeset.TimeSelectController(router),
+                id -> processor.childManager.showHint(id)).subscribe(chosen -> {
+                    if (chosen.selectedTime != null) {
+                        ((app.protocol.OrderStateUpdate) offer.data).arriveTime = chosen.selectedTime * 60_000L;
+                        updateEta();
+                        checkOrderStatus();
+                    }
+                }));
+    }
+
     public final void updateEta() {
         String distanceText;
         Long duration = ((TransactionListModel) job).getLastRequestTime();
+        // Without a route estimate, the offer's own arrival time (also in milliseconds) stands.
+        if (duration == null) {
+            duration = ((TransactionListModel) job).getArriveTime();
+        }
         String prefix = getStrings().minuteUnit();
         // A null duration shows "?" followed by the suffix.
         if (duration == null) {
