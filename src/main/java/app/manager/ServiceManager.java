@@ -55,6 +55,8 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String TRANSACTION_DETAILS = "com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity";
     static final String RECIPIENT_SEARCH = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity";
     static final String CHAT = "com.lanviren.taxi.android.presentation.chat.ChatActivity";
+    static final String LOCATION_TURN_ON = "app.driver.ui.LocationTurnOnActivity";
+    static final String RESTRICTIONS = "app.restrictions.RestrictionsActivity";
     static final String TIME_SELECT = "com.lanviren.taxi.driver.view.DriverTimeSelectActivity";
     static final String TIME_INPUT = "com.lanviren.taxi.driver.view.DriverTimeInputActivity";
     static final String WALLET = "com.lanviren.taxi.newdriver.view.account.DriverCreditActivity";
@@ -320,7 +322,8 @@ public final class ServiceManager implements TransactionListView, Application.Ac
 
     @Override
     public final void highlightItem(int id) {
-        showUnknown("highlightItem", id);
+        // The restrictions page (PageSupplier 2, from the main page's online switch).
+        show(RESTRICTIONS, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     /** Called for the page of a new offer (InstantOfferPresenter), from the main page and the offer queue. */
@@ -569,6 +572,9 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         }
         if (controllerOf(id) instanceof app.documents.LicenseEditPresenter) {
             show(USER_INFO, id, direction);
+        } else if (controllerOf(id) instanceof ui.permission.LocationPermissionPresenter) {
+            // The location sheet (geo.Release 3: what an order screen's location check misses).
+            show(LOCATION_TURN_ON, id, direction);
         } else {
             showUnknown("presentItem", id);
         }
