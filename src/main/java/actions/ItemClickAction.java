@@ -21,7 +21,8 @@ public final class ItemClickAction implements ItemBinder<Object, ItemView> {
     /**
      * Kind 14 (BookingViewModel), the only kind built: a document row. An image row shows the
      * document's name, the required mark while a required value is missing (enabled), and its image (state 1 while
-     * it has none); a text row shows the name as its hint and the formatted value.
+     * it has none); a text row shows the name as its hint and the formatted value, and what the driver
+     * types there goes to the form's field events (exitSubject) as the document's new text.
      */
     @Override
     public final void bind(Object item, ItemView view) {
@@ -37,6 +38,9 @@ public final class ItemClickAction implements ItemBinder<Object, ItemView> {
             BookingContract.ExportScreen textRow = (BookingContract.ExportScreen) view;
             textRow.getExportTarget().setHint(row.subtitle);
             textRow.getExportTarget().setValue(row.display);
+            BookingViewModel form = (BookingViewModel) target;
+            textRow.getExportTarget().setOnText(text -> form.exitSubject.onNext(
+                    new intents.ScreenIntent(intents.ScreenIntent.Kind.TEXT_CHANGED, new app.key.PairKey<>(row.title, text))));
         }
     }
 }

@@ -4,7 +4,7 @@ import app.mvp.Action;
 
 /**
  * What the booking form (app.booking.BookingViewModel) sends: leave the screen or save it, a document row chosen
- * (payload its key), and the choices of its menus. app.flow.ConstructorDispatcher kind 5 builds it.
+ * (payload its key), and the choices of its menus, and a text document's typing. app.flow.ConstructorDispatcher kind 5 builds it.
  */
 public final class ScreenIntent extends Action<ScreenIntent.Kind> {
     public enum Kind {
@@ -16,7 +16,9 @@ public final class ScreenIntent extends Action<ScreenIntent.Kind> {
         VIEW_IMAGE,
         REMOVE_PHOTO,
         OPEN_SETTINGS,
-        CONFIRM_SAVE
+        CONFIRM_SAVE,
+        /** A text document was typed: the document's id and its new text (an app.key.PairKey). */
+        TEXT_CHANGED
     }
 
     public ScreenIntent(Kind type, Object payload) {

@@ -10,6 +10,10 @@ import java.util.Objects;
 
 import app.config.ClientConfig;
 import app.auth.AuthCallbacks;
+import app.bubble2.TransactionListView;
+import app.factories.ImageLoader;
+import app.protocol.OrderLogFieldsPrinter;
+import flow.FlowSupplier;
 import app.auth.ProcessorRegistry;
 import app.auth.ServiceFactory;
 
@@ -80,7 +84,11 @@ public final class ProfileLoadPresenter extends AlertDialogPresenter<AbstractSes
         // Only one load at a time
         if (subscription == null) {
           TripDataBundle loader = profileLoader;
-          Single profileRequest = loader.card.loadDetail();
+          // The deletion is confirmed first: the 4-digit code page (VerificationPresenter) sends
+          // it, and the session is checked once that page closed with the account deleted.
+          ImageLoader pages = new ImageLoader((ProcessorRegistry) router, (TransactionListView) processor.childManager);
+          Maybe profileRequest = parentHolder.launch(this, new FlowSupplier(18, pages), new OrderLogFieldsPrinter(28, pages))
+              .filter(new AuthCallbacks(26, this));
           ResponseMapper mapper = new ResponseMapper(2, loader);
           Maybe filtered = profileRequest.map(mapper).filter(new AuthCallbacks(25, this));
           ActionRunnable onComplete = new ActionRunnable(9, this);

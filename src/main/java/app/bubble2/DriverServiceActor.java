@@ -1013,9 +1013,9 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     @Override
     public final void updateVehicle(final CompanyDocument companyDocument) {
         super.updateVehicle(companyDocument);
-        // A document with a null status counts as removed. It leaves vehiclesById, and its id is
+        // A document with a null value counts as removed. It leaves vehiclesById, and its id is
         // emitted on vehicleRemovedSubject.
-        if (companyDocument.status != null) {
+        if (companyDocument.value != null) {
             this.vehiclesById.put(companyDocument.id, companyDocument);
         }
         else {

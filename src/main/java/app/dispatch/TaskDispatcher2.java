@@ -28,8 +28,9 @@ import states.ScreenState;
  * Rx consumer, function and url source whose body is chosen by kind; target must have the type that
  * kind casts to. Kind 0: the activity of WifiScanPresenter follows its activity stream. Kind 1: the
  * order of ForegroundNotificationManager is replaced and the notification redrawn. Kind 2: target is
- * the url array ServerDialer reads. Kind 15: the Maybe held in target, whatever the value is. Kind 5: the
- * channel selection follows the driver's profile. Kind 24: the debug screen's second option.
+ * the url array ServerDialer reads. Kind 15: once a profile update is accepted, the account update
+ * held in target, or UPDATED when there is none. Kind 5: the channel selection follows the driver's
+ * profile. Kind 24: the debug screen's second option.
  */
 public final class TaskDispatcher2 implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function, UrlSource {
     public final int kind;
@@ -98,7 +99,9 @@ public final class TaskDispatcher2 implements io.reactivex.rxjava3.functions.Con
     public final Object apply(Object obj) {
         switch (kind) {
             case 15:
-                return target;
+                // RxScreenController's profile update was accepted: the account update that follows
+                // it, or, with none (the vehicle and work profile forms), the update's own status.
+                return target != null ? target : io.reactivex.rxjava3.core.Maybe.just(app.message.ProfileUpdateStatus.UPDATED);
             case 23:
                 // The dial-code picker's (codes, selected code): the codes grouped by initial.
                 return new io.reactivex.rxjava3.internal.operators.single.SingleDefer<>(new app.auth.ProfileSwitchSupplier(2, obj));

@@ -35,7 +35,7 @@ import java.util.List;
  * and the onboarding's documents step, app.flow.RequestSupplier 10): the documents form
  * (app.booking.BookingViewModel on DocumentsActivity) over the field states of the profile's
  * documents (AppComponent.registry()). A picked image or a removal changes the chosen document's
- * input; save sends each changed document (actor.createStream, as BaseDocumentsPresenter uploads
+ * input, typing a text document its own; save sends each changed document (actor.createStream, as BaseDocumentsPresenter uploads
  * one) and the page ends forward. Editing is as the caller says (the profile's canChangeProfile).
  */
 public final class DocumentsController extends ScreenPresenter<Dialogs> {
@@ -122,6 +122,13 @@ public final class DocumentsController extends ScreenPresenter<Dialogs> {
             case REMOVE_PHOTO:
                 setInput("");
                 break;
+            case TEXT_CHANGED: {
+                app.key.PairKey<String, String> typed = (app.key.PairKey<String, String>) payload;
+                FieldState state = fields.findItem(typed.first);
+                state.input = typed.second;
+                fields.register(state);
+                break;
+            }
             case OPEN_SETTINGS:
                 processor.permissionHandler.requestPermissions();
                 break;

@@ -51,6 +51,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String WORK_PROFILE = "com.lanviren.taxi.driver.view.DriverWorkProfileActivity";
     static final String RECENT_ORDERS = "com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity";
     static final String PROFILE_DELETION = "com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity";
+    static final String PROFILE_DELETION_CONFIRMATION = "com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity";
     static final String TRANSACTION_HISTORY = "com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity";
     static final String TRANSACTION_DETAILS = "com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity";
     static final String RECIPIENT_SEARCH = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity";
@@ -510,6 +511,9 @@ public final class ServiceManager implements TransactionListView, Application.Ac
             show(VEHICLE_INFO, id, direction);
         } else if (controller instanceof app.account.ProfileLoadPresenter) {
             show(PROFILE_DELETION, id, direction);
+        } else if (controller instanceof app.account.VerificationPresenter) {
+            // The deletion's 4-digit confirmation (the deletion screen's delete button).
+            show(PROFILE_DELETION_CONFIRMATION, id, direction);
         } else {
             showUnknown("pushItem", id);
         }

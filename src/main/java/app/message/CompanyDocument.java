@@ -41,12 +41,6 @@ public final class CompanyDocument implements Message {
      */
     public String actionArea;
 
-    /**
-     * The document's state as DriverServiceActor.updateVehicle reads it: a document without one counts as removed.
-     * No field number or type is known for it, so it is not on the wire and stays null until one is.
-     */
-    public Object status;
-
     @Override
     public int getId() {
         return 145;
@@ -181,7 +175,6 @@ public final class CompanyDocument implements Message {
         copy.textCase = textCase;
         copy.required = required;
         copy.hidden = hidden;
-        copy.status = status;
         return copy;
     }
 

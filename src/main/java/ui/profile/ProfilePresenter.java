@@ -52,13 +52,13 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
         ProfileView profile = (ProfileView) this.model;
         profile.refreshHelper.setIcon(this.settings.request("ARROW_LEFT"));
         profile.refreshHelper.setDescription(components.back());
-        profile.clickHelper.setValue(components.getProfileLabel());
-        profile.titleText.setLabel(components.getNameLabel());
-        // titleText and nicknameText share the same name label.
-        profile.nicknameText.setLabel(components.getNameLabel());
-        profile.startTimeText.setLabel(components.emailLabel());
-        profile.endTimeText.setLabel(components.phoneNumberLabel());
-        HintedTextPresenter phoneField = profile.endTimeText;
+        profile.clickHelper.setValue(components.save());
+        profile.titleText.setLabel(components.phoneNumberLabel());
+        // titleText (the phone) and nicknameText (the emergency phone) share the same label.
+        profile.nicknameText.setLabel(components.phoneNumberLabel());
+        profile.startTimeText.setLabel(components.getNameLabel());
+        profile.endTimeText.setLabel(components.emailLabel());
+        HintedTextPresenter phoneField = profile.titleText;
         String hint = components.phoneHint();
         // The error is cleared only when a hint exists. The hint itself is stored and emitted even
         // when it is null.
@@ -67,8 +67,8 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
         }
         phoneField.defaultHint = hint;
         phoneField.hintText.emit(hint);
-        profile.notificationToggle.setValue(components.notificationsLabel());
-        profile.lockToggle.setValue(components.getTrackingTitle());
+        profile.notificationToggle.setValue(components.deleteAccountLabel());
+        profile.lockToggle.setValue(components.getLogoutLabel());
         ReadCallback placeholder = this.settings.request("AVATAR_PLACEHOLDER");
         // The placeholder is shown until a contact event supplies an avatar.
         profile.avatarImage.selectedItems.emit(placeholder);
@@ -104,7 +104,7 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
             }
             case 2:
                 profile.muteButton.setVisible((Boolean) payload);
-                profile.muteButton.setValue(getScreenComponent().deleteAccountLabel());
+                profile.muteButton.setValue(getScreenComponent().getPersonalInfoLabel());
                 break;
             case 3: {
                 ProfileActions.UserInfoState event = (ProfileActions.UserInfoState) payload;
@@ -233,16 +233,16 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 break;
             }
             case 16:
-                profile.startTimeText.setError(getScreenComponent().emailError());
+                profile.startTimeText.setError(getScreenComponent().nameError());
                 break;
             case 17:
-                profile.titleText.setError(getScreenComponent().nameError());
+                profile.titleText.setError(getScreenComponent().invalidPhoneError());
                 break;
             case 18:
-                profile.endTimeText.setError(getScreenComponent().invalidPhoneError());
+                profile.endTimeText.setError(getScreenComponent().emailError());
                 break;
             case 19:
-                profile.nicknameText.setError(getScreenComponent().nameError());
+                profile.nicknameText.setError(getScreenComponent().invalidPhoneError());
                 break;
             case 20: {
                 LocalizedStrings strings = getScreenComponent();
@@ -326,7 +326,31 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
                 profile.textState.hide();
                 break;
             }
-            // Event kinds past 26 are ignored.
+            case 27: {
+                // A licence command of app.documents.LicenseEditPresenter (the onboarding's user
+                // page): the licence field (backButton) shows while the licence may be edited.
+                commands.LicenseCommand licence = (commands.LicenseCommand) payload;
+                switch ((commands.LicenseCommand.Type) licence.type) {
+                    case ALLOW_LICENSE_EDIT:
+                        profile.backButton.setLabel(getSettings().getDriverLicenseLabel());
+                        profile.backButton.setVisible((Boolean) licence.payload);
+                        break;
+                    case SET_LICENSE:
+                        profile.backButton.setText((String) licence.payload);
+                        break;
+                    case REQUEST_LICENSE:
+                        profile.backButton.setError(getSettings().driverLicensePrompt());
+                        profile.backButton.focusRequests.emit(Boolean.TRUE);
+                        break;
+                    case REQUEST_PHOTO: {
+                        SourceListenerPair button = new SourceListenerPair(new ClickAction(9), new Dialogs.DialogAction(getScreenComponent().ok(), style));
+                        profile.listState.selectItem(new AlertSpec(null, getSettings().getAddPhotoPrompt(), button));
+                        break;
+                    }
+                }
+                break;
+            }
+            // Event kinds past 27 are ignored.
             default:
                 break;
         }

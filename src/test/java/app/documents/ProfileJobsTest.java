@@ -1,7 +1,6 @@
 package app.documents;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,19 +16,16 @@ import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.android.presentation.view.ViewImageActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
 import app.auth.AppProcessor;
 import app.flow.BaseController;
 import app.manager.ServiceManager;
 import app.message.DeleteProfileRequest;
-import app.message.DeleteProfileResponse;
 import app.message.Message138;
 import app.message.UpdateAccountRequest;
 import app.protocol.DriverProfile;
 import app.protocol.DriverProfileExtra;
 import components.AppComponents;
-import messaging2.MessageSendItem;
 import messaging2.SendItem;
 
 import org.junit.Test;
@@ -145,20 +141,15 @@ public class ProfileJobsTest {
         assertEquals("Ann B. Lee", sent(UpdateAccountRequest.class).fullName);
     }
 
-    /** Job 20: deleting the account sends the request; once it is done without active orders, the driver is signed out. */
+    /** Job 20: deleting the account asks for the 4-digit confirmation first; nothing is sent yet. */
     @Test
-    public void accountDeletionSignsOut() throws InterruptedException {
+    public void accountDeletionAsksForTheCode() throws InterruptedException {
         signIn();
         Activity screen = open(new app.account.ProfileLoadPresenter((app.auth.ProcessorRegistry) application.processorAccess()), ProfileDeletionActivity.class);
         click(screen, R.id.profile_deletion_delete_button);
-        assertNotNull(sent(DeleteProfileRequest.class));
-        for (SendItem item : processor.locationService.sendQueue.queue) {
-            if (item.message instanceof DeleteProfileRequest) {
-                ((MessageSendItem) item).succeed(new DeleteProfileResponse());
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(sent(DeleteProfileRequest.class));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(DriverLauncherActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity.class.getName(),
+                next.getComponent().getClassName());
     }
 }
