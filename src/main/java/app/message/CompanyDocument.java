@@ -36,8 +36,8 @@ public final class CompanyDocument implements Message {
     public boolean hidden;
 
     /**
-     * The area a document's action applies to (messaging2.ItemPredicate 1 keeps the documents without one). No field
-     * number is known for it, so it is not on the wire: it stays null.
+     * The area a document's action applies to (messaging2.ItemPredicate 1 keeps the documents without one). The code
+     * names no field number for it: it is field 12.
      */
     public String actionArea;
 
@@ -86,6 +86,9 @@ public final class CompanyDocument implements Message {
         }
         output.c(10, required);
         output.c(11, hidden);
+        if (actionArea != null) {
+            output.n(12, actionArea);
+        }
     }
 
     @Override
@@ -132,6 +135,9 @@ public final class CompanyDocument implements Message {
             case 11:
                 hidden = reader.readBoolean();
                 return true;
+            case 12:
+                actionArea = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -155,6 +161,7 @@ public final class CompanyDocument implements Message {
         helper.appendValue(textCase, 9, "textCase");
         helper.appendValue(required, 10, "required");
         helper.appendValue(hidden, 11, "hidden");
+        helper.appendString(12, "actionArea", actionArea);
         writer.append("}");
     }
 
@@ -175,6 +182,7 @@ public final class CompanyDocument implements Message {
         copy.textCase = textCase;
         copy.required = required;
         copy.hidden = hidden;
+        copy.actionArea = actionArea;
         return copy;
     }
 
