@@ -181,7 +181,6 @@ public class AppMessageRoundTripTest {
         CompanyDocument document = new CompanyDocument();
         document.id = "licence";
         document.actionArea = "vehicle";
-        document.status = new Category("valid");
         Place place = new Place(new LatLng2(55.7, 37.6));
         place.name = "Gate 3";
 
