@@ -260,7 +260,11 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
     public Maybe updateProfile(Message user) {
         final Message138 request = new Message138();
         request.user = user;
-        return requestMaybe(request).doOnSuccess(response -> this.profile = user).doOnError(errors::onNext);
+        // Once the server takes it, the new profile is applied as a login's is (the pages follow it).
+        return requestMaybe(request).doOnSuccess(response -> {
+            this.profile = user;
+            applyProfile();
+        }).doOnError(errors::onNext);
     }
 
     /**
