@@ -1,9 +1,9 @@
 package menus;
 
 import app.mvp.Action;
+import app.selection.SelectableItem;
 import app.wiring.SourceListenerPair;
 import dialog.Dialogs;
-import listing.ListItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,29 +13,11 @@ import java.util.function.Supplier;
 /**
  * A menu dialog of a screen's dialog presenter (shown through ProfilePresenter.show): a title, a
  * message, its options and its cancel button; each button sends the intent its source supplies
- * (none for a source that supplies null).
+ * (none for a source that supplies null). Screens show it as the options dialog it is.
  */
-public final class Menu implements ListItem {
-    public final String title;
-    public final String message;
-    public final List<SourceListenerPair> options;
-    public final SourceListenerPair cancel;
-
+public final class Menu extends SelectableItem {
     public Menu(String title, String message, List<SourceListenerPair> options, SourceListenerPair cancel) {
-        this.title = title;
-        this.message = message;
-        this.options = Collections.unmodifiableList(options);
-        this.cancel = cancel;
-    }
-
-    @Override
-    public final boolean isSameItem(ListItem other) {
-        return this == other;
-    }
-
-    @Override
-    public final boolean isSameContent(ListItem other) {
-        return this == other;
+        super(title, message, Collections.unmodifiableList(options), cancel);
     }
 
     public static final class Builder {

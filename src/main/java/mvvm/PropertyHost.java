@@ -186,6 +186,9 @@ public class PropertyHost<TView, TBaseView> extends widgets.WidgetModel<TView, T
         public void setMessage(String message) {
             if (binding instanceof FieldBinding) {
                 ((FieldBinding<String>) binding).setError(message);
+            } else if (binding instanceof ui.bind.EditTextBinding) {
+                // A plain input shows its error on itself.
+                ((ui.bind.EditTextBinding<?>) binding).getView().setError(message);
             }
         }
 

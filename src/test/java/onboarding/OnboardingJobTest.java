@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import com.lanviren.taxi.android.presentation.view.RegistrationSuccessActivity;
@@ -12,14 +14,19 @@ import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
+import app.documents.DocumentsJobTest;
 import app.message.CompanyDocument;
 import app.message.MediaType;
 import app.message.Message131;
+import app.message.Message138;
+import app.message.Message139;
 import app.message.ProfileProperties;
 import app.protocol.DriverProfile;
 import app.protocol.DriverProfileExtra;
 import app.protocol.DriverProperties;
 import app.radius.SignedInDriver;
+
+import java.util.function.Function;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -71,29 +78,48 @@ public class OnboardingJobTest {
     }
 
     /**
-     * A new account: the vehicle form (confirmed as it stands), the first sign-in marked done on the
-     * server, then the registration complete page.
+     * A new account: the vehicle form (refused while the year is missing), the documents page (a
+     * photo taken for the image document, the text document typed, both sent on save), the first
+     * sign-in marked done on the server, then the registration complete page.
      */
     @Test
-    public void aNewAccountConfirmsItsVehicleAndCompletesTheRegistration() throws Exception {
+    public void aNewAccountFillsItsVehicleAndDocumentsAndCompletesTheRegistration() throws Exception {
         Message131 login = SignedInDriver.completeProfile();
         ((DriverProperties) login.properties).firstSignInCompleted = false;
         app.protocol.Vehicle vehicle = ((DriverProfile) login.user).vehicle;
         vehicle.model = "Corolla";
         vehicle.color = "Blue";
-        vehicle.year = 2019;
         vehicle.plateNumber = "AB123";
         vehicle.passengerNumber = 4;
+        ((DriverProfileExtra) login.extra).companyDocuments.add(DocumentsJobTest.document("licence", MediaType.IMAGE, null));
+        ((DriverProfileExtra) login.extra).companyDocuments.add(DocumentsJobTest.document("permit", MediaType.TEXT, null));
         driver.launch(login);
         driver.server.answer(ProfileProperties.class, new ProfileProperties());
+        driver.server.answer(Message138.class, new Message139());
+        driver.server.answer(CompanyDocument.class, (Function<CompanyDocument, CompanyDocument>) stored -> stored);
 
         Activity vehicleForm = driver.next();
         assertTrue(vehicleForm instanceof DriverVehicleInfoActivity);
-        assertTrue(vehicleForm.findViewById(R.id.vehicle_info_model).isEnabled());
+        tap(vehicleForm, R.id.toolbar_endButton);
+        driver.follow(screen -> true);
+        TextView yearError = vehicleForm.findViewById(R.id.vehicle_info_year).findViewById(R.id.text_field_assistive_hint);
+        assertTrue(yearError.getText().length() > 0);
+        assertEquals(0, driver.server.requests(Message138.class).size());
+        ((EditText) vehicleForm.findViewById(R.id.vehicle_info_year).findViewById(R.id.text_field_input)).setText("2019");
         tap(vehicleForm, R.id.toolbar_endButton);
 
-        Activity done = driver.next();
-        assertTrue(done instanceof RegistrationSuccessActivity);
+        Activity documents = driver.next();
+        assertTrue(documents instanceof DocumentsActivity);
+        assertEquals(Integer.valueOf(2019), ((DriverProfile) driver.server.requests(Message138.class).get(0).user).vehicle.year);
+        DocumentsJobTest.row(documents, MediaType.IMAGE).performClick();
+        driver.follow(screen -> true);
+        DocumentsJobTest.choose("Take photo");
+        DocumentsJobTest.takePhoto(driver, documents);
+        ((EditText) DocumentsJobTest.row(documents, MediaType.TEXT).findViewById(R.id.text_field_input)).setText("P-77");
+        tap(documents, R.id.documents_save_button);
+        assertEquals(2, driver.received(CompanyDocument.class, 2).size());
+
+        Activity done = driver.follow(screen -> screen instanceof RegistrationSuccessActivity);
         assertTrue(driver.server.requests(ProfileProperties.class).get(0).firstSignInCompleted);
         assertTrue(done.findViewById(R.id.registration_success_logout).isShown());
     }

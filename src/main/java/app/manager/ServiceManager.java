@@ -52,6 +52,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String RECENT_ORDERS = "com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity";
     static final String PROFILE_DELETION = "com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity";
     static final String PROFILE_DELETION_CONFIRMATION = "com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity";
+    static final String VIEW_IMAGE = "com.lanviren.taxi.android.presentation.view.ViewImageActivity";
     static final String TRANSACTION_HISTORY = "com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity";
     static final String TRANSACTION_DETAILS = "com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity";
     static final String RECIPIENT_SEARCH = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity";
@@ -501,7 +502,12 @@ public final class ServiceManager implements TransactionListView, Application.Ac
 
     @Override
     public final void showHint(int id) {
-        showUnknown("showHint", id);
+        // The full-screen image page (a document's "view image").
+        if (controllerOf(id) instanceof app.flow.ImageScreenPresenter) {
+            show(VIEW_IMAGE, id, LayoutDirection.TO_BOTTOM);
+        } else {
+            showUnknown("showHint", id);
+        }
     }
 
     @Override

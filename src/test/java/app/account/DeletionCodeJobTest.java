@@ -2,105 +2,77 @@ package app.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
-import app.auth.AppProcessor;
-import app.auth.ProcessorRegistry;
-import app.manager.ServiceManager;
 import app.message.DeleteProfileRequest;
 import app.message.DeleteProfileResponse;
-import components.AppComponents;
-import messaging2.MessageSendItem;
-import messaging2.SendItem;
+import app.radius.SignedInDriver;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 20's confirmation: the screen shows a 4-digit code, and the deletion is sent only once the
- * code typed back matches. Nothing in the code builds VerificationPresenter, so the test builds it on
- * the processor's registry, as the deletion screen's row builds ProfileLoadPresenter.
+ * Job 20: Delete on the account deletion page asks for the 4-digit code it shows; a wrong code
+ * sends nothing, the shown one sends the deletion, and once it is done the driver is signed out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeletionCodeJobTest {
-    private AppProcessor<?, ?> processor;
-
-    private DeleteProfileRequest sent() {
-        DeleteProfileRequest found = null;
-        for (SendItem item : processor.locationService.sendQueue.queue) {
-            if (item.message instanceof DeleteProfileRequest) {
-                found = (DeleteProfileRequest) item.message;
-            }
-        }
-        return found;
-    }
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     /** Types the code and lets the input settle (MvpPresenter.IntentHub.DELAY_MS, real time). */
-    private static void type(EditText input, String code) throws InterruptedException {
+    private void type(EditText input, String code) throws Exception {
         input.setText(code);
         Thread.sleep(600);
-        shadowOf(Looper.getMainLooper()).idle();
+        driver.follow(screen -> true);
     }
 
     @Test
-    public void theDeletionIsSentOnlyWithTheShownCode() throws InterruptedException {
-        AppComponents application = (AppComponents) RuntimeEnvironment.getApplication();
-        processor = application.processorAccess().acquire(this);
-        app.message.Message131 login = new app.message.Message131();
-        login.sessionId = new app.message.Category();
-        login.user = new app.protocol.DriverProfile();
-        login.properties = new app.protocol.DriverProperties();
-        login.extra = new app.protocol.DriverProfileExtra();
-        ((app.mvp.Actor) processor.actor).onRemoteData(login);
-
-        VerificationPresenter controller = new VerificationPresenter((ProcessorRegistry) application.processorAccess());
-        Intent intent = new Intent().setClassName(application, ProfileDeletionConfirmationActivity.class.getName())
-                .putExtra(ServiceManager.EXTRA_CONTROLLER_ID, controller.registerController());
-        Activity screen = Robolectric.buildActivity(ProfileDeletionConfirmationActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void theDeletionIsSentOnlyWithTheShownCode() throws Exception {
+        driver.signIn();
+        driver.server.answer(DeleteProfileRequest.class, new DeleteProfileResponse());
+        Activity deletion = driver.openProfilePage(4);
+        assertTrue(deletion instanceof ProfileDeletionActivity);
+        Thread.sleep(600);
+        deletion.findViewById(R.id.profile_deletion_delete_button).performClick();
+        Activity screen = driver.next();
+        assertTrue(screen instanceof ProfileDeletionConfirmationActivity);
+        assertEquals(0, driver.server.requests(DeleteProfileRequest.class).size());
 
         String shown = ((TextView) screen.findViewById(R.id.profile_deletion_verification_code_text)).getText().toString();
-        assertEquals(Integer.toString(controller.verificationCode), shown);
         assertEquals(4, shown.length());
         EditText input = screen.findViewById(R.id.profile_deletion_verification_code_input);
-        android.view.View confirm = screen.findViewById(R.id.profile_deletion_confirm_button);
+        View confirm = screen.findViewById(R.id.profile_deletion_confirm_button);
         assertFalse(confirm.isEnabled());
 
         // A wrong code keeps the button off; pressed anyway, it sends nothing.
-        type(input, Integer.toString(controller.verificationCode == 9999 ? 1000 : controller.verificationCode + 1));
+        type(input, shown.equals("9999") ? "1000" : Integer.toString(Integer.parseInt(shown) + 1));
         assertFalse(confirm.isEnabled());
         confirm.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(sent());
+        driver.follow(shownScreen -> true);
+        assertEquals(0, driver.server.requests(DeleteProfileRequest.class).size());
 
         // The shown code turns the button on, and only its press sends the deletion.
         type(input, shown);
         assertTrue(confirm.isEnabled());
-        assertNull(sent());
+        assertEquals(0, driver.server.requests(DeleteProfileRequest.class).size());
         Thread.sleep(600);
         confirm.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(sent() != null);
-        for (SendItem item : processor.locationService.sendQueue.queue) {
-            if (item.message instanceof DeleteProfileRequest) {
-                ((MessageSendItem) item).succeed(new DeleteProfileResponse());
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(controller.finished);
+        driver.received(DeleteProfileRequest.class, 1);
+        // The server deleted the account: the driver is signed out, back to the launcher.
+        driver.follow(shownScreen -> shownScreen instanceof DriverLauncherActivity);
+        assertEquals(1, driver.server.requests(DeleteProfileRequest.class).size());
     }
 }

@@ -1,118 +1,148 @@
 package app.documents;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
+import com.lanviren.taxi.android.presentation.view.ViewImageActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
 
-import app.auth.AppProcessor;
 import app.message.CompanyDocument;
 import app.message.MediaType;
-import app.protocol.DriverProfile;
+import app.message.Message131;
 import app.protocol.DriverProfileExtra;
-import app.protocol.Vehicle;
-import app.steps.Step;
-import components.AppComponents;
-import app.message.SelectorConsumer;
-import images.ImageData;
-import messaging2.SendItem;
-import onboarding.OnboardingController;
+import app.radius.SignedInDriver;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 16: the onboarding's documents step opens the documents page; it lists the profile's
- * documents, takes a picked image for the chosen one, and save sends that document.
+ * Jobs 16 and 17: the documents page that the profile screen's documents row opens lists the
+ * driver's documents; a new photo for an image document and a typed text document are sent on save,
+ * and a document's image opens full screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsJobTest {
+    /** A 1x1 picture, as the server keeps a document's image. */
+    static final String IMAGE = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=";
 
-    private static CompanyDocument document(String id, MediaType type, boolean required) {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
+
+    public static CompanyDocument document(String id, MediaType type, String value) {
         CompanyDocument document = new CompanyDocument();
         document.id = id;
         document.title = id;
         document.mediaType = type;
-        document.required = required;
+        document.required = true;
+        document.value = value;
         return document;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The row of the documents list that shows this kind of document (laid out first). */
+    public static View row(Activity page, MediaType type) {
+        RecyclerView list = page.findViewById(R.id.documents_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            if ((holder instanceof DocumentsActivity.TextItemViewHolder) == (type == MediaType.TEXT)) {
+                return holder.itemView;
+            }
+        }
+        throw new AssertionError("no " + type + " row");
     }
 
+    /** Taps the button with this text in the dialog that shows. */
+    public static void choose(String label) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(label, dialog.isShowing() && tap(dialog.getWindow().getDecorView(), label));
+    }
+
+    private static boolean tap(View view, String label) {
+        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int child = 0; child < ((ViewGroup) view).getChildCount(); child++) {
+                if (tap(((ViewGroup) view).getChildAt(child), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The camera the page starts hands back a photo. */
+    public static void takePhoto(SignedInDriver driver, Activity page) throws Exception {
+        driver.follow(screen -> shadowOf(page).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult camera = shadowOf(page).getNextStartedActivityForResult();
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        shadowOf(page).receiveResult(camera.intent, Activity.RESULT_OK, photo);
+    }
+
+    private Activity openDocuments() throws Exception {
+        Message131 login = SignedInDriver.completeProfile();
+        List<CompanyDocument> documents = ((DriverProfileExtra) login.extra).companyDocuments;
+        documents.add(document("licence", MediaType.IMAGE, IMAGE));
+        documents.add(document("permit", MediaType.TEXT, "P-1"));
+        driver.signIn(login);
+        driver.server.answer(CompanyDocument.class, (Function<CompanyDocument, CompanyDocument>) stored -> stored);
+        Activity page = driver.openProfilePage(3);
+        assertTrue(page instanceof DocumentsActivity);
+        return page;
+    }
+
+    /** Job 16: a retaken photo and a typed text go to the server on save. */
     @Test
-    public void pickedImageIsSentOnSave() throws Exception {
-        AppComponents app = (AppComponents) RuntimeEnvironment.getApplication();
-        AppProcessor<?, ?> processor = app.processorAccess().acquire(this);
-        app.message.Message131 login = new app.message.Message131();
-        login.sessionId = new app.message.Category();
-        DriverProfile profile = new DriverProfile();
-        profile.vehicle = new Vehicle();
-        login.user = profile;
-        login.properties = new app.protocol.DriverProperties();
-        DriverProfileExtra extra = new DriverProfileExtra();
-        extra.companyDocuments = new ArrayList<>(Arrays.asList(
-                document("licence", MediaType.IMAGE, true), document("permit", MediaType.TEXT, false)));
-        login.extra = extra;
-        ((app.mvp.Actor) processor.actor).onRemoteData(login);
-        idle();
-
-        // The steps before the documents step are done: the chain opens the documents page.
-        OnboardingController root = (OnboardingController) processor.getController(0);
-        for (Step step : root.stepChain.steps) {
-            if (step == root.documentsStep) {
-                break;
-            }
-            step.started = true;
-            step.enabled = true;
-        }
-        root.stepChain.runSteps();
-        idle();
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(DocumentsActivity.class.getName(), opened.getComponent().getClassName());
-        DocumentsActivity screen = Robolectric.buildActivity(DocumentsActivity.class, opened).setup().get();
-        idle();
-        RecyclerView list = screen.findViewById(R.id.documents_list);
-        assertEquals(2, list.getAdapter().getItemCount());
-
-        // The image row is chosen, then the picker hands back an image (as onActivityResult does).
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
-        File file = File.createTempFile("licence", ".png");
-        Files.write(file.toPath(), new byte[]{1, 2, 3});
-        new SelectorConsumer(28, screen).accept(new ImageData(Uri.fromFile(file)));
-        idle();
-
+    public void newPhotoAndTypedTextAreSentOnSave() throws Exception {
+        Activity page = openDocuments();
+        row(page, MediaType.IMAGE).performClick();
+        driver.follow(screen -> true);
+        choose("Retake photo");
+        takePhoto(driver, page);
+        ((EditText) row(page, MediaType.TEXT).findViewById(R.id.text_field_input)).setText("P-2");
         Thread.sleep(600);
-        screen.findViewById(R.id.documents_save_button).performClick();
-        idle();
-        CompanyDocument sent = null;
-        for (SendItem item : processor.locationService.sendQueue.queue) {
-            if (item.message instanceof CompanyDocument) {
-                sent = (CompanyDocument) item.message;
-            }
-        }
-        assertNotNull(sent);
-        assertEquals("licence", sent.id);
-        assertTrue(sent.value.startsWith("data:image/png;base64,"));
+        page.findViewById(R.id.documents_save_button).performClick();
+
+        List<CompanyDocument> sent = driver.received(CompanyDocument.class, 2);
+        CompanyDocument image = sent.get(0).mediaType == MediaType.IMAGE ? sent.get(0) : sent.get(1);
+        CompanyDocument text = sent.get(0).mediaType == MediaType.TEXT ? sent.get(0) : sent.get(1);
+        assertTrue(image.value.startsWith("data:image/png;base64,") && !image.value.equals(IMAGE));
+        assertEquals("P-2", text.value);
+        driver.follow(screen -> page.isFinishing());
+    }
+
+    /** Job 17: a document's image opens full screen, and its back button closes it. */
+    @Test
+    public void documentImageOpensFullScreen() throws Exception {
+        Activity page = openDocuments();
+        row(page, MediaType.IMAGE).performClick();
+        driver.follow(screen -> true);
+        choose("View image");
+        Activity image = driver.next();
+        assertTrue(image instanceof ViewImageActivity);
+        Thread.sleep(600);
+        image.findViewById(R.id.view_image_back_button).performClick();
+        driver.follow(screen -> image.isFinishing());
     }
 }

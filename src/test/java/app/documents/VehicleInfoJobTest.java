@@ -2,63 +2,51 @@ package app.documents;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
 
-import app.auth.AppProcessor;
-import app.manager.ServiceManager;
+import app.message.Message131;
 import app.message.Message138;
+import app.message.Message139;
 import app.protocol.DriverProfile;
 import app.protocol.Vehicle;
-import components.AppComponents;
-import messaging2.SendItem;
+import app.radius.SignedInDriver;
 
 import java.util.Calendar;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 15: the vehicle form of the driver's profile (as the side menu's vehicle row builds it,
- * app.factories.FlaggedScreenSupplier) shows the stored vehicle; an edit is checked and sent as a
- * new profile.
+ * Job 15: the vehicle form that the profile screen's vehicle row opens shows the stored vehicle; an
+ * edit is checked and sent as a new profile, and once the server takes it the form closes and the
+ * side menu shows the new car.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleInfoJobTest {
-    private AppProcessor<?, ?> processor;
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
-    private Activity openForm() {
-        AppComponents app = (AppComponents) RuntimeEnvironment.getApplication();
-        processor = app.processorAccess().acquire(this);
-        app.message.Message131 login = new app.message.Message131();
-        login.sessionId = new app.message.Category();
-        DriverProfile profile = new DriverProfile();
-        profile.vehicle = new Vehicle();
-        profile.vehicle.model = "Corolla";
-        profile.vehicle.color = "Blue";
-        profile.vehicle.year = 2019;
-        profile.vehicle.plateNumber = "AB123";
-        profile.vehicle.passengerNumber = 4;
-        login.user = profile;
-        login.properties = new app.protocol.DriverProperties();
-        login.extra = new app.protocol.DriverProfileExtra();
-        ((app.mvp.Actor) processor.actor).onRemoteData(login);
-
-        int id = new VehicleImagePresenter(app.processorAccess(), true).registerController();
-        Intent intent = new Intent().setClassName(app, DriverVehicleInfoActivity.class.getName()).putExtra(ServiceManager.EXTRA_CONTROLLER_ID, id);
-        Activity form = Robolectric.buildActivity(DriverVehicleInfoActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    private Activity openForm() throws Exception {
+        Message131 login = SignedInDriver.completeProfile();
+        Vehicle vehicle = ((DriverProfile) login.user).vehicle;
+        vehicle.brand = "Toyota";
+        vehicle.model = "Corolla";
+        vehicle.color = "Blue";
+        vehicle.year = 2019;
+        vehicle.plateNumber = "AB123";
+        vehicle.passengerNumber = 4;
+        driver.signIn(login);
+        driver.server.answer(Message138.class, new Message139());
+        Activity form = driver.openProfilePage(2);
+        assertTrue(form instanceof DriverVehicleInfoActivity);
         return form;
     }
 
@@ -70,55 +58,53 @@ public class VehicleInfoJobTest {
         return ((TextView) form.findViewById(field).findViewById(R.id.text_field_assistive_hint)).getText().toString();
     }
 
-    private Message138 next(Activity form) throws InterruptedException {
-        // Clicks on one button closer than 500 ms (MvpPresenter.CLICK_WINDOW_MS) count once.
+    /** Taps the form's Next as the driver does: taps closer than 500 ms count once. */
+    private void next(Activity form) throws Exception {
         Thread.sleep(600);
         form.findViewById(R.id.toolbar_endButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Message138 sent = null;
-        for (SendItem item : processor.locationService.sendQueue.queue) {
-            if (item.message instanceof Message138) {
-                sent = (Message138) item.message;
-            }
-        }
-        return sent;
+        driver.follow(screen -> true);
     }
 
     @Test
-    public void editedVehicleIsSentAsNewProfile() throws InterruptedException {
+    public void editedVehicleIsSavedAndShownInTheMenu() throws Exception {
         Activity form = openForm();
         assertEquals("Corolla", input(form, R.id.vehicle_info_model).getText().toString());
         assertEquals("2019", input(form, R.id.vehicle_info_year).getText().toString());
 
         // A two-digit year not after this year's is taken in this century.
         int year = Calendar.getInstance().get(Calendar.YEAR);
+        input(form, R.id.vehicle_info_model).setText("Camry");
         input(form, R.id.vehicle_info_year).setText(String.format("%02d", year % 100));
         input(form, R.id.vehicle_info_number_plate).setText(" XY 987 ");
-        Message138 sent = next(form);
-        Vehicle vehicle = ((DriverProfile) sent.user).vehicle;
-        assertEquals(Integer.valueOf(year), vehicle.year);
-        assertEquals("XY 987", vehicle.plateNumber);
-        assertEquals("Corolla", vehicle.model);
-        // The stored profile keeps the old vehicle until the server takes the new one.
-        assertEquals(Integer.valueOf(2019), ((DriverProfile) processor.locationService.profile).vehicle.year);
+        next(form);
+        Vehicle sent = ((DriverProfile) driver.received(Message138.class, 1).get(0).user).vehicle;
+        assertEquals(Integer.valueOf(year), sent.year);
+        assertEquals("XY 987", sent.plateNumber);
+        assertEquals("Camry", sent.model);
+
+        // The server takes it: the form closes and the menu shows the new car.
+        driver.follow(screen -> form.isFinishing());
+        assertEquals("Toyota Camry", ((TextView) driver.page.findViewById(R.id.side_menu_vehicle)).getText().toString());
     }
 
     /** Each rule that fails keeps the profile unsent and puts its error on its own field. */
     @Test
-    public void invalidFieldsAreReportedAndNothingIsSent() throws InterruptedException {
+    public void invalidFieldsAreReportedAndNothingIsSent() throws Exception {
         Activity form = openForm();
         input(form, R.id.vehicle_info_year).setText(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 51));
-        assertEquals(null, next(form));
+        next(form);
         assertTrue(error(form, R.id.vehicle_info_year).length() > 0);
 
         input(form, R.id.vehicle_info_year).setText("2019");
         input(form, R.id.vehicle_info_passenger_number).setText("0");
-        assertEquals(null, next(form));
+        next(form);
         assertTrue(error(form, R.id.vehicle_info_passenger_number), error(form, R.id.vehicle_info_passenger_number).contains("50"));
 
         input(form, R.id.vehicle_info_passenger_number).setText("4");
         input(form, R.id.vehicle_info_number_plate).setText("  ");
-        assertEquals(null, next(form));
+        next(form);
         assertTrue(error(form, R.id.vehicle_info_number_plate).length() > 0);
+        assertEquals(0, driver.server.requests(Message138.class).size());
+        assertTrue(!form.isFinishing());
     }
 }

@@ -197,6 +197,21 @@ public final class SignedInDriver extends ExternalResource {
     }
 
     /**
+     * From the main page: opens the side menu, taps its name row, then the profile screen's row (0
+     * personal info, 1 work profile, 2 vehicle, 3 documents, 4 account deletion), and returns the page
+     * that row opens.
+     */
+    public Activity openProfilePage(int row) throws Exception {
+        page.findViewById(com.lanviren.taxi.driver.abtaxi.R.id.driver_main_menu_button).performClick();
+        page.findViewById(com.lanviren.taxi.driver.abtaxi.R.id.side_menu_name).performClick();
+        androidx.recyclerview.widget.RecyclerView rows = next().findViewById(com.lanviren.taxi.driver.abtaxi.R.id.driver_profile_items);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(row).performClick();
+        return next();
+    }
+
+    /**
      * Runs the main looper (its clock moving on for timers) while the connection works on its
      * threads, building each screen the program starts and answering its dialogs and permission
      * requests, until the condition holds for the last screen built; fails after 20 s.
