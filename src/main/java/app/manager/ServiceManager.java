@@ -57,6 +57,19 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String TRANSACTION_DETAILS = "com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity";
     static final String RECIPIENT_SEARCH = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity";
     static final String CHAT = "com.lanviren.taxi.android.presentation.chat.ChatActivity";
+    static final String TIME_SELECT = "com.lanviren.taxi.driver.view.DriverTimeSelectActivity";
+    static final String TIME_INPUT = "com.lanviren.taxi.driver.view.DriverTimeInputActivity";
+    static final String WALLET = "com.lanviren.taxi.newdriver.view.account.DriverCreditActivity";
+    static final String CARD_SELECTION = "com.lanviren.taxi.newdriver.view.account.DriverCardSelectionActivity";
+    static final String TOP_UP = "com.lanviren.taxi.newdriver.view.account.DriverTopUpActivity";
+    static final String CREDIT_CARDS = "com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity";
+    static final String ADD_CARD = "com.lanviren.taxi.driver.view.AddCreditCardActivity";
+    static final String PAYOUT_DETAILS = "com.lanviren.taxi.driver.view.DriverPayoutDetailsActivity";
+    static final String STRIPE_INFO = "com.lanviren.taxi.driver.view.DriverStripeInfoActivity";
+    static final String SUBSCRIPTION = "com.lanviren.taxi.newdriver.view.account.DriverSubscriptionActivity";
+    static final String RECIPIENT_DETAIL = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientDetailActivity";
+    static final String TRANSFER_RESULT = "com.lanviren.taxi.newdriver.view.account.transfer.DriverTransferResultActivity";
+    static final String PRE_ORDER = "com.lanviren.taxi.newdriver.view.DriverPreOrderActivity";
     static final String REGISTRATION_SUCCESS = "com.lanviren.taxi.android.presentation.view.RegistrationSuccessActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
@@ -210,12 +223,12 @@ public final class ServiceManager implements TransactionListView, Application.Ac
 
     /**
      * Called for the channel selection page (SelectChannelsPresenter), and by the recent orders for
-     * an order's own page (ActiveOrderFragment), which has no screen: that one is logged.
+     * an order's own page (ActiveOrderFragment).
      */
     @Override
     public final void showCategory(int id) {
         if (controllerOf(id) instanceof app.order.ui.ActiveOrderFragment) {
-            showUnknown("showCategory", id);
+            show(PRE_ORDER, id, LayoutDirection.DEFAULT_SYSTEM);
         } else {
             show(SELECT_CHANNELS, id, LayoutDirection.DEFAULT_SYSTEM);
         }
@@ -270,9 +283,10 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("collapseItem", id);
     }
 
+    /** The side menu's wallet row (ProfilePresenter): the wallet. */
     @Override
     public final void disableItem(int id) {
-        showUnknown("disableItem", id);
+        show(WALLET, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     @Override
@@ -322,11 +336,18 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("markItemRead", id);
     }
 
-    /** A child page whose screen follows its controller: the clock check. */
+    /**
+     * A child page whose screen follows its controller: the clock check; the payment page's order;
+     * the wallet (the main page's add-credit dialog).
+     */
     @Override
     public final void onItemRemoved(int id) {
         if (controllerOf(id) instanceof timecheck.TimeCheckPresenter) {
             show(SYNC_TIME, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else if (controllerOf(id) instanceof app.credit.CreditPresenter) {
+            show(WALLET, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else if (controllerOf(id) instanceof app.order.ui.ActiveOrderFragment) {
+            show(PRE_ORDER, id, LayoutDirection.DEFAULT_SYSTEM);
         } else {
             showUnknown("onItemRemoved", id);
         }
@@ -337,9 +358,10 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         return processor != null ? processor.controllers.get(id) : null;
     }
 
+    /** The card form (the cards' and the card picker's add card, PaymentCardSource). */
     @Override
     public final void onItemSelected(int id) {
-        showUnknown("onItemSelected", id);
+        show(ADD_CARD, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     /** The shown child asks to be closed: the resumed screen finishes. */
@@ -398,9 +420,10 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         this.loading = loading;
     }
 
+    /** The card a top-up is paid with (the wallet's add credit, app.items.ItemsScreenPresenter). */
     @Override
     public final void showAmount(int id) {
-        showUnknown("showAmount", id);
+        show(CARD_SELECTION, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     @Override
@@ -408,9 +431,10 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("showBadge", id);
     }
 
+    /** The wallet's payouts row: the payout account's link (ContactManagerPresenter). */
     @Override
     public final void showDate(int id) {
-        showUnknown("showDate", id);
+        show(STRIPE_INFO, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     @Override
@@ -418,9 +442,10 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("showEmpty", id);
     }
 
+    /** The page of a scheduled order or offer for later (ActiveOrderFragment, PreOrderFragment). */
     @Override
     public final void showIcon(int id) {
-        showUnknown("showIcon", id);
+        show(PRE_ORDER, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     @Override
@@ -428,19 +453,22 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("showRetry", id);
     }
 
+    /** A top-up by the picked card (TopUpPresenter, from the wallet's add credit). */
     @Override
     public final void showStatus(int id) {
-        showUnknown("showStatus", id);
+        show(TOP_UP, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
+    /** The wallet's payout details row (DocumentsPresenter), and the wallet itself (the scheduled jobs' add-credit dialog). */
     @Override
     public final void showSubtitle(int id) {
-        showUnknown("showSubtitle", id);
+        show(controllerOf(id) instanceof app.credit.CreditPresenter ? WALLET : PAYOUT_DETAILS, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
+    /** The wallet's payment methods row: the driver's cards (CardsPresenter). */
     @Override
     public final void showTitle(int id) {
-        showUnknown("showTitle", id);
+        show(CREDIT_CARDS, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
     @Override
@@ -500,10 +528,16 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("showFooter", id);
     }
 
+    /** The arrival-time pages: the grid of minutes and the typed input it opens; a full-screen image. */
     @Override
     public final void showHint(int id) {
-        // The full-screen image page (a document's "view image").
-        if (controllerOf(id) instanceof app.flow.ImageScreenPresenter) {
+        Object controller = controllerOf(id);
+        if (controller instanceof ride.timeset.TimeSelectController) {
+            show(TIME_SELECT, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else if (controller instanceof ride.timeset.TimeSetStore) {
+            show(TIME_INPUT, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else if (controller instanceof app.flow.ImageScreenPresenter) {
+            // The full-screen image page (a document's "view image").
             show(VIEW_IMAGE, id, LayoutDirection.TO_BOTTOM);
         } else {
             showUnknown("showHint", id);
@@ -513,7 +547,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     @Override
     public final void pushItem(int id, LayoutDirection direction) {
         // The contact page that the profile opens (MenuScreenPresenter in GET_IN_TOUCH mode).
-        // The profile screen's rows: work profile, vehicle, account deletion.
+        // The profile screen's rows: work profile, vehicle, account deletion; the side menu's plan row.
         Object controller = controllerOf(id);
         if (controller instanceof app.flow.MenuScreenPresenter) {
             show(GET_IN_TOUCH, id, direction);
@@ -526,6 +560,8 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         } else if (controller instanceof app.account.VerificationPresenter) {
             // The deletion's 4-digit confirmation (the deletion screen's delete button).
             show(PROFILE_DELETION_CONFIRMATION, id, direction);
+        } else if (controller instanceof app.subscription.SubscriptionPresenter) {
+            show(SUBSCRIPTION, id, direction);
         } else {
             showUnknown("pushItem", id);
         }
@@ -534,6 +570,11 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     /** The profile screen's personal info row (LicenseEditPresenter). */
     @Override
     public final void presentItem(int id, LayoutDirection direction) {
+        // A transfer's amount form and its outcome (the recipient search's picked driver).
+        if (controllerOf(id) instanceof app.driver.actions.RecipientDetailController || controllerOf(id) instanceof app.driver.actions.TransferResultController) {
+            show(controllerOf(id) instanceof app.driver.actions.RecipientDetailController ? RECIPIENT_DETAIL : TRANSFER_RESULT, id, direction);
+            return;
+        }
         if (controllerOf(id) instanceof app.documents.LicenseEditPresenter) {
             show(USER_INFO, id, direction);
         } else {

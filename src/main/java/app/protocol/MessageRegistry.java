@@ -236,6 +236,9 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		messageTypes.add(Message654.class);
 		messageTypes.add(Message655.class);
 		messageTypes.add(OrderFee.class);
+		// The driver's subscription and its plans (the code names no ids for them).
+		messageTypes.add(LatLng2.class);
+		messageTypes.add(LatLng2.Details.class);
 		messageTypes.add(Message797.class);
 		messageTypes.add(Message798.class);
 		messageTypes.add(Message799.class);
@@ -295,6 +298,7 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		messageTypes.add(CreateRequest.class);
 		messageTypes.add(protocol.TripDetailsRequest.class);
 		messageTypes.add(protocol.FareSummary.class);
+		messageTypes.add(ChatEvent.class);
 		// Each key must equal what that class returns from getId(), which is also the value its
 		// writeTo sends as field 1. For example, UpdateOrderDriverMessage uses 403 and
 		// WalletOperationResponse uses 987. Keys must be unique across the table. A key is not
@@ -474,6 +478,8 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		builders.put(654, new Message654.Builder());
 		builders.put(655, new Message655.Builder());
 		builders.put(719, new OrderFee.Builder());
+		builders.put(LatLng2.CLASS_ID, new LatLng2.Builder());
+		builders.put(LatLng2.Details.CLASS_ID, new LatLng2.Details.Builder());
 		builders.put(797, new Message797.Builder());
 		builders.put(798, new Message798.Builder());
 		builders.put(799, new Message799.Builder());
@@ -534,5 +540,6 @@ public class MessageRegistry extends app.message.MessageRegistry {
 		builders.put(614, new CreateRequest.Builder());
 		builders.put(426, new protocol.TripDetailsRequest.Builder());
 		builders.put(427, new protocol.FareSummary.Builder());
+		builders.put(1500, new ChatEvent.Builder());
 	}
 }
