@@ -51,6 +51,8 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String WORK_PROFILE = "com.lanviren.taxi.driver.view.DriverWorkProfileActivity";
     static final String RECENT_ORDERS = "com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity";
     static final String PROFILE_DELETION = "com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity";
+    static final String PROFILE_DELETION_CONFIRMATION = "com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity";
+    static final String VIEW_IMAGE = "com.lanviren.taxi.android.presentation.view.ViewImageActivity";
     static final String TRANSACTION_HISTORY = "com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity";
     static final String TRANSACTION_DETAILS = "com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity";
     static final String RECIPIENT_SEARCH = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity";
@@ -529,7 +531,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         showUnknown("showFooter", id);
     }
 
-    /** The arrival-time pages: the grid of minutes and the typed input it opens. */
+    /** The arrival-time pages: the grid of minutes and the typed input it opens; a full-screen image. */
     @Override
     public final void showHint(int id) {
         Object controller = controllerOf(id);
@@ -537,6 +539,9 @@ public final class ServiceManager implements TransactionListView, Application.Ac
             show(TIME_SELECT, id, LayoutDirection.DEFAULT_SYSTEM);
         } else if (controller instanceof ride.timeset.TimeSetStore) {
             show(TIME_INPUT, id, LayoutDirection.DEFAULT_SYSTEM);
+        } else if (controller instanceof app.flow.ImageScreenPresenter) {
+            // The full-screen image page (a document's "view image").
+            show(VIEW_IMAGE, id, LayoutDirection.TO_BOTTOM);
         } else {
             showUnknown("showHint", id);
         }
@@ -555,6 +560,9 @@ public final class ServiceManager implements TransactionListView, Application.Ac
             show(VEHICLE_INFO, id, direction);
         } else if (controller instanceof app.account.ProfileLoadPresenter) {
             show(PROFILE_DELETION, id, direction);
+        } else if (controller instanceof app.account.VerificationPresenter) {
+            // The deletion's 4-digit confirmation (the deletion screen's delete button).
+            show(PROFILE_DELETION_CONFIRMATION, id, direction);
         } else if (controller instanceof app.subscription.SubscriptionPresenter) {
             show(SUBSCRIPTION, id, direction);
         } else {

@@ -41,12 +41,6 @@ public final class CompanyDocument implements Message {
      */
     public String actionArea;
 
-    /**
-     * The document's state as DriverServiceActor.updateVehicle reads it: a document without one counts as removed.
-     * The code names no field number or type for it: it is field 13, a message.
-     */
-    public Message status;
-
     @Override
     public int getId() {
         return 145;
@@ -94,9 +88,6 @@ public final class CompanyDocument implements Message {
         output.c(11, hidden);
         if (actionArea != null) {
             output.n(12, actionArea);
-        }
-        if (status != null) {
-            output.i(13, withTypes, null, status);
         }
     }
 
@@ -147,9 +138,6 @@ public final class CompanyDocument implements Message {
             case 12:
                 actionArea = reader.readString();
                 return true;
-            case 13:
-                status = reader.readMessage(registry);
-                return true;
             default:
                 return false;
         }
@@ -174,7 +162,6 @@ public final class CompanyDocument implements Message {
         helper.appendValue(required, 10, "required");
         helper.appendValue(hidden, 11, "hidden");
         helper.appendString(12, "actionArea", actionArea);
-        helper.appendMessage(13, "status", status);
         writer.append("}");
     }
 
@@ -196,7 +183,6 @@ public final class CompanyDocument implements Message {
         copy.required = required;
         copy.hidden = hidden;
         copy.actionArea = actionArea;
-        copy.status = status;
         return copy;
     }
 
