@@ -1,12 +1,12 @@
 package sorting;
 
-import app.message.Category;
+import app.message.ProfileAndCompany;
 
 import java.util.Comparator;
 
 /**
- * Orders chosen by kind. 4: the profile choice lists profiles in a fixed order, by their ids'
- * values (null values last).
+ * Orders chosen by kind. 4: the profile choice lists profiles (ProfileAndCompany) in a fixed order,
+ * by their ids' values (null values last).
  */
 public final class ProfileComparator implements Comparator<Object> {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ProfileComparator implements Comparator<Object> {
         switch (kind) {
             case 4:
                 return Comparator.nullsLast(Comparator.<String>naturalOrder())
-                        .compare(((Category) first).value, ((Category) second).value);
+                        .compare(((ProfileAndCompany) first).profileId.value, ((ProfileAndCompany) second).profileId.value);
             default:
                 throw new IllegalStateException("Unknown ProfileComparator kind " + kind);
         }

@@ -18,6 +18,7 @@ import app.message.Message131;
 import app.message.Message135;
 import app.message.MessageChannel;
 import app.message.VerificationRequest;
+import app.message.VerificationOutcome;
 import app.message.VerificationResponse;
 import app.message.ProfileList;
 import app.protocol.Message;
@@ -228,19 +229,22 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
     }
 
     /**
-     * Sends an account request (identity check, change, merge) and gives its response.
+     * Sends an account request (identity check, change, merge) and gives its response. Once signed
+     * in, the connection is the session's (the service actor's): account requests go out there.
      */
     public final <T extends Message> Single<T> execute(Message request) {
-        return request(request);
+        return isSignedIn() ? serviceActor.request(request) : request(request);
     }
 
     /**
      * Sends a verification request for a contact (a phone number or an e-mail address) through a
      * channel: with no code it asks for one to be sent, with a code it checks it. The request is
-     * message 135 (Message135), answered by AuthenticationPasswordResponse (137).
+     * message 135 (Message135), answered by AuthenticationPasswordResponse (137); once signed in, on
+     * the session's connection.
      */
     public final Maybe<AuthenticationPasswordResponse> requestVerification(String contact, MessageChannel channel, String code) {
-        return requestMaybe(new Message135(contact, channel, code));
+        final Message135 request = new Message135(contact, channel, code);
+        return isSignedIn() ? serviceActor.requestMaybe(request) : requestMaybe(request);
     }
 
     /** requestVerification, as the code screens call it. */
@@ -366,6 +370,20 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
         }
     }
 
+    /**
+     * A sign-in verification was answered (AuthResultConsumer 1): a verified answer is the pending
+     * sign-in, and its auth permit, stored as the stored session's is, signs in.
+     */
+    public final void onVerified(VerificationResponse response) {
+        if (response.status != VerificationOutcome.VERIFIED) {
+            return;
+        }
+        pendingSignIn = response;
+        authPermitId = response.authPermitId;
+        prefs.putString("authPermitId", authPermitId != null ? authPermitId.toString() : null);
+        login();
+    }
+
     public final void login() {
         if (inProgress) {
             return;
@@ -411,11 +429,15 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
 
     /**
      * The server refused the sign-in (AuthFailedResponse): the account status goes to the session's
-     * services (the status page reads it), and the result picks the state. A redirect carries the
-     * other app's download link as its reason.
+     * services (the status page reads it), the profiles it offers to the profile step, and the
+     * result picks the state. A redirect carries the other app's download link as its reason.
      */
     public final void onAuthFailed(app.message.AuthFailedResponse failed) {
         serviceActor.services.account.status = failed.profileState;
+        if (failed.profilesAndCompanies != null) {
+            // The profiles the account may sign in with: the launch chain's profile step picks one.
+            profiles = pendingLogin = failed.profilesAndCompanies;
+        }
         final app.message.AuthResult result = failed.result;
         final AuthState state;
         if (result == null) {
@@ -455,11 +477,14 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
     public final void clearSession() {
         serviceActor.onDestroy();
         this.sessionId = null;
+        this.pendingSignIn = null;
         prefs.remove("sessionId");
     }
 
     /**
-     * Closes the session on the server, drops it and the credentials.
+     * Closes the session on the server, drops it and the credentials, then the connection: the
+     * launch chain starts over from the app's initialization once the dialer is back (NoConnection
+     * resets its sign-in steps), which finds no session and asks for the sign-in.
      */
     public final void logout() {
         if (serviceActor.isConnected()) {
@@ -467,7 +492,8 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
         }
         Completable.fromAction(new ConnectionResetTask(this, 0))
                 .andThen(Completable.fromAction(new CredentialsClearTask(this, 0)))
-                .subscribe(() -> emitState(AuthState.NotAuthorized), logger::logError);
+                .andThen(Completable.defer(serviceActor::close))
+                .subscribe(() -> { }, logger::logError);
     }
 
     public final boolean isDisposed() {

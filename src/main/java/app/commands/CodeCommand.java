@@ -1,23 +1,13 @@
 package app.commands;
 
-import app.mvp.Action;
-
 /**
- * What a code-entry controller sends to its screen when a typed code is refused.
+ * Why a code-entry controller's typed code was refused, the payload of its screen's
+ * SHOW_CODE_ERROR (app.screen.CodeScreen.Command).
  */
-public final class CodeCommand extends Action<CodeCommand.Type> {
-    public enum Type {
-        /** payload: a CodeError, or null for a refusal without a reason */
-        SHOW_CODE_ERROR
-    }
-
+public final class CodeCommand {
     public enum CodeError {
         CODE_DOES_NOT_MATCH,
         CODE_IS_EXPIRED,
         CODE_NOT_FOUND
-    }
-
-    public CodeCommand(Type type, Object payload) {
-        super(type, payload);
     }
 }

@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.auth.steps.VerificationCodePresenter;
-import app.phoneverify.VerifyPresenter;
 
 import intents.AppUpdateIntent;
 import app.auth.steps.InitializeAppStep;
@@ -47,14 +46,10 @@ public final class PresenterFactory implements Supplier {
         return (Presenter<DebugView, LocationAction, AppUpdateIntent>)((LocationPresenter<?, ?>)this.owner).processor.presenters.progressPresenter.get();
       case 3:
         {
-          // The code screen's controller builds its presenter here too (the two-argument form):
-          // the countdowns of the presenter run on the controller's handler and clock.
+          // The code screen's controller builds its presenter here too (the two-argument form);
+          // the provision gives it the handler and clock its countdowns run on.
           if (this.owner instanceof VerificationCodePresenter) {
-            final VerificationCodePresenter<?, ?, ?> controller = (VerificationCodePresenter<?, ?, ?>)this.owner;
-            final VerifyPresenter presenter = controller.processor.presenters.settingsProvider.get();
-            presenter.handler = controller.handler2;
-            presenter.clock = controller.clock;
-            return presenter;
+            return ((VerificationCodePresenter<?, ?, ?>)this.owner).processor.presenters.settingsProvider.get();
           }
           final DebugConfig.DebugCommand command = (DebugConfig.DebugCommand)this.owner;
           final String[] key = (String[])this.arg;

@@ -396,7 +396,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 break;
 
             case 19:
-                processor.childManager.logout();
+                processor.logout();
                 break;
 
             default:

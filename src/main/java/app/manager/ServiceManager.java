@@ -56,6 +56,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String RECIPIENT_SEARCH = "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity";
     static final String CHAT = "com.lanviren.taxi.android.presentation.chat.ChatActivity";
     static final String REGISTRATION_SUCCESS = "com.lanviren.taxi.android.presentation.view.RegistrationSuccessActivity";
+    static final String SELECT_PROFILE = "com.lanviren.taxi.android.presentation.view.SelectProfileActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -138,7 +139,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
 
     @Override
     public final void showSelectProfilePage(int id, LayoutDirection direction) {
-        showUnknown("SelectProfile", id);
+        show(SELECT_PROFILE, id, direction);
     }
 
     @Override

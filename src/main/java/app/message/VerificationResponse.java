@@ -12,10 +12,12 @@ import java.io.IOException;
 
 /**
  * Message 150, the answer to a VerificationRequest: how the sign-in with the provider's token went.
- * The status, required, is field 2, by its code as AuthenticationPasswordResponse sends it.
+ * The status, required, is field 2, by its code; a verified one carries the auth permit that the
+ * sign-in (LoginRequest.authPermitId) then goes with, field 3.
  */
 public final class VerificationResponse implements Message {
-    public VerificationStatus status;
+    public VerificationOutcome status;
+    public Category authPermitId;
 
     @Override
     public int getId() {
@@ -36,18 +38,25 @@ public final class VerificationResponse implements Message {
         if (status == null) {
             throw new RequiredFieldException("VerificationResponse", "status");
         }
-        out.e(2, status.code);
+        out.e(2, status.code());
+        if (authPermitId != null) {
+            out.i(3, withTypes, withTypes ? Category.class : null, authPermitId);
+        }
     }
 
     @Override
     public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+        if (tag == 3) {
+            this.authPermitId = (Category) reader.readMessage(registry);
+            return true;
+        }
         if (tag != 2) {
             return false;
         }
         int code = reader.readEnum();
         this.status = null;
-        for (VerificationStatus value : VerificationStatus.values()) {
-            if (value.code == code) {
+        for (VerificationOutcome value : VerificationOutcome.values()) {
+            if (value.code() == code) {
                 this.status = value;
             }
         }
@@ -61,7 +70,9 @@ public final class VerificationResponse implements Message {
             writer.append("..}");
             return;
         }
-        new DebugStringHelper(writer, context).appendValue(this.status, 2, "status*");
+        DebugStringHelper helper = new DebugStringHelper(writer, context);
+        helper.appendValue(this.status, 2, "status*");
+        helper.appendMessage(3, "authPermitId", this.authPermitId);
         writer.append("}");
     }
 

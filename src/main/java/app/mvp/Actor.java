@@ -339,13 +339,12 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
     }
 
     /**
-     * The session has ended: its data is dropped.
+     * The session has ended: its data is dropped. The account's profile, extra and properties stay
+     * until the next sign-in replaces them: the launch steps and the pages still open read them while
+     * they close (the steps' skip checks as they are reset).
      */
     public void onDestroy() {
         this.sessionId = null;
-        this.profile = null;
-        this.profileExtra = null;
-        this.properties = null;
         this.location = null;
         this.documents.clear();
         selections.onNext(Optional.empty());

@@ -376,6 +376,14 @@ public final class VerifyPresenter extends BaseScreenController<VerifyContract, 
                         action));
                 return;
             }
+            case 18: {
+                // The server refused the typed code: said under the field, an expired code as such.
+                VerifyState state = (VerifyState) viewState;
+                state.messageField.setText(verifyEvent.payload == app.commands.CodeCommand.CodeError.CODE_IS_EXPIRED
+                        ? texts.codeExpiredError() : texts.getWrongCodeMessage());
+                state.messageField.setStatus(Status.Style.ERROR);
+                return;
+            }
             default:
                 return;
         }

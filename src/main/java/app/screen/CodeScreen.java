@@ -45,7 +45,9 @@ public final class CodeScreen {
         /** payload: app.error.LoadError */
         SHOW_VERIFICATION_ERROR,
         /** payload: String, the url */
-        SHOW_WEB_PAGE
+        SHOW_WEB_PAGE,
+        /** payload: app.commands.CodeCommand.CodeError, or null: the server refused the typed code */
+        SHOW_CODE_ERROR
     }
 
     /**

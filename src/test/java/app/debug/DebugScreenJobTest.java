@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.ImageView;
 
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
@@ -51,10 +51,10 @@ public class DebugScreenJobTest {
 
         controller.sendAction(DebugAction.Kind.SHOW_DEMO_MODE);
         idle();
-        assertEquals("DEMO_MODE_ENABLED", ((TextView) environment.getChildAt(0)).getText().toString());
+        assertEquals(R.drawable.sign_in_demo_image, shadowOf(((ImageView) environment.getChildAt(0)).getDrawable()).getCreatedFromResId());
         controller.sendAction(DebugAction.Kind.SHOW_PROD_MODE);
         idle();
-        assertEquals("PROD_MODE_ENABLED", ((TextView) environment.getChildAt(0)).getText().toString());
+        assertEquals(R.drawable.sign_in_live_image, shadowOf(((ImageView) environment.getChildAt(0)).getDrawable()).getCreatedFromResId());
 
         // A server typed into the custom server dialog without a scheme is stored as https.
         String[] urls = ServicesConfig.getInstance().serviceNames;

@@ -1,51 +1,98 @@
 package app.documents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import app.auth.AppProcessor;
-import app.factories.ImageLoader;
-import app.factories.PageSupplier;
-import components.AppComponents;
-import events.LogoutEvent;
+import app.auth.steps.ContactChangeJobTest;
+import app.device.PreferencesStore;
+import app.message.AccountStatus;
+import app.message.AuthFailedResponse;
+import app.message.AuthResult;
+import app.message.CloseReason;
+import app.message.LogoutInvocation;
+import app.message.Message131;
+import app.protocol.DriverProfile;
+import app.protocol.DriverProperties;
+import app.message.ProfileProperties;
+import app.protocol.Vehicle;
+import app.radius.SignedInDriver;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.RegistrationSuccessActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
+import com.lanviren.taxi.driver.abtaxi.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 13: the driver confirms logout on the profile page (opened from the main screen's menu as
- * PageSupplier 1): the session is closed and its stored credentials wiped, and the app starts
- * anew from its launcher.
+ * Job 13: logout closes the session on the server and wipes it here, and the launch starts over at
+ * the phone sign-in; so does the profile switch of a migrated account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutJobTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     @Test
-    public void confirmedLogoutWipesTheSessionAndRestarts() {
-        AppProcessor<?, ?> processor = AppComponents.from(RuntimeEnvironment.getApplication()).processorAccess().acquire(this);
-        processor.tripSession.prefs.putString("sessionId", "s1");
-        processor.tripSession.prefs.putString("authToken", "t1");
-        // Signed in, offline (what the login answer brings).
-        app.message.Message131 signedIn = new app.message.Message131();
-        signedIn.user = new app.protocol.DriverProfile();
-        signedIn.properties = new app.protocol.DriverProperties();
-        app.protocol.DriverProfileExtra extra = new app.protocol.DriverProfileExtra();
-        extra.canChangeProfile = false;
-        signedIn.extra = extra;
-        processor.locationService.onRemoteData(signedIn);
-        ImageLoader navigator = processor.locationService.presenterComponent.session_state.imageLoader();
-        ProfileScreen profile = (ProfileScreen) new PageSupplier(navigator, 1).get();
-        profile.onState(new LogoutEvent(LogoutEvent.LogoutAction.LOGOUT_CONFIRMED, null));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(processor.tripSession.prefs.getString("sessionId"));
-        assertNull(processor.tripSession.prefs.getString("authToken"));
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.lanviren.taxi.newdriver.view.DriverLauncherActivity", next.getComponent().getClassName());
+    public void logoutOnThePersonalInfoPageEndsTheSession() throws Exception {
+        Activity info = ContactChangeJobTest.openPersonalInfo(driver, SignedInDriver.completeProfile());
+        // Confirmed in the dialog it opens.
+        info.findViewById(R.id.user_info_logout).performClick();
+
+        assertEquals(CloseReason.CLOSE_SESSION, driver.received(LogoutInvocation.class, 1).get(0).logoutType);
+        driver.follow(screen -> screen instanceof AuthActivity);
+        assertNull(new PreferencesStore(RuntimeEnvironment.getApplication()).getString("sessionId"));
+    }
+
+    /** A new registration's complete page logs out too, while its steps still read the account. */
+    @Test
+    public void logoutAfterANewRegistrationStartsOver() throws Exception {
+        Message131 login = SignedInDriver.completeProfile();
+        ((DriverProperties) login.properties).firstSignInCompleted = false;
+        Vehicle vehicle = ((DriverProfile) login.user).vehicle;
+        vehicle.model = "Corolla";
+        vehicle.color = "Blue";
+        vehicle.year = 2019;
+        vehicle.plateNumber = "AB123";
+        vehicle.passengerNumber = 4;
+        driver.launch(login);
+        driver.server.answer(ProfileProperties.class, new ProfileProperties());
+        driver.next().findViewById(R.id.toolbar_endButton).performClick();
+        Activity done = driver.follow(screen -> screen instanceof RegistrationSuccessActivity);
+        done.findViewById(R.id.registration_success_logout).performClick();
+
+        driver.received(LogoutInvocation.class, 1);
+        driver.follow(screen -> screen instanceof AuthActivity);
+    }
+
+    /**
+     * A migrated account is denied its profile: the status page says so with the live version's
+     * image, and its Logout switches the profile, back to the phone sign-in.
+     */
+    @Test
+    public void migratedAccountSwitchesProfile() throws Exception {
+        AuthFailedResponse denied = new AuthFailedResponse();
+        denied.result = AuthResult.PROFILE_ACCESS_DENIED;
+        denied.profileState = AccountStatus.MIGRATED;
+        driver.launch(denied);
+        Activity status = driver.follow(screen -> screen instanceof SignInStatusActivity
+                && ((TextView) screen.findViewById(R.id.sign_in_primary_button)).getText().length() > 0);
+        assertEquals("Hurray! You’ve been moved to the live version!", ((TextView) status.findViewById(R.id.sign_in_message)).getText().toString());
+        assertEquals(0, ((TextView) status.findViewById(R.id.sign_in_error_title)).getText().length());
+        ViewGroup image = status.findViewById(R.id.sign_in_image_container);
+        assertNotNull(((ImageView) image.getChildAt(0)).getDrawable());
+        status.findViewById(R.id.sign_in_primary_button).performClick();
+
+        driver.follow(screen -> screen instanceof AuthActivity);
+        assertNull(new PreferencesStore(RuntimeEnvironment.getApplication()).getString("sessionId"));
     }
 }

@@ -168,7 +168,8 @@ public class AppMessageRoundTripTest {
     @Test
     public void messagesWithoutCodeNumbersAndTheirAddedFieldsSurviveTheWire() throws IOException {
         VerificationResponse verified = new VerificationResponse();
-        verified.status = VerificationStatus.ALREADY_SENT;
+        verified.status = VerificationOutcome.CODE_IS_EXPIRED;
+        verified.authPermitId = new Category("permit-1");
         ProfileAndCompany profile = new ProfileAndCompany();
         profile.profileId = new Category("profile-1");
         profile.companyId = new Category("company-1");

@@ -36,7 +36,7 @@ import app.message.AppConfig;
 import app.message.AuthenticationPasswordResponse;
 import app.message.VerificationRequest;
 import app.message.VerificationResponse;
-import app.message.VerificationStatus;
+import app.message.VerificationOutcome;
 import app.phone.Phone;
 import app.phonecodes.PhoneCode;
 import app.phone.PhoneService;
@@ -152,7 +152,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
      * CODE_NOT_FOUND. Any other ordinal sends SHOW_CODE_ERROR with a null error. The child's
      * progress is always stopped first.
      */
-    public static void showSmsCodeError(PhoneLoginController phoneLoginController, VerificationStatus status) {
+    public static void showSmsCodeError(PhoneLoginController phoneLoginController, VerificationOutcome status) {
         VerificationCodePresenter presenter = phoneLoginController.smsCodeController;
         if (presenter != null) {
             presenter.setProgress(false);
@@ -173,7 +173,7 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
                 }
                 codeError = CodeCommand.CodeError.CODE_DOES_NOT_MATCH;
             }
-            controller.sendActionWith(CodeCommand.Type.SHOW_CODE_ERROR, codeError);
+            controller.sendActionWith(app.screen.CodeScreen.Command.SHOW_CODE_ERROR, codeError);
         }
     }
 
@@ -438,14 +438,14 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
     }
 
     /**
-     * Handles a VerificationStatus by ordinal. Ordinal 0 records the sign-up and marks the SMS
+     * Handles a VerificationOutcome by ordinal. Ordinal 0 records the sign-up and marks the SMS
      * child verified. Ordinals 1, 3, 4 and 6 are retried or shown as code errors. Ordinals 2, 8,
      * 5, 7 and 9 close the child and show a LoadError: 14, 13 and 9 respectively.
      */
     public final class SignInResultConsumer implements Consumer<Object> {
         @Override
         public final void accept(Object obj) {
-            VerificationStatus status = (VerificationStatus) obj;
+            VerificationOutcome status = (VerificationOutcome) obj;
             int ordinal = status.ordinal();
             LoginCommand.Type errorType = LoginCommand.Type.SHOW_VERIFICATION_ERROR;
             PhoneLoginController controller = PhoneLoginController.this;

@@ -42,7 +42,10 @@ extends StepBase<TController, TActor, TChildManager, TView> {
          final AppProcessor processor = controller.processor;
          final CompletableSource[] sources = new CompletableSource[2];
          final ProcessorTask processorTask = new ProcessorTask(0, processor);
-         sources[0] = new io.reactivex.rxjava3.internal.operators.completable.CompletableFromRunnable(processorTask);
+         // The session is closed on the server first (ProfileSwitchSupplier 0: CloseSession, the
+         // connection interrupted), then ended here.
+         sources[0] = Completable.defer(new app.auth.ProfileSwitchSupplier(0, processor))
+               .andThen(new io.reactivex.rxjava3.internal.operators.completable.CompletableFromRunnable(processorTask));
          final AuthenticationActor sessionManager = processor.tripSession;
          sources[1] = processor.outcome(new SessionAction(sessionManager, 0), new SessionCompletion(sessionManager, 1));
          // Combines the processor task at index 0 and the session task at index 1.

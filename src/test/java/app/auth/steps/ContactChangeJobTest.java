@@ -8,64 +8,86 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.message.ChangeAccountIdentityRequest;
+import app.message.CheckAccountIdentityRequest;
+import app.message.CheckAccountIdentityResponse;
+import app.message.CheckResult;
+import app.message.Message131;
+import app.message.Message135;
+import app.message.MessageChannel;
+import app.message.ProfileUpdateStatus;
+import app.message.UpdateAccountResponse;
+import app.protocol.DriverProfile;
+import app.protocol.DriverProperties;
+import app.radius.SignedInDriver;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 
-import app.auth.AppProcessor;
-import app.message.AuthenticationPasswordResponse;
-import app.message.CheckAccountIdentityRequest;
-import app.message.Message135;
-import app.message.VerificationStatus;
-import components.AppComponents;
-import messaging2.MessageSendItem;
-import messaging2.SendItem;
-import onboarding.OnboardingController;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 12: on the personal info page that the chain's user step opens, a changed phone number is
- * confirmed with a code: the code screen that the code request's answer opens sends the number
- * and the typed code for the identity check.
+ * Job 12: on the personal info page (side menu, profile, personal info) a changed phone number is
+ * saved through its verification: a code is asked for it, the typed code is checked with the
+ * server, and the change is sent; then the pages close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactChangeJobTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     @Test
-    public void changedPhoneIsConfirmedWithACode() {
-        AppProcessor<?, ?> processor = AppComponents.from(RuntimeEnvironment.getApplication()).processorAccess().acquire(this);
-        // Signed in as the driver whose number is then changed (what the login answer brings).
-        app.message.Message131 signedIn = new app.message.Message131();
-        app.protocol.DriverProfile driver = new app.protocol.DriverProfile();
-        driver.name = "Ann";
-        driver.phone = "+12015550100";
-        driver.licenseNumber = "L-1";
-        signedIn.user = driver;
-        signedIn.properties = new app.protocol.DriverProperties();
-        signedIn.extra = new app.protocol.DriverProfileExtra();
-        processor.locationService.onRemoteData(signedIn);
-        ((OnboardingController) processor.getController(0)).signInStep.onStart();
-        Activity screen = PhoneLoginJobTest.open(UserInfoActivity.class);
-        ((EditText) screen.findViewById(R.id.user_info_name)).setText("Ann");
-        ViewGroup phone = screen.findViewById(R.id.edit_phone_layout);
-        ((EditText) phone.getChildAt(2)).setText("2015550123");
-        screen.findViewById(R.id.toolbar_endButton).performClick();
-        PhoneLoginJobTest.idle();
-        SendItem codeRequest = processor.tripSession.sendQueue.queue.getLast();
-        assertEquals("+12015550123", ((Message135) codeRequest.message).contact);
-        AuthenticationPasswordResponse sent = new AuthenticationPasswordResponse();
-        sent.status = VerificationStatus.SENT;
-        sent.codeLength = 4;
-        ((MessageSendItem) codeRequest).succeed(sent);
-        Activity code = PhoneLoginJobTest.open(IdentityCodeActivity.class);
+    public void changedPhoneIsCheckedAndConfirmedWithACode() throws Exception {
+        Message131 login = SignedInDriver.completeProfile();
+        DriverProfile profile = (DriverProfile) login.user;
+        profile.name = "Ann";
+        profile.phone = "+12015550100";
+        profile.email = "ann@example.org";
+        // The account's contacts may be edited.
+        ((DriverProperties) login.properties).editable = true;
+        Activity info = openPersonalInfo(driver, login);
+        driver.server.answer(Message135.class, PhoneLoginJobTest.codeSent());
+        CheckAccountIdentityResponse checked = new CheckAccountIdentityResponse();
+        checked.result = CheckResult.SUCCEEDED;
+        driver.server.answer(CheckAccountIdentityRequest.class, checked);
+        UpdateAccountResponse changed = new UpdateAccountResponse();
+        changed.result = ProfileUpdateStatus.UPDATED;
+        driver.server.answer(ChangeAccountIdentityRequest.class, changed);
+
+        ((EditText) ((ViewGroup) info.findViewById(R.id.edit_phone_layout)).getChildAt(2)).setText("2015550123");
+        info.findViewById(R.id.toolbar_endButton).performClick();
+        Message135 codeRequest = driver.received(Message135.class, 1).get(0);
+        assertEquals("+12015550123", codeRequest.contact);
+        assertEquals(MessageChannel.SERVER_SMS, codeRequest.channel);
+
+        Activity code = driver.follow(screen -> screen instanceof IdentityCodeActivity);
         ((EditText) code.findViewById(R.id.identity_code_edit)).setText("1234");
-        PhoneLoginJobTest.idle();
-        CheckAccountIdentityRequest check = (CheckAccountIdentityRequest) processor.tripSession.sendQueue.queue.getLast().message;
+        CheckAccountIdentityRequest check = driver.received(CheckAccountIdentityRequest.class, 1).get(0);
         assertEquals("+12015550123", check.identity);
         assertEquals("1234", check.otp);
+        ChangeAccountIdentityRequest change = driver.received(ChangeAccountIdentityRequest.class, 1).get(0);
+        assertEquals("+12015550123", change.identity);
+        driver.follow(screen -> code.isFinishing() && info.isFinishing());
+    }
+
+    /** Signs in with the login answer and opens the personal info page from the main page's side menu. */
+    public static Activity openPersonalInfo(SignedInDriver driver, Message131 login) throws Exception {
+        DriverMainActivity main = driver.signIn(login);
+        main.findViewById(R.id.driver_main_menu_button).performClick();
+        main.findViewById(R.id.side_menu_name).performClick();
+        Activity profile = driver.follow(screen -> screen instanceof DriverProfileActivity);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = profile.findViewById(R.id.driver_profile_items);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).performClick();
+        return driver.follow(screen -> screen instanceof UserInfoActivity);
     }
 }

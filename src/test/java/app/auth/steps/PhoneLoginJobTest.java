@@ -1,125 +1,132 @@
 package app.auth.steps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.message.AuthenticationPasswordResponse;
+import app.message.Category;
+import app.message.CodeDeliveryMethod;
+import app.message.LoginRequest;
+import app.message.Message135;
+import app.message.MessageChannel;
+import app.message.VerificationOutcome;
+import app.message.VerificationRequest;
+import app.message.VerificationResponse;
+import app.message.VerificationStatus;
+import app.radius.SignedInDriver;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.BrateTixActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
-import app.auth.AppProcessor;
-import app.message.AuthenticationPasswordResponse;
-import app.message.Message135;
-import app.message.MessageChannel;
-import app.message.VerificationStatus;
-import components.AppComponents;
-import messaging2.MessageSendItem;
-import messaging2.SendItem;
-import onboarding.OnboardingController;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Sign-in jobs as the launch chain's AuthStep opens them: job 8, the phone number screen asks the
- * server for a code; job 9, the dial-code picker it opens hands back the picked code; job 10, the
- * code screen that the server's answer opens signs in with the typed code.
+ * Sign-in jobs from a fresh install's launch: job 8, the phone number goes to the server, whose
+ * answer opens the code page; job 9, the dial-code picker hands back the picked code; job 10, the
+ * server refuses a wrong code and the right one signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginJobTest {
-    AppProcessor<?, ?> processor;
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     @Test
-    public void requestCodeSendsTheTypedNumberToTheServer() {
-        Message135 request = (Message135) requestCode().message;
+    public void requestCodeSendsTheNumberAndOpensTheCodePage() throws Exception {
+        requestCode(driver, codeSent());
+
+        Message135 request = driver.server.requests(Message135.class).get(0);
         assertEquals("+12015550123", request.contact);
         assertEquals(MessageChannel.SERVER_SMS, request.channel);
+        assertNull(request.code);
     }
 
     @Test
-    public void typedCodeSignsIn() {
-        AuthenticationPasswordResponse sent = new AuthenticationPasswordResponse();
-        sent.status = VerificationStatus.SENT;
-        sent.codeLength = 4;
-        SendItem codeRequest = requestCode();
-        // The chain's InitializeAppStep has started the session before AuthStep runs.
-        processor.tripSession.startSession();
-        ((MessageSendItem) codeRequest).succeed(sent);
-        Activity screen = open(IdentityCodeActivity.class);
-        ((EditText) screen.findViewById(R.id.identity_code_edit)).setText("1234");
-        idle();
-        // The sign-in with the code waits for the connection that the session start dials.
-        assertEquals("phone:1234", processor.tripSession.currentRequest.key);
-        assertNotNull(processor.tripSession.responseSubject);
+    public void wrongCodeIsRefusedAndTheRightOneSignsIn() throws Exception {
+        // The answer offers a new code by SMS in a minute: the code page counts down to it.
+        AuthenticationPasswordResponse sent = codeSent();
+        sent.retryAt = System.currentTimeMillis() + 60000;
+        sent.nextVerificationTypes = new ArrayList<>(List.of(CodeDeliveryMethod.SERVER_SMS));
+        Activity code = requestCode(driver, sent);
+        VerificationResponse refused = new VerificationResponse();
+        refused.status = VerificationOutcome.CODE_DOES_NOT_MATCH;
+        driver.server.answer(VerificationRequest.class, typed -> typed.key.equals("phone:1234") ? verified("permit-9") : refused);
+        driver.server.answer(LoginRequest.class, SignedInDriver.completeProfile());
+
+        ((EditText) code.findViewById(R.id.identity_code_edit)).setText("1111");
+        TextView said = code.findViewById(R.id.identity_code_submessage);
+        driver.follow(screen -> said.getText().length() > 0);
+        assertEquals("Wrong verification code!", said.getText().toString());
+        assertEquals(0, driver.server.requests(LoginRequest.class).size());
+
+        ((EditText) code.findViewById(R.id.identity_code_edit)).setText("1234");
+        driver.follow(screen -> screen instanceof DriverMainActivity);
+        assertEquals(new Category("permit-9"), driver.server.requests(LoginRequest.class).get(0).authPermitId);
     }
 
     @Test
-    public void pickedDialCodeComesBackToTheSignIn() {
-        Activity signIn = openSignIn();
-        android.widget.TextView dialCode = (android.widget.TextView) ((ViewGroup) signIn.findViewById(R.id.edit_phone_layout)).getChildAt(2);
+    public void pickedDialCodeComesBackToTheSignIn() throws Exception {
+        driver.launch(null);
+        Activity signIn = driver.follow(screen -> screen instanceof AuthActivity);
+        TextView dialCode = (TextView) ((ViewGroup) signIn.findViewById(R.id.edit_phone_layout)).getChildAt(2);
         dialCode.performClick();
-        Activity picker = open(BrateTixActivity.class);
+        Activity picker = driver.follow(screen -> screen instanceof BrateTixActivity);
         ((EditText) picker.findViewById(R.id.region_picker_search_box)).setText("Germ");
-        idle();
         RecyclerView list = picker.findViewById(R.id.region_picker_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
+        driver.follow(screen -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+            return list.getAdapter().getItemCount() == 2;
+        });
         // One letter header and the one country whose name starts so.
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Germany", ((android.widget.TextView) list.getChildAt(1).findViewById(R.id.region_picker_list_item_country_name)).getText().toString());
+        assertEquals("Germany", ((TextView) list.getChildAt(1).findViewById(R.id.region_picker_list_item_country_name)).getText().toString());
         list.getChildAt(1).performClick();
-        idle();
-        assertTrue(picker.isFinishing());
-        assertEquals("DE", ((OnboardingController) processor.getController(0)).accountCheckStep.controller2.phoneInputState.code.getCode());
+        driver.follow(screen -> picker.isFinishing());
         assertTrue(dialCode.getText().toString(), dialCode.getText().toString().contains("+49"));
     }
 
-    /** Opens the sign-in screen as the launch chain's AuthStep does. */
-    Activity openSignIn() {
-        processor = AppComponents.from(RuntimeEnvironment.getApplication()).processorAccess().acquire(this);
-        ((OnboardingController) processor.getController(0)).accountCheckStep.onStart();
-        return open(AuthActivity.class);
+    /** The server's answer to a code request: a 4-digit code was sent. */
+    static AuthenticationPasswordResponse codeSent() {
+        AuthenticationPasswordResponse sent = new AuthenticationPasswordResponse();
+        sent.status = VerificationStatus.SENT;
+        sent.codeLength = 4;
+        return sent;
     }
 
-    /** Types a number on the sign-in screen, accepts the terms and asks for a code. */
-    SendItem requestCode() {
-        Activity screen = openSignIn();
-        ((EditText) ((ViewGroup) screen.findViewById(R.id.edit_phone_layout)).getChildAt(0)).setText("2015550123");
-        screen.findViewById(R.id.auth_checkbox).performClick();
-        screen.findViewById(R.id.auth_request_code_button).performClick();
-        idle();
-        for (SendItem item : processor.tripSession.sendQueue.queue) {
-            if (item.message instanceof Message135) {
-                return item;
-            }
-        }
-        throw new AssertionError("no code request queued: " + processor.tripSession.sendQueue.queue);
+    /** The server's answer to a right code: verified, with the auth permit to sign in with. */
+    static VerificationResponse verified(String permit) {
+        VerificationResponse verified = new VerificationResponse();
+        verified.status = VerificationOutcome.VERIFIED;
+        verified.authPermitId = new Category(permit);
+        return verified;
     }
 
-    /** Builds the screen that the program has just started. */
-    static Activity open(Class<? extends Activity> screen) {
-        idle();
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(screen.getSimpleName() + " not opened", opened);
-        assertEquals(screen.getName(), opened.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, opened).setup().get();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /**
+     * A fresh install: types a US number on the sign-in screen, accepts the terms and asks for a
+     * code, which the server answers so; returns the code page that opens.
+     */
+    static Activity requestCode(SignedInDriver driver, AuthenticationPasswordResponse answer) throws Exception {
+        driver.launch(null);
+        driver.server.answer(Message135.class, answer);
+        Activity signIn = driver.follow(screen -> screen instanceof AuthActivity);
+        ((EditText) ((ViewGroup) signIn.findViewById(R.id.edit_phone_layout)).getChildAt(0)).setText("2015550123");
+        signIn.findViewById(R.id.auth_checkbox).performClick();
+        signIn.findViewById(R.id.auth_request_code_button).performClick();
+        return driver.follow(screen -> screen instanceof IdentityCodeActivity);
     }
 }

@@ -1,56 +1,47 @@
 package app.auth.steps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import app.auth.AppProcessor;
-import app.flow.SelectProfileController;
+import app.device.PreferencesStore;
 import app.message.Category;
-import app.message.ProfileAndCompany;
-import app.message.ProfileList;
-import components.AppComponents;
-import intents.SelectProfileIntent;
-import onboarding.OnboardingController;
-import profiles.SelectProfilePresenter;
+import app.message.LoginRequest;
+import app.radius.SignedInDriver;
+import com.lanviren.taxi.android.presentation.view.SelectProfileActivity;
+import com.lanviren.taxi.driver.abtaxi.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 11: after sign-in the chain's profile step lets the driver pick one of the account's
- * profiles; authentication restarts with the picked one.
+ * Job 11: after the phone sign-in the server refuses a login without a profile and names the
+ * account's two profiles; Login on the status page opens their page, and the picked one signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileChoiceJobTest {
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     @Test
-    public void pickedProfileBecomesThePendingOne() {
-        AppProcessor<?, ?> processor = AppComponents.from(RuntimeEnvironment.getApplication()).processorAccess().acquire(this);
-        OnboardingController root = (OnboardingController) processor.getController(0);
-        ProfileList login = new ProfileList();
-        ProfileList ids = new ProfileList();
-        for (String id : new String[] {"p1", "p2"}) {
-            ProfileAndCompany profile = new ProfileAndCompany();
-            profile.profileId = new Category(id);
-            login.profiles.add(profile);
-            ids.profiles.add(profile.profileId);
-        }
-        processor.tripSession.pendingLogin = login;
-        processor.tripSession.profiles = ids;
-        root.tripLocationStep.onStart();
-        shadowOf(Looper.getMainLooper()).idle();
-        // No screen is named for the picker page: the view's part is played here, as a screen
-        // would, through the controller's id and its presenter.
-        SelectProfileController<?, ?> picker = (SelectProfileController<?, ?>) processor.getController(1);
-        ((SelectProfilePresenter) picker.presenter).intentSubject.onNext(
-                new SelectProfileIntent(SelectProfileIntent.Type.PROFILE_SELECTED, new Category("p2")));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(picker.finished);
-        assertEquals(new Category("p2"), processor.tripSession.pendingProfileId);
+    public void pickedProfileSignsIn() throws Exception {
+        SignInRulesTest.signInAndTapLogin(driver, SignInRulesTest.profilesToChooseFrom("p1", "p2"));
+
+        Activity page = driver.follow(screen -> screen instanceof SelectProfileActivity);
+        ViewGroup list = page.findViewById(R.id.select_profile_list);
+        // The title, then one row a profile.
+        assertEquals(3, list.getChildCount());
+        assertEquals("Cabs p1", ((TextView) list.getChildAt(1)).getText().toString());
+        assertEquals("Cabs p2", ((TextView) list.getChildAt(2)).getText().toString());
+        list.getChildAt(2).performClick();
+
+        assertEquals(new Category("p2"), driver.received(LoginRequest.class, 2).get(1).profileId);
+        PreferencesStore stored = new PreferencesStore(RuntimeEnvironment.getApplication());
+        driver.follow(screen -> "p2".equals(stored.getString("profileId")));
     }
 }

@@ -2,59 +2,109 @@ package app.auth.steps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import com.lanviren.taxi.driver.abtaxi.R;
-
+import app.message.AuthFailedResponse;
+import app.message.AuthResult;
 import app.message.Category;
+import app.message.LoginRequest;
 import app.message.Message135;
 import app.message.ProfileAndCompany;
-import app.message.ProfileList;
-import messaging2.SendItem;
-import onboarding.OnboardingController;
+import app.message.ProfilesAndCompanies;
+import app.message.VerificationRequest;
+import app.radius.SignedInDriver;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.SelectProfileActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
+import com.lanviren.taxi.driver.abtaxi.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The rules and error paths of sign-in: a number that does not parse asks for no code and shows
- * an error, and a single profile is taken without the picker.
+ * The rules of sign-in: a number that does not parse asks for no code and is said so, and an
+ * account with a single profile signs in with it without the picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInRulesTest {
-    final PhoneLoginJobTest flow = new PhoneLoginJobTest();
+    @Rule
+    public final SignedInDriver driver = new SignedInDriver();
 
     @Test
-    public void numberThatDoesNotParseAsksForNoCode() {
-        Activity screen = flow.openSignIn();
-        ((EditText) ((ViewGroup) screen.findViewById(R.id.edit_phone_layout)).getChildAt(0)).setText("12");
-        screen.findViewById(R.id.auth_checkbox).performClick();
-        screen.findViewById(R.id.auth_request_code_button).performClick();
-        PhoneLoginJobTest.idle();
-        for (SendItem item : flow.processor.tripSession.sendQueue.queue) {
-            assertFalse(item.message instanceof Message135);
+    public void numbersThatDoNotParseAskForNoCode() throws Exception {
+        driver.launch(null);
+        driver.server.answer(Message135.class, PhoneLoginJobTest.codeSent());
+        Activity signIn = driver.follow(screen -> screen instanceof AuthActivity);
+        EditText number = (EditText) ((ViewGroup) signIn.findViewById(R.id.edit_phone_layout)).getChildAt(0);
+        signIn.findViewById(R.id.auth_checkbox).performClick();
+        // Too short, then not a number at all: each is refused on the screen.
+        for (String typed : new String[] {"12", "phone"}) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            number.setText(typed);
+            signIn.findViewById(R.id.auth_request_code_button).performClick();
+            driver.follow(screen -> ShadowDialog.getLatestDialog() != before);
+            // The request button takes one tap in 500 ms.
+            Thread.sleep(600);
         }
-        assertNotNull("no error shown", ShadowDialog.getLatestDialog());
+        number.setText("2015550123");
+        signIn.findViewById(R.id.auth_request_code_button).performClick();
+        // Only the valid number reached the server.
+        assertEquals("+12015550123", driver.received(Message135.class, 1).get(0).contact);
+        assertEquals(1, driver.server.requests(Message135.class).size());
     }
 
     @Test
-    public void singleProfileIsTakenWithoutThePicker() {
-        flow.processor = components.AppComponents.from(org.robolectric.RuntimeEnvironment.getApplication()).processorAccess().acquire(this);
-        OnboardingController root = (OnboardingController) flow.processor.getController(0);
-        ProfileList login = new ProfileList();
-        ProfileAndCompany profile = new ProfileAndCompany();
-        profile.profileId = new Category("p1");
-        login.profiles.add(profile);
-        flow.processor.tripSession.pendingLogin = login;
-        root.tripLocationStep.onStart();
-        PhoneLoginJobTest.idle();
-        assertEquals(new Category("p1"), flow.processor.tripSession.pendingProfileId);
-        assertEquals(1, flow.processor.controllers.size());
+    public void singleProfileIsTakenWithoutThePicker() throws Exception {
+        signInAndTapLogin(driver, profilesToChooseFrom("p1"));
+
+        assertEquals(new Category("p1"), driver.received(LoginRequest.class, 2).get(1).profileId);
+        for (Activity screen : driver.screens) {
+            assertFalse(screen instanceof SelectProfileActivity);
+        }
+    }
+
+    /** The server's refusal of a sign-in without a profile: the account is registered, with these profiles. */
+    static AuthFailedResponse profilesToChooseFrom(String... ids) {
+        AuthFailedResponse failed = new AuthFailedResponse();
+        failed.result = AuthResult.ALREADY_REGISTERED;
+        failed.profilesAndCompanies = new ProfilesAndCompanies();
+        for (String id : ids) {
+            ProfileAndCompany profile = new ProfileAndCompany();
+            profile.profileId = new Category(id);
+            profile.companyId = new Category("company-" + id);
+            profile.name = "Cabs " + id;
+            failed.profilesAndCompanies.profiles.add(profile);
+        }
+        return failed;
+    }
+
+    /**
+     * A fresh install signs in by phone and the right code, and the server refuses the sign-in with
+     * this answer: the status page under the closing code page shows it; taps its Login.
+     */
+    static void signInAndTapLogin(SignedInDriver driver, AuthFailedResponse refusal) throws Exception {
+        Activity code = PhoneLoginJobTest.requestCode(driver, PhoneLoginJobTest.codeSent());
+        driver.server.answer(VerificationRequest.class, PhoneLoginJobTest.verified("permit-9"));
+        driver.server.answer(LoginRequest.class, login -> login.profileId == null ? refusal : SignedInDriver.completeProfile());
+        ((EditText) code.findViewById(R.id.identity_code_edit)).setText("1234");
+        TextView[] login = new TextView[1];
+        driver.follow(last -> {
+            for (Activity screen : driver.screens) {
+                if (screen instanceof SignInStatusActivity && !screen.isFinishing()
+                        && "Login".contentEquals(((TextView) screen.findViewById(R.id.sign_in_primary_button)).getText())) {
+                    login[0] = screen.findViewById(R.id.sign_in_primary_button);
+                }
+            }
+            return login[0] != null;
+        });
+        login[0].performClick();
     }
 }
