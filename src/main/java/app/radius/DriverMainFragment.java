@@ -97,6 +97,16 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
 
         driverController = new RadiusPresenter(viewModel.combinedState, this, driverService, handler, markerLayer,
                 visibilityTracker);
+        // The radius's limits: the profile's maximum, the steps its presenter names (100 m up to
+        // 1 km, 500 m above), and the driver's own radius within the maximum.
+        driverController.maxRadius = ((DriverProfileExtra) driverService.profileExtra).maxWorkingRadius;
+        driverController.fineStep = 100;
+        driverController.coarseStep = 500;
+        driverController.stepThreshold = 1000;
+        if (driverController.maxRadius != null) {
+            driverController.setRadius(ride.fare.RideUtils.clampToLimit((DriverProperties) driverService.properties,
+                    driverController.maxRadius), false);
+        }
 
         arrivalHandler = new RadarController(viewModel.liveState, driverService, markerLayer,
                 handler, visibilityTracker);
@@ -237,6 +247,8 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         consumers.IndexedConsumer iconListener = new consumers.IndexedConsumer(26, this);
         channelsButton.icon.listener = iconListener;
         viewModel.scheduleButton.action.listener = new MainListener(this);
+        // A tap on the scheduled orders button opens them, as the orders tab does.
+        viewModel.scheduleButton.onClick = new MainSelectListener(this, 1);
         base.IndexedListener layerListener = new base.IndexedListener(8, this);
         viewModel.layerButton.valueConsumer = layerListener;
         MainSelectListener ordersSelect = new MainSelectListener(this, 1);

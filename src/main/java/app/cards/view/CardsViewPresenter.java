@@ -15,7 +15,8 @@ import java.util.List;
 
 /**
  * The card list screen's side of CardsPresenter: it shows the presenter's commands on CardsView
- * and turns a tap on a row into SELECT_CARD with the row's card id.
+ * and turns a tap on a row into SELECT_CARD with the row's card id, and a tap on the toolbar's
+ * add button (shown while a card may be added) into ADD_CARD.
  */
 public final class CardsViewPresenter extends MvpPresenter {
     /** Whether a card may be added; the placeholder then invites the driver to add one. */
@@ -38,6 +39,7 @@ public final class CardsViewPresenter extends MvpPresenter {
         IntentHub hub = new IntentHub((type, payload) -> new CardsEvent((CardsEvent.CardsAction) type, payload));
         hub.bindFunction(((CardsModel) this.model).cards.itemClicks, CardsEvent.CardsAction.SELECT_CARD,
                 item -> ((CardsViewContract.CardItem) item).id);
+        hub.bindTimer(((CardsModel) this.model).addCard, CardsEvent.CardsAction.ADD_CARD);
         return hub.merge();
     }
 
@@ -55,6 +57,8 @@ public final class CardsViewPresenter extends MvpPresenter {
             case ALLOW_ADD_CARD:
                 addAllowed = (Boolean) cardsCommand.payload;
                 model.placeholder.setValue(addAllowed ? getScreenComponent().addCard() : null);
+                model.addCard.setValue(getScreenComponent().addCard());
+                model.addCard.setVisible(addAllowed);
                 return;
             case NOTIFY_CARD_ADDED: {
                 // A card that waits for the bank's approval gets the longer message.

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public class DriverInstantOfferActivity extends MvpActivity<Object, Object, Obje
         distanceFlag = new DistanceFlag(findViewById(R.id.instant_offer_distance_flag));
         RecyclerView list = findViewById(R.id.instant_offer_stops);
         list.setLayoutManager(new LinearLayoutManager(this));
-        stops = new StopsAdapter(this);
+        stops = new StopsAdapter(this::section);
         list.setAdapter(stops);
     }
 
@@ -196,22 +197,38 @@ public class DriverInstantOfferActivity extends MvpActivity<Object, Object, Obje
     }
 
     /**
-     * The answer countdown: from the range's start to its end it shows the whole seconds left;
-     * hiding the overlay hides it.
+     * The answer countdown. Its presenters start it with the offer's whole window and the time left
+     * of it (RangePresenter.start(total, remaining)); it shows the whole seconds left and ticks each
+     * second down to 0. Hiding the overlay stops and hides it.
      */
     public static final class Countdown extends TextFieldView<TextView> implements RangeView {
+        /** The uptime at which the countdown reaches 0. */
+        public long end;
+        public final Runnable tick = this::tick;
+
         public Countdown(TextView view) {
             super(view);
         }
 
         @Override
-        public void setRange(long from, long to) {
-            setValue(String.valueOf(Math.max(0L, (to - from) / 1000L)));
+        public void setRange(long window, long remaining) {
+            end = SystemClock.uptimeMillis() + Math.max(0L, remaining);
             setVisible(true);
+            tick();
+        }
+
+        public void tick() {
+            long left = Math.max(0L, end - SystemClock.uptimeMillis());
+            setValue(String.valueOf((left + 999L) / 1000L));
+            getView().removeCallbacks(tick);
+            if (left > 0L) {
+                getView().postDelayed(tick, (left - 1L) % 1000L + 1L);
+            }
         }
 
         @Override
         public void hideOverlay() {
+            getView().removeCallbacks(tick);
             setVisible(false);
         }
     }
@@ -243,18 +260,19 @@ public class DriverInstantOfferActivity extends MvpActivity<Object, Object, Obje
     }
 
     /**
-     * The stops of the offer: the rows are the controller's section's items.
+     * The stops of an offer or order: the rows are the items of the controller's section, which
+     * is null before the controller binds.
      */
     public static final class StopsAdapter extends RecyclerView.Adapter<StopsAdapter.StopHolder> {
-        public final DriverInstantOfferActivity activity;
+        public final java.util.function.Supplier<androidx.activity.result.c_2> sections;
 
-        public StopsAdapter(DriverInstantOfferActivity activity) {
-            this.activity = activity;
+        public StopsAdapter(java.util.function.Supplier<androidx.activity.result.c_2> sections) {
+            this.sections = sections;
         }
 
         @Override
         public int getItemCount() {
-            androidx.activity.result.c_2 section = activity.section();
+            androidx.activity.result.c_2 section = sections.get();
             return section != null ? section.c() : 0;
         }
 
@@ -265,12 +283,12 @@ public class DriverInstantOfferActivity extends MvpActivity<Object, Object, Obje
 
         @Override
         public void onBindViewHolder(StopHolder holder, int position) {
-            androidx.activity.result.c_2 section = activity.section();
+            androidx.activity.result.c_2 section = sections.get();
             if (section != null) {
                 section.e(position, holder);
             }
             holder.itemView.setOnClickListener(v -> {
-                androidx.activity.result.c_2 current = activity.section();
+                androidx.activity.result.c_2 current = sections.get();
                 if (current != null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
                     current.f(holder.getBindingAdapterPosition());
                 }
