@@ -73,6 +73,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     static final String TRANSFER_RESULT = "com.lanviren.taxi.newdriver.view.account.transfer.DriverTransferResultActivity";
     static final String PRE_ORDER = "com.lanviren.taxi.newdriver.view.DriverPreOrderActivity";
     static final String REGISTRATION_SUCCESS = "com.lanviren.taxi.android.presentation.view.RegistrationSuccessActivity";
+    static final String SELECT_PROFILE = "com.lanviren.taxi.android.presentation.view.SelectProfileActivity";
 
     public final Logger2 logger = Logger2.getLogger(ServiceManager.class);
     public final Context context;
@@ -155,7 +156,7 @@ public final class ServiceManager implements TransactionListView, Application.Ac
 
     @Override
     public final void showSelectProfilePage(int id, LayoutDirection direction) {
-        showUnknown("SelectProfile", id);
+        show(SELECT_PROFILE, id, direction);
     }
 
     @Override
