@@ -9,10 +9,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
 import app.message.DeleteProfileRequest;
 import app.message.DeleteProfileResponse;
@@ -71,8 +71,8 @@ public class DeletionCodeJobTest {
         Thread.sleep(600);
         confirm.performClick();
         driver.received(DeleteProfileRequest.class, 1);
-        // The server deleted the account: the driver is signed out, back to the launcher.
-        driver.follow(shownScreen -> shownScreen instanceof DriverLauncherActivity);
+        // The server deleted the account: the driver is signed out, back to the phone sign-in.
+        driver.follow(shownScreen -> shownScreen instanceof AuthActivity);
         assertEquals(1, driver.server.requests(DeleteProfileRequest.class).size());
     }
 }

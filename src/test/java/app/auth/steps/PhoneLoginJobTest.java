@@ -70,7 +70,8 @@ public class PhoneLoginJobTest {
 
         ((EditText) code.findViewById(R.id.identity_code_edit)).setText("1111");
         TextView said = code.findViewById(R.id.identity_code_submessage);
-        driver.follow(screen -> said.getText().length() > 0);
+        // Until the server answers, the field says where the code went.
+        driver.follow(screen -> said.getText().length() > 0 && !said.getText().toString().contains("+12015550123"));
         assertEquals("Wrong verification code!", said.getText().toString());
         assertEquals(0, driver.server.requests(LoginRequest.class).size());
 
