@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import app.protocol.DriverStatus;
 import app.protocol.SetDriverStatusRequest;
@@ -19,7 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 22: the main page, opened by the launch chain for a signed-in driver, and the online switch.
+ * Job 22: the main page, opened by the launch chain for a signed-in driver, its controls' labels
+ * and the online switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverMainScreenTest {
@@ -41,6 +43,14 @@ public class DriverMainScreenTest {
         ((app.protocol.DriverProperties) login.properties).enabledTariffIds.add(second.category);
         DriverMainActivity activity = driver.signIn(login);
         assertFalse(activity.isFinishing());
+        // The offers and orders tabs open the scheduled orders and say so; the panels that the page
+        // only folds say nothing.
+        for (int tab : new int[]{R.id.driver_main_notification_toggle, R.id.driver_main_sound_toggle}) {
+            assertEquals("Scheduled orders", ((TextView) activity.findViewById(tab)).getText().toString());
+        }
+        for (int panel : new int[]{R.id.driver_main_drawer_toggle, R.id.driver_main_map_toggle, R.id.driver_main_permission_toggle, R.id.driver_main_navigation_toggle}) {
+            assertEquals("", ((TextView) activity.findViewById(panel)).getText().toString());
+        }
 
         CompoundButton online = activity.findViewById(R.id.driver_main_dialog_switch);
         assertEquals("Online", online.getText().toString());
