@@ -84,6 +84,7 @@ public class OnTheWayJobTest {
 
         // The passenger's phone shows; calling asks first, then dials it.
         assertEquals("+100200300", ((TextView) page.findViewById(R.id.on_the_way_phone)).getText().toString());
+        assertEquals("Call", text(page, R.id.on_the_way_address_state));
         page.findViewById(R.id.on_the_way_address_state).performClick();
         idle();
         assertEquals(null, shadowOf(page).getNextStartedActivity());
@@ -107,6 +108,8 @@ public class OnTheWayJobTest {
         driver.signIn(login);
         DriverOnTheWayActivity page = Orders.onTheWay(driver, Orders.order("order-1", OrderState.ACCEPTED));
 
+        assertEquals("Navigate", text(page, R.id.on_the_way_order_card));
+        assertEquals("Emergency", text(page, R.id.on_the_way_alert));
         page.findViewById(R.id.on_the_way_order_card).performClick();
         idle();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
