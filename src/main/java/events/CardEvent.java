@@ -9,8 +9,8 @@ import session.SessionInfo;
  */
 public final class CardEvent extends Action<CardEvent.Kind> {
     public enum Kind {
-        /** payload: Boolean */
-        ALLOW_SKIP,
+        /** no payload (the camera was granted for a scan); the form takes no action on it */
+        SHOW_SCAN,
         /** payload: Boolean */
         DISABLE_INPUT,
         /** payload: NameFlag, the message and whether the card passed verification */
@@ -28,7 +28,7 @@ public final class CardEvent extends Action<CardEvent.Kind> {
         /** payload: Boolean */
         SHOW_PROGRESS,
         /** payload: Boolean */
-        SHOW_SCAN,
+        ALLOW_SKIP,
         CLEAR_DIALOGS,
         SHOW_PERMISSION_DIALOG,
         SHOW_PENDING_CARD_INFO

@@ -343,6 +343,9 @@ public class MoneyJobsTest {
         cards.findViewById(R.id.toolbar_endButton).performClick();
         Activity form = driver.next();
         driver.received(AddPaymentAccountInfoRequest.class, 1);
+        // Scanning asks for the camera; once it is granted, the form takes the scan command.
+        form.findViewById(R.id.add_card_scan).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         fillCard(form, "4242424242424241");
         View add = form.findViewById(R.id.add_card_add);
         assertFalse(add.isEnabled());
