@@ -1345,7 +1345,7 @@ public final class LocalizedMessages implements LocalizedText {
      * the plate text.
      */
     @Override
-    public final String formatNumber(String str) {
+    public final String plateNumberLabel(String str) {
         String m;
         switch (this.language) {
             case 0:

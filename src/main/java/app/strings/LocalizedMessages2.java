@@ -984,7 +984,7 @@ public final class LocalizedMessages2 implements LocalizedText {
     }
 
     @Override
-    public String formatNumber(String plateNumber) {
+    public String plateNumberLabel(String plateNumber) {
         return switch (localeIndex) {
             case 0 -> "车牌号：" + plateNumber;
             case 1 -> "Nummerplade: " + plateNumber;

@@ -984,7 +984,7 @@ public final class LocalizedStrings implements LocalizedText {
      */
 
     @Override
-    public String formatNumber(String value) {
+    public String plateNumberLabel(String value) {
         switch (this.variant) {
             case 0:
                 // The value is always appended after the fixed label. Nothing is added after it.

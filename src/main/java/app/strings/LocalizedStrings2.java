@@ -1021,7 +1021,7 @@ public final class LocalizedStrings2 implements LocalizedText {
      */
 
     @Override
-    public String formatNumber(String plate) {
+    public String plateNumberLabel(String plate) {
         // All indices 0 to 10 have a case, so the default here serves only out-of-range values.
         // Indices 1 and 9 share one label, as do 6 and 7.
         return switch (localeIndex) {

@@ -99,7 +99,15 @@ public interface LocalizedText extends OrderStrings {
     String perOrderSuffix(String value);
 
     /** Plate number: {value} */
-    String formatNumber(String value);
+    String plateNumberLabel(String value);
+
+    /**
+     * A transfer recipient's phone number as the transfer pages show it (the search rows, the
+     * amount form, the outcome): as the server gave it, with no label of its own.
+     */
+    default String formatNumber(String number) {
+        return number;
+    }
 
     /** Next (since {value}) */
     String nextSince(String value);

@@ -426,10 +426,13 @@ public class MoneyJobsTest {
         type(search, R.id.recipient_search_query, "555");
         assertEquals("555", driver.received(RecipientQuery.class, 1).get(0).number);
         waitFor(() -> rows(search, R.id.recipient_search_list).size() == 1);
+        // Searched by phone number, the row shows the recipient's phone number as it is.
+        assertEquals("555123", text(rows(search, R.id.recipient_search_list).get(0), R.id.recipient_number));
         rows(search, R.id.recipient_search_list).get(0).performClick();
 
         Activity form = driver.next();
         assertTrue(form instanceof DriverRecipientDetailActivity);
+        assertEquals("555123", text(form.getWindow().getDecorView(), R.id.recipient_detail_number));
         View send = form.findViewById(R.id.recipient_detail_send);
         type(form, R.id.recipient_detail_amount, "0");
         assertFalse(send.isEnabled());

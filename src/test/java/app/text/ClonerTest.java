@@ -9,7 +9,7 @@ public class ClonerTest {
     @Test
     public void tagPicksTheTableAndLanguageOfItsGroup() {
         assertEquals("Enregistrer", Cloner.forLocale("fr").getSaveLabel());
-        assertEquals("SPZ: 1A2 3456", Cloner.forLocale("cs").formatNumber("1A2 3456"));
+        assertEquals("SPZ: 1A2 3456", Cloner.forLocale("cs").plateNumberLabel("1A2 3456"));
         assertEquals("Отмена", Cloner.stringsFor("ru").cancel());
     }
 
