@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * The documents screen (the side menu profile's documents row, app.flow.ActionSupplier 9): the
- * driver's payout documents. Editing follows the profile extra's canChangeProfile.
+ * The wallet's payout details (app.flow.ActionSupplier 9, from CreditPresenter): the driver's
+ * payout documents. Editing follows the profile extra's canChangeProfile.
  */
 public class DocumentsPresenter extends BaseDocumentsPresenter<DocumentsView> {
     /** Whether the documents may be changed; unset counts as allowed. */
@@ -40,6 +40,13 @@ public class DocumentsPresenter extends BaseDocumentsPresenter<DocumentsView> {
                 updateDocumentList();
             }
         })});
+    }
+
+    /** The page's title is the wallet row that opens it. */
+    @Override
+    public final void onAttach(DocumentsView view) {
+        super.onAttach(view);
+        view.getToolbar().setValue(getSettings().getPayoutDetailsLabel());
     }
 
     /**

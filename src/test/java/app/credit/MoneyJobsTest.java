@@ -461,6 +461,12 @@ public class MoneyJobsTest {
         StripeConnectLinkResponse link = new StripeConnectLinkResponse();
         link.stripeConnectUrl = "https://connect.example/onboarding";
         driver.server.answer(StripeConnectLinkRequest.class, link);
+        // The payout details page is titled as its wallet row; it has no buttons of its own.
+        Activity details = openOption(wallet, "Payout details");
+        assertEquals("Payout details", text(details.getWindow().getDecorView(), R.id.toolbar_title));
+        assertEquals(View.GONE, details.findViewById(R.id.payout_documents_primary).getVisibility());
+        details.finish();
+        shadowOf(Looper.getMainLooper()).idle();
         Activity payouts = openOption(wallet, "Payouts via Stripe");
         assertTrue(payouts instanceof DriverStripeInfoActivity);
         assertEquals("Payouts via Stripe", text(payouts.getWindow().getDecorView(), R.id.driver_stripe_info_page_title));
