@@ -14,17 +14,17 @@ import java.util.Locale;
 /**
  * Base of the driver's main page. The page is active while the processor runs it: onStart
  * activates it and onStop deactivates it. Other pages open as its child controller, one at a
- * time, and the side-menu profile presenter (statusPanel) lives beside it.
+ * time, and the side-menu profile presenter (statusPanel) lives beside it. The page needs the
+ * location: its checker asks for what is missing through the location sheet, opened by the page
+ * opener the injector hands it (locationSource, ActivityComponent.injectActivity).
  */
-public abstract class BaseFragment extends ScreenPresenter<DriverMainView> {
+public abstract class BaseFragment extends LocationPermissionPresenter<DriverMainView> {
     public ProfilePresenter statusPanel;
     /**
      * True when the page is laid out right to left, as for the default locale's script.
      */
     public boolean isRtl = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
     public boolean isCollapsed;
-    /** The page opener the injector hands the main page (ActivityComponent.injectActivity). */
-    public app.factories.ImageLoader imageLoader;
 
     public BaseFragment(ProcessorRegistry<DriverServiceActor, TransactionListView> registry) {
         super(registry);

@@ -7,8 +7,8 @@ import java.util.function.Consumer;
 
 /**
  * Kind 0 runs after each system change the scheduler reports (such as the clock being set) and
- * checks the clock again; kind 1 is the online switch: on asks to go online (ActionRunnable 13 checks the restrictions
- * first), off goes offline.
+ * checks the clock again; kind 1 is the online switch: on asks to go online (a forced location check first, then
+ * ActionRunnable 13 checks the restrictions), off goes offline.
  */
 public final class MainRunnable implements Runnable, Consumer<Boolean> {
     public final DriverMainFragment fragment;
@@ -28,7 +28,10 @@ public final class MainRunnable implements Runnable, Consumer<Boolean> {
     public void accept(Boolean online) {
         DriverMainFragment fragment = this.fragment;
         if (online) {
-            // Goes online unless a restriction still stands; then the switch shows the state again.
+            // What the location misses opens the location sheet over the page; while a page is open,
+            // ActionRunnable 13 sends nothing and the switch shows the state again, as it does while a
+            // restriction stands.
+            fragment.permissionChecker.check(true);
             new ActionRunnable(13, fragment).run();
         } else {
             fragment.subscribeToOrders(fragment.getServiceActor().changeStatus(DriverStatus.OFFLINE));

@@ -179,7 +179,7 @@ public final class ActivityComponent
         NavigationBinder sessionState = session_state;
         ImageLoader imageLoader = sessionState.imageLoader();
         Checks.requireNonNull(imageLoader);
-        driverMainActivity.imageLoader = imageLoader;
+        driverMainActivity.locationSource = imageLoader;
         Object shared = PollingConfig.SHARED;
         AppComponent appComponent = this.app_component;
         LocationSource localStore = appComponent.localStore();

@@ -174,6 +174,22 @@ public final class SignedInDriver extends ExternalResource {
     @SuppressWarnings("unchecked")
     public Activity launch(app.protocol.Message login) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        serve(login);
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(application, DriverLauncherActivity.class.getName());
+        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class, intent).setup().get();
+        screens.add(launcher);
+        processor = (AppProcessor<DriverServiceActor, ?>) (Object) AppComponents.from(application).processorRegistry.processor;
+        return launcher;
+    }
+
+    /**
+     * The phone before the app starts: the stand-in running as the config's server, with this login answer
+     * a session stored (null: a fresh install), the location allowed and its services on (a test turns them
+     * off itself). {@link #launch} starts from here; a test that starts the app otherwise (a push) calls it.
+     */
+    public void serve(app.protocol.Message login) throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
         server = new TaxiBackend(new ApiTypeRegistry(), new Ping(1L));
         b_2.a.put("fallback_server_urls", "[\"" + server.url() + "\"]");
         answers.forEach(server::answer);
@@ -183,12 +199,10 @@ public final class SignedInDriver extends ExternalResource {
             credentials.putString("authPermitId", "permit-1");
             credentials.putString("sessionId", "session-0");
         }
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(application, DriverLauncherActivity.class.getName());
-        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class, intent).setup().get();
-        screens.add(launcher);
-        processor = (AppProcessor<DriverServiceActor, ?>) (Object) AppComponents.from(application).processorRegistry.processor;
-        return launcher;
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager locations = application.getSystemService(android.location.LocationManager.class);
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
     }
 
     /** Follows the program until it starts a screen other than a status page, and returns that screen. */
@@ -260,12 +274,12 @@ public final class SignedInDriver extends ExternalResource {
             if (!started.isEmpty() || answer()) {
                 continue;
             }
-            Activity shown = screens.get(screens.size() - 1);
+            Activity shown = screens.isEmpty() ? null : screens.get(screens.size() - 1);
             if (until.test(shown)) {
                 return shown;
             }
             if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out on " + shown.getClass().getName());
+                throw new AssertionError("timed out on " + (shown == null ? "no screen" : shown.getClass().getName()));
             }
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -341,9 +355,11 @@ public final class SignedInDriver extends ExternalResource {
     @Override
     protected void after() {
         b_2.a.clear();
-        if (processor != null) {
-            // The processor the screens hold would keep dialling after the test.
-            processor.controllerHub.stopAll();
+        AppProcessor<?, ?> running = processor != null ? processor
+                : AppComponents.from(RuntimeEnvironment.getApplication()).processorRegistry.processor;
+        if (running != null) {
+            // The processor the screens (or a service) hold would keep dialling after the test.
+            running.controllerHub.stopAll();
         }
         if (server != null) {
             try {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.lanviren.taxi.driver.abtaxi.R;
@@ -25,12 +26,14 @@ import app.protocol.DriverStatusUpdate;
 import app.protocol.OrderItem;
 import app.protocol.OrderStateUpdate;
 import app.protocol.RequestStatus;
+import app.protocol.SetDriverStatusRequest;
 import app.radius.SignedInDriver;
 
 /**
  * Job 42: while the driver works, an offer comes while the app may not read the location and the location services are
  * off; the offer page opens the location sheet, which asks for the permission and then for the
- * services, and closes once Android reports them on.
+ * services, and closes once Android reports them on. Going online on the main page in that state opens the
+ * sheet first and sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationSheetJobTest {
@@ -72,5 +75,34 @@ public class LocationSheetJobTest {
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         application.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
         driver.follow(screen -> sheet.isFinishing());
+    }
+
+    @Test
+    public void goingOnlineWithoutLocationAsksForItFirst() throws Exception {
+        driver.signIn();
+        driver.allow = false;
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = application.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+
+        CompoundButton online = driver.page.findViewById(R.id.driver_main_dialog_switch);
+        online.performClick();
+        // The driver refuses the permission when asked (the rule answers so): the sheet stays, nothing is sent.
+        Activity sheet = driver.follow(screen -> screen instanceof LocationTurnOnActivity);
+        driver.follow(screen -> header(sheet).equals(application.getString(R.string.General_LocationWrongPermission_Title_Android)));
+        assertEquals(0, driver.server.requests(SetDriverStatusRequest.class).size());
+
+        // In the settings the driver allows the location and turns the services on.
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        application.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
+        driver.follow(screen -> sheet.isFinishing());
+        assertEquals(0, driver.server.requests(SetDriverStatusRequest.class).size());
+
+        online.performClick();
+        assertEquals(DriverStatus.ONLINE, driver.received(SetDriverStatusRequest.class, 1).get(0).status);
     }
 }
