@@ -224,6 +224,11 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
             this.status = this.config;
             return true;
         }
+        // What the server sends right behind the login answer (it resends the session's data) came
+        // before the connection was handed to the session: it is the session's.
+        if (isSignedIn()) {
+            return serviceActor.handleMessage(message);
+        }
         logger.warning("Message before login is not handled: " + message);
         return false;
     }

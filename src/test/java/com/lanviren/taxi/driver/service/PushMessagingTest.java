@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -14,6 +15,7 @@ import android.widget.CompoundButton;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
 import org.junit.Rule;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.message.Category;
+import app.message.LoginRequest;
 import app.message.UpdatePushTokenRequest;
 import app.protocol.DriverStatus;
 import app.protocol.DriverStatusUpdate;
@@ -35,7 +38,8 @@ import components.AppComponents;
 /**
  * Jobs 52 and 53, the pushes as Android delivers them to the app's messaging service: a
  * notification message shows under its tag; a new token goes to the server; the driver's status is
- * kept for the wake-up recovery, and a wake-up push for a driver who was not online starts nothing.
+ * kept for the wake-up recovery; a wake-up push for a driver who was not online starts nothing, one in a
+ * new process for a driver who was online brings the session back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagingTest {
@@ -100,5 +104,30 @@ public class PushMessagingTest {
         offline.status = DriverStatus.OFFLINE;
         driver.server.push(offline);
         driver.follow(screen -> "false".equals(lastStatus.getString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", null)));
+    }
+
+    /**
+     * A new process of a driver who was online with the bubble enabled (the flags the app kept, beside
+     * the stored session): a wake-up push brings the session back, signed in with the stored session, and
+     * the server's status of it (online) puts the driver back to work: the foreground service starts.
+     */
+    @Test
+    public void aWakeUpPushBringsBackTheDriverWhoWasOnline() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        driver.serve(SignedInDriver.completeProfile());
+        application.getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE", Context.MODE_PRIVATE).edit()
+                .putString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", "true").commit();
+        application.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", Context.MODE_PRIVATE).edit()
+                .putBoolean("DRIVER_BUBBLE_IS_ENABLED_KEY", true).commit();
+
+        deliver(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("push_tag", "driver_wake_up"));
+        driver.received(LoginRequest.class, 1);
+        DriverStatusUpdate online = new DriverStatusUpdate();
+        online.sessionId = new Category("session-1");
+        online.status = DriverStatus.ONLINE;
+        driver.server.push(online);
+        driver.follow(screen -> shadowOf(application).peekNextStartedService() != null);
+        assertEquals(ForegroundNotificationService.class.getName(),
+                shadowOf(application).getNextStartedService().getComponent().getClassName());
     }
 }
