@@ -104,9 +104,16 @@ public final class TaxiBackend implements AutoCloseable {
         sockets.close().sync();
     }
 
-    /** Sends a message to every open socket, as the server pushes one. */
+    /** Sends a message to every open socket, as the server pushes one; from an answer, right behind it. */
     public void push(Message message) throws IOException, InterruptedException {
-        sockets.writeAndFlush(frame(message, false)).sync();
+        BinaryWebSocketFrame frame = frame(message, false);
+        for (Channel socket : sockets) {
+            if (socket.eventLoop().inEventLoop()) {
+                socket.eventLoop().execute(() -> sockets.writeAndFlush(frame));
+                return;
+            }
+        }
+        sockets.writeAndFlush(frame).sync();
     }
 
     /**

@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.CompoundButton;
 
-import app.auth.AppProcessor;
-import app.bubble2.DriverServiceActor;
 import app.protocol.DriverProfileExtra;
 import app.protocol.DriverProperties;
 import app.protocol.SetDriverStatusRequest;
@@ -74,8 +72,6 @@ public class OnlineSwitchRulesTest {
     public void aBalanceUnderTheMinimumAsksForCreditOnce() throws Exception {
         app.message.Message131 login = SignedInDriver.completeProfile();
         ((DriverProfileExtra) login.extra).minimumBalanceAmountForJobs = 500L;
-        driver.launch(login);
-        AppProcessor<DriverServiceActor, ?> processor = driver.processor;
         app.message.CancellationFee balance = new app.message.CancellationFee();
         balance.amount = 300L;
         balance.currency = app.message.Currency.AED;
@@ -84,11 +80,12 @@ public class OnlineSwitchRulesTest {
         last.balance = balance;
         app.protocol.TransactionsList list = new app.protocol.TransactionsList();
         list.transactions = new ArrayList<>(java.util.Arrays.asList(last));
-        // The page checks the balance when it opens (and on profile changes), not when transactions
-        // arrive: the session has it before (a later push is another issue's).
-        processor.actor.handleMessage(list);
+        // The page checks the balance when it opens (and on profile changes): the server sends it with
+        // the session's data, right behind the login answer.
+        driver.withLogin.add(list);
+        driver.launch(login);
         // The driver answers the dialog's add credit: the wallet opens.
         driver.follow(screen -> screen instanceof com.lanviren.taxi.newdriver.view.account.DriverCreditActivity);
-        assertEquals(Boolean.TRUE, processor.actor.flags.get("didAddCreditDialogShow"));
+        assertEquals(Boolean.TRUE, driver.processor.actor.flags.get("didAddCreditDialogShow"));
     }
 }

@@ -102,6 +102,8 @@ public final class SignedInDriver extends ExternalResource {
      */
     public final java.util.Map<Class<? extends app.protocol.Message>, app.protocol.Message> answers =
             new java.util.HashMap<>(java.util.Map.of(app.message.Message10.class, new app.message.Message11()));
+    /** What the server sends right behind its login answer (the sign-in asks it to resend the session's data). */
+    public final List<app.protocol.Message> withLogin = new ArrayList<>();
     private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
 
     /**
@@ -194,7 +196,16 @@ public final class SignedInDriver extends ExternalResource {
         b_2.a.put("fallback_server_urls", "[\"" + server.url() + "\"]");
         answers.forEach(server::answer);
         if (login != null) {
-            server.answer(LoginRequest.class, login);
+            server.answer(LoginRequest.class, request -> {
+                for (app.protocol.Message data : withLogin) {
+                    try {
+                        server.push(data);
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                return login;
+            });
             PreferencesStore credentials = new PreferencesStore(application);
             credentials.putString("authPermitId", "permit-1");
             credentials.putString("sessionId", "session-0");
