@@ -32,6 +32,17 @@ public final class PushTokenStep extends StepBase {
       return "PushTokenStep";
    }
 
+   /**
+    * The connection states enable this step before the chain reaches it (it does not hold the
+    * launch up): reached so, it still asks for the token.
+    */
+   @Override
+   public void onAttach() {
+      if(this.enabled && !shouldSkip()) {
+         onStart();
+      }
+   }
+
    @Override
    public void onStart() {
       // While inProgress is set, onStart subscribes nothing, so a restart does not start a second

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,10 @@ import app.message.AuthFailedResponse;
 import app.message.AuthResult;
 import app.message.LoginRequest;
 import app.message.Ping;
+import app.message.UpdatePushTokenRequest;
 import app.radius.SignedInDriver;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
@@ -30,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The start as the system makes it, against the backend stand-in: the launcher Activity becomes the
  * view of the launch chain's controller, which asks for notifications, then opens the phone sign-in
- * for a fresh install, or signs a stored session in and opens the main page.
+ * for a fresh install, or signs a stored session in, sends the push token and opens the main page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverLauncherActivityTest {
@@ -66,6 +70,10 @@ public class DriverLauncherActivityTest {
         assertEquals(AuthState.SignedIn, driver.processor.tripSession.state);
         assertSame(main, driver.mainFragment().getView());
         assertTrue(driver.screens.stream().noneMatch(screen -> screen instanceof AuthActivity));
+        // The launch sends the push token that the messaging service gave the device.
+        String sent = driver.received(UpdatePushTokenRequest.class, 1).get(0).pushToken;
+        assertNotNull(sent);
+        assertEquals(FirebaseMessaging.getInstance(FirebaseApp.getInstance()).a(), sent);
     }
 
     /** The server refuses the profile (and names no account status): the status page says so. */
