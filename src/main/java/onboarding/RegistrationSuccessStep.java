@@ -12,6 +12,10 @@ import app.bubble2.TransactionListView;
 
 import app.messaging.ListenerAdapter;
 
+import app.flow.BaseController;
+
+import registration.RegistrationSuccessPresenter;
+
 public final class RegistrationSuccessStep extends StepBase<OnboardingController, DriverServiceActor, TransactionListView, app.permission.PermissionView> {
 	
 	/**
@@ -34,6 +38,18 @@ public final class RegistrationSuccessStep extends StepBase<OnboardingController
 	@Override
 	public final String name() {
 		return "RegistrationSuccessStep";
+	}
+	
+	/**
+	 * Skipped once the account is registered and active (the chain runs again when the session's
+	 * state changes): the page closes, and the launch goes on to the main page.
+	 */
+	@Override
+	public final void onEnable() {
+		final BaseController page = controller.getChildController();
+		if (page instanceof RegistrationSuccessPresenter) {
+			page.finish();
+		}
 	}
 	
 	@Override

@@ -80,7 +80,8 @@ public class OnboardingJobTest {
     /**
      * A new account: the vehicle form (refused while the year is missing), the documents page (a
      * photo taken for the image document, the text document typed, both sent on save), the first
-     * sign-in marked done on the server, then the registration complete page.
+     * sign-in marked done on the server, then the registration complete page, which leads to the main
+     * page once the server tells the account registered.
      */
     @Test
     public void aNewAccountFillsItsVehicleAndDocumentsAndCompletesTheRegistration() throws Exception {
@@ -122,6 +123,11 @@ public class OnboardingJobTest {
         Activity done = driver.follow(screen -> screen instanceof RegistrationSuccessActivity);
         assertTrue(driver.server.requests(ProfileProperties.class).get(0).firstSignInCompleted);
         assertTrue(done.findViewById(R.id.registration_success_logout).isShown());
+
+        // The server pushes the account's properties, registered: the page leads to the main page.
+        driver.server.push(SignedInDriver.completeProfile().properties);
+        driver.follow(screen -> screen instanceof DriverMainActivity);
+        assertTrue(done.isFinishing());
     }
 
     /** The documents page opens for a missing optional document unless the driver skipped those. */
