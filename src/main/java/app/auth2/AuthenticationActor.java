@@ -144,6 +144,8 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
     public Message pendingSignIn;
 
     public boolean inProgress;
+    /** The version check stopped the app (a version no longer served, or a disabled app): nothing signs in. */
+    public boolean versionRefused;
     public boolean disposed;
     public Action pendingAction;
     public Disposable signInDisposable;
@@ -397,6 +399,8 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
         }
         this.stateMessage = answer.updateUrl;
         this.stateDetails = answer.updateUrl;
+        this.versionRefused = answer.versionStatus == app.message.VersionStatus.OUTDATED
+                || answer.versionStatus == app.message.VersionStatus.DISABLED;
         if (answer.versionStatus == app.message.VersionStatus.OUTDATED) {
             emitState(AuthState.VersionOutdated);
             return;
@@ -431,7 +435,7 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
     }
 
     public final void login() {
-        if (inProgress) {
+        if (inProgress || versionRefused) {
             return;
         }
         final LoginRequest loginRequest = new LoginRequest();

@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.auth2.AuthenticationActor.AuthState;
+import app.message.LoginRequest;
 import app.message.Message10;
 import app.message.Message11;
 import app.message.VersionStatus;
@@ -94,5 +96,8 @@ public class AppUpdateJobTest {
         installStore();
         opensTheStore(status, status.findViewById(R.id.sign_in_primary_button));
         assertTrue(driver.screens.stream().noneMatch(screen -> screen instanceof DriverMainActivity));
+        // The stored session does not sign in.
+        assertEquals(0, driver.server.requests(LoginRequest.class).size());
+        assertTrue(driver.processor.tripSession.state != AuthState.SignedIn);
     }
 }
