@@ -144,6 +144,8 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
     public Message pendingSignIn;
 
     public boolean inProgress;
+    /** The version check stopped the app (a version no longer served, or a disabled app): nothing signs in. */
+    public boolean versionRefused;
     public boolean disposed;
     public Action pendingAction;
     public Disposable signInDisposable;
@@ -223,6 +225,11 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
             this.config = (app.message.AppConfig) message;
             this.status = this.config;
             return true;
+        }
+        // What the server sends right behind the login answer (it resends the session's data) came
+        // before the connection was handed to the session: it is the session's.
+        if (isSignedIn()) {
+            return serviceActor.handleMessage(message);
         }
         logger.warning("Message before login is not handled: " + message);
         return false;
@@ -397,6 +404,8 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
         }
         this.stateMessage = answer.updateUrl;
         this.stateDetails = answer.updateUrl;
+        this.versionRefused = answer.versionStatus == app.message.VersionStatus.OUTDATED
+                || answer.versionStatus == app.message.VersionStatus.DISABLED;
         if (answer.versionStatus == app.message.VersionStatus.OUTDATED) {
             emitState(AuthState.VersionOutdated);
             return;
@@ -431,7 +440,7 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
     }
 
     public final void login() {
-        if (inProgress) {
+        if (inProgress || versionRefused) {
             return;
         }
         final LoginRequest loginRequest = new LoginRequest();
