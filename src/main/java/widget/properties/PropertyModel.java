@@ -128,7 +128,8 @@ public class PropertyModel<TView, TBaseView> extends ModelBase<TView, TBaseView>
      */
     public class ExpandProperty extends ExpandablePresenter<TBaseView> {
         public final Slot<Boolean> visibility = new Slot<>(Boolean.TRUE);
-        public final Slot<Expandable.Action> value = new Slot<>(null);
+        /** Starts with the command the presenter starts at, EXPAND, which the other panels read. */
+        public final Slot<Expandable.Action> value = new Slot<>(Expandable.Action.EXPAND);
         public Consumer listener;
         /** The panel as a tab: chosen when its pending action runs, told each state it is moved to. */
         public final controls.TabItem tab = new controls.TabItem();

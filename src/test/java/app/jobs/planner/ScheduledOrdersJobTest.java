@@ -62,14 +62,14 @@ public class ScheduledOrdersJobTest {
         return view != null ? view.getText().toString() : null;
     }
 
-    /** The server gives the driver orders starting at these times; the main page's button lists them. */
-    private DriverScheduledJobsActivity openJobs(long... starts) throws Exception {
+    /** The server gives the driver orders starting at these times; the main page's control lists them. */
+    private DriverScheduledJobsActivity openJobs(int control, long... starts) throws Exception {
         driver.signIn();
         for (int i = 0; i < starts.length; i++) {
             driver.server.push(preorder("preorder-" + (i + 1), starts[i]));
         }
         Orders.await(() -> driver.processor.actor.orderActors.get(new Category("preorder-" + starts.length)) != null);
-        driver.page.findViewById(R.id.driver_main_schedule_button).performClick();
+        driver.page.findViewById(control).performClick();
         return Orders.opened(driver, DriverScheduledJobsActivity.class);
     }
 
@@ -80,7 +80,7 @@ public class ScheduledOrdersJobTest {
 
     /** Opens the scheduled orders from the main page and the order of the given row. */
     private DriverPreOrderActivity openRow(long[] starts, int row, List<String> dates) throws Exception {
-        DriverScheduledJobsActivity jobs = openJobs(starts);
+        DriverScheduledJobsActivity jobs = openJobs(R.id.driver_main_schedule_button, starts);
         RecyclerView list = jobs.findViewById(R.id.scheduled_jobs_list);
         layout(list, 5000);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
@@ -150,7 +150,8 @@ public class ScheduledOrdersJobTest {
      */
     @Test
     public void aDayTabGoesToItsDayAndScrollingSelectsItsTab() throws Exception {
-        DriverScheduledJobsActivity jobs = openJobs(System.currentTimeMillis() + DAY, System.currentTimeMillis() + 3 * DAY);
+        // The main page's orders tab opens the scheduled orders too (the first tap, with the panels as they start).
+        DriverScheduledJobsActivity jobs = openJobs(R.id.driver_main_sound_toggle, System.currentTimeMillis() + DAY, System.currentTimeMillis() + 3 * DAY);
         com.google.android.material.tabs.TabLayout tabs = jobs.findViewById(R.id.scheduled_jobs_tabs);
         RecyclerView list = jobs.findViewById(R.id.scheduled_jobs_list);
         tabs.getTabAt(2).select();
