@@ -469,6 +469,9 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
             return;
         }
         final Message131 signedIn = (Message131) response;
+        // Signed in before the session's data are handed on: what they start at once (the launch chain
+        // runs on a loaded profile) finds the sign-in over; the listeners are told after.
+        this.state = AuthState.SignedIn;
         this.sessionId = signedIn.sessionId;
         this.currentProfileId = loginRequest.profileId;
         this.pendingProfileId = null;
