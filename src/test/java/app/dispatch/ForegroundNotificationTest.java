@@ -42,10 +42,17 @@ public class ForegroundNotificationTest {
         done.success = true;
         driver.server.answer(SetDriverStatusRequest.class, done);
         online.performClick();
-        driver.follow(screen -> shadowOf(app).peekNextStartedService() != null);
-
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(ForegroundNotificationService.class.getName(), started.getComponent().getClassName());
+        // The service started by its component (the messaging service's token announcement may come first).
+        Intent[] found = new Intent[1];
+        driver.follow(screen -> {
+            for (Intent next; found[0] == null && (next = shadowOf(app).getNextStartedService()) != null; ) {
+                if (next.getComponent() != null && ForegroundNotificationService.class.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        Intent started = found[0];
         ForegroundNotificationService service = Robolectric.buildService(ForegroundNotificationService.class, started)
                 .create().startCommand(0, 1).get();
         Notification shown = shadowOf(service).getLastForegroundNotification();

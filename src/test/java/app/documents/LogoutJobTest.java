@@ -47,6 +47,7 @@ public class LogoutJobTest {
         Activity info = ContactChangeJobTest.openPersonalInfo(driver, SignedInDriver.completeProfile());
         // Confirmed in the dialog it opens.
         info.findViewById(R.id.user_info_logout).performClick();
+        driver.answerDialog(android.content.DialogInterface.BUTTON_POSITIVE);
 
         assertEquals(CloseReason.CLOSE_SESSION, driver.received(LogoutInvocation.class, 1).get(0).logoutType);
         driver.follow(screen -> screen instanceof AuthActivity);

@@ -85,6 +85,7 @@ public class OnlineSwitchRulesTest {
         driver.withLogin.add(list);
         driver.launch(login);
         // The driver answers the dialog's add credit: the wallet opens.
+        driver.answerDialog(android.content.DialogInterface.BUTTON_POSITIVE);
         driver.follow(screen -> screen instanceof com.lanviren.taxi.newdriver.view.account.DriverCreditActivity);
         assertEquals(Boolean.TRUE, driver.processor.actor.flags.get("didAddCreditDialogShow"));
     }

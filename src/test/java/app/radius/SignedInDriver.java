@@ -44,7 +44,10 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 import org.junit.rules.ExternalResource;
+import androidx.lifecycle.Lifecycle;
+
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -68,10 +71,13 @@ import org.robolectric.shadows.ShadowDialog;
  * {@code authPermitId} "permit-1" and {@code sessionId} "session-0"), answers every LoginRequest with
  * the given login answer, launches {@code DriverLauncherActivity} with ACTION_MAIN /
  * CATEGORY_LAUNCHER, and follows what the program opens ({@link #follow}) until the main page shows.
- * On the way it answers as a user would: the positive button of each dialog (the notifications
- * question, the location policy), every permission asked for granted (refused with {@link #allow}
- * false), the battery restriction lifted when the app opens its settings page. It sets no field that
- * the program sets and builds no controller: the page and its {@code DriverMainFragment} are the
+ * On the way it answers as a user and the phone would: the positive button of the launch's questions
+ * (the notifications question, the location policy; the app's other dialogs are the test's), every
+ * permission asked for granted (refused with {@link #allow} false) through the system's answer to the
+ * screen's request, the battery optimisation lifted when the app asks the system to (refused with
+ * {@link #allow} false). Screens pause when another opens over them, and a screen that finishes is
+ * paused, stopped and destroyed while the one below resumes, as the system does. It sets no field
+ * that the program sets and builds no controller: the page and its {@code DriverMainFragment} are the
  * launch chain's own.
  * <p>
  * Afterwards: {@link #server} to answer requests ({@code server.answer(Type.class, payload or
@@ -105,6 +111,15 @@ public final class SignedInDriver extends ExternalResource {
     /** What the server sends right behind its login answer (the sign-in asks it to resend the session's data). */
     public final List<app.protocol.Message> withLogin = new ArrayList<>();
     private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The dialogs of the launch that the driver answers with their positive button: the notifications question, the location policy. */
+    private static final List<Predicate<String>> LAUNCH_QUESTIONS = Arrays.asList(
+            text -> text.startsWith("Would you like to be informed about your rides?"),
+            text -> text.replace('\u00a0', ' ').startsWith("Allow the app to access your location\nApplication"));
+    /** Where each screen built stands in its lifecycle, with the controller that drives it. */
+    private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new IdentityHashMap<>();
+    private final java.util.Map<Activity, Lifecycle.State> states = new IdentityHashMap<>();
+    /** The permission requests the system holds (their intents), answered once their screen's request is seen. */
+    private final List<Intent> permissionRequests = new ArrayList<>();
 
     /**
      * The login answer for a registered account (its first sign-in completed) with a complete profile
@@ -179,16 +194,15 @@ public final class SignedInDriver extends ExternalResource {
         serve(login);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(application, DriverLauncherActivity.class.getName());
-        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class, intent).setup().get();
-        screens.add(launcher);
+        Activity launcher = show(Robolectric.buildActivity(DriverLauncherActivity.class, intent));
         processor = (AppProcessor<DriverServiceActor, ?>) (Object) AppComponents.from(application).processorRegistry.processor;
         return launcher;
     }
 
     /**
      * The phone before the app starts: the stand-in running as the config's server, with this login answer
-     * a session stored (null: a fresh install), the location allowed and its services on (a test turns them
-     * off itself). {@link #launch} starts from here; a test that starts the app otherwise (a push) calls it.
+     * a session stored and the app let run in the background (null: a fresh install), the location allowed
+     * and its services on (a test turns them off itself). {@link #launch} starts from here; a test that starts the app otherwise (a push) calls it.
      */
     public void serve(app.protocol.Message login) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
@@ -209,6 +223,9 @@ public final class SignedInDriver extends ExternalResource {
             PreferencesStore credentials = new PreferencesStore(application);
             credentials.putString("authPermitId", "permit-1");
             credentials.putString("sessionId", "session-0");
+            // A driver who worked with the app on this phone before let it run in the background then.
+            shadowOf(application.getSystemService(android.os.PowerManager.class))
+                    .setIgnoringBatteryOptimizations(application.getPackageName(), true);
         }
         shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         android.location.LocationManager locations = application.getSystemService(android.location.LocationManager.class);
@@ -282,7 +299,7 @@ public final class SignedInDriver extends ExternalResource {
             for (Intent next : started) {
                 open(next);
             }
-            if (!started.isEmpty() || answer()) {
+            if (!started.isEmpty() || close() || answer()) {
                 continue;
             }
             Activity shown = screens.isEmpty() ? null : screens.get(screens.size() - 1);
@@ -298,21 +315,92 @@ public final class SignedInDriver extends ExternalResource {
     }
 
     private void open(Intent intent) throws ClassNotFoundException {
-        if (intent.getComponent() == null) {
-            // A settings page (the battery restriction's): the driver lets the app run in the background.
-            Application application = RuntimeEnvironment.getApplication();
-            shadowOf(application.getSystemService(android.os.PowerManager.class))
-                    .setIgnoringBatteryOptimizations(application.getPackageName(), true);
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            permissionRequests.add(intent);
             return;
         }
+        if (android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS.equals(intent.getAction())) {
+            // The system asks the driver whether the app may run in the background, and answers the screen that asked.
+            Application application = RuntimeEnvironment.getApplication();
+            if (allow) {
+                shadowOf(application.getSystemService(android.os.PowerManager.class))
+                        .setIgnoringBatteryOptimizations(application.getPackageName(), true);
+            }
+            Activity top = top();
+            if (top != null) {
+                shadowOf(top).receiveResult(intent, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+            }
+            return;
+        }
+        if (intent.getComponent() == null) {
+            return;  // another app's page (settings, the dialer, a web page): the driver comes back from it
+        }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        screens.add(Robolectric.buildActivity(type, intent).setup().get());
+        show(Robolectric.buildActivity(type, intent));
+    }
+
+    /** The screen in front: the last one built that is not destroyed. */
+    private Activity top() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            if (states.get(screens.get(i)) != Lifecycle.State.DESTROYED) {
+                return screens.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Starts a screen over the one in front, which pauses before and stops after, as the system does. */
+    private Activity show(ActivityController<? extends Activity> controller) {
+        Activity below = top();
+        if (below != null && states.get(below) == Lifecycle.State.RESUMED) {
+            controllers.get(below).pause();
+            states.put(below, Lifecycle.State.STARTED);
+        }
+        Activity screen = controller.setup().get();
+        screens.add(screen);
+        controllers.put(screen, controller);
+        states.put(screen, Lifecycle.State.RESUMED);
+        if (below != null && states.get(below) == Lifecycle.State.STARTED) {
+            controllers.get(below).stop();
+            states.put(below, Lifecycle.State.CREATED);
+        }
+        return screen;
+    }
+
+    /**
+     * Closes one screen that finished, as the system does: it pauses, the screen below it (if it
+     * was in front) comes back, then it stops and is destroyed. False when none finished.
+     */
+    private boolean close() {
+        for (Activity screen : screens) {
+            if (!screen.isFinishing() || states.get(screen) == Lifecycle.State.DESTROYED) {
+                continue;
+            }
+            ActivityController<? extends Activity> controller = controllers.get(screen);
+            boolean front = screen == top();
+            if (states.get(screen) == Lifecycle.State.RESUMED) {
+                controller.pause();
+            }
+            states.put(screen, Lifecycle.State.DESTROYED);
+            Activity below = top();
+            if (front && below != null && !below.isFinishing()) {
+                ActivityController<? extends Activity> back = controllers.get(below);
+                if (states.get(below) == Lifecycle.State.CREATED) {
+                    back.restart();
+                }
+                back.resume();
+                states.put(below, Lifecycle.State.RESUMED);
+            }
+            controller.stop().destroy();
+            return true;
+        }
+        return false;
     }
 
     /** Answers one open question (a dialog or a permission request); false when none is open. */
     private boolean answer() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && answered.add(dialog)) {
+        if (dialog != null && dialog.isShowing() && isLaunchQuestion(dialog) && answered.add(dialog)) {
             View positive = dialog instanceof androidx.appcompat.app.AlertDialog
                     ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE)
                     : dialog instanceof android.app.AlertDialog
@@ -324,17 +412,49 @@ public final class SignedInDriver extends ExternalResource {
         }
         for (Activity screen : screens) {
             ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
-            if (request != null && answered.add(request)) {
+            Intent asked = request == null ? null : permissionRequests.stream().filter(intent -> Arrays.equals(request.requestedPermissions,
+                    intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES))).findFirst().orElse(null);
+            if (asked != null && answered.add(request)) {
+                // The system's permission page answers the screen's request through the screen's own result path.
+                permissionRequests.remove(asked);
                 if (allow) {
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
                 }
                 int[] results = new int[request.requestedPermissions.length];
                 Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+                shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, answer);
                 return true;
             }
         }
         return false;
+    }
+
+    /**
+     * The driver taps a button (DialogInterface.BUTTON_POSITIVE, ...) of the app's dialog that shows
+     * next (one not answered yet), following the program until it shows; returns the dialog.
+     */
+    public Dialog answerDialog(int button) throws Exception {
+        follow(screen -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && !answered.contains(dialog);
+        });
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        answered.add(dialog);
+        (dialog instanceof androidx.appcompat.app.AlertDialog ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(button)
+                : ((android.app.AlertDialog) dialog).getButton(button)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    /** Whether the dialog is one of the launch's questions, read by its title and message. */
+    private static boolean isLaunchQuestion(Dialog dialog) {
+        android.widget.TextView title = dialog.findViewById(dialog instanceof androidx.appcompat.app.AlertDialog
+                ? androidx.appcompat.R.id.alertTitle : android.content.res.Resources.getSystem().getIdentifier("alertTitle", "id", "android"));
+        android.widget.TextView message = dialog.findViewById(android.R.id.message);
+        String text = (title == null ? "" : title.getText()) + "\n" + (message == null ? "" : message.getText());
+        return LAUNCH_QUESTIONS.stream().anyMatch(question -> question.test(text));
     }
 
     /**
@@ -353,12 +473,17 @@ public final class SignedInDriver extends ExternalResource {
         return found;
     }
 
-    /** The driver leaves the app (the home button): every screen built so far pauses and stops, as the system does it. */
+    /** The driver leaves the app (the home button): the screen in front pauses and stops, as the system does it. */
     public void leaveApp() {
-        android.app.Instrumentation system = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
         for (Activity screen : screens) {
-            system.callActivityOnPause(screen);
-            system.callActivityOnStop(screen);
+            if (states.get(screen) == Lifecycle.State.RESUMED) {
+                controllers.get(screen).pause();
+                states.put(screen, Lifecycle.State.STARTED);
+            }
+            if (states.get(screen) == Lifecycle.State.STARTED) {
+                controllers.get(screen).stop();
+                states.put(screen, Lifecycle.State.CREATED);
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,7 +27,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The rules of sign-in: a number that does not parse asks for no code and is said so, and an
@@ -47,10 +46,9 @@ public class SignInRulesTest {
         signIn.findViewById(R.id.auth_checkbox).performClick();
         // Too short, then not a number at all: each is refused on the screen.
         for (String typed : new String[] {"12", "phone"}) {
-            Dialog before = ShadowDialog.getLatestDialog();
             number.setText(typed);
             signIn.findViewById(R.id.auth_request_code_button).performClick();
-            driver.follow(screen -> ShadowDialog.getLatestDialog() != before);
+            driver.answerDialog(DialogInterface.BUTTON_POSITIVE);
             // The request button takes one tap in 500 ms.
             Thread.sleep(600);
         }
