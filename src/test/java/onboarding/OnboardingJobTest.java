@@ -78,7 +78,8 @@ public class OnboardingJobTest {
     }
 
     /**
-     * A new account: the vehicle form (refused while the year is missing), the documents page (a
+     * A new account: the vehicle form (refused without the car photo the account requires, then while
+     * the year is missing), the documents page (a
      * photo taken for the image document, the text document typed, both sent on save), the first
      * sign-in marked done on the server, then the registration complete page, which leads to the main
      * page once the server tells the account registered.
@@ -87,6 +88,7 @@ public class OnboardingJobTest {
     public void aNewAccountFillsItsVehicleAndDocumentsAndCompletesTheRegistration() throws Exception {
         Message131 login = SignedInDriver.completeProfile();
         ((DriverProperties) login.properties).firstSignInCompleted = false;
+        ((DriverProfileExtra) login.extra).requiredCarPicture = true;
         app.protocol.Vehicle vehicle = ((DriverProfile) login.user).vehicle;
         vehicle.model = "Corolla";
         vehicle.color = "Blue";
@@ -102,6 +104,13 @@ public class OnboardingJobTest {
         Activity vehicleForm = driver.next();
         assertTrue(vehicleForm instanceof DriverVehicleInfoActivity);
         tap(vehicleForm, R.id.toolbar_endButton);
+        android.app.Dialog photoPrompt = driver.answerDialog(android.content.DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Please add photo", ((TextView) photoPrompt.findViewById(android.R.id.message)).getText().toString());
+        tap(vehicleForm, R.id.vehicle_info_edit_image);
+        driver.follow(screen -> true);
+        DocumentsJobTest.choose("Choose from gallery");
+        DocumentsJobTest.pickPhoto(driver, vehicleForm);
+        tap(vehicleForm, R.id.toolbar_endButton);
         driver.follow(screen -> true);
         TextView yearError = vehicleForm.findViewById(R.id.vehicle_info_year).findViewById(R.id.text_field_assistive_hint);
         assertTrue(yearError.getText().length() > 0);
@@ -112,6 +121,7 @@ public class OnboardingJobTest {
         Activity documents = driver.next();
         assertTrue(documents instanceof DocumentsActivity);
         assertEquals(Integer.valueOf(2019), ((DriverProfile) driver.server.requests(Message138.class).get(0).user).vehicle.year);
+        assertTrue(((DriverProfile) driver.server.requests(Message138.class).get(0).user).vehicle.imageData.startsWith("data:image/png;base64,"));
         DocumentsJobTest.row(documents, MediaType.IMAGE).performClick();
         driver.follow(screen -> true);
         DocumentsJobTest.choose("Take photo");

@@ -100,6 +100,18 @@ public class DocumentsJobTest {
         shadowOf(page).receiveResult(camera.intent, Activity.RESULT_OK, photo);
     }
 
+    /** The gallery the page starts hands back the picture the driver picks there: a PNG file on the phone. */
+    public static void pickPhoto(SignedInDriver driver, Activity page) throws Exception {
+        driver.follow(screen -> shadowOf(page).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult gallery = shadowOf(page).getNextStartedActivityForResult();
+        java.io.File picture = java.io.File.createTempFile("gallery", ".png");
+        picture.deleteOnExit();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            Bitmap.createBitmap(6, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(page).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+    }
+
     private Activity openDocuments() throws Exception {
         Message131 login = SignedInDriver.completeProfile();
         List<CompanyDocument> documents = ((DriverProfileExtra) login.extra).companyDocuments;

@@ -59,7 +59,7 @@ public class ProfileJobsTest {
         return screen.findViewById(id).findViewById(R.id.text_field_input);
     }
 
-    /** Job 18: an emptied licence is refused; a new name and licence are saved, and the page closes. */
+    /** Job 18: an emptied licence is refused; a new name, licence and gallery photo are saved, and the page closes. */
     @Test
     public void workProfileRefusesAnEmptyLicenceAndSavesTheChanges() throws Exception {
         driver.signIn(login());
@@ -76,10 +76,18 @@ public class ProfileJobsTest {
 
         field(page, R.id.work_profile_license).setText("L-43");
         field(page, R.id.work_profile_name).setText("Ann B. Lee");
+        // A photo picked in the gallery reaches the page, which then offers to change it.
+        TextView editImage = page.findViewById(R.id.work_profile_edit_image);
+        tap(page, R.id.work_profile_edit_image);
+        DocumentsJobTest.choose("Choose from gallery");
+        DocumentsJobTest.pickPhoto(driver, page);
+        driver.follow(shown -> true);
+        assertEquals("Change photo", editImage.getText().toString());
         tap(page, R.id.toolbar_endButton);
         DriverProfile sent = (DriverProfile) driver.received(Message138.class, 1).get(0).user;
         assertEquals("Ann B. Lee", sent.name);
         assertEquals("L-43", sent.licenseNumber);
+        assertTrue(sent.imageUrl, sent.imageUrl.startsWith("data:image/png;base64,"));
         driver.follow(shown -> page.isFinishing());
     }
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 15: the vehicle form that the profile screen's vehicle row opens shows the stored vehicle; an
- * edit is checked and sent as a new profile, and once the server takes it the form closes and the
+ * edit (a photo from the camera too) is checked and sent as a new profile, and once the server takes it the form closes and the
  * side menu shows the new car.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,8 +76,19 @@ public class VehicleInfoJobTest {
         input(form, R.id.vehicle_info_model).setText("Camry");
         input(form, R.id.vehicle_info_year).setText(String.format("%02d", year % 100));
         input(form, R.id.vehicle_info_number_plate).setText(" XY 987 ");
+        // A photo taken with the camera reaches the form, which then offers to change it.
+        TextView editImage = form.findViewById(R.id.vehicle_info_edit_image);
+        assertEquals("Add a photo", editImage.getText().toString());
+        Thread.sleep(600);
+        editImage.performClick();
+        driver.follow(screen -> true);
+        DocumentsJobTest.choose("Take photo");
+        DocumentsJobTest.takePhoto(driver, form);
+        driver.follow(screen -> true);
+        assertEquals("Change photo", editImage.getText().toString());
         next(form);
         Vehicle sent = ((DriverProfile) driver.received(Message138.class, 1).get(0).user).vehicle;
+        assertTrue(sent.imageData, sent.imageData.startsWith("data:image/png;base64,"));
         assertEquals(Integer.valueOf(year), sent.year);
         assertEquals("XY 987", sent.plateNumber);
         assertEquals("Camry", sent.model);

@@ -4,6 +4,7 @@ import android.widget.TextView
 
 import android.view.View
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 import ui.bind.BaseViewBinding
@@ -13,6 +14,7 @@ import ui.bind.TextFieldView
 import ui.bind.TextViewBinding
 import com.lanviren.taxi.driver.widget.MultiSpinner
 import com.lanviren.taxi.driver.abtaxi.R
+import app.device.UriImageFetcher
 import app.flow.PhotoPicker
 import app.flow.ScreenView
 import images.ImagePicker
@@ -42,6 +44,14 @@ class DriverVehicleInfoActivity : BaseScreenActivity<ScreenView.ControllerView<S
     private val imagePicker by lazy { ImagePicker(this, 1024, ImageCrop.Shape.RECTANGLE) }
 
     override fun openPhotoSource(source: PhotoPicker.PhotoSource) = imagePicker.pickPhoto(source)
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The photo the camera or the gallery handed back goes to the screen's controller, read
+        // from the file the picker stored; other results give null and are dropped.
+        val picked = imagePicker.resultHandler.handleResult(requestCode, resultCode, data) ?: return
+        dispatchAction { (it as PhotoPicker.LegacyPhotoListener).onPhotoReceived(UriImageFetcher(this, picked.uri)) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
