@@ -35,8 +35,9 @@ import java.util.List;
  * and the onboarding's documents step, app.flow.RequestSupplier 10): the documents form
  * (app.booking.BookingViewModel on DocumentsActivity) over the field states of the profile's
  * documents (AppComponent.registry()). A picked image or a removal changes the chosen document's
- * input, typing a text document its own; save sends each changed document (actor.createStream, as BaseDocumentsPresenter uploads
- * one) and the page ends forward. Editing is as the caller says (the profile's canChangeProfile).
+ * input, typing a text document its own; save (asking first while a required document is left
+ * empty) sends each changed document (actor.createStream, as BaseDocumentsPresenter uploads one)
+ * and the page ends forward. Editing is as the caller says (the profile's canChangeProfile).
  */
 public final class DocumentsController extends ScreenPresenter<Dialogs> {
     public final boolean editable;
@@ -133,6 +134,13 @@ public final class DocumentsController extends ScreenPresenter<Dialogs> {
                 processor.permissionHandler.requestPermissions();
                 break;
             case SAVE:
+                // A required document left without a value asks the driver first; Confirm saves what there is.
+                if (missingRequired()) {
+                    postAction(new DocumentEvent(DocumentEvent.Type.CONFIRM_EXTRA_DOCUMENTS, null));
+                    break;
+                }
+                save();
+                break;
             case CONFIRM_SAVE:
                 save();
                 break;
@@ -151,6 +159,17 @@ public final class DocumentsController extends ScreenPresenter<Dialogs> {
     private void setInput(String input) {
         selected.input = input;
         fields.register(selected);
+    }
+
+    /** Whether a required document has no value, as typed or picked here or else as stored. */
+    private boolean missingRequired() {
+        for (FieldState state : fields.listItems()) {
+            String value = state.input != null ? state.input : state.document.value;
+            if (state.document.required && (value == null || value.isEmpty())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Each document with a new input is sent; once all are through, the page ends forward. */

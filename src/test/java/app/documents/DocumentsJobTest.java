@@ -144,6 +144,26 @@ public class DocumentsJobTest {
         driver.follow(screen -> page.isFinishing());
     }
 
+    /** Job 16: a required text emptied asks the driver first; nothing is sent until the driver confirms. */
+    @Test
+    public void anEmptiedRequiredDocumentIsSentOnlyWhenConfirmed() throws Exception {
+        Activity page = openDocuments();
+        ((EditText) row(page, MediaType.TEXT).findViewById(R.id.text_field_input)).setText("");
+        Thread.sleep(600);
+        page.findViewById(R.id.documents_save_button).performClick();
+        driver.follow(screen -> true);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertEquals("Please, add extra documents", ((android.widget.TextView) prompt.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(0, driver.server.requests(CompanyDocument.class).size());
+
+        driver.answerDialog(android.content.DialogInterface.BUTTON_POSITIVE);
+        CompanyDocument sent = driver.received(CompanyDocument.class, 1).get(0);
+        assertEquals("permit", sent.id);
+        assertEquals(null, sent.value);
+        driver.follow(screen -> page.isFinishing());
+    }
+
     /** Job 17: a document's image opens full screen, and its back button closes it. */
     @Test
     public void documentImageOpensFullScreen() throws Exception {
