@@ -30,6 +30,7 @@ public final class ItemClickAction implements ItemBinder<Object, ItemView> {
         if (view instanceof BookingContract.ImageItemView) {
             BookingContract.ImageItemView imageRow = (BookingContract.ImageItemView) view;
             imageRow.getName().setValue(row.subtitle);
+            imageRow.getHeader().setValue(((BookingViewModel) target).getScreenComponent().requiredLabel());
             imageRow.getHeader().setVisible(row.enabled);
             imageRow.getDocumentsView().setValue(row.display == null || row.display.isEmpty()
                     ? new BookingContract.Outcome(1)

@@ -79,7 +79,8 @@ public class OnboardingJobTest {
 
     /**
      * A new account: the vehicle form (refused without the car photo the account requires, then while
-     * the year is missing), the documents page (a save without the required documents asks first
+     * the year is missing), the documents page (marking the required image document; a save without
+     * the required documents asks first
      * and sends nothing; a photo taken for the image document, the text document typed, both sent
      * on save), the first
      * sign-in marked done on the server, then the registration complete page, which leads to the main
@@ -123,6 +124,9 @@ public class OnboardingJobTest {
         assertTrue(documents instanceof DocumentsActivity);
         assertEquals(Integer.valueOf(2019), ((DriverProfile) driver.server.requests(Message138.class).get(0).user).vehicle.year);
         assertTrue(((DriverProfile) driver.server.requests(Message138.class).get(0).user).vehicle.imageData.startsWith("data:image/png;base64,"));
+        TextView required = DocumentsJobTest.row(documents, MediaType.IMAGE).findViewById(R.id.document_image_item_required_text);
+        assertTrue(required.isShown());
+        assertEquals("Required", required.getText().toString());
         tap(documents, R.id.documents_save_button);
         driver.answerDialog(android.content.DialogInterface.BUTTON_NEGATIVE);
         assertEquals(0, driver.server.requests(CompanyDocument.class).size());
