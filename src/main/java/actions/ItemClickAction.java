@@ -32,6 +32,8 @@ public final class ItemClickAction implements ItemBinder<Object, ItemView> {
             imageRow.getName().setValue(row.subtitle);
             imageRow.getHeader().setValue(((BookingViewModel) target).getScreenComponent().requiredLabel());
             imageRow.getHeader().setVisible(row.enabled);
+            // A bound row starts from no state, so a new image (a retaken photo, a reused row) is drawn.
+            imageRow.getDocumentsView().setValue(null);
             imageRow.getDocumentsView().setValue(row.display == null || row.display.isEmpty()
                     ? new BookingContract.Outcome(1)
                     : new BookingContract.Outcome(ValidatedString.of(row.display)));

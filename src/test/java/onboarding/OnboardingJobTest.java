@@ -80,11 +80,10 @@ public class OnboardingJobTest {
     /**
      * A new account: the vehicle form (refused without the car photo the account requires, then while
      * the year is missing), the documents page (marking the required image document; a save without
-     * the required documents asks first
-     * and sends nothing; a photo taken for the image document, the text document typed, both sent
-     * on save), the first
-     * sign-in marked done on the server, then the registration complete page, which leads to the main
-     * page once the server tells the account registered.
+     * the required documents asks first and sends nothing; a photo taken for the image document, the
+     * text document typed, both sent on save), the first sign-in marked done on the server, then the
+     * registration complete page, which leads to the main page once the server tells the account
+     * registered.
      */
     @Test
     public void aNewAccountFillsItsVehicleAndDocumentsAndCompletesTheRegistration() throws Exception {

@@ -36,8 +36,9 @@ import java.util.List;
  * (app.booking.BookingViewModel on DocumentsActivity) over the field states of the profile's
  * documents (AppComponent.registry()). A picked image or a removal changes the chosen document's
  * input, typing a text document its own; save (asking first while a required document is left
- * empty) sends each changed document (actor.createStream, as BaseDocumentsPresenter uploads one)
- * and the page ends forward. Editing is as the caller says (the profile's canChangeProfile).
+ * empty) sends each changed document (as BaseDocumentsPresenter uploads one), keeps the server's
+ * answer as the session's document, and the page ends forward. Editing is as the caller says (the
+ * profile's canChangeProfile).
  */
 public final class DocumentsController extends ScreenPresenter<Dialogs> {
     public final boolean editable;
@@ -178,14 +179,25 @@ public final class DocumentsController extends ScreenPresenter<Dialogs> {
         for (FieldState state : fields.listItems()) {
             if (state.input != null) {
                 CompanyDocument document = state.document.copy();
-                document.value = state.input.isEmpty() ? null : state.input;
-                uploads.add(getServiceActor().createStream(document));
+                // What the row shows goes: a text grouped and cased as the document's rules say.
+                document.value = state.input.isEmpty() ? null : new BookingViewModel.RowItem(state).display;
+                uploads.add(getServiceActor().requestMaybe(document).doOnSuccess(this::onSaved).ignoreElement());
             }
         }
         disposables.add(Completable.concat(uploads).subscribe(() -> {
             rightToLeft = true;
             finish();
         }, error -> log.errorWithCause("Error on save documents.", error)));
+    }
+
+    /**
+     * The server keeps the answered document: it stands in the session's documents from now on (the
+     * page reopens with it), and the actor takes it as a changed document.
+     */
+    private void onSaved(Object answer) {
+        CompanyDocument saved = (CompanyDocument) answer;
+        getServiceActor().getVehicleList().replaceAll(listed -> listed.id.equals(saved.id) ? saved : listed);
+        getServiceActor().updateVehicle(saved);
     }
 
     @Override

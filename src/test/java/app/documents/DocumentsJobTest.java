@@ -116,7 +116,9 @@ public class DocumentsJobTest {
         Message131 login = SignedInDriver.completeProfile();
         List<CompanyDocument> documents = ((DriverProfileExtra) login.extra).companyDocuments;
         documents.add(document("licence", MediaType.IMAGE, IMAGE));
-        documents.add(document("permit", MediaType.TEXT, "P-1"));
+        CompanyDocument permit = document("permit", MediaType.TEXT, "P-1");
+        permit.wordLengths = new java.util.ArrayList<>(java.util.Arrays.asList(2, 4));
+        documents.add(permit);
         driver.signIn(login);
         driver.server.answer(CompanyDocument.class, (Function<CompanyDocument, CompanyDocument>) stored -> stored);
         Activity page = driver.openProfilePage(3);
@@ -124,15 +126,31 @@ public class DocumentsJobTest {
         return page;
     }
 
-    /** Job 16: a retaken photo and a typed text go to the server on save. */
+    /** The picture an image row shows (null for none). */
+    private static Bitmap picture(Activity page) {
+        android.graphics.drawable.Drawable shown = ((android.widget.ImageButton) row(page, MediaType.IMAGE)
+                .findViewById(R.id.document_image_item_image)).getDrawable();
+        return shown == null ? null : ((android.graphics.drawable.BitmapDrawable) shown).getBitmap();
+    }
+
+    /**
+     * Job 16: a retaken photo shows in its row at once; it and a typed text (as the row groups it) go
+     * to the server on save, and the page opened again shows what the server kept.
+     */
     @Test
     public void newPhotoAndTypedTextAreSentOnSave() throws Exception {
         Activity page = openDocuments();
+        assertEquals(1, picture(page).getWidth());
         row(page, MediaType.IMAGE).performClick();
         driver.follow(screen -> true);
         choose("Retake photo");
         takePhoto(driver, page);
-        ((EditText) row(page, MediaType.TEXT).findViewById(R.id.text_field_input)).setText("P-2");
+        driver.follow(screen -> true);
+        assertEquals(8, picture(page).getWidth());
+        // Typed as the document's word lengths (2, 4) group it: what the row shows is sent.
+        ((EditText) row(page, MediaType.TEXT).findViewById(R.id.text_field_input)).setText("ab123456");
+        driver.follow(screen -> true);
+        assertEquals("ab 1234", ((EditText) row(page, MediaType.TEXT).findViewById(R.id.text_field_input)).getText().toString());
         Thread.sleep(600);
         page.findViewById(R.id.documents_save_button).performClick();
 
@@ -140,8 +158,12 @@ public class DocumentsJobTest {
         CompanyDocument image = sent.get(0).mediaType == MediaType.IMAGE ? sent.get(0) : sent.get(1);
         CompanyDocument text = sent.get(0).mediaType == MediaType.TEXT ? sent.get(0) : sent.get(1);
         assertTrue(image.value.startsWith("data:image/png;base64,") && !image.value.equals(IMAGE));
-        assertEquals("P-2", text.value);
+        assertEquals("ab 1234", text.value);
         driver.follow(screen -> page.isFinishing());
+
+        Activity again = driver.openProfilePage(3);
+        assertEquals(8, picture(again).getWidth());
+        assertEquals("ab 1234", ((EditText) row(again, MediaType.TEXT).findViewById(R.id.text_field_input)).getText().toString());
     }
 
     /** Job 16: a required text emptied asks the driver first; nothing is sent until the driver confirms. */
