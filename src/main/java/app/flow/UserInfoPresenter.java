@@ -434,7 +434,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
             final ProfileProperties props = ((DriverProperties) ((DriverServiceActor) actor).properties).copy2();
             // Only emergencyPhone is changed on the object returned by copy2.
             props.emergencyPhone = emergencyInternationalNumber;
-            final Completable update = actor.createStream(props);
+            final Completable update = ((app.mvp.Actor<?>) actor).updateAccountProperties(props);
             final io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally updateWithEvents =
                 new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(update, new ActionDispatcher(4, this));
             final IndexedFunction retryHandler = new IndexedFunction(17);

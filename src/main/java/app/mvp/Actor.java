@@ -247,9 +247,32 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
     /**
      * Sends the user's changed profile; it is kept once the server accepts it.
      */
-    /** Sends the account's name and picture (UpdateAccountRequest 171); the answer, if any. */
+    /**
+     * Sends the account's name and picture (UpdateAccountRequest 171); the answer, if any. Once the
+     * server takes them (UPDATED), the values it was sent stand in the profile, as a profile update's do.
+     */
     public final Maybe updateAccount(app.message.UpdateAccountRequest request) {
-        return requestMaybe(request).doOnError(errors::onNext);
+        return requestMaybe(request).doOnSuccess(response -> {
+            if (profile instanceof DriverProfile && response instanceof app.message.UpdateAccountResponse
+                    && ((app.message.UpdateAccountResponse) response).result == app.message.ProfileUpdateStatus.UPDATED) {
+                final DriverProfile user = ((DriverProfile) profile).copy();
+                user.name = request.fullName != null ? request.fullName : user.name;
+                user.imageUrl = request.imageUrl != null ? request.imageUrl : user.imageUrl;
+                this.profile = user;
+                applyProfile();
+            }
+        }).doOnError(errors::onNext);
+    }
+
+    /**
+     * Sends the account's changed properties from the personal info page (its emergency phone);
+     * once the server takes them, they stand, as a profile update's values do.
+     */
+    public final io.reactivex.rxjava3.core.Completable updateAccountProperties(ProfileProperties properties) {
+        return requestMaybe(properties).doOnSuccess(answer -> {
+            this.properties = properties;
+            applyProfile();
+        }).ignoreElement();
     }
 
     /** updateProfile under the name the profile screens call. */

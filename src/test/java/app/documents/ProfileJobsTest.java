@@ -21,6 +21,7 @@ import app.message.ProfileUpdateStatus;
 import app.message.UpdateAccountRequest;
 import app.message.UpdateAccountResponse;
 import app.protocol.DriverProfile;
+import app.protocol.DriverProperties;
 import app.radius.SignedInDriver;
 
 import org.junit.Rule;
@@ -107,9 +108,23 @@ public class ProfileJobsTest {
         assertEquals("ann@example.org", ((EditText) page.findViewById(R.id.user_info_email)).getText().toString());
 
         ((EditText) page.findViewById(R.id.user_info_name)).setText("Ann B. Lee");
+        driver.server.answer(DriverProperties.class, (java.util.function.Function<DriverProperties, DriverProperties>) kept -> kept);
+        emergencyPhone(page).setText("+12015550199");
         tap(page, R.id.toolbar_endButton);
         assertEquals("Ann B. Lee", driver.received(UpdateAccountRequest.class, 1).get(0).fullName);
+        assertEquals("+12015550199", driver.received(DriverProperties.class, 1).get(0).emergencyPhone);
         driver.follow(shown -> page.isFinishing());
+
+        // The server took them: the side menu and the page opened again show the new values.
+        assertEquals("Ann B. Lee", ((TextView) driver.page.findViewById(R.id.side_menu_name)).getText().toString());
+        Activity again = driver.openProfilePage(0);
+        assertEquals("Ann B. Lee", ((EditText) again.findViewById(R.id.user_info_name)).getText().toString());
+        assertEquals("2015550199", emergencyPhone(again).getText().toString());
+    }
+
+    /** The national number's input of the personal info page's emergency phone. */
+    private static EditText emergencyPhone(Activity page) {
+        return (EditText) ((android.view.ViewGroup) page.findViewById(R.id.user_info_emergency_holder)).getChildAt(2);
     }
 
     /**
