@@ -16,6 +16,9 @@ public interface LocationPermissionListener extends PermissionHost {
 
     void onContinue();
 
+    /** Asks for the location permission again; refused for good, it leads to the app's settings. */
+    void requestLocationPermission();
+
     @Override
     default boolean requestFeatures(Set<LocationFeature> features, boolean scanEnabled) {
         return updatePermissions(features, scanEnabled);

@@ -193,6 +193,11 @@ public final class LocationPermissionPresenter extends ScreenPresenter<LocationP
         finish();
     }
 
+    @Override
+    public void requestLocationPermission() {
+        permissionHelper.requestPermissions(false);
+    }
+
     /** The features still missing, as the sheet last showed them. */
     public Set<LocationFeature> getMissingPermissions() {
         return permissions;

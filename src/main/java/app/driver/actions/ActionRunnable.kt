@@ -6,7 +6,7 @@ import app.bubble.BubbleOverlayController
 import app.bubble.OfferBubbleController
 import app.factories.ModeConsumer as FlowCallback
 import app.flow.ScreenFactory as FlowAction
-import app.permissions.PermissionHost
+import permission.LocationPermissionListener as PermissionHost
 import app.mapview.PaddingUpdate
 import app.order.ui.InstantOfferPresenter
 import app.order.ui.PreOrderFragment
@@ -79,7 +79,7 @@ class ActionRunnable(val kind: Int, val target: Any) : Runnable {
                         when {
                             PermissionType.LOCATION_SCAN_WIFI_NETWORKS in missingPermissions -> showWifiScanningRequest()
                             PermissionType.LOCATION_PERMISSION in missingPermissions -> {
-                                (navigator.host as PermissionHost).requestFeatures(setOf(PermissionType.LOCATION_PERMISSION), false)
+                                (navigator.host as PermissionHost).requestLocationPermission()
                             }
                             else -> {
                                 onPermissionsGranted()

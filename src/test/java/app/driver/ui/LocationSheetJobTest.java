@@ -1,13 +1,16 @@
 package app.driver.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.provider.Settings;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.message.Category;
 import app.protocol.DriverProfileExtra;
@@ -33,7 +37,8 @@ import app.radius.SignedInDriver;
  * Job 42: while the driver works, an offer comes while the app may not read the location and the location services are
  * off; the offer page opens the location sheet, which asks for the permission and then for the
  * services, and closes once Android reports them on. Going online on the main page in that state opens the
- * sheet first and sends nothing.
+ * sheet first and sends nothing; its "Go to location services" asks for the permission again and, refused for
+ * good, leads to the app's settings page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationSheetJobTest {
@@ -93,6 +98,15 @@ public class LocationSheetJobTest {
         Activity sheet = driver.follow(screen -> screen instanceof LocationTurnOnActivity);
         driver.follow(screen -> header(sheet).equals(application.getString(R.string.General_LocationWrongPermission_Title_Android)));
         assertEquals(0, driver.server.requests(SetDriverStatusRequest.class).size());
+        // The explanation's settings button leads to the app's page in the system settings; the driver comes back without allowing.
+        driver.answerDialog(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(application).getNextStartedActivity().getAction());
+        // "Go to location services" asks for the permission again; refused for good, its explanation leads to the settings again.
+        ShadowActivity.PermissionsRequest asked = shadowOf(sheet).getLastRequestedPermission();
+        sheet.findViewById(R.id.turn_on_back).performClick();
+        driver.answerDialog(DialogInterface.BUTTON_POSITIVE);
+        assertNotSame(asked, shadowOf(sheet).getLastRequestedPermission());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(application).getNextStartedActivity().getAction());
 
         // In the settings the driver allows the location and turns the services on.
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
