@@ -461,7 +461,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                     throw new IllegalStateException("Error on resolving restrictions simple, check a possibility before using next method call: canResolveRestrictionsSimple()");
                 }
                 subscriptions[0] = ((app.settings.StepGroup.Step) resolver.getSteps().get(0)).resolve()
-                        .subscribe(new pages.ResultConsumer(13, this));
+                        .subscribe(new app.flow.ActionRunnable(13, this));
                 disposables.addAll(subscriptions);
             }
         } else if (button == calendarAction) {

@@ -33,7 +33,7 @@ import app.radius.SignedInDriver;
 /**
  * Job 43: with the system's battery optimisation back on, going online asks to lift it first; its
  * settings button opens the system's request, and once the driver allowed it there the driver goes
- * online.
+ * online; refused there, the restriction is checked again and the driver stays offline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestrictionsJobTest {
@@ -66,5 +66,24 @@ public class RestrictionsJobTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(DriverStatus.ONLINE, driver.server.requests(SetDriverStatusRequest.class).get(0).status);
+    }
+
+    @Test
+    public void aRefusedBatteryRequestKeepsTheDriverOffline() throws Exception {
+        Activity page = driver.signIn();
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(application.getPackageName(), false);
+        driver.allow = false;
+
+        CompoundButton online = page.findViewById(R.id.driver_main_dialog_switch);
+        online.performClick();
+        // The dialog's settings button opens the system's request, which the driver refuses: the restriction
+        // stands, so the page asks again, and the driver stays offline.
+        driver.answerDialog(DialogInterface.BUTTON_POSITIVE);
+        AlertDialog again = (AlertDialog) driver.answerDialog(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(application.getString(R.string.BackgroundRestrictions_Item_SystemBatteryOptimization),
+                ((TextView) again.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(online.isChecked());
+        assertTrue(driver.server.requests(SetDriverStatusRequest.class).isEmpty());
     }
 }
