@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.bubble2.DriverServiceActor;
+import app.message.Ping;
 import app.message.Pong;
 import app.radius.SignedInDriver;
 import session.SearchRange;
@@ -28,7 +29,8 @@ import session.SearchRange;
 /**
  * Job 44: once the server's pong shows the device clock ten minutes behind, the next change
  * Android reports (here the time zone) opens the clock check, which closes when a pong shows the
- * clock right; a clock one minute off opens nothing.
+ * clock right; a clock one minute off opens nothing. Setting the clock opens it once the pong that
+ * the app asks for at once shows it ten minutes off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClockCheckTest {
@@ -63,5 +65,18 @@ public class ClockCheckTest {
 
         pong(1_000L);
         driver.follow(Activity::isFinishing);
+    }
+
+    @Test
+    public void settingTheClockTenMinutesOffOpensTheCheck() throws Exception {
+        driver.signIn();
+        Application application = RuntimeEnvironment.getApplication();
+        pong(1_000L);
+        // The driver sets the clock: the app pings at once, and the server's pong shows it ten minutes behind.
+        int pings = driver.server.requests(Ping.class).size();
+        application.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+        Ping ping = driver.received(Ping.class, pings + 1).get(pings);
+        driver.server.push(new Pong(ping.time, System.currentTimeMillis() + 600_000L));
+        driver.follow(screen -> screen instanceof DriverSyncTimeActivity);
     }
 }

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 /**
  * Kind 0 runs after each system change the scheduler reports (such as the clock being set) and
- * checks the clock again; kind 1 is the online switch: on asks to go online (a forced location check first, then
+ * checks the clock again, once it is known; kind 1 is the online switch: on asks to go online (a forced location check first, then
  * ActionRunnable 13 checks the restrictions), off goes offline.
  */
 public final class MainRunnable implements Runnable, Consumer<Boolean> {
@@ -21,7 +21,15 @@ public final class MainRunnable implements Runnable, Consumer<Boolean> {
 
     @Override
     public void run() {
-        fragment.checkOnlineTimeLimit();
+        session.SearchRange clock = fragment.getServiceActor().searchRange;
+        if (clock.lowerBound > clock.upperBound) {
+            // The clock was set (the date/time change emptied the range and pinged the server at once):
+            // it is checked once the server's pong tells it again.
+            fragment.disposables.add(clock.subject.filter(Boolean::booleanValue).firstElement()
+                    .subscribe(synced -> fragment.checkOnlineTimeLimit()));
+        } else {
+            fragment.checkOnlineTimeLimit();
+        }
     }
 
     @Override
