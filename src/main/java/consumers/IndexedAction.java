@@ -28,7 +28,9 @@ public final class IndexedAction implements Consumer {
                 return;
             default: {
                 DriverMarkerLayer layer = (DriverMarkerLayer) target;
-                layer.location = (LocationMessage) value;
+                // Its own copy: the layer writes the working radius into it as its accuracy, while
+                // the fix itself goes on to the upload and the accuracy filter.
+                layer.location = ((LocationMessage) value).copy();
                 layer.refreshRadius();
                 layer.onDataChanged();
             }

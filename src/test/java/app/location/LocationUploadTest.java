@@ -35,7 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 55: an online driver's GPS fixes reach the server in a SendLocationsRequest, tagged with the
  * GPS provider, once the server clock is known (the server answered the app's Ping) and while the
- * driver has an active order; a fix without an active order is not sent.
+ * driver has an active order, each with its own accuracy; a fix without an active order is not sent, nor
+ * is one too inaccurate to add to the last.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationUploadTest {
@@ -44,10 +45,15 @@ public class LocationUploadTest {
 
     /** A fix of the device's GPS, as the LocationManager delivers it. */
     public static void gpsFix(double latitude) {
+        gpsFix(latitude, 5f);
+    }
+
+    /** A fix of the device's GPS this accurate (in metres). */
+    public static void gpsFix(double latitude, float accuracy) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);
         fix.setLongitude(24.75);
-        fix.setAccuracy(5f);
+        fix.setAccuracy(accuracy);
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
@@ -63,6 +69,12 @@ public class LocationUploadTest {
         update.passengerSession.passenger = new Passenger();
         update.passengerSession.passenger.category = new Category("passenger-1");
         return update;
+    }
+
+    /** The app runs on for a second (its clock too), more than the upload's time window between two fixes. */
+    private void pause() throws Exception {
+        long until = System.currentTimeMillis() + 1000;
+        driver.follow(screen -> System.currentTimeMillis() > until);
     }
 
     private List<LocationMessage> sent() {
@@ -90,5 +102,15 @@ public class LocationUploadTest {
         assertEquals(1, sent().size());
         assertEquals(59.44, sent().get(0).latitude, 1e-9);
         assertEquals(LocationProvider.GPS, sent().get(0).provider);
+        assertEquals(5f, sent().get(0).accuracy, 1e-6);
+
+        // A fix 300 m inaccurate within that fix's reach adds nothing and is dropped; the next accurate one goes on.
+        pause();
+        gpsFix(59.4401, 300f);
+        pause();
+        gpsFix(59.45);
+        driver.follow(screen -> sent().size() > 1 && sent().get(sent().size() - 1).latitude == 59.45);
+        assertEquals(2, sent().size());
+        assertEquals(5f, sent().get(1).accuracy, 1e-6);
     }
 }
