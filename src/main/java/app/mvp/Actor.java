@@ -7,7 +7,6 @@ import app.handler.PostingHandler;
 import app.injection2.AppComponent2;
 import app.injection2.ModuleFactory;
 import app.location.LocationSender;
-import app.message.Address2;
 import app.message.Category;
 import app.message.CompanyDocument;
 import app.message.LocationMessage;
@@ -113,7 +112,6 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
     public RegionRepositoryHolder regionHolder;
     public AuthenticationActor authActor;
     public SourceDispatcher locationSource;
-    public Address2 address;
     public Category sessionId;
     public Message profile;
     public Message profileExtra;
@@ -316,13 +314,6 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
      */
     public void attachTransport(SourceDispatcher source) {
         this.locationSource = source;
-    }
-
-    /**
-     * The address of the device's location, resolved by the processor's address capture.
-     */
-    public void updateAddress(Address2 address) {
-        this.address = address;
     }
 
     /**

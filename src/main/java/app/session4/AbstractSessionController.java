@@ -195,7 +195,7 @@ public abstract class AbstractSessionController<TLocalizationManager extends For
 		disposables.clear();
 	}
 
-	public final void updateConnectionState(Address2 address) {
+	public final void updateAddress(Address2 address) {
 		final FareFormatter formatter = connectionState.formatter;
 		// The formatter exists only after updateLocalization has run. The address is stored on the
 		// state regardless so it can be reapplied then.

@@ -4,7 +4,7 @@ import app.message.Address2;
 
 /**
  * The session controller's connection state: its formatter (built by updateLocalization) and the
- * address last set (updateConnectionState), kept to reapply to a new formatter.
+ * address last set (updateAddress: the address capture's), kept to reapply to a new formatter.
  */
 public final class FareState {
     public FareFormatter formatter;

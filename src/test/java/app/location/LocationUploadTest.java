@@ -36,7 +36,8 @@ import org.robolectric.RuntimeEnvironment;
  * Job 55: an online driver's GPS fixes reach the server in a SendLocationsRequest, tagged with the
  * GPS provider, once the server clock is known (the server answered the app's Ping) and while the
  * driver has an active order, each with its own accuracy; a fix without an active order is not sent, nor
- * is one too inaccurate to add to the last.
+ * is one too inaccurate to add to the last. The main page's address capture has the server look a fix up, and
+ * the session keeps its address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationUploadTest {
@@ -87,10 +88,18 @@ public class LocationUploadTest {
 
     @Test
     public void fixesGoToTheServerWhileAnOrderIsActive() throws Exception {
+        // The server knows the street of the fixes.
+        app.message.GeocodeResponse geocoded = new app.message.GeocodeResponse();
+        geocoded.address = new app.message.Address2(new app.message.LatLng2(59.43, 24.75));
+        geocoded.address.street = "Narva mnt";
+        driver.answers.put(app.message.GeocodeRequest.class, geocoded);
         ((CompoundButton) driver.signIn().findViewById(R.id.driver_main_dialog_switch)).performClick();
         driver.received(SetDriverStatusRequest.class, 1);
         gpsFix(59.43);
         driver.answerPing();
+        // The main page's address capture looks the fix up: its address reaches the session.
+        driver.follow(screen -> driver.processor.actor.connectionState.address != null);
+        assertEquals("Narva mnt", driver.processor.actor.connectionState.address.street);
         long settled = System.currentTimeMillis() + 2000;
         driver.follow(screen -> System.currentTimeMillis() > settled);
         assertTrue(sent().isEmpty());
