@@ -103,6 +103,19 @@ public class MapLayersTest {
             app.map.MarkerOverlay marker = fragment.markerLayer.driverMarkers.get(other);
             return marker != null && marker.visible && marker.location != null;
         });
-        assertEquals(55.75, fragment.markerLayer.driverMarkers.get(other).location.latitude, 1e-9);
+        app.map.MarkerOverlay marker = fragment.markerLayer.driverMarkers.get(other);
+        assertEquals(55.75, marker.location.latitude, 1e-9);
+
+        // The server moves the driver a second later: the marker moves there (once it has stood
+        // still for 2.5 s), and the app goes on.
+        app.message.PartyLocationNotification moved = new app.message.PartyLocationNotification();
+        moved.partyId = other;
+        moved.location = new app.message.LocationMessage(55.76, 37.61, position.location.time + 1000L);
+        driver.server.push(moved);
+        driver.follow(screen -> marker.location.latitude == 55.76);
+        mapkit.HostMap.Marker drawn = (mapkit.HostMap.Marker) marker.renderer;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1000L, drawn.runningFor);
+        assertEquals(55.76, drawn.listener.interpolate(1.0F).latitude, 1e-4);
     }
 }

@@ -20,6 +20,7 @@ import app.protocol.TransferStatus;
  * ServerDialer. Kind 9 marks the ActionHub of the Binding stopped after a dial failed before any
  * connection verified, and tells its callbacks. Kind 11 retries a failed phone sign-in. Kind 15 runs the
  * pending action of an expanding panel the driver opened (ExpandablePresenter's expand listener).
+ * Kind 23 is a map marker's frame runnable (FlingAnimator): it starts the move queued while it stood.
  * Kind 29 sends a transfer from the transfer form.
  */
 public final class l_2 implements Runnable {
@@ -57,6 +58,14 @@ public final class l_2 implements Runnable {
                 if (action != null) {
                     action.run();
                 }
+                return;
+            }
+            case 23: {
+                // A marker's frame runnable, posted 2500 ms after a jump or a run's end: the marker
+                // has stood still long enough, so a single queued update starts now.
+                app.map.FlingAnimator animator = (app.map.FlingAnimator) target;
+                animator.nearEnd = true;
+                animator.drainPending();
                 return;
             }
             case 29: {
