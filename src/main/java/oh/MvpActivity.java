@@ -52,8 +52,12 @@ public abstract class MvpActivity<TPresenter, TState, TController> extends BaseA
 
     @Override
     protected void onDestroy() {
-        // A newer screen of the same controller keeps its view.
+        // A newer screen of the same controller keeps its view. A screen the driver left (back)
+        // leaves its controller too, as the back button's navigateBack does.
         if (controller != null && controller.processor != null && controller.getView() == this) {
+            if (isFinishing() && !controller.isFinished()) {
+                controller.navigateBack();
+            }
             controller.bindView(null);
         }
         AppComponents.from(this).processorAccess().release(this);

@@ -298,9 +298,10 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
             super.attach(binding);
         }
 
+        /** The changes as the intents' streams carry a value (bindEvents): each one wrapped. */
         @Override
         public final Observable getStream() {
-            return changes;
+            return changes.map(Optional::of);
         }
     }
 

@@ -86,5 +86,13 @@ public class RecentOrdersJobTest {
         DriverPreOrderActivity opened = Orders.opened(driver, DriverPreOrderActivity.class);
         assertSame(ActiveOrderFragment.class, opened.controller.getClass());
         assertEquals(new Category("120"), ((ActiveOrderFragment) opened.controller).job.getId());
+
+        // Back from the order and from the list: the main page opens its scheduled orders.
+        opened.getOnBackPressedDispatcher().onBackPressed();
+        driver.follow(shown -> opened.isDestroyed());
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        driver.follow(shown -> screen.isDestroyed());
+        driver.page.findViewById(R.id.driver_main_schedule_button).performClick();
+        Orders.opened(driver, com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity.class);
     }
 }

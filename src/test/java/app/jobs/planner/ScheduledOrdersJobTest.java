@@ -145,6 +145,22 @@ public class ScheduledOrdersJobTest {
     }
 
     /**
+     * The switch "receive future orders when offline" sends the driver's properties with it; the
+     * page left with back opens again from the main page.
+     */
+    @Test
+    public void theOfflineSwitchIsSentAndThePageOpensAgainAfterBack() throws Exception {
+        DriverScheduledJobsActivity jobs = openJobs(R.id.driver_main_schedule_button, System.currentTimeMillis() + DAY);
+        jobs.findViewById(R.id.scheduled_jobs_offline_orders).performClick();
+        assertEquals(Boolean.TRUE, driver.received(app.protocol.DriverProperties.class, 1).get(0).futureOrdersWhenOffline);
+
+        jobs.getOnBackPressedDispatcher().onBackPressed();
+        driver.follow(screen -> jobs.isDestroyed());
+        driver.page.findViewById(R.id.driver_main_schedule_button).performClick();
+        driver.follow(screen -> screen instanceof DriverScheduledJobsActivity && screen != jobs && !screen.isFinishing());
+    }
+
+    /**
      * The day tabs: the "later" tab takes the list to the later day, and scrolling the list to a
      * day selects that day's tab.
      */
