@@ -72,7 +72,9 @@ public class OnTheWayJobTest {
     public void theDriverArrivesStartsAndCallsThePassenger() throws Exception {
         driver.signIn();
         driver.server.answer(ActorRequest.class, Orders.answer(ResponseType.SUCCESS));
-        DriverOnTheWayActivity page = Orders.onTheWay(driver, Orders.order("order-1", OrderState.ACCEPTED));
+        DriverOnTheWayActivity page = Orders.accepted(driver, Orders.order("order-1", OrderState.ACCEPTED));
+        // The offer's answer deadline passes while the order is on its way.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(35));
 
         page.findViewById(R.id.on_the_way_arrival).performClick();
         Orders.await(() -> statuses().size() == 1);

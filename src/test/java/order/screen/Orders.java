@@ -78,6 +78,28 @@ public final class Orders {
         return (DriverOnTheWayActivity) driver.follow(screen -> screen instanceof DriverOnTheWayActivity);
     }
 
+    /**
+     * The server offers the order (answer within 30 s, arrival in 5 min) and the driver accepts it
+     * on its page; the server takes the answer and gives the driver the order: its on-the-way page
+     * opens.
+     */
+    public static DriverOnTheWayActivity accepted(SignedInDriver driver, UpdateOrderDriverMessage order) throws Exception {
+        OrderStateUpdate offer = new OrderStateUpdate();
+        offer.orderId = order.order.id;
+        offer.item = (OrderItem) ((app.protocol.DriverProfileExtra) driver.processor.actor.profileExtra).tariffs.get(0);
+        offer.lastSeenId = System.currentTimeMillis();
+        offer.lastUpdateTime = offer.lastSeenId + 30_000L;
+        offer.arriveTime = 300_000L;
+        offer.arriveDistance = 1_500L;
+        offer.requestStatus = RequestStatus.NONE;
+        offer.responseStatus = RequestStatus.NONE;
+        driver.server.answer(app.protocol.AcceptOfferRequest.class, request -> answer(ResponseType.SUCCESS));
+        driver.server.push(offer);
+        driver.next().findViewById(com.lanviren.taxi.driver.abtaxi.R.id.instant_offer_accept).performClick();
+        driver.received(app.protocol.AcceptOfferRequest.class, 1);
+        return onTheWay(driver, order);
+    }
+
     /** Runs the main looper until the condition holds, as the app works on its threads; fails after 20 s. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000L;

@@ -125,6 +125,11 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         TransactionListModel model = (TransactionListModel) job;
         model.pendingRequest = null;
         model.pendingItems.remove(this.dataListener);
+        // The deadline's tick (updateTimer) goes with the page too.
+        if (this.pendingUpdate != null) {
+            uiHandler.removeCallbacks(this.pendingUpdate);
+            this.pendingUpdate = null;
+        }
     }
 
     @Override
