@@ -329,10 +329,13 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         show(RESTRICTIONS, id, LayoutDirection.DEFAULT_SYSTEM);
     }
 
-    /** Called for the page of a new offer (InstantOfferPresenter), from the main page and the offer queue. */
+    /**
+     * Called for the page of a new offer (InstantOfferPresenter), from the main page and the offer
+     * queue; an offer for later (PreOrderFragment) shows on the order page.
+     */
     @Override
     public final void insertItem(int id, LayoutDirection direction) {
-        show(INSTANT_OFFER, id, direction);
+        show(controllerOf(id) instanceof app.order.ui.PreOrderFragment ? PRE_ORDER : INSTANT_OFFER, id, direction);
     }
 
     @Override

@@ -81,6 +81,21 @@ public class OfferPageTest {
         assertEquals(1_500L, answer.params.arriveDistance);
     }
 
+    /** A pre-order offer (scheduled two hours ahead) opens the order page, which shows its date and time. */
+    @Test
+    public void aPreOrderOfferShowsItsTime() throws Exception {
+        driver.signIn();
+        OrderStateUpdate offer = offer("order-5", 30_000L, null);
+        offer.schedule = new app.protocol.Order.Schedule();
+        offer.schedule.startTime = System.currentTimeMillis() + 2 * 3_600_000L;
+        driver.server.push(offer);
+
+        Activity page = driver.next();
+        assertEquals(com.lanviren.taxi.newdriver.view.DriverPreOrderActivity.class, page.getClass());
+        assertEquals(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(offer.schedule.startTime),
+                ((TextView) page.findViewById(R.id.pre_order_time)).getText().toString());
+    }
+
     /**
      * An offer with no pickup, shown while the driver's location is known, is left unanswered: its
      * page closes at the deadline and nothing is sent.

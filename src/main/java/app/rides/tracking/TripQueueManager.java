@@ -86,7 +86,8 @@ public final class TripQueueManager {
         InstantOfferPresenter open = this.offerPresenter;
         boolean offerShown = open != null && !open.isFinished();
         // An answered offer (the driver's request under way or accepted) gets no page, as on the main page.
-        if (offerShown || offer.pendingRequest != null || !offer.isAvailable() || controller.getChildController() != null || controller.processor == null) {
+        // An offer of an order for later is not an instant one: the main page opens its own page.
+        if (offerShown || offer.pendingRequest != null || !offer.isAvailable() || offer.isPreorder() || controller.getChildController() != null || controller.processor == null) {
             return;
         }
         ImageLoader loader = new ImageLoader(controller.router, (TransactionListView) controller.processor.childManager);
