@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -54,6 +56,22 @@ public class DriverMainScreenTest {
 
         CompoundButton online = activity.findViewById(R.id.driver_main_dialog_switch);
         assertEquals("Online", online.getText().toString());
+        // At the default screen the bottom sheet leaves the top panel in sight, with the working
+        // radius between its - and +, and the online switch shows; the chosen channels' count
+        // stands beside the channels button.
+        Rect panel = new Rect();
+        Rect sheet = new Rect();
+        Rect radius = new Rect();
+        assertTrue(activity.findViewById(R.id.driver_main_top_panel).getGlobalVisibleRect(panel));
+        assertTrue(activity.findViewById(R.id.driver_main_bottom_sheet).getGlobalVisibleRect(sheet));
+        assertTrue(sheet.top >= panel.bottom);
+        assertTrue(online.getGlobalVisibleRect(new Rect()));
+        TextView radiusLabel = activity.findViewById(R.id.driver_main_balance);
+        assertEquals("10 km", radiusLabel.getText().toString());
+        assertTrue(radiusLabel.getGlobalVisibleRect(radius) && panel.contains(radius));
+        View count = activity.findViewById(R.id.driver_main_driver_location);
+        assertEquals("2", ((TextView) count).getText().toString());
+        assertEquals(activity.findViewById(R.id.driver_main_channels_button).getParent(), count.getParent());
         online.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(DriverStatus.ONLINE, driver.received(SetDriverStatusRequest.class, 1).get(0).status);
