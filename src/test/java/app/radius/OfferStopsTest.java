@@ -80,5 +80,9 @@ public class OfferStopsTest {
         // over the formatted address.
         assertEquals("Central Station", text(list, 0, R.id.instant_offer_stop_name));
         assertEquals("Main Street 5", text(list, 0, R.id.instant_offer_stop_address));
+        // The stop's kind shows as its mark, not as its key.
+        TextView kind = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.instant_offer_stop_label);
+        assertEquals("", kind.getText().toString());
+        org.junit.Assert.assertNotNull(kind.getCompoundDrawables()[0]);
     }
 }

@@ -331,10 +331,30 @@ public class DriverInstantOfferActivity extends MvpActivity<Object, Object, Obje
             }
         }
 
-        /** The stop's place in the route. */
+        /**
+         * The stop's place in the route: the mark of its kind. The kind is a key (PICKUP_LOCATION,
+         * MIDDLE_DROPOFF_LOCATION, FINAL_DROPOFF_LOCATION, the map marker styles of the stops); the
+         * code has no words for the kinds and no art for their marks, so the mark is a solid dot:
+         * green at the pickup, red at the final drop-off, grey between.
+         */
         public static final class StopLabel extends TextFieldView<TextView> implements LocationRowActions {
+            /** The kind of the stop shown. */
+            public String kind;
+
             public StopLabel(TextView view) {
                 super(view);
+            }
+
+            @Override
+            public void setValue(String kind) {
+                this.kind = kind;
+                android.graphics.drawable.GradientDrawable dot = new android.graphics.drawable.GradientDrawable();
+                dot.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+                dot.setColor("PICKUP_LOCATION".equals(kind) ? 0xFF43A047 : "FINAL_DROPOFF_LOCATION".equals(kind) ? 0xFFE53935 : 0xFF9E9E9E);
+                int size = getView().getResources().getDimensionPixelSize(R.dimen.size_M);
+                dot.setSize(size, size);
+                getView().setText(null);
+                getView().setCompoundDrawablesWithIntrinsicBounds(kind != null ? dot : null, null, null, null);
             }
         }
     }
