@@ -25,6 +25,7 @@ import app.settings.DialogLauncher;
 import app.session2.ActivityComponent;
 import app.strings.LocalizedText;
 import dialog.Dialogs;
+import locationlist.LocationAdapter;
 import ride.cancel.CancelReasons;
 import ride.fare.RideStatusSets;
 import statusbar.StatusBar;
@@ -102,7 +103,11 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
         this.model.callAction.clickAction = () -> showListDialog("callClientDialog", Dialogs.DialogType.ALERT, texts.callClientConfirmation(),
                 texts.getCallClientsWarning(), Arrays.asList(callClientButton, cancelButton), cancelButton);
         showClientPhone();
-        this.disposables.add(actor.orderUpdatedSubject.filter(changed -> changed == currentOrder()).subscribe(changed -> showClientPhone()));
+        showOrder();
+        this.disposables.add(actor.orderUpdatedSubject.filter(changed -> changed == currentOrder()).subscribe(changed -> {
+            showClientPhone();
+            showOrder();
+        }));
         // Support: the contact page, as the profile's contact row opens it.
         this.model.supportAction.clickAction = () -> {
             app.factories.ImageLoader pages = new app.factories.ImageLoader(router, (TransactionListView) processor.childManager);
@@ -183,6 +188,46 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
         model.addressText.setValue(phone);
         model.addressText.setVisible(known);
         model.callAction.setVisible(known);
+    }
+
+    /**
+     * The order's page shows the order as the driver's table holds it: its stops, one row a stop
+     * as the order page lists them (LocationAdapter, with the processor's address formatter); the
+     * passenger named at the pickup; the tariff; the price, unless the tariff hides it from the
+     * driver; the note; and, as the server last told the order, the driver's time and distance to
+     * the pickup. What the order does not carry is not shown.
+     */
+    public final void showOrder() {
+        TransactionDetailModel job = currentOrder();
+        if (job == null) {
+            return;
+        }
+        LocationAdapter<TransactionDetailModel> stops = new LocationAdapter<>(job, getServiceActor().getAddressFormatter());
+        List<DriverOnTheWayView.RouteSignature> rows = new ArrayList<>();
+        for (int i = 0; i < stops.getItemCount(); i++) {
+            app.message.Waypoint stop = job.waypointAt(i);
+            rows.add(new DriverOnTheWayView.RouteSignature(stop != null ? stop.displayName : null, null, String.valueOf(i)));
+        }
+        model.routeSelection.setListener((row, view) -> stops.bindItem(rows.indexOf(row), view));
+        model.routeSelection.setItems(rows);
+        model.routeSelection.setVisible(!rows.isEmpty());
+        app.message.Waypoint pickup = job.pickup();
+        show(model.passengerText, pickup != null ? pickup.passengerDisplayName : null);
+        show(model.tariffText, ride.fare.OrderTypeFormatter.format(job.getOrderItem(), getStrings()));
+        app.protocol.Order details = job.getDetails();
+        CancellationFee price = details != null && details.estimate != null ? details.estimate.total : null;
+        show(model.priceText, price != null && !job.getDriverOptions().priceHidden ? priceFormatter().format(price) : null);
+        show(model.noteText, job.request.note());
+        show(model.etaText, order.arriveTime != null ? getFormatter().formatMinutes(Math.round(order.arriveTime / 60_000F)) + " " + getStrings().minuteUnit() : null);
+        show(model.distanceText, order.arriveDistance != null ? getDistanceFormatter().formatDistance(order.arriveDistance) : null);
+        model.commentText.setVisible(false);
+        model.paymentList.setVisible(false);
+    }
+
+    /** A text of the page, shown while it has one. */
+    public static void show(widget.presenters.FunctionPresenter<?, ?> text, String value) {
+        text.setValue(value);
+        text.setVisible(value != null && !value.isEmpty());
     }
 
     /** The order as the driver's table holds it. */

@@ -72,9 +72,33 @@ public class OnTheWayJobTest {
     public void theDriverArrivesStartsAndCallsThePassenger() throws Exception {
         driver.signIn();
         driver.server.answer(ActorRequest.class, Orders.answer(ResponseType.SUCCESS));
-        DriverOnTheWayActivity page = Orders.accepted(driver, Orders.order("order-1", OrderState.ACCEPTED));
+        // The order: from the station, where Anna waits, to the airport, at a tariff and a price.
+        UpdateOrderDriverMessage order = Orders.order("order-1", OrderState.ACCEPTED);
+        app.message.Waypoint pickup = (app.message.Waypoint) order.order.details.waypoints.get(0);
+        pickup.displayName = "Central Station";
+        pickup.passengerDisplayName = "Anna";
+        app.message.Waypoint airport = new app.message.Waypoint();
+        airport.type = app.message.WaypointType.LOCATION;
+        airport.displayName = "Airport";
+        airport.location = new app.message.LocationMessage(55.80, 37.6, 0L);
+        order.order.details.waypoints.add(airport);
+        order.order.tariff = (app.protocol.OrderItem) ((DriverProfileExtra) driver.processor.actor.profileExtra).tariffs.get(0);
+        order.order.estimate = new app.protocol.FareEstimate();
+        order.order.estimate.total = new CancellationFee(1_000L, Currency.AED);
+        DriverOnTheWayActivity page = Orders.accepted(driver, order);
         // The offer's answer deadline passes while the order is on its way.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(35));
+
+        // The page shows the order: its stops, the passenger at the pickup, the tariff, the price.
+        androidx.recyclerview.widget.RecyclerView stops = page.findViewById(R.id.on_the_way_route_info);
+        stops.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        stops.layout(0, 0, 1000, 2000);
+        assertEquals(2, stops.getAdapter().getItemCount());
+        assertEquals("Central Station", ((TextView) stops.getChildAt(0).findViewById(R.id.instant_offer_stop_name)).getText().toString());
+        assertEquals("Airport", ((TextView) stops.getChildAt(1).findViewById(R.id.instant_offer_stop_name)).getText().toString());
+        assertEquals("Anna", text(page, R.id.on_the_way_subtitle));
+        assertEquals("Standard", text(page, R.id.on_the_way_fare_card));
+        assertTrue(text(page, R.id.on_the_way_price), text(page, R.id.on_the_way_price).contains("AED"));
 
         page.findViewById(R.id.on_the_way_arrival).performClick();
         Orders.await(() -> statuses().size() == 1);

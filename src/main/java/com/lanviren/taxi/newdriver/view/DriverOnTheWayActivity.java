@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.driver.ontheway.SwitchRunnable;
 import app.driver.ui.OnTheWayLayoutListener;
@@ -27,7 +26,6 @@ import java.util.List;
 
 import listing.ItemCallback;
 import listing.ItemPosition;
-import listing.ItemView;
 import oh.MvpActivity;
 import order.screen.DriverOnTheWayView;
 import presenter.DialogView;
@@ -154,8 +152,10 @@ public class DriverOnTheWayActivity extends MvpActivity<Object, Object, Object> 
         orderCardView = new CardArgs(this, R.id.on_the_way_order_card_view);
         driverCardView = new CardArgs(this, R.id.on_the_way_driver_card_view);
         fareCardView = new CardArgs(this, R.id.on_the_way_fare_card_view);
+        // The order's stops, each row as the offer and order pages show a stop.
         routeInfo = new SimpleListWidget<>(this, R.id.on_the_way_route_info,
-                (parent, type) -> new RouteRow(new TextView(parent.getContext())), null, false, null, true);
+                (parent, type) -> new DriverInstantOfferActivity.StopsAdapter.StopHolder(
+                        android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.instant_offer_stop, parent, false)), null, false, null, true);
         dialogView = new DialogText(this, R.id.on_the_way_dialog_message);
         stops = new TextFieldView<>(this, R.id.on_the_way_stops);
     }
@@ -553,15 +553,6 @@ public class DriverOnTheWayActivity extends MvpActivity<Object, Object, Object> 
                 callback.bind(position, new TextFieldView<>(rowView));
                 rowView.setOnClickListener(v -> callback.onClick(position));
             }
-        }
-    }
-
-    /**
-     * One row of the route list.
-     */
-    public static final class RouteRow extends RecyclerView.ViewHolder implements ItemView {
-        public RouteRow(View view) {
-            super(view);
         }
     }
 
