@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The session engine as a restart of the app runs it: the processor dials the server (the backend stand-in on
  * this machine, named by remote config's fallback urls), logs in with the stored session, and the driver actor
- * then routes what the server pushes by id (610, the driver's status) into its subject.
+ * then routes what the server pushes by id (610, the driver's status) into its subject. The version check
+ * that comes first carries the app's version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionEngineTest {
@@ -29,6 +30,8 @@ public class SessionEngineTest {
         LoginRequest login = driver.server.requests(LoginRequest.class).get(0);
         assertEquals("session-0", login.sessionId.toString());
         assertEquals("permit-1", login.authPermitId.toString());
+        // The version check before it carries the app's version (the manifest's versionName).
+        assertEquals("1.0", driver.server.requests(app.message.Message10.class).get(0).appVersion);
 
         DriverStatusUpdate update = new DriverStatusUpdate();
         update.sessionId = Category.fromValue("session-1");
