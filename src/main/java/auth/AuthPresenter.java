@@ -29,6 +29,12 @@ public final class AuthPresenter extends BaseScreenController {
 
     public AuthPresenter(DataSource dataSource) {
         super(dataSource);
+        AuthModel state = (AuthModel) this.model;
+        LocalizedStrings strings = getScreenComponent();
+        state.phoneInput.setHint(strings.phoneNumberLabel());
+        state.termsLabel.setText(strings.agreeToLabel());
+        state.termsButton.setValue(strings.getTermsLabel());
+        state.requestCodeButton.setValue(strings.noCodeReceived());
     }
 
     @Override

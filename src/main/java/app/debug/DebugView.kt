@@ -12,7 +12,8 @@ import ui.bind.TextViewBinding
  */
 interface DebugView : BaseView {
     val toolbarTitle: TextViewBinding<*>
-    val colors: TextViewBinding<*>
+    /** The exit control (DebugState.exitItem); the status screen's is the device's back button. */
+    val colors: bindings.ViewBinding
     val screen: SignInScreenView
     val footerText: TextFieldView<*>
     val headerText: TextFieldView<*>

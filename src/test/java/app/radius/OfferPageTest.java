@@ -63,7 +63,8 @@ public class OfferPageTest {
 
         Activity page = driver.next();
         assertEquals(DriverInstantOfferActivity.class, page.getClass());
-        assertEquals("Standard", ((TextView) page.findViewById(R.id.instant_offer_title)).getText().toString());
+        // The offer's title (its channel) in the toolbar.
+        assertEquals("Standard", ((TextView) page.findViewById(R.id.toolbar_title)).getText().toString());
         TextView countdown = page.findViewById(R.id.instant_offer_countdown);
         assertTrue(countdown.isShown());
         int seconds = Integer.parseInt(countdown.getText().toString());

@@ -3,8 +3,12 @@ package app.auth.steps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -37,8 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Sign-in jobs from a fresh install's launch: job 8, the phone number goes to the server, whose
- * answer opens the code page; job 9, the dial-code picker hands back the picked code; job 10, the
+ * Sign-in jobs from a fresh install's launch: job 8, the sign-in's controls say what they do, the
+ * company button opens the company's site, and the phone number goes to the server, whose answer
+ * opens the code page, titled with where the code went; job 9, the dial-code picker hands back the picked code; job 10, the
  * server refuses a wrong code and the right one signs in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,12 +53,32 @@ public class PhoneLoginJobTest {
 
     @Test
     public void requestCodeSendsTheNumberAndOpensTheCodePage() throws Exception {
-        requestCode(driver, codeSent());
+        Activity signIn = signInPage(driver, codeSent());
+        // Each control reads as what it does.
+        assertEquals("Phone number", String.valueOf(number(signIn).getHint()));
+        assertEquals("I agree to", text(signIn, R.id.auth_terms_and_conditions_agree_with));
+        assertEquals("Terms and Conditions", text(signIn, R.id.auth_terms_and_conditions_button));
+        assertEquals("Request code", text(signIn, R.id.auth_request_code_button));
+        assertEquals("Company website", text(signIn, R.id.auth_company_info_button));
+        signIn.findViewById(R.id.auth_company_info_button).performClick();
+        Intent opened = null;
+        for (int i = 0; i < 500 && opened == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            opened = shadowOf(signIn).getNextStartedActivity();
+        }
+        assertEquals(Uri.parse("https://app.example"), opened.getData());
+        // The request button takes one tap in 500 ms.
+        Thread.sleep(600);
 
+        Activity code = requestCode(driver, signIn);
         Message135 request = driver.server.requests(Message135.class).get(0);
         assertEquals("+12015550123", request.contact);
         assertEquals(MessageChannel.SERVER_SMS, request.channel);
         assertNull(request.code);
+        // The code page's title, in its toolbar, tells where the code went, under it the number.
+        assertEquals("We've sent you an SMS with the code to", text(code, R.id.toolbar_title));
+        assertTrue(text(code, R.id.identity_code_submessage).contains("+12015550123"));
     }
 
     @Test
@@ -122,12 +147,29 @@ public class PhoneLoginJobTest {
      * code, which the server answers so; returns the code page that opens.
      */
     static Activity requestCode(SignedInDriver driver, AuthenticationPasswordResponse answer) throws Exception {
+        return requestCode(driver, signInPage(driver, answer));
+    }
+
+    /** A fresh install's launch to its phone sign-in, the server answering a code request so. */
+    static Activity signInPage(SignedInDriver driver, AuthenticationPasswordResponse answer) throws Exception {
         driver.launch(null);
         driver.server.answer(Message135.class, answer);
-        Activity signIn = driver.follow(screen -> screen instanceof AuthActivity);
-        ((EditText) ((ViewGroup) signIn.findViewById(R.id.edit_phone_layout)).getChildAt(0)).setText("2015550123");
+        return driver.follow(screen -> screen instanceof AuthActivity);
+    }
+
+    /** On the sign-in: types a US number, accepts the terms, asks for a code; returns the code page. */
+    static Activity requestCode(SignedInDriver driver, Activity signIn) throws Exception {
+        number(signIn).setText("2015550123");
         signIn.findViewById(R.id.auth_checkbox).performClick();
         signIn.findViewById(R.id.auth_request_code_button).performClick();
         return driver.follow(screen -> screen instanceof IdentityCodeActivity);
+    }
+
+    private static EditText number(Activity signIn) {
+        return (EditText) ((ViewGroup) signIn.findViewById(R.id.edit_phone_layout)).getChildAt(0);
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -66,7 +66,7 @@ public class DriverInstantOfferActivity extends MvpActivity<Object, Object, Obje
         }
         offerPanel = new OfferPanel(findViewById(R.id.instant_offer_type));
         priceFormatter = new ImageFieldView<>(this, R.id.instant_offer_rating_icon);
-        rideStatus = new TextFieldView<>(this, R.id.instant_offer_title);
+        rideStatus = new TextFieldView<>(this, R.id.toolbar_title);
         fareLabel = new TextFieldView<>(this, R.id.instant_offer_price);
         surgeLabel = new TextFieldView<>(this, R.id.instant_offer_favorite);
         primaryAction = new TextViewBinding<>(this, R.id.instant_offer_accept);

@@ -36,7 +36,7 @@ class IdentityCodeActivity :
      * Views are looked up by id on first access, so none of these lazy bindings may be read before
      * the layout is set in onCreate.
      */
-    override val headerSource by lazy { TextFieldView<TextView>(this, R.id.identity_code_message) }
+    override val headerSource by lazy { TextFieldView<TextView>(this, R.id.toolbar_title) }
     private val resultStatusLazy = lazy { SubmessageView(this) }
     override val codeSource by lazy { TextFieldView<TextView>(this, R.id.identity_code_hint) }
     override val actionSource by lazy { EditFieldView(this, R.id.identity_code_edit) }

@@ -72,9 +72,10 @@ class SignInStatusActivity :
     override val icon: TextViewBinding<TextView>
         get() = secondaryButtonLazy.value
 
-    private val exitButtonLazy = lazy { TextViewBinding<TextView>(this, R.id.sign_in_exit_button) }
+    /** The presenter's exit (back, BACK_CLICKED) is the device's back button. */
+    private val backLazy = lazy { backButton() }
 
-    override val colors: TextViewBinding<TextView>
-        get() = exitButtonLazy.value
+    override val colors: bindings.ViewBinding
+        get() = backLazy.value
 
 }
