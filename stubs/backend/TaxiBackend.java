@@ -43,7 +43,8 @@ import java.util.function.Function;
  * each new socket with the greeting message, acknowledges each envelope it receives with an Ack of
  * its last message id, records every message it receives, and pushes what its caller gives. A
  * request is answered only with the answer its caller set for that request type; a request of any
- * other type gets no answer. It holds no data and no rules of its own.
+ * other type gets no answer. It holds no data and no rules of its own. Its caller may take it down
+ * (no socket is taken) and bring it back.
  */
 public final class TaxiBackend implements AutoCloseable {
     public final ExtensionRegistry registry;
@@ -54,6 +55,8 @@ public final class TaxiBackend implements AutoCloseable {
     private final EventLoopGroup group = new NioEventLoopGroup(1);
     public final ChannelGroup sockets = new DefaultChannelGroup(GlobalEventExecutor.INSTANCE);
     private final Channel server;
+    /** While down, the server takes no socket: each one is closed as it comes, as a server gone away. */
+    public volatile boolean down;
 
     public TaxiBackend(ExtensionRegistry registry, Message greeting) throws InterruptedException {
         this.registry = registry;
@@ -62,6 +65,10 @@ public final class TaxiBackend implements AutoCloseable {
                 .childHandler(new ChannelInitializer<SocketChannel>() {
                     @Override
                     protected void initChannel(SocketChannel channel) {
+                        if (down) {
+                            channel.close();
+                            return;
+                        }
                         channel.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 20),
                                 new WebSocketServerProtocolHandler("/ws"), new Endpoint());
                     }

@@ -587,8 +587,20 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
         this.disposed = true;
     }
 
+    /**
+     * The connection is gone and the next dial waits delayMs: RemoteDisconnect (its page counts down
+     * to the dial and offers to reconnect now), on the scheduler. It goes by the hub's handler, where
+     * the dialer posted the lost connection's onInactive before, so that NoConnection comes first.
+     */
     @Override
     public final void onLastState(long delayMs) {
         logger.info("Next dial in " + delayMs + " ms.");
+        final Runnable tell = () -> Completable.fromAction(() -> emitState(AuthState.RemoteDisconnect)).subscribeOn(scheduler)
+                .subscribe(() -> { }, logger::logError);
+        if (actionHub != null) {
+            actionHub.handler.post(tell);
+        } else {
+            tell.run();
+        }
     }
 }

@@ -102,6 +102,8 @@ public final class SignedInDriver extends ExternalResource {
     public final List<Activity> screens = new ArrayList<>();
     /** Whether the driver allows what the app asks for (else every permission is refused). */
     public boolean allow = true;
+    /** Whether the server can be reached when the app starts (else it is down until a test brings it back). */
+    public boolean serverUp = true;
     /**
      * What the server answers from the start, by request type (set before the launch): the version
      * check (Message10) finds the app's version current unless a test answers it otherwise.
@@ -207,6 +209,7 @@ public final class SignedInDriver extends ExternalResource {
     public void serve(app.protocol.Message login) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         server = new TaxiBackend(new ApiTypeRegistry(), new Ping(1L));
+        server.down = !serverUp;
         b_2.a.put("fallback_server_urls", "[\"" + server.url() + "\"]");
         answers.forEach(server::answer);
         if (login != null) {

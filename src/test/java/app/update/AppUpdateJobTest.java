@@ -34,7 +34,8 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 /**
  * Job 47: the server's answer to the version check names a newer version in the store: the side
  * menu offers it; or finds the app's version no longer served: the status page offers only the
- * update. With no update flow from Play, the update opens the store's page.
+ * update; or finds the app disabled: the contact page opens. With no update flow from Play, the
+ * update opens the store's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateJobTest {
@@ -99,5 +100,13 @@ public class AppUpdateJobTest {
         // The stored session does not sign in.
         assertEquals(0, driver.server.requests(LoginRequest.class).size());
         assertTrue(driver.processor.tripSession.state != AuthState.SignedIn);
+    }
+
+    @Test
+    public void aDisabledAppOpensTheContactPage() throws Exception {
+        driver.answers.put(Message10.class, answer(VersionStatus.DISABLED));
+        driver.launch(SignedInDriver.completeProfile());
+        driver.follow(screen -> screen instanceof com.lanviren.taxi.android.presentation.view.GetInTouchActivity);
+        assertEquals(0, driver.server.requests(LoginRequest.class).size());
     }
 }

@@ -82,6 +82,9 @@ extends StepBase<TController, TActor, TChildManager, TView> {
                         initializeAppStep.applyAppState(state);
                         return;
                     }
+                    // Connecting, and RemoteDisconnect while the next dial waits: the app dials.
+                    case 18:
+                    case 19:
                     case 4:
                     case 5:
                     case 9: {

@@ -338,6 +338,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
             chain.paused = true;
             // Leaving the signed-in and connection states resets the onboarding steps
             if (state != AuthState.SignedIn && state != AuthState.SigningIn && state != AuthState.NoConnection
+                    && state != AuthState.Connecting && state != AuthState.RemoteDisconnect
                     && state != AuthState.Connected && state != AuthState.InitializingApp
                     && state != AuthState.NewVersionAvailable && state != AuthState.AppVersionActual) {
                 controller.firstSignInStep.disable();
@@ -381,8 +382,15 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                                             signInController.errorMessage = message;
                                             signInController.applyState(state);
                                         }
-                                        // Signed in, the session's data is there: the business is ready.
+                                        // Signed in, the session's data is there: the business is ready,
+                                        // and the sign-in steps are done (as the connection's states tell
+                                        // them; a server error, then try again, signs in on the open one).
                                         if (state == AuthState.SignedIn) {
+                                            waitLocation.enable();
+                                            tripLocation.enable();
+                                            signIn2.enable();
+                                            pushToken.enable();
+                                            signInView.enable();
                                             businessReady.enable();
                                         }
                                         break handled;

@@ -50,6 +50,16 @@ public final class WaitLocationForSignUpStep<TController extends LauncherControl
         return "WaitLocationForSignUpStep";
     }
 
+    /**
+     * Done without the location it waits for (the session signed in meanwhile): its page closes.
+     */
+    @Override
+    public final void onEnable() {
+        if (locationPresenter != null) {
+            locationPresenter.finish();
+        }
+    }
+
     @Override
     public final void onDetach() {
         super.onDetach();
