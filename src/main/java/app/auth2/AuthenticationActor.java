@@ -446,6 +446,7 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
         final LoginRequest loginRequest = new LoginRequest();
         loginRequest.authPermitId = authPermitId;
         loginRequest.profileId = pendingProfileId != null ? pendingProfileId : currentProfileId;
+        loginRequest.companyId = companyOf(loginRequest.profileId);
         loginRequest.sessionId = sessionId;
         loginRequest.resendAllData = Boolean.TRUE;
         loginRequest.userLocation = pendingRequest;
@@ -457,6 +458,21 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
                 .doOnTerminate(new ConnectionStateTask(this, 2))
                 .doFinally(new ConnectionStateTask(this, 2))
                 .subscribe(response -> onSignedIn(loginRequest, response), this::onSignInFailed);
+    }
+
+    /**
+     * The company that a profile the refused login named belongs to (its ProfileAndCompany); null for
+     * a profile it did not name.
+     */
+    public final Category companyOf(Category profileId) {
+        if (pendingLogin != null && profileId != null) {
+            for (Object each : pendingLogin.profiles) {
+                if (each != null && profileId.equals(((app.message.ProfileAndCompany) each).profileId)) {
+                    return ((app.message.ProfileAndCompany) each).companyId;
+                }
+            }
+        }
+        return null;
     }
 
     public final void onSignedIn(LoginRequest loginRequest, Message response) {

@@ -159,9 +159,18 @@ public final class ServiceManager implements TransactionListView, Application.Ac
         show(SELECT_PROFILE, id, direction);
     }
 
+    /**
+     * The company page has no screen: its controller takes the company that the chosen profile names
+     * (CompanyPresenter.selectProfileCompany), as a single profile is taken without its page.
+     */
     @Override
     public final void selectCompany(int id) {
-        showUnknown("SelectCompany", id);
+        Object controller = processor != null ? processor.controllers.get(id) : null;
+        if (controller instanceof app.flow.CompanyPresenter) {
+            ((app.flow.CompanyPresenter<?, ?>) controller).selectProfileCompany();
+        } else {
+            showUnknown("SelectCompany", id);
+        }
     }
 
     @Override

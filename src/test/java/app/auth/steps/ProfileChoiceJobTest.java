@@ -12,6 +12,7 @@ import app.message.LoginRequest;
 import app.radius.SignedInDriver;
 import com.lanviren.taxi.android.presentation.view.SelectProfileActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 11: after the phone sign-in the server refuses a login without a profile and names the
- * account's two profiles; Login on the status page opens their page, and the picked one signs in.
+ * account's two profiles; Login on the status page opens their page, and the picked one signs in
+ * with its company, and the main page opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileChoiceJobTest {
@@ -40,8 +42,12 @@ public class ProfileChoiceJobTest {
         assertEquals("Cabs p2", ((TextView) list.getChildAt(2)).getText().toString());
         list.getChildAt(2).performClick();
 
-        assertEquals(new Category("p2"), driver.received(LoginRequest.class, 2).get(1).profileId);
+        LoginRequest picked = driver.received(LoginRequest.class, 2).get(1);
+        assertEquals(new Category("p2"), picked.profileId);
+        // With the profile comes its company; the company step takes it and the launch goes on.
+        assertEquals(new Category("company-p2"), picked.companyId);
         PreferencesStore stored = new PreferencesStore(RuntimeEnvironment.getApplication());
         driver.follow(screen -> "p2".equals(stored.getString("profileId")));
+        driver.follow(screen -> screen instanceof DriverMainActivity && !screen.isFinishing());
     }
 }

@@ -64,6 +64,8 @@ public class SignInRulesTest {
         signInAndTapLogin(driver, profilesToChooseFrom("p1"));
 
         assertEquals(new Category("p1"), driver.received(LoginRequest.class, 2).get(1).profileId);
+        assertEquals(new Category("company-p1"), driver.server.requests(LoginRequest.class).get(1).companyId);
+        driver.follow(screen -> screen instanceof com.lanviren.taxi.newdriver.view.DriverMainActivity && !screen.isFinishing());
         for (Activity screen : driver.screens) {
             assertFalse(screen instanceof SelectProfileActivity);
         }
