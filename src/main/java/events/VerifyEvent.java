@@ -107,25 +107,14 @@ public class VerifyEvent extends Action<CodeScreen.Command> {
     }
 
     /**
-     * Why a contact change failed, in the order VerifyPresenter maps to its messages.
-     */
-    public enum ChangeReason {
-        UNKNOWN,
-        NOT_AUTHORIZED,
-        FAILED,
-        ALREADY_USED,
-        SERVER_ERROR,
-        LOCKED
-    }
-
-    /**
-     * SHOW_CHANGE_ERROR: the contact that could not be set and why.
+     * SHOW_CHANGE_ERROR: the contact that could not be set and why: the code check's result
+     * (CheckResult), whose order VerifyPresenter maps to its messages.
      */
     public static final class ChangeError {
         public final ContactInfo contact;
-        public final ChangeReason reason;
+        public final Enum<?> reason;
 
-        public ChangeError(ContactInfo contact, ChangeReason reason) {
+        public ChangeError(ContactInfo contact, Enum<?> reason) {
             this.contact = contact;
             this.reason = reason;
         }

@@ -188,7 +188,7 @@ class DispatchingHandler(val kind: Int, @JvmField val target: Any?) : app.callba
                         val conflict = response.conflicts[0] as CheckAccountIdentityResponse.Conflict
                         VerifyEvent(CodeScreen.Command.SHOW_ACCOUNT_CONFLICT, VerifyEvent.Conflict(accountTarget, conflict))
                     } else {
-                        VerifyEvent(CodeScreen.Command.SHOW_CHANGE_ERROR, VerifyEvent.ChangeError(accountTarget, VerifyEvent.ChangeReason.FAILED))
+                        VerifyEvent(CodeScreen.Command.SHOW_CHANGE_ERROR, VerifyEvent.ChangeError(accountTarget, response.result))
                     }
                     step.postAction(event)
                 }

@@ -157,6 +157,8 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
             }
             case 7: {
                 this.mergePassword = (String) data;
+                // The merge is confirmed (with its password, if any): the change goes out as a merge.
+                this.mergePasswordRequested = true;
                 // A merge password always sends the request immediately.
                 break;
             }
