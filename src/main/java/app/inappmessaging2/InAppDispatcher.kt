@@ -579,8 +579,9 @@ class InAppDispatcher(
                 fields[PaymentFieldType.STREET_ADDRESS_1] = params.addressLine1
                 fields[PaymentFieldType.CITY] = params.city
                 fields[PaymentFieldType.POSTAL_CODE] = params.postalCode
-                fields[PaymentFieldType.COUNTRY] = params.country
                 fields[PaymentFieldType.EMAIL] = params.email
+                fields[PaymentFieldType.DNI] = params.documentNumber
+                fields[PaymentFieldType.PAYER_NAME] = params.payerName
                 return fetcher.fetchWithParams(gateway.paymentGatewayId, gateway.clientKey, fields).map { PaymentCard(it) }
             }
             25 -> {

@@ -43,21 +43,21 @@ public final class TripFetcher {
     public static final class TripRequestParams {
         public final Integer expiryMonth;
         public final Integer expiryYear;
-        public final String securityCode, holderName, addressLine1, addressLine2, city, region, postalCode, country, email;
+        public final String securityCode, holderName, addressLine1, documentNumber, city, deviceSessionId, postalCode, payerName, email;
         public final String cardNumber;
 
-        public TripRequestParams(String cardNumber, Integer expiryMonth, Integer expiryYear, String securityCode, String holderName, String addressLine1, String addressLine2, String city, String region, String postalCode, String country, String email) {
+        public TripRequestParams(String cardNumber, Integer expiryMonth, Integer expiryYear, String securityCode, String postalCode, String holderName, String email, String documentNumber, String deviceSessionId, String city, String addressLine1, String payerName) {
             this.cardNumber = cardNumber;
             this.expiryMonth = expiryMonth;
             this.expiryYear = expiryYear;
             this.securityCode = securityCode;
             this.holderName = holderName;
             this.addressLine1 = addressLine1;
-            this.addressLine2 = addressLine2;
+            this.documentNumber = documentNumber;
             this.city = city;
-            this.region = region;
+            this.deviceSessionId = deviceSessionId;
             this.postalCode = postalCode;
-            this.country = country;
+            this.payerName = payerName;
             this.email = email;
         }
     }

@@ -25,6 +25,8 @@ import app.api.AddPaymentAccountResponse;
 import app.api.ApiAddPaymentAccountInfo;
 import app.api.ApiPaymentOrder;
 import app.api.ApiWalletSettings;
+import app.api.PaymentAccountData;
+import app.api.PaymentFieldType;
 import app.api.PaymentGatewayType;
 import app.api.PaymentStatus;
 import app.api.StripeConnectLinkRequest;
@@ -194,6 +196,13 @@ public class MoneyJobsTest {
         return gateway;
     }
 
+    /** A card field as the gateway reads it: decrypted with its key (AES, hex). */
+    private static String decrypt(String hex) throws Exception {
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(java.util.HexFormat.of().parseHex(GATEWAY_KEY), "AES"));
+        return new String(cipher.doFinal(java.util.HexFormat.of().parseHex(hex)), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /** The gateways answer the form's request for their keys with this gateway. */
     private void gatewaysAnswer(String id) {
         AddPaymentAccountInfoResponse gateways = new AddPaymentAccountInfoResponse();
@@ -351,14 +360,34 @@ public class MoneyJobsTest {
         assertFalse(add.isEnabled());
 
         type(form, R.id.add_card_card_number, "4242424242424242");
+        // The holder and billing details.
+        type(form, R.id.add_card_name, "Omar Three");
+        type(form, R.id.add_card_postal_code, "SW1A 1AA");
+        type(form, R.id.add_card_email, "omar@example.com");
+        type(form, R.id.add_card_dni, "X1234567");
+        type(form, R.id.add_card_city, "Lisbon");
+        type(form, R.id.add_card_street_address_1, "Main Street 1");
+        type(form, R.id.add_card_payer_name, "Payer One");
         waitFor(add::isEnabled);
         add.performClick();
         AddPaymentAccountRequest request = driver.received(AddPaymentAccountRequest.class, 1).get(0);
         assertEquals(1, driver.server.requests(AddPaymentAccountRequest.class).size());
         assertEquals("gw-1", request.paymentGatewayId.value);
-        // The number goes out encrypted with the gateway's key.
+        // The number goes out encrypted with the gateway's key; the gateway reads each field under its name.
         String number = request.data.get(0).value;
         assertTrue(number.matches("[0-9a-f]+") && !number.contains("4242"));
+        java.util.Map<PaymentFieldType, String> fields = new java.util.EnumMap<>(PaymentFieldType.class);
+        for (PaymentAccountData field : request.data) {
+            fields.put(field.type, decrypt(field.value));
+        }
+        assertEquals("4242424242424242", fields.get(PaymentFieldType.NUMBER));
+        assertEquals("Omar Three", fields.get(PaymentFieldType.CARD_HOLDER_NAME));
+        assertEquals("SW1A 1AA", fields.get(PaymentFieldType.POSTAL_CODE));
+        assertEquals("omar@example.com", fields.get(PaymentFieldType.EMAIL));
+        assertEquals("X1234567", fields.get(PaymentFieldType.DNI));
+        assertEquals("Lisbon", fields.get(PaymentFieldType.CITY));
+        assertEquals("Main Street 1", fields.get(PaymentFieldType.STREET_ADDRESS_1));
+        assertEquals("Payer One", fields.get(PaymentFieldType.PAYER_NAME));
         waitFor(form::isFinishing);
         waitFor(() -> rows(cards, R.id.cards_recycler).size() == 1);
     }
