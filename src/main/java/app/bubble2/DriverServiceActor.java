@@ -193,8 +193,8 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     public final io.reactivex.rxjava3.core.Observable<Object> creditUpdates = driverSubject;
     /**
      * Payment orders the server reports after their request was answered (each as a TextResponse
-     * whose text is the order); the top-up screen takes its pending one. Nothing in the tree feeds
-     * it yet: no message of the session carries a payment order.
+     * whose text is the order, from the payment update, message 250); the top-up screen takes its
+     * pending one.
      */
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> paymentResults = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /** The passenger's chat messages as they arrive, each already kept in the stored chat. */
@@ -388,6 +388,14 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                     }
                     this.paymentUpdatedSubject.onNext(order);
                 }
+                // The same update names a wallet payment order (a top-up) by its id: the top-up page
+                // waiting for that order takes its status (the two status sets share their names).
+                final app.api.ApiPaymentOrder paymentOrder = new app.api.ApiPaymentOrder();
+                paymentOrder.paymentOrderId = orderId;
+                paymentOrder.paymentOrderStatus = app.api.PaymentStatus.valueOf(payment.status.name());
+                final api.TextResponse result = new api.TextResponse();
+                result.text = paymentOrder;
+                this.paymentResults.onNext(result);
                 return true;
             }
             if (id == 265) {

@@ -31,6 +31,7 @@ import app.api.PaymentGatewayType;
 import app.api.PaymentStatus;
 import app.api.StripeConnectLinkRequest;
 import app.api.StripeConnectLinkResponse;
+import app.api.ThreeDsPaymentOrder;
 import app.api.ValidationStatus;
 import app.api.WalletCardTopUpRequest;
 import app.api.WalletSettingsRequest;
@@ -203,6 +204,16 @@ public class MoneyJobsTest {
         return new String(cipher.doFinal(java.util.HexFormat.of().parseHex(hex)), java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /** The server's later word on a payment order: message 250, the payment update. */
+    private static app.protocol.PaymentUpdate paymentUpdate(String orderId, app.message.PaymentStatus status) {
+        app.protocol.PaymentUpdate update = new app.protocol.PaymentUpdate();
+        update.orderId = new Category(orderId);
+        update.payment = new app.message.Payment();
+        update.payment.id = new Category("payment-" + orderId);
+        update.payment.status = status;
+        return update;
+    }
+
     /** The gateways answer the form's request for their keys with this gateway. */
     private void gatewaysAnswer(String id) {
         AddPaymentAccountInfoResponse gateways = new AddPaymentAccountInfoResponse();
@@ -257,7 +268,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job34TheWalletShowsTheBalanceAndTopsUpTwoAmountsThroughAPickedCard() throws Exception {
+    public void job34TheWalletShowsTheBalanceAndTopsUpThroughAPickedCard() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         TransactionsList list = new TransactionsList();
         list.transactions = new ArrayList<>(Arrays.asList(transaction("t1", 1_709_300_000_000L, 5000, 5000)));
@@ -277,16 +288,20 @@ public class MoneyJobsTest {
         assertTrue(topUp instanceof DriverTopUpActivity);
         assertEquals("* 4242", text(topUp.getWindow().getDecorView(), R.id.top_up_source));
 
-        // The gateway refuses the first amount and takes the second.
+        // The gateway refuses the first amount at once; the second it takes in work, the third after the bank's 3-D Secure check.
         driver.server.answer(WalletCardTopUpRequest.class, request -> {
-            ApiPaymentOrder order = new ApiPaymentOrder();
+            ApiPaymentOrder order = request.money.amount == 2000L ? new ThreeDsPaymentOrder() : new ApiPaymentOrder();
             order.paymentOrderId = new Category("order-" + request.money.amount);
             order.referenceId = request.walletId;
-            order.paymentOrderStatus = request.money.amount == 1200L ? PaymentStatus.REJECTED : PaymentStatus.PAID;
+            order.paymentOrderStatus = request.money.amount == 1200L ? PaymentStatus.REJECTED
+                    : request.money.amount == 1500L ? PaymentStatus.PROCESSING : PaymentStatus.PROCESSING_3DS;
             order.authorProfileId = new Category("driver-1");
             order.payerProfileId = new Category("driver-1");
             order.methodType = app.api.PaymentType.CREDIT_CARD;
             order.requestedAt = 1_714_600_000_000L;
+            if (order instanceof ThreeDsPaymentOrder) {
+                ((ThreeDsPaymentOrder) order).url = "https://bank.example/pay";
+            }
             return order;
         });
         type(topUp, R.id.top_up_amount, "12");
@@ -297,15 +312,39 @@ public class MoneyJobsTest {
         waitFor(() -> error.getVisibility() == View.VISIBLE);
         assertTrue(topUp.findViewById(R.id.top_up_button).isEnabled());
         pause();
+
+        // In work: the page shows no outcome until the server's payment update refuses it.
+        type(topUp, R.id.top_up_amount, "15");
+        topUp.findViewById(R.id.top_up_button).performClick();
+        driver.received(WalletCardTopUpRequest.class, 2);
+        View progress = topUp.findViewById(R.id.top_up_progress);
+        waitFor(() -> progress.getVisibility() != View.VISIBLE);
+        assertTrue(error.getVisibility() != View.VISIBLE);
+        driver.server.push(paymentUpdate("order-1500", app.message.PaymentStatus.REJECTED));
+        waitFor(() -> error.getVisibility() == View.VISIBLE);
+        pause();
+
+        // After the bank's check the page waits for the server's update, which pays it.
         type(topUp, R.id.top_up_amount, "20");
         topUp.findViewById(R.id.top_up_button).performClick();
+        Activity bank = driver.next();
+        assertTrue(bank instanceof Card3DSecureActivity);
+        WebView page = bank.findViewById(R.id.card_3d_secure_webview);
+        assertEquals("https://bank.example/pay", shadowOf(page).getLastLoadedUrl());
+        Object bridge = shadowOf(page).getJavascriptInterface("callback_3ds");
+        bridge.getClass().getMethod("on3dsRequestCompleted").invoke(bridge);
+        waitFor(bank::isFinishing);
         View success = topUp.findViewById(R.id.top_up_success);
+        driver.follow(screen -> screen == bank);
+        assertEquals(View.GONE, success.getVisibility());
+        assertFalse(topUp.isFinishing());
+        driver.server.push(paymentUpdate("order-2000", app.message.PaymentStatus.PAID));
         waitFor(() -> success.getVisibility() == View.VISIBLE);
         List<WalletCardTopUpRequest> sent = driver.server.requests(WalletCardTopUpRequest.class);
-        assertEquals(2, sent.size());
-        assertEquals(Long.valueOf(2000L), sent.get(1).money.amount);
-        assertEquals("driver-1", sent.get(1).walletId.value);
-        assertEquals("card-4242", sent.get(1).paymentAccountId.value);
+        assertEquals(3, sent.size());
+        assertEquals(Long.valueOf(2000L), sent.get(2).money.amount);
+        assertEquals("driver-1", sent.get(2).walletId.value);
+        assertEquals("card-4242", sent.get(2).paymentAccountId.value);
         // The paid top-up closes by itself.
         waitFor(topUp::isFinishing);
     }
