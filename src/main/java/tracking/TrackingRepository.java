@@ -19,8 +19,9 @@ import java.util.List;
 /**
  * The driver's payment accounts on the server (PaymentComponent's gateway, GatewayBindingFactory
  * kind 11 over the session's RemoteApi). Adds and deletes accounts, and tells the account stores what
- * changed: a new or accepted account on deviceInfoSubject, the id of a removed or declined account on
- * commonSubject (the server's removals, message 200, arrive through the payment-account handler). The
+ * changed: a new, accepted or updated account on deviceInfoSubject, the id of a removed or declined
+ * account on commonSubject (the server's word on an account, message 200, arrives through the
+ * payment-account handler: an account as it is now, or a removed account's id). The
  * location, beacon and sensor subjects feed the trackers of the same names; nothing in the app emits
  * on them yet.
  */
@@ -34,7 +35,13 @@ public final class TrackingRepository implements RequestRepository {
 
     public TrackingRepository(RemoteApi api) {
         this.api = api;
-        api.setPaymentAccountHandler(common::onNext);
+        api.setPaymentAccountHandler(payload -> {
+            if (payload instanceof AccountBase) {
+                deviceInfo.onNext((AccountBase) payload);
+            } else {
+                common.onNext((Category) payload);
+            }
+        });
     }
 
     public PublishSubject deviceInfoSubject() {

@@ -12,15 +12,16 @@ import app.protocol.Writer;
 import java.io.IOException;
 
 /**
- * Message 200: an entity was removed. type says which (an offer, an order, a driver, a payment
- * account ...), payload is its id and reason why. DriverServiceActor takes offers, orders and
- * drivers out of its tables; PaymentHandlerRegistry hands payment accounts to its callback. Field
- * numbers are in declaration order.
+ * Message 200: an entity was removed or changed. type says which (an offer, an order, a driver, a
+ * payment account ...), payload is its id (a payment account's payload may instead be the account as
+ * it is now) and reason why. DriverServiceActor takes offers, orders and drivers out of its tables;
+ * PaymentHandlerRegistry hands payment accounts to its callback. Field numbers are in declaration
+ * order.
  */
 public final class ApiAccountInfo implements Message {
 
     public EntityType type;
-    public Category payload;
+    public Message payload;
     public int reason;
 
     @Override
@@ -43,7 +44,7 @@ public final class ApiAccountInfo implements Message {
             out.e(2, this.type.code);
         }
         if (this.payload != null) {
-            out.i(3, withTypes, withTypes ? Category.class : null, this.payload);
+            out.i(3, withTypes, withTypes ? this.payload.getClass() : null, this.payload);
         }
         if (this.reason != 0) {
             out.g(4, this.reason);
@@ -63,7 +64,7 @@ public final class ApiAccountInfo implements Message {
                 }
                 return true;
             case 3:
-                this.payload = (Category) reader.readMessage(registry);
+                this.payload = reader.readMessage(registry);
                 return true;
             case 4:
                 this.reason = reader.readInt();

@@ -555,7 +555,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
             // outcome is set on the actor, which is created if absent, before the actor is removed
             // from the table.
             if (ordinal == 0) {
-                final Category orderId = apiOfferResult.payload;
+                final Category orderId = (Category) apiOfferResult.payload;
                 OfferOutcome offerOutcome = null;
                 switch (apiOfferResult.reason) {
                     case 1:
@@ -584,7 +584,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 return true;
             }
             if (ordinal == 1) {
-                final Category orderId = apiOfferResult.payload;
+                final Category orderId = (Category) apiOfferResult.payload;
                 final int reason = apiOfferResult.reason;
                 OrderChange orderChange = null;
                 // Reason 1 maps to ORDER_MODIFIED and reason 2 to UNASSIGNED_BY_DISPATCHER. Any
@@ -601,7 +601,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 return true;
             }
             if (ordinal == 2) {
-                offerActors.remove(apiOfferResult.payload);
+                offerActors.remove((Category) apiOfferResult.payload);
                 return true;
             }
         }

@@ -1,13 +1,13 @@
 package app.callbacks;
 
-import app.message.Category;
+import app.protocol.Message;
 
 import java.util.function.Consumer;
 
 /**
- * Receives the ids of the payment accounts that the server reports removed
- * (RemoteApi.setPaymentAccountHandler: message 200, EntityType.PAYMENT_ACCOUNT, whose payload is the
- * account's id).
+ * Receives what the server reports of a payment account (RemoteApi.setPaymentAccountHandler: message
+ * 200, EntityType.PAYMENT_ACCOUNT): the payload, the id of an account removed or the account as it is
+ * now.
  */
-public interface PaymentAccountCallback extends Consumer<Category> {
+public interface PaymentAccountCallback extends Consumer<Message> {
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.AccountBase;
+import app.api.ApiAccountInfo;
 import app.api.AddPaymentAccountInfoRequest;
 import app.api.AddPaymentAccountInfoResponse;
 import app.api.AddPaymentAccountRequest;
@@ -25,6 +26,7 @@ import app.api.AddPaymentAccountResponse;
 import app.api.ApiAddPaymentAccountInfo;
 import app.api.ApiPaymentOrder;
 import app.api.ApiWalletSettings;
+import app.api.EntityType;
 import app.api.PaymentAccountData;
 import app.api.PaymentFieldType;
 import app.api.PaymentGatewayType;
@@ -335,7 +337,7 @@ public class MoneyJobsTest {
         bridge.getClass().getMethod("on3dsRequestCompleted").invoke(bridge);
         waitFor(bank::isFinishing);
         View success = topUp.findViewById(R.id.top_up_success);
-        driver.follow(screen -> screen == bank);
+        driver.follow(screen -> true);
         assertEquals(View.GONE, success.getVisibility());
         assertFalse(topUp.isFinishing());
         driver.server.push(paymentUpdate("order-2000", app.message.PaymentStatus.PAID));
@@ -432,7 +434,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job37ThreeDSecureOpensOnTheGatewaysAnswer() throws Exception {
+    public void job37ThreeDSecureOpensOnTheGatewaysAnswerAndTheCardIsAddedOnceTheServerAcceptsIt() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         Activity cards = openOption(wallet, "Payment methods");
         gatewaysAnswer("gw-1");
@@ -449,6 +451,16 @@ public class MoneyJobsTest {
         bridge.getClass().getMethod("on3dsRequestCompleted").invoke(bridge);
         waitFor(bank::isFinishing);
         assertFalse(form.isFinishing());
+
+        // The server tells the card's account accepted: the form closes with the card added, which the list shows.
+        ApiAccountInfo accepted = new ApiAccountInfo();
+        accepted.type = EntityType.PAYMENT_ACCOUNT;
+        accepted.payload = account(driver.server.requests(AddPaymentAccountRequest.class).get(0), "card-4242", ValidationStatus.ACCEPTED, null).paymentAccount;
+        driver.server.push(accepted);
+        waitFor(form::isFinishing);
+        driver.follow(screen -> true);
+        assertEquals(1, rows(cards, R.id.cards_recycler).size());
+        assertEquals("* 4242", text(rows(cards, R.id.cards_recycler).get(0), R.id.card_number));
     }
 
     @Test

@@ -11,8 +11,9 @@ import java.util.List;
 
 /**
  * The driver app's add-card screen: it takes the card service and scheduler of the session's
- * payment component, and closes once the card is added. No device-session service is in the tree,
- * so gateways that ask for a device session get none.
+ * payment component, hears the server's word on the cards' accounts (a card's result after its 3-D
+ * Secure check), and closes once the card is added. No device-session service is in the tree, so
+ * gateways that ask for a device session get none.
  */
 public final class DriverAddCardController<TLocManager extends FormatContext, TActor extends AbstractSessionController<TLocManager>, TChildManager extends ChildEventListener>
         extends AddCreditCardController<TLocManager, TActor, TChildManager> {
@@ -28,6 +29,14 @@ public final class DriverAddCardController<TLocManager extends FormatContext, TA
         transactionService = payments.tripFetcher();
         sessionInfoProvider = () -> null;
         scheduler = payments.component.scheduler();
+    }
+
+    /** Each account that the card store adds or updates reaches the 3-D Secure queue as an updated result. */
+    @Override
+    public final void subscribeViews() {
+        super.subscribeViews();
+        providers.DeviceInfoProvider cards = (providers.DeviceInfoProvider) getServiceActor().messageRouter.jobsLazy.get();
+        disposables.add(cards.observeChanges().subscribe(this::updateThreeDsTransaction));
     }
 
     @Override
