@@ -688,6 +688,9 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
      */
     public class CollectionField<T extends ListItem, V extends ItemView, Type extends Enum> extends BasePresenter<TView, FlatListWidget<SectionItemView<V, Type>>> implements SectionItemView<V, Type> {
         public final PublishSubject<T> itemClicks = PublishSubject.create();
+        /** The rows swiped away; the list lets its rows be swiped when swipeable is set before it attaches. */
+        public final PublishSubject<T> itemSwipes = PublishSubject.create();
+        public boolean swipeable;
         public List<T> items = new ArrayList<>();
         public ItemBinder<T, V> listener;
 
@@ -698,7 +701,17 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
         @Override
         public void attach(FlatListWidget<SectionItemView<V, Type>> widget) {
             widget.setItemSource(this);
+            if (swipeable) {
+                widget.setRefreshListener((position, direction) -> itemSwipes.onNext(items.get(position.item)));
+            }
             super.attach(widget);
+        }
+
+        /** Shows once how a row is swiped, then runs onFinished; nothing while no list is attached. */
+        public final void showSwipeDemo(Runnable onFinished) {
+            if (view != null) {
+                view.showSwipeDemo(onFinished);
+            }
         }
 
         /**

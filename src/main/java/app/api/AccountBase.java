@@ -26,7 +26,7 @@ public class AccountBase implements Message, ApiEntity {
     public String threeDsMessage;
     /**
      * What the cards screen shows of a card account (app.cards.CardMapFunction 0): whether it can pay, its brand, its
-     * label (the number's last digits) and its title. The code gives them no field number: they are fields 8 to 11,
+     * label (the number's last digits) and its title (the expiry its row shows). The code gives them no field number: they are fields 8 to 11,
      * after the others, and the brand goes by its code.
      */
     public boolean enabled;

@@ -26,6 +26,7 @@ import app.api.AddPaymentAccountResponse;
 import app.api.ApiAddPaymentAccountInfo;
 import app.api.ApiPaymentOrder;
 import app.api.ApiWalletSettings;
+import app.api.DeleteRequest;
 import app.api.EntityType;
 import app.api.PaymentAccountData;
 import app.api.PaymentFieldType;
@@ -53,6 +54,7 @@ import app.protocol.TransactionsList;
 import app.protocol.TransferRequest;
 import app.protocol.TransferResponse;
 import app.protocol.TransferStatus;
+import app.device.PreferencesStore;
 import app.radius.SignedInDriver;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
@@ -154,6 +156,20 @@ public class MoneyJobsTest {
         return rows;
     }
 
+    /** The driver's finger swipes the row of a list to the left, off the list. */
+    private static void swipe(View row) {
+        RecyclerView list = (RecyclerView) row.getParent();
+        long start = android.os.SystemClock.uptimeMillis();
+        float y = row.getTop() + row.getHeight() / 2f;
+        float x = row.getLeft() + row.getWidth() * 0.9f;
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + step * 16, android.view.MotionEvent.ACTION_MOVE, x - step * row.getWidth() * 0.08f, y, 0));
+        }
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 176, android.view.MotionEvent.ACTION_UP, x - row.getWidth() * 0.8f, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Whether the view or one inside it shows this text. */
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
@@ -232,7 +248,7 @@ public class MoneyJobsTest {
         account.threeDsUrl = threeDsUrl;
         account.enabled = true;
         account.label = card.substring(card.length() - 4);
-        account.title = "Visa";
+        account.title = "12/99";
         AddPaymentAccountResponse added = new AddPaymentAccountResponse();
         added.paymentAccount = account;
         return added;
@@ -362,7 +378,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job35TwoCardsList() throws Exception {
+    public void job35TwoCardsListWithTheirExpiryAndOneIsSwipedAway() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1", "gw-2"));
         Activity cards = openOption(wallet, "Payment methods");
         assertTrue(cards instanceof CreditCardsActivity);
@@ -377,11 +393,28 @@ public class MoneyJobsTest {
                 request.paymentGatewayId.value.equals("gw-1") ? "card-4242" : "card-4444", ValidationStatus.ACCEPTED, null));
         Activity form = addCard(cards, "4242424242424242");
         waitFor(form::isFinishing);
+        // Once, the list's first row shows how a row is swiped away (it slides left and back).
+        View first = rows(cards, R.id.cards_recycler).get(0);
+        float[] leftmost = {0};
+        first.getViewTreeObserver().addOnPreDrawListener(() -> {
+            leftmost[0] = Math.min(leftmost[0], first.getTranslationX());
+            return true;
+        });
+        waitFor(() -> new PreferencesStore(RuntimeEnvironment.getApplication()).getString("DEMO_SWIPE_FOR_CARDS_LIST") != null);
+        assertTrue(leftmost[0] < 0);
         pause();
         addCard(cards, "5555555555554444");
         waitFor(() -> rows(cards, R.id.cards_recycler).size() == 2);
         assertEquals("* 4242", text(rows(cards, R.id.cards_recycler).get(0), R.id.card_number));
         assertEquals("* 4444", text(rows(cards, R.id.cards_recycler).get(1), R.id.card_number));
+        assertEquals("12/99", text(rows(cards, R.id.cards_recycler).get(1), R.id.card_expiration_date));
+
+        // The driver swipes the second card away; the server removes its account.
+        driver.server.answer(DeleteRequest.class, request -> null);
+        swipe(rows(cards, R.id.cards_recycler).get(1));
+        assertEquals("gw-2", driver.received(DeleteRequest.class, 1).get(0).id.value);
+        waitFor(() -> rows(cards, R.id.cards_recycler).size() == 1);
+        assertEquals("* 4242", text(rows(cards, R.id.cards_recycler).get(0), R.id.card_number));
     }
 
     @Test

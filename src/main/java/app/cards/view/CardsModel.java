@@ -14,6 +14,8 @@ public final class CardsModel extends ModelHolder<CardsView> {
     public final ModelHolder<CardsView>.CollectionField<CardsViewContract.CardItem, CardsView.CardHolder, listing.ListItem.SingleType> cards =
             this.new CollectionField<>(view -> ((CardsView) view).getCardsRecycler());
     public final ModelHolder<CardsView>.ButtonField addCard = this.new ButtonField(view -> ((CardsView) view).getNavigationBar());
+    /** The end of the list's swipe demo. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Boolean> swipeDemoShown = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public CardsModel(ViewHost<CardsView> host) {
         super(host);

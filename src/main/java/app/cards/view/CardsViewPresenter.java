@@ -15,8 +15,9 @@ import java.util.List;
 
 /**
  * The card list screen's side of CardsPresenter: it shows the presenter's commands on CardsView
- * and turns a tap on a row into SELECT_CARD with the row's card id, and a tap on the toolbar's
- * add button (shown while a card may be added) into ADD_CARD.
+ * and turns a tap on a row into SELECT_CARD with the row's card id, a row swiped away into
+ * DELETE_CARD with its card id, the end of the one-time swipe demo into CARDS_SWIPE_DEMO_SHOWN,
+ * and a tap on the toolbar's add button (shown while a card may be added) into ADD_CARD.
  */
 public final class CardsViewPresenter extends MvpPresenter {
     /** Whether a card may be added; the placeholder then invites the driver to add one. */
@@ -27,6 +28,7 @@ public final class CardsViewPresenter extends MvpPresenter {
         CardsModel model = (CardsModel) this.model;
         model.title.setValue(getSettings().getPaymentMethodsLabel());
         model.cards.setListener(this::bindCard);
+        model.cards.swipeable = true;
     }
 
     @Override
@@ -39,6 +41,9 @@ public final class CardsViewPresenter extends MvpPresenter {
         IntentHub hub = new IntentHub((type, payload) -> new CardsEvent((CardsEvent.CardsAction) type, payload));
         hub.bindFunction(((CardsModel) this.model).cards.itemClicks, CardsEvent.CardsAction.SELECT_CARD,
                 item -> ((CardsViewContract.CardItem) item).id);
+        hub.bindFunction(((CardsModel) this.model).cards.itemSwipes, CardsEvent.CardsAction.DELETE_CARD,
+                item -> ((CardsViewContract.CardItem) item).id);
+        hub.bindFunction(((CardsModel) this.model).swipeDemoShown, CardsEvent.CardsAction.CARDS_SWIPE_DEMO_SHOWN, shown -> shown);
         hub.bindTimer(((CardsModel) this.model).addCard, CardsEvent.CardsAction.ADD_CARD);
         return hub.merge();
     }
@@ -73,15 +78,19 @@ public final class CardsViewPresenter extends MvpPresenter {
             case SHOW_CARD_PROCESSING_PROGRESS:
                 model.cards.setEnabled(!(Boolean) cardsCommand.payload);
                 return;
+            case SHOW_CARDS_SWIPE_DEMO:
+                model.cards.showSwipeDemo(() -> model.swipeDemoShown.onNext(Boolean.TRUE));
+                return;
             default:
-                // SHOW_CARDS_SWIPE_DEMO: the screen has no hint view.
                 return;
         }
     }
 
-    /** Shows one card in its row: number, whether it can be used now and why not. */
+    /** Shows one card in its row: number, expiry (the account's title), whether it can be used now and why not. */
     public final void bindCard(CardsViewContract.CardItem item, CardsView.CardHolder row) {
         row.getNumberView().setValue(item.number);
+        row.getExpirationView().setValue(item.title);
+        row.getExpirationView().setStyle(item.expired ? views.ExpirationDate.ExpirationState.EXPIRED : views.ExpirationDate.ExpirationState.NORMAL);
         row.getTickVisibility().setVisible(item.active);
         row.getForegroundOverlay().setVisible(item.missing || item.disabled || item.expired);
         row.getNonActiveOption().setVisible(item.pending);
