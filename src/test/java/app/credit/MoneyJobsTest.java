@@ -467,6 +467,28 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void job36AFailedSubmissionEndsAndTheCardCanBeSentAgain() throws Exception {
+        DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
+        Activity cards = openOption(wallet, "Payment methods");
+        gatewaysAnswer("gw-1");
+        // The gateway's first answer carries nothing; the second takes the card.
+        AtomicInteger tries = new AtomicInteger();
+        driver.server.answer(AddPaymentAccountRequest.class,
+                request -> tries.incrementAndGet() == 1 ? null : account(request, "card-4242", ValidationStatus.ACCEPTED, null));
+        Activity form = addCard(cards, "4242424242424242");
+        driver.received(AddPaymentAccountRequest.class, 1);
+        // The form leaves its progress and may be sent again.
+        View add = form.findViewById(R.id.add_card_add);
+        waitFor(add::isEnabled);
+        assertFalse(form.isFinishing());
+        pause();
+        add.performClick();
+        waitFor(form::isFinishing);
+        assertEquals(2, driver.server.requests(AddPaymentAccountRequest.class).size());
+        waitFor(() -> rows(cards, R.id.cards_recycler).size() == 1);
+    }
+
+    @Test
     public void job37ThreeDSecureOpensOnTheGatewaysAnswerAndTheCardIsAddedOnceTheServerAcceptsIt() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         Activity cards = openOption(wallet, "Payment methods");
