@@ -193,8 +193,8 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     public final io.reactivex.rxjava3.core.Observable<Object> creditUpdates = driverSubject;
     /**
      * Payment orders the server reports after their request was answered (each as a TextResponse
-     * whose text is the order); the top-up screen takes its pending one. Nothing in the tree feeds
-     * it yet: no message of the session carries a payment order.
+     * whose text is the order, from the payment update, message 250); the top-up screen takes its
+     * pending one.
      */
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> paymentResults = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /** The passenger's chat messages as they arrive, each already kept in the stored chat. */
@@ -388,6 +388,14 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                     }
                     this.paymentUpdatedSubject.onNext(order);
                 }
+                // The same update names a wallet payment order (a top-up) by its id: the top-up page
+                // waiting for that order takes its status (the two status sets share their names).
+                final app.api.ApiPaymentOrder paymentOrder = new app.api.ApiPaymentOrder();
+                paymentOrder.paymentOrderId = orderId;
+                paymentOrder.paymentOrderStatus = app.api.PaymentStatus.valueOf(payment.status.name());
+                final api.TextResponse result = new api.TextResponse();
+                result.text = paymentOrder;
+                this.paymentResults.onNext(result);
                 return true;
             }
             if (id == 265) {
@@ -547,7 +555,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
             // outcome is set on the actor, which is created if absent, before the actor is removed
             // from the table.
             if (ordinal == 0) {
-                final Category orderId = apiOfferResult.payload;
+                final Category orderId = (Category) apiOfferResult.payload;
                 OfferOutcome offerOutcome = null;
                 switch (apiOfferResult.reason) {
                     case 1:
@@ -576,7 +584,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 return true;
             }
             if (ordinal == 1) {
-                final Category orderId = apiOfferResult.payload;
+                final Category orderId = (Category) apiOfferResult.payload;
                 final int reason = apiOfferResult.reason;
                 OrderChange orderChange = null;
                 // Reason 1 maps to ORDER_MODIFIED and reason 2 to UNASSIGNED_BY_DISPATCHER. Any
@@ -593,7 +601,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
                 return true;
             }
             if (ordinal == 2) {
-                offerActors.remove(apiOfferResult.payload);
+                offerActors.remove((Category) apiOfferResult.payload);
                 return true;
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.AccountBase;
+import app.api.ApiAccountInfo;
 import app.api.AddPaymentAccountInfoRequest;
 import app.api.AddPaymentAccountInfoResponse;
 import app.api.AddPaymentAccountRequest;
@@ -25,10 +26,15 @@ import app.api.AddPaymentAccountResponse;
 import app.api.ApiAddPaymentAccountInfo;
 import app.api.ApiPaymentOrder;
 import app.api.ApiWalletSettings;
+import app.api.DeleteRequest;
+import app.api.EntityType;
+import app.api.PaymentAccountData;
+import app.api.PaymentFieldType;
 import app.api.PaymentGatewayType;
 import app.api.PaymentStatus;
 import app.api.StripeConnectLinkRequest;
 import app.api.StripeConnectLinkResponse;
+import app.api.ThreeDsPaymentOrder;
 import app.api.ValidationStatus;
 import app.api.WalletCardTopUpRequest;
 import app.api.WalletSettingsRequest;
@@ -48,6 +54,7 @@ import app.protocol.TransactionsList;
 import app.protocol.TransferRequest;
 import app.protocol.TransferResponse;
 import app.protocol.TransferStatus;
+import app.device.PreferencesStore;
 import app.radius.SignedInDriver;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
@@ -149,6 +156,20 @@ public class MoneyJobsTest {
         return rows;
     }
 
+    /** The driver's finger swipes the row of a list to the left, off the list. */
+    private static void swipe(View row) {
+        RecyclerView list = (RecyclerView) row.getParent();
+        long start = android.os.SystemClock.uptimeMillis();
+        float y = row.getTop() + row.getHeight() / 2f;
+        float x = row.getLeft() + row.getWidth() * 0.9f;
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + step * 16, android.view.MotionEvent.ACTION_MOVE, x - step * row.getWidth() * 0.08f, y, 0));
+        }
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 176, android.view.MotionEvent.ACTION_UP, x - row.getWidth() * 0.8f, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Whether the view or one inside it shows this text. */
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
@@ -194,6 +215,23 @@ public class MoneyJobsTest {
         return gateway;
     }
 
+    /** A card field as the gateway reads it: decrypted with its key (AES, hex). */
+    private static String decrypt(String hex) throws Exception {
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(java.util.HexFormat.of().parseHex(GATEWAY_KEY), "AES"));
+        return new String(cipher.doFinal(java.util.HexFormat.of().parseHex(hex)), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The server's later word on a payment order: message 250, the payment update. */
+    private static app.protocol.PaymentUpdate paymentUpdate(String orderId, app.message.PaymentStatus status) {
+        app.protocol.PaymentUpdate update = new app.protocol.PaymentUpdate();
+        update.orderId = new Category(orderId);
+        update.payment = new app.message.Payment();
+        update.payment.id = new Category("payment-" + orderId);
+        update.payment.status = status;
+        return update;
+    }
+
     /** The gateways answer the form's request for their keys with this gateway. */
     private void gatewaysAnswer(String id) {
         AddPaymentAccountInfoResponse gateways = new AddPaymentAccountInfoResponse();
@@ -210,7 +248,7 @@ public class MoneyJobsTest {
         account.threeDsUrl = threeDsUrl;
         account.enabled = true;
         account.label = card.substring(card.length() - 4);
-        account.title = "Visa";
+        account.title = "12/99";
         AddPaymentAccountResponse added = new AddPaymentAccountResponse();
         added.paymentAccount = account;
         return added;
@@ -248,7 +286,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job34TheWalletShowsTheBalanceAndTopsUpTwoAmountsThroughAPickedCard() throws Exception {
+    public void job34TheWalletShowsTheBalanceAndTopsUpThroughAPickedCard() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         TransactionsList list = new TransactionsList();
         list.transactions = new ArrayList<>(Arrays.asList(transaction("t1", 1_709_300_000_000L, 5000, 5000)));
@@ -268,16 +306,20 @@ public class MoneyJobsTest {
         assertTrue(topUp instanceof DriverTopUpActivity);
         assertEquals("* 4242", text(topUp.getWindow().getDecorView(), R.id.top_up_source));
 
-        // The gateway refuses the first amount and takes the second.
+        // The gateway refuses the first amount at once; the second it takes in work, the third after the bank's 3-D Secure check.
         driver.server.answer(WalletCardTopUpRequest.class, request -> {
-            ApiPaymentOrder order = new ApiPaymentOrder();
+            ApiPaymentOrder order = request.money.amount == 2000L ? new ThreeDsPaymentOrder() : new ApiPaymentOrder();
             order.paymentOrderId = new Category("order-" + request.money.amount);
             order.referenceId = request.walletId;
-            order.paymentOrderStatus = request.money.amount == 1200L ? PaymentStatus.REJECTED : PaymentStatus.PAID;
+            order.paymentOrderStatus = request.money.amount == 1200L ? PaymentStatus.REJECTED
+                    : request.money.amount == 1500L ? PaymentStatus.PROCESSING : PaymentStatus.PROCESSING_3DS;
             order.authorProfileId = new Category("driver-1");
             order.payerProfileId = new Category("driver-1");
             order.methodType = app.api.PaymentType.CREDIT_CARD;
             order.requestedAt = 1_714_600_000_000L;
+            if (order instanceof ThreeDsPaymentOrder) {
+                ((ThreeDsPaymentOrder) order).url = "https://bank.example/pay";
+            }
             return order;
         });
         type(topUp, R.id.top_up_amount, "12");
@@ -288,15 +330,39 @@ public class MoneyJobsTest {
         waitFor(() -> error.getVisibility() == View.VISIBLE);
         assertTrue(topUp.findViewById(R.id.top_up_button).isEnabled());
         pause();
+
+        // In work: the page shows no outcome until the server's payment update refuses it.
+        type(topUp, R.id.top_up_amount, "15");
+        topUp.findViewById(R.id.top_up_button).performClick();
+        driver.received(WalletCardTopUpRequest.class, 2);
+        View progress = topUp.findViewById(R.id.top_up_progress);
+        waitFor(() -> progress.getVisibility() != View.VISIBLE);
+        assertTrue(error.getVisibility() != View.VISIBLE);
+        driver.server.push(paymentUpdate("order-1500", app.message.PaymentStatus.REJECTED));
+        waitFor(() -> error.getVisibility() == View.VISIBLE);
+        pause();
+
+        // After the bank's check the page waits for the server's update, which pays it.
         type(topUp, R.id.top_up_amount, "20");
         topUp.findViewById(R.id.top_up_button).performClick();
+        Activity bank = driver.next();
+        assertTrue(bank instanceof Card3DSecureActivity);
+        WebView page = bank.findViewById(R.id.card_3d_secure_webview);
+        assertEquals("https://bank.example/pay", shadowOf(page).getLastLoadedUrl());
+        Object bridge = shadowOf(page).getJavascriptInterface("callback_3ds");
+        bridge.getClass().getMethod("on3dsRequestCompleted").invoke(bridge);
+        waitFor(bank::isFinishing);
         View success = topUp.findViewById(R.id.top_up_success);
+        driver.follow(screen -> true);
+        assertEquals(View.GONE, success.getVisibility());
+        assertFalse(topUp.isFinishing());
+        driver.server.push(paymentUpdate("order-2000", app.message.PaymentStatus.PAID));
         waitFor(() -> success.getVisibility() == View.VISIBLE);
         List<WalletCardTopUpRequest> sent = driver.server.requests(WalletCardTopUpRequest.class);
-        assertEquals(2, sent.size());
-        assertEquals(Long.valueOf(2000L), sent.get(1).money.amount);
-        assertEquals("driver-1", sent.get(1).walletId.value);
-        assertEquals("card-4242", sent.get(1).paymentAccountId.value);
+        assertEquals(3, sent.size());
+        assertEquals(Long.valueOf(2000L), sent.get(2).money.amount);
+        assertEquals("driver-1", sent.get(2).walletId.value);
+        assertEquals("card-4242", sent.get(2).paymentAccountId.value);
         // The paid top-up closes by itself.
         waitFor(topUp::isFinishing);
     }
@@ -312,7 +378,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job35TwoCardsList() throws Exception {
+    public void job35TwoCardsListWithTheirExpiryAndOneIsSwipedAway() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1", "gw-2"));
         Activity cards = openOption(wallet, "Payment methods");
         assertTrue(cards instanceof CreditCardsActivity);
@@ -327,11 +393,28 @@ public class MoneyJobsTest {
                 request.paymentGatewayId.value.equals("gw-1") ? "card-4242" : "card-4444", ValidationStatus.ACCEPTED, null));
         Activity form = addCard(cards, "4242424242424242");
         waitFor(form::isFinishing);
+        // Once, the list's first row shows how a row is swiped away (it slides left and back).
+        View first = rows(cards, R.id.cards_recycler).get(0);
+        float[] leftmost = {0};
+        first.getViewTreeObserver().addOnPreDrawListener(() -> {
+            leftmost[0] = Math.min(leftmost[0], first.getTranslationX());
+            return true;
+        });
+        waitFor(() -> new PreferencesStore(RuntimeEnvironment.getApplication()).getString("DEMO_SWIPE_FOR_CARDS_LIST") != null);
+        assertTrue(leftmost[0] < 0);
         pause();
         addCard(cards, "5555555555554444");
         waitFor(() -> rows(cards, R.id.cards_recycler).size() == 2);
         assertEquals("* 4242", text(rows(cards, R.id.cards_recycler).get(0), R.id.card_number));
         assertEquals("* 4444", text(rows(cards, R.id.cards_recycler).get(1), R.id.card_number));
+        assertEquals("12/99", text(rows(cards, R.id.cards_recycler).get(1), R.id.card_expiration_date));
+
+        // The driver swipes the second card away; the server removes its account.
+        driver.server.answer(DeleteRequest.class, request -> null);
+        swipe(rows(cards, R.id.cards_recycler).get(1));
+        assertEquals("gw-2", driver.received(DeleteRequest.class, 1).get(0).id.value);
+        waitFor(() -> rows(cards, R.id.cards_recycler).size() == 1);
+        assertEquals("* 4242", text(rows(cards, R.id.cards_recycler).get(0), R.id.card_number));
     }
 
     @Test
@@ -351,20 +434,62 @@ public class MoneyJobsTest {
         assertFalse(add.isEnabled());
 
         type(form, R.id.add_card_card_number, "4242424242424242");
+        // The holder and billing details.
+        type(form, R.id.add_card_name, "Omar Three");
+        type(form, R.id.add_card_postal_code, "SW1A 1AA");
+        type(form, R.id.add_card_email, "omar@example.com");
+        type(form, R.id.add_card_dni, "X1234567");
+        type(form, R.id.add_card_city, "Lisbon");
+        type(form, R.id.add_card_street_address_1, "Main Street 1");
+        type(form, R.id.add_card_payer_name, "Payer One");
         waitFor(add::isEnabled);
         add.performClick();
         AddPaymentAccountRequest request = driver.received(AddPaymentAccountRequest.class, 1).get(0);
         assertEquals(1, driver.server.requests(AddPaymentAccountRequest.class).size());
         assertEquals("gw-1", request.paymentGatewayId.value);
-        // The number goes out encrypted with the gateway's key.
+        // The number goes out encrypted with the gateway's key; the gateway reads each field under its name.
         String number = request.data.get(0).value;
         assertTrue(number.matches("[0-9a-f]+") && !number.contains("4242"));
+        java.util.Map<PaymentFieldType, String> fields = new java.util.EnumMap<>(PaymentFieldType.class);
+        for (PaymentAccountData field : request.data) {
+            fields.put(field.type, decrypt(field.value));
+        }
+        assertEquals("4242424242424242", fields.get(PaymentFieldType.NUMBER));
+        assertEquals("Omar Three", fields.get(PaymentFieldType.CARD_HOLDER_NAME));
+        assertEquals("SW1A 1AA", fields.get(PaymentFieldType.POSTAL_CODE));
+        assertEquals("omar@example.com", fields.get(PaymentFieldType.EMAIL));
+        assertEquals("X1234567", fields.get(PaymentFieldType.DNI));
+        assertEquals("Lisbon", fields.get(PaymentFieldType.CITY));
+        assertEquals("Main Street 1", fields.get(PaymentFieldType.STREET_ADDRESS_1));
+        assertEquals("Payer One", fields.get(PaymentFieldType.PAYER_NAME));
         waitFor(form::isFinishing);
         waitFor(() -> rows(cards, R.id.cards_recycler).size() == 1);
     }
 
     @Test
-    public void job37ThreeDSecureOpensOnTheGatewaysAnswer() throws Exception {
+    public void job36AFailedSubmissionEndsAndTheCardCanBeSentAgain() throws Exception {
+        DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
+        Activity cards = openOption(wallet, "Payment methods");
+        gatewaysAnswer("gw-1");
+        // The gateway's first answer carries nothing; the second takes the card.
+        AtomicInteger tries = new AtomicInteger();
+        driver.server.answer(AddPaymentAccountRequest.class,
+                request -> tries.incrementAndGet() == 1 ? null : account(request, "card-4242", ValidationStatus.ACCEPTED, null));
+        Activity form = addCard(cards, "4242424242424242");
+        driver.received(AddPaymentAccountRequest.class, 1);
+        // The form leaves its progress and may be sent again.
+        View add = form.findViewById(R.id.add_card_add);
+        waitFor(add::isEnabled);
+        assertFalse(form.isFinishing());
+        pause();
+        add.performClick();
+        waitFor(form::isFinishing);
+        assertEquals(2, driver.server.requests(AddPaymentAccountRequest.class).size());
+        waitFor(() -> rows(cards, R.id.cards_recycler).size() == 1);
+    }
+
+    @Test
+    public void job37ThreeDSecureOpensOnTheGatewaysAnswerAndTheCardIsAddedOnceTheServerAcceptsIt() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         Activity cards = openOption(wallet, "Payment methods");
         gatewaysAnswer("gw-1");
@@ -381,6 +506,16 @@ public class MoneyJobsTest {
         bridge.getClass().getMethod("on3dsRequestCompleted").invoke(bridge);
         waitFor(bank::isFinishing);
         assertFalse(form.isFinishing());
+
+        // The server tells the card's account accepted: the form closes with the card added, which the list shows.
+        ApiAccountInfo accepted = new ApiAccountInfo();
+        accepted.type = EntityType.PAYMENT_ACCOUNT;
+        accepted.payload = account(driver.server.requests(AddPaymentAccountRequest.class).get(0), "card-4242", ValidationStatus.ACCEPTED, null).paymentAccount;
+        driver.server.push(accepted);
+        waitFor(form::isFinishing);
+        driver.follow(screen -> true);
+        assertEquals(1, rows(cards, R.id.cards_recycler).size());
+        assertEquals("* 4242", text(rows(cards, R.id.cards_recycler).get(0), R.id.card_number));
     }
 
     @Test
