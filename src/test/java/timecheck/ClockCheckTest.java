@@ -42,7 +42,7 @@ public class ClockCheckTest {
         SearchRange range = ((DriverServiceActor) driver.mainFragment().getServiceActor()).searchRange;
         long now = System.currentTimeMillis();
         driver.server.push(new Pong(now - 50L, now + lead));
-        for (int i = 0; i < 500 && Math.abs(range.midpoint() - lead) > 5_000L; i++) {
+        for (int i = 0; i < 500 && (range.lowerBound > range.upperBound || Math.abs(range.midpoint() - lead) > 5_000L); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
