@@ -358,8 +358,8 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
 
     /**
      * The view's intents, as the personal info controller takes them (userinfo.ProfileEvent, a
-     * FormAction): the fields' changes, the clicks, the licence field's changes (ModelFactory 13)
-     * and the dialogs' buttons.
+     * FormAction): the fields' changes, the clicks, the photo the picker hands back, the licence
+     * field's changes (ModelFactory 13) and the dialogs' buttons.
      */
     @Override
     public io.reactivex.rxjava3.core.Observable createIntentStream() {
@@ -375,6 +375,7 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
         hub.bindTimer(profile.emailText, FormAction.Type.SELECT_EMERGENCY_PHONE_CODE);
         hub.bindTimer(profile.avatarImage, FormAction.Type.EDIT_AVATAR);
         hub.bindTimer(profile.statusText, FormAction.Type.EDIT_AVATAR);
+        hub.bindEvents(profile.pickerHost, FormAction.Type.PHOTO_RECEIVED);
         hub.bindTimer(profile.lockToggle, FormAction.Type.LOGOUT);
         MvpPresenter.IntentHub licence = new IntentHub(new app.flow.ModelFactory(13));
         licence.bindEvents(profile.backButton, events.LicenseEvent.LicenseAction.LICENSE_CHANGED);

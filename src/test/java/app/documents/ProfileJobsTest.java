@@ -92,7 +92,7 @@ public class ProfileJobsTest {
         driver.follow(shown -> page.isFinishing());
     }
 
-    /** Job 19: the personal info page labels its fields, and a new name goes to the server as an account update. */
+    /** Job 19: the personal info page labels its fields, and a new name and camera photo go to the server as an account update. */
     @Test
     public void personalInfoSavesTheName() throws Exception {
         driver.signIn(login());
@@ -110,8 +110,21 @@ public class ProfileJobsTest {
         ((EditText) page.findViewById(R.id.user_info_name)).setText("Ann B. Lee");
         driver.server.answer(DriverProperties.class, (java.util.function.Function<DriverProperties, DriverProperties>) kept -> kept);
         emergencyPhone(page).setText("+12015550199");
+        // A photo taken with the camera reaches the page, which then offers to change it.
+        TextView addPhoto = page.findViewById(R.id.user_info_add_photo);
+        assertEquals("Add a photo", addPhoto.getText().toString());
+        tap(page, R.id.user_info_add_photo);
+        DocumentsJobTest.choose("Take photo");
+        // The page asks for the camera first: once the phone allows it, the camera opens.
+        driver.follow(shown -> android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(
+                org.robolectric.Shadows.shadowOf(page).peekNextStartedActivityForResult().intent.getAction()));
+        DocumentsJobTest.takePhoto(driver, page);
+        driver.follow(shown -> true);
+        assertEquals("Change photo", addPhoto.getText().toString());
         tap(page, R.id.toolbar_endButton);
         assertEquals("Ann B. Lee", driver.received(UpdateAccountRequest.class, 1).get(0).fullName);
+        String picture = driver.server.requests(UpdateAccountRequest.class).get(0).imageUrl;
+        assertTrue(picture, picture.startsWith("data:image/png;base64,"));
         assertEquals("+12015550199", driver.received(DriverProperties.class, 1).get(0).emergencyPhone);
         driver.follow(shown -> page.isFinishing());
 
