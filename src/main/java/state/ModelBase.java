@@ -21,6 +21,7 @@ import listing.ItemCallback;
 import listing.ItemPosition;
 import listing.ItemView;
 import listing.ListItem;
+import ui.bind.ImageFieldView;
 import ui.sections.SectionItemView;
 import ui.sections.SectionedListView;
 import widget.core.BasePresenter;
@@ -168,18 +169,20 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
     }
 
     /**
-     * An image button of the view. It shows the placeholder while it has no image of its own.
+     * An image button of the view. It shows the placeholder while it has no image of its own; an
+     * image is read (a ReadCallback) or stored text (a ValidatedString), which the image view draws.
      */
     public class ImageField extends RefreshHelper {
         public final Property<ReadCallback<?>> placeholder = createProperty((binding, image) -> {
         });
+        public final Property<Callback<?>> image = createProperty((binding, image) -> ((ImageFieldView<?>) binding).showImage((Callback<?>) image));
 
         public ImageField(Function projection) {
             super(ModelBase.this, projection);
         }
 
         public final void setContent(Callback<?> image) {
-            setIcon((ReadCallback<?>) (image != null ? image : placeholder.value));
+            this.image.set(image != null ? image : placeholder.value);
         }
     }
 

@@ -46,7 +46,7 @@ open class ImageFieldView<TView : ImageView> : BaseViewBinding<TView>, bindings.
         showImage(readCallback)
     }
 
-    private fun showImage(source: Callback<*>?) {
+    fun showImage(source: Callback<*>?) {
         if (source is IntegerKey) {
             view.setImageResource(source.value)
             return

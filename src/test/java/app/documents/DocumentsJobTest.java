@@ -128,9 +128,13 @@ public class DocumentsJobTest {
 
     /** The picture an image row shows (null for none). */
     private static Bitmap picture(Activity page) {
-        android.graphics.drawable.Drawable shown = ((android.widget.ImageButton) row(page, MediaType.IMAGE)
-                .findViewById(R.id.document_image_item_image)).getDrawable();
-        return shown == null ? null : ((android.graphics.drawable.BitmapDrawable) shown).getBitmap();
+        return picture((android.widget.ImageView) row(page, MediaType.IMAGE).findViewById(R.id.document_image_item_image));
+    }
+
+    /** The picture an image view shows (null for none or a drawn resource). */
+    static Bitmap picture(android.widget.ImageView view) {
+        android.graphics.drawable.Drawable shown = view.getDrawable();
+        return shown instanceof android.graphics.drawable.BitmapDrawable ? ((android.graphics.drawable.BitmapDrawable) shown).getBitmap() : null;
     }
 
     /**

@@ -90,6 +90,9 @@ public class ProfileJobsTest {
         assertEquals("L-43", sent.licenseNumber);
         assertTrue(sent.imageUrl, sent.imageUrl.startsWith("data:image/png;base64,"));
         driver.follow(shown -> page.isFinishing());
+        // The page opened again shows the stored photo.
+        Activity again = driver.openProfilePage(1);
+        assertEquals(6, DocumentsJobTest.picture((android.widget.ImageView) again.findViewById(R.id.work_profile_image)).getWidth());
     }
 
     /** Job 19: the personal info page labels its fields, and a new name and camera photo go to the server as an account update. */

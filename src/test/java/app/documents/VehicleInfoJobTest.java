@@ -96,6 +96,10 @@ public class VehicleInfoJobTest {
         // The server takes it: the form closes and the menu shows the new car.
         driver.follow(screen -> form.isFinishing());
         assertEquals("Toyota Camry", ((TextView) driver.page.findViewById(R.id.side_menu_vehicle)).getText().toString());
+        // The form opened again shows the stored photo.
+        Activity again = driver.openProfilePage(2);
+        assertEquals(8, DocumentsJobTest.picture((android.widget.ImageView) again.findViewById(R.id.vehicle_info_image)).getWidth());
+        assertEquals("Change photo", ((TextView) again.findViewById(R.id.vehicle_info_edit_image)).getText().toString());
     }
 
     /** Each rule that fails keeps the profile unsent and puts its error on its own field. */
