@@ -5,7 +5,10 @@ import bindings.BaseBinding;
 import bindings.ButtonBinding;
 import bindings.EditFieldBinding;
 import bindings.FieldBinding;
+import app.text.ValidatedString;
+import callback.Callback;
 import callback.ReadCallback;
+import ui.bind.ImageFieldView;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
@@ -85,8 +88,8 @@ public class PropertyHost<TView, TBaseView> extends widgets.WidgetModel<TView, T
             }
         });
         public final Property<Object> value = createProperty((widget, image) -> {
-            ReadCallback<?> shown = imageOf(image);
-            ((ButtonBinding) widget).bindReadText(shown != null ? shown : selectedItems.value);
+            Callback<?> shown = imageOf(image);
+            ((ImageFieldView<?>) widget).showImage(shown != null ? shown : selectedItems.value);
         });
 
         public ExtractedProperty(Function projection) {
@@ -108,8 +111,9 @@ public class PropertyHost<TView, TBaseView> extends widgets.WidgetModel<TView, T
             return clicks;
         }
 
-        private ReadCallback<?> imageOf(Object image) {
-            return image instanceof ReadCallback ? (ReadCallback<?>) image : null;
+        /** The image to show: read (a ReadCallback) or stored text (a ValidatedString). */
+        private Callback<?> imageOf(Object image) {
+            return image instanceof ReadCallback || image instanceof ValidatedString ? (Callback<?>) image : null;
         }
     }
 

@@ -136,6 +136,7 @@ public class ProfileJobsTest {
         Activity again = driver.openProfilePage(0);
         assertEquals("Ann B. Lee", ((EditText) again.findViewById(R.id.user_info_name)).getText().toString());
         assertEquals("2015550199", emergencyPhone(again).getText().toString());
+        assertEquals(8, DocumentsJobTest.picture((android.widget.ImageView) again.findViewById(R.id.user_info_avatar)).getWidth());
     }
 
     /** The national number's input of the personal info page's emergency phone. */
