@@ -1,6 +1,7 @@
 package items;
 
-import app.alerts.AlertSpec;
+import app.actions.ValueSupplier;
+import app.selection.SelectableItem;
 import app.localization.LocalizedStrings;
 import app.mvp.DataSource;
 import app.mvp.MvpPresenter;
@@ -63,8 +64,9 @@ public final class ProfileItemsPresenter extends MvpPresenter {
                 return;
             default: {
                 LocalizedStrings strings = getScreenComponent();
-                model.listState.selectItem(new AlertSpec(strings.confirmLabel(), strings.confirmMessage(),
-                        new SourceListenerPair(LogoutEvent::new, new Dialogs.DialogAction(strings.confirmLabel(), Dialogs.ActionStyle.PRIMARY))));
+                model.listState.selectItem(new SelectableItem(strings.confirmLabel(), strings.confirmMessage(),
+                        java.util.Collections.singletonList(new SourceListenerPair(LogoutEvent::new, new Dialogs.DialogAction(strings.confirmLabel(), Dialogs.ActionStyle.PRIMARY))),
+                        new SourceListenerPair(new ValueSupplier(17), new Dialogs.DialogAction(strings.cancel(), Dialogs.ActionStyle.SECONDARY))));
             }
         }
     }

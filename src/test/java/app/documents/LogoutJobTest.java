@@ -1,6 +1,7 @@
 package app.documents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -52,6 +53,26 @@ public class LogoutJobTest {
         assertEquals(CloseReason.CLOSE_SESSION, driver.received(LogoutInvocation.class, 1).get(0).logoutType);
         driver.follow(screen -> screen instanceof AuthActivity);
         assertNull(new PreferencesStore(RuntimeEnvironment.getApplication()).getString("sessionId"));
+    }
+
+    /** The profile page's logout asks first: Cancel keeps the session, Confirm ends it. */
+    @Test
+    public void logoutOnTheProfilePageMayBeDeclined() throws Exception {
+        Activity main = driver.signIn(SignedInDriver.completeProfile());
+        main.findViewById(R.id.driver_main_menu_button).performClick();
+        main.findViewById(R.id.side_menu_name).performClick();
+        Activity profile = driver.next();
+        profile.findViewById(R.id.driver_profile_logout).performClick();
+        androidx.appcompat.app.AlertDialog asked = (androidx.appcompat.app.AlertDialog) driver.answerDialog(android.content.DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("Cancel", asked.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        assertFalse(asked.isShowing());
+        driver.follow(screen -> true);
+        assertEquals(0, driver.server.requests(LogoutInvocation.class).size());
+
+        Thread.sleep(600);
+        profile.findViewById(R.id.driver_profile_logout).performClick();
+        driver.answerDialog(android.content.DialogInterface.BUTTON_POSITIVE);
+        assertEquals(CloseReason.CLOSE_SESSION, driver.received(LogoutInvocation.class, 1).get(0).logoutType);
     }
 
     /** A new registration's complete page logs out too, while its steps still read the account. */
