@@ -1,7 +1,8 @@
 package rd;
 
 import app.actions.ScreenAction;
-import app.alerts.AlertSpec;
+import app.actions.ValueSupplier;
+import app.selection.SelectableItem;
 import app.flow.MenuScreenPresenter;
 import app.localization.LocalizedStrings;
 import app.mail.EmailMessage;
@@ -86,9 +87,10 @@ public final class GetInTouchPresenter extends MvpPresenter {
                 getViewOptional().ifPresent(view -> ((GetInTouchContract) view).dialPhone((String) payload));
                 return;
             case REQUEST_CONFIRM_CALL:
-                model.listState.selectItem(new AlertSpec(strings.callUs(), (String) payload,
-                        new SourceListenerPair(() -> new MenuEvent(MenuEvent.Kind.CONFIRM_CALL_ALLOWED, null),
-                                new Dialogs.DialogAction(strings.callAction(), Dialogs.ActionStyle.PRIMARY))));
+                model.listState.selectItem(new SelectableItem(strings.callUs(), (String) payload,
+                        java.util.Collections.singletonList(new SourceListenerPair(() -> new MenuEvent(MenuEvent.Kind.CONFIRM_CALL_ALLOWED, null),
+                                new Dialogs.DialogAction(strings.callAction(), Dialogs.ActionStyle.PRIMARY))),
+                        new SourceListenerPair(new ValueSupplier(17), new Dialogs.DialogAction(strings.cancel(), Dialogs.ActionStyle.SECONDARY))));
                 return;
             default:
                 // The "powered by" line has no view on this screen.

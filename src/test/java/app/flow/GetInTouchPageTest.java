@@ -2,7 +2,9 @@ package app.flow;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,8 +35,8 @@ import app.radius.SignedInDriver;
 
 /**
  * Job 45: the brand's contacts come with the answer to the version check; the side menu's contact
- * row opens them, the social link shows its network's icon, and "Email us" writes to the support
- * address with the driver's details.
+ * row opens them, the social link shows its network's icon, "Email us" writes to the support
+ * address with the driver's details, and "Call us" may be declined.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GetInTouchPageTest {
@@ -89,5 +91,13 @@ public class GetInTouchPageTest {
         assertEquals(Intent.ACTION_SENDTO, email.getAction());
         assertArrayEquals(new String[]{contacts.email}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).contains("Phone number: +3725551111"));
+
+        // "Call us" asks first, and the driver may decline: nothing is dialed.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        items.getChildAt(1).performClick();
+        androidx.appcompat.app.AlertDialog asked = (androidx.appcompat.app.AlertDialog) driver.answerDialog(android.content.DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("Cancel", asked.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        assertFalse(asked.isShowing());
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }
