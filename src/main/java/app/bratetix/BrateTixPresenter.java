@@ -45,6 +45,7 @@ public final class BrateTixPresenter extends BaseScreenController {
         LocalizedStrings localizedStrings = getScreenComponent();
         ((BrateTixModel) this.model).refreshHelper.setIcon(dataSource.settings.request("CROSS"));
         ((BrateTixModel) this.model).refreshHelper.setText(localizedStrings.selectPublicCompanyLabel());
+        ((BrateTixModel) this.model).scrollHelper.setValue(localizedStrings.selectPublicCompanyLabel());
         ((BrateTixModel) this.model).searchInput.setHint(localizedStrings.getSearchLabel());
         ((BrateTixModel) this.model).list.headerMapper = new TaskDispatcher(29);
         // The adapter may not exist yet. When it does, it is refreshed so that rows already shown

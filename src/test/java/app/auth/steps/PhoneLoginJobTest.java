@@ -112,6 +112,8 @@ public class PhoneLoginJobTest {
         TextView dialCode = (TextView) ((ViewGroup) signIn.findViewById(R.id.edit_phone_layout)).getChildAt(2);
         dialCode.performClick();
         Activity picker = driver.follow(screen -> screen instanceof BrateTixActivity);
+        // The picker's toolbar carries its title.
+        assertEquals("Select public company", text(picker, R.id.toolbar_title));
         ((EditText) picker.findViewById(R.id.region_picker_search_box)).setText("Germ");
         RecyclerView list = picker.findViewById(R.id.region_picker_list);
         driver.follow(screen -> {
