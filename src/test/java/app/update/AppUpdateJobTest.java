@@ -88,6 +88,20 @@ public class AppUpdateJobTest {
         opensTheStore(main, update);
     }
 
+    /** A fresh install is offered the newer version on the status page; skipped, the phone sign-in opens. */
+    @Test
+    public void aNewerVersionIsOfferedBeforeTheSignInAndMayBeSkipped() throws Exception {
+        driver.answers.put(Message10.class, answer(VersionStatus.UPDATE_AVAILABLE));
+        driver.launch(null);
+        Activity status = driver.follow(screen -> screen instanceof SignInStatusActivity
+                && screen.findViewById(R.id.sign_in_secondary_button).getVisibility() == View.VISIBLE);
+        assertEquals("Skip", ((TextView) status.findViewById(R.id.sign_in_primary_button)).getText().toString());
+        assertEquals("Application update", ((TextView) status.findViewById(R.id.sign_in_secondary_button)).getText().toString());
+        Thread.sleep(600);
+        status.findViewById(R.id.sign_in_primary_button).performClick();
+        driver.follow(screen -> screen instanceof com.lanviren.taxi.android.presentation.auth.AuthActivity);
+    }
+
     @Test
     public void aVersionNoLongerServedStopsAtItsUpdate() throws Exception {
         driver.answers.put(Message10.class, answer(VersionStatus.OUTDATED));

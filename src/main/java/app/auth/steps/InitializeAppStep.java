@@ -191,7 +191,9 @@ extends StepBase<TController, TActor, TChildManager, TView> {
             childFlow.errorMessage = this.appState.stateDetails;
             childFlow.applyState(state);
         } else {
-            if (this.canProceed()) {
+            // The sign-in view's page, which a fresh install opens once connected, does not keep
+            // the page of the version's answer from opening over it.
+            if (this.canProceed() || this.controller.getChildController() == this.controller.signInViewStep.flow) {
                 this.requestCompletable(new PresenterFactory(6, this, state), new PageShowConsumer(this, 0)).doFinally(new ClearFieldRunnable(this, 0)).subscribe(new ActionRunnable(8, this));
             }
             // inProgress is cleared whether or not the flow could be opened.
