@@ -78,12 +78,15 @@ public class RestrictionsJobTest {
         CompoundButton online = page.findViewById(R.id.driver_main_dialog_switch);
         online.performClick();
         // The dialog's settings button opens the system's request, which the driver refuses: the restriction
-        // stands, so the page asks again, and the driver stays offline.
+        // stands, so the page asks again; the driver cancels (the dialog's Cancel) and stays offline.
         driver.answerDialog(DialogInterface.BUTTON_POSITIVE);
-        AlertDialog again = (AlertDialog) driver.answerDialog(DialogInterface.BUTTON_NEGATIVE);
+        AlertDialog again = (AlertDialog) driver.answerDialog(DialogInterface.BUTTON_NEUTRAL);
         assertEquals(application.getString(R.string.BackgroundRestrictions_Item_SystemBatteryOptimization),
                 ((TextView) again.findViewById(android.R.id.message)).getText().toString());
         assertFalse(online.isChecked());
         assertTrue(driver.server.requests(SetDriverStatusRequest.class).isEmpty());
+        // The page heard the cancel: going online again asks again.
+        online.performClick();
+        driver.answerDialog(DialogInterface.BUTTON_NEUTRAL);
     }
 }
