@@ -5,6 +5,7 @@ import app.api.AddPaymentAccountRequest;
 import app.api.AddPaymentAccountResponse;
 import app.api.DeleteRequest;
 import app.api.PaymentAccountData;
+import app.api.ValidationStatus;
 import app.message.Category;
 import app.remote.RemoteApi;
 import app.repository.RequestRepository;
@@ -21,7 +22,8 @@ import java.util.List;
  * kind 11 over the session's RemoteApi). Adds and deletes accounts, and tells the account stores what
  * changed: a new, accepted or updated account on deviceInfoSubject, the id of a removed or declined
  * account on commonSubject (the server's word on an account, message 200, arrives through the
- * payment-account handler: an account as it is now, or a removed account's id). The
+ * payment-account handler: an account as it is now, or a removed account's id); every account the
+ * server tells of, a declined one too, on accounts (the add-card form hears its card's result). The
  * location, beacon and sensor subjects feed the trackers of the same names; nothing in the app emits
  * on them yet.
  */
@@ -32,12 +34,13 @@ public final class TrackingRepository implements RequestRepository {
     public final PublishSubject<AccountBase> location = PublishSubject.create();
     public final PublishSubject<AccountBase> beacon = PublishSubject.create();
     public final PublishSubject<AccountBase> sensor = PublishSubject.create();
+    public final PublishSubject<AccountBase> accounts = PublishSubject.create();
 
     public TrackingRepository(RemoteApi api) {
         this.api = api;
         api.setPaymentAccountHandler(payload -> {
             if (payload instanceof AccountBase) {
-                deviceInfo.onNext((AccountBase) payload);
+                put((AccountBase) payload);
             } else {
                 common.onNext((Category) payload);
             }
@@ -74,9 +77,19 @@ public final class TrackingRepository implements RequestRepository {
         request.encryptionKey = encryptionKey;
         return api.<AddPaymentAccountResponse>loadDetail(request).doOnSuccess(response -> {
             if (response.paymentAccount != null) {
-                deviceInfo.onNext(response.paymentAccount);
+                put(response.paymentAccount);
             }
         });
+    }
+
+    /** An account as the server tells it: a declined (REJECTED) one leaves the stores by its id, another joins them. */
+    private void put(AccountBase account) {
+        if (account.status == ValidationStatus.REJECTED) {
+            common.onNext(account.gatewayId);
+        } else {
+            deviceInfo.onNext(account);
+        }
+        accounts.onNext(account);
     }
 
     /** Deletes the account with this id on the server, then from the stores. */

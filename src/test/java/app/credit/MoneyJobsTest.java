@@ -24,12 +24,14 @@ import app.api.AddPaymentAccountInfoResponse;
 import app.api.AddPaymentAccountRequest;
 import app.api.AddPaymentAccountResponse;
 import app.api.ApiAddPaymentAccountInfo;
+import app.api.ApiPaymentError;
 import app.api.ApiPaymentOrder;
 import app.api.ApiWalletSettings;
 import app.api.DeleteRequest;
 import app.api.EntityType;
 import app.api.PaymentAccountData;
 import app.api.PaymentFieldType;
+import app.api.PaymentErrorType;
 import app.api.PaymentGatewayType;
 import app.api.PaymentStatus;
 import app.api.StripeConnectLinkRequest;
@@ -252,6 +254,17 @@ public class MoneyJobsTest {
         AddPaymentAccountResponse added = new AddPaymentAccountResponse();
         added.paymentAccount = account;
         return added;
+    }
+
+    /** The gateway's word that it declines the card (an error that says so). */
+    private static AccountBase declined(AddPaymentAccountRequest request) {
+        AccountBase account = account(request, "card-3063", ValidationStatus.REJECTED, null).paymentAccount;
+        ApiPaymentError error = new ApiPaymentError();
+        error.code = "declined";
+        error.message = "Declined by the issuer";
+        error.paymentErrorType = PaymentErrorType.CARD_ERROR;
+        account.errors = new ArrayList<>(Arrays.asList(error));
+        return account;
     }
 
     /** Fills the card form with a card of this number that expires in 2099. */
@@ -516,6 +529,45 @@ public class MoneyJobsTest {
         driver.follow(screen -> true);
         assertEquals(1, rows(cards, R.id.cards_recycler).size());
         assertEquals("* 4242", text(rows(cards, R.id.cards_recycler).get(0), R.id.card_number));
+    }
+
+    @Test
+    public void job37ACardTheServerDeclinesIsNotListedAndTheFormSaysSo() throws Exception {
+        DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
+        Activity cards = openOption(wallet, "Payment methods");
+        gatewaysAnswer("gw-1");
+        // The gateway sends the first card to the bank's 3-D Secure check; the second it declines at once.
+        AtomicInteger tries = new AtomicInteger();
+        driver.server.answer(AddPaymentAccountRequest.class, request -> {
+            if (tries.incrementAndGet() > 1) {
+                AddPaymentAccountResponse answer = new AddPaymentAccountResponse();
+                answer.paymentAccount = declined(request);
+                return answer;
+            }
+            return account(request, "card-3063", ValidationStatus.PROCESSING_3DS, "https://bank.example/3ds");
+        });
+        Activity form = addCard(cards, "4242424242424242");
+        Activity bank = driver.next();
+        Object bridge = shadowOf((WebView) bank.findViewById(R.id.card_3d_secure_webview)).getJavascriptInterface("callback_3ds");
+        bridge.getClass().getMethod("on3dsRequestCompleted").invoke(bridge);
+        waitFor(bank::isFinishing);
+
+        // The server tells the card's account declined: the form says so, the list holds no card.
+        ApiAccountInfo rejected = new ApiAccountInfo();
+        rejected.type = EntityType.PAYMENT_ACCOUNT;
+        rejected.payload = declined(driver.server.requests(AddPaymentAccountRequest.class).get(0));
+        driver.server.push(rejected);
+        TextView message = form.findViewById(R.id.add_card_error);
+        waitFor(() -> message.getText().toString().contains("Declined by the issuer"));
+        assertFalse(form.isFinishing());
+        assertTrue(rows(cards, R.id.cards_recycler).isEmpty());
+
+        // Sent again, the gateway declines it at once: the same.
+        pause();
+        form.findViewById(R.id.add_card_add).performClick();
+        driver.received(AddPaymentAccountRequest.class, 2);
+        waitFor(() -> message.getText().toString().contains("Declined by the issuer"));
+        assertTrue(rows(cards, R.id.cards_recycler).isEmpty());
     }
 
     @Test

@@ -31,12 +31,12 @@ public final class DriverAddCardController<TLocManager extends FormatContext, TA
         scheduler = payments.component.scheduler();
     }
 
-    /** Each account that the card store adds or updates reaches the 3-D Secure queue as an updated result. */
+    /** Each account that the server tells of (a declined one too) reaches the 3-D Secure queue as an updated result. */
     @Override
     public final void subscribeViews() {
         super.subscribeViews();
-        providers.DeviceInfoProvider cards = (providers.DeviceInfoProvider) getServiceActor().messageRouter.jobsLazy.get();
-        disposables.add(cards.observeChanges().subscribe(this::updateThreeDsTransaction));
+        tracking.TrackingRepository accounts = getServiceActor().messageRouter.gatewayLazy.get();
+        disposables.add(accounts.accounts.map(app.tripmodel.PaymentCard::new).subscribe(this::updateThreeDsTransaction));
     }
 
     @Override
