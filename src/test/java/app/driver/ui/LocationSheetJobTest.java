@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.provider.Settings;
+import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -46,7 +47,7 @@ public class LocationSheetJobTest {
     public final SignedInDriver driver = new SignedInDriver();
 
     private static String header(Activity sheet) {
-        return ((TextView) sheet.findViewById(R.id.turn_on_primary_button)).getText().toString();
+        return ((TextView) sheet.findViewById(R.id.turn_on_title)).getText().toString();
     }
 
     @Test
@@ -98,12 +99,16 @@ public class LocationSheetJobTest {
         Activity sheet = driver.follow(screen -> screen instanceof LocationTurnOnActivity);
         driver.follow(screen -> header(sheet).equals(application.getString(R.string.General_LocationWrongPermission_Title_Android)));
         assertEquals(0, driver.server.requests(SetDriverStatusRequest.class).size());
+        // The sheet reads as its title, its message and the action the driver taps.
+        assertEquals(application.getString(R.string.General_LocationWrongPermission_Message_Android),
+                ((TextView) sheet.findViewById(R.id.turn_on_message)).getText().toString());
+        assertEquals("Go to location services", ((Button) sheet.findViewById(R.id.turn_on_action)).getText().toString());
         // The explanation's settings button leads to the app's page in the system settings; the driver comes back without allowing.
         driver.answerDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(application).getNextStartedActivity().getAction());
         // "Go to location services" asks for the permission again; refused for good, its explanation leads to the settings again.
         ShadowActivity.PermissionsRequest asked = shadowOf(sheet).getLastRequestedPermission();
-        sheet.findViewById(R.id.turn_on_back).performClick();
+        sheet.findViewById(R.id.turn_on_action).performClick();
         driver.answerDialog(DialogInterface.BUTTON_POSITIVE);
         assertNotSame(asked, shadowOf(sheet).getLastRequestedPermission());
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(application).getNextStartedActivity().getAction());

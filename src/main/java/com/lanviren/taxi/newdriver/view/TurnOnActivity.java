@@ -20,9 +20,11 @@ import ui.bind.TextFieldView;
 import ui.bind.TextViewBinding;
 
 /**
- * A screen that asks the driver to turn something on (the location, its permission): an image of
- * what it is about, a message and two buttons, driven by the attention or location permission
- * presenter. A subclass that implements TurnOnCallbacks hears when the screen shows and hides.
+ * A screen that asks the driver to turn something on (the location, its permission): a title, an
+ * image of what it is about, a message, the action and a second button, driven by the attention or
+ * location permission presenter (BindableScreen gives the title to getPrimaryButton, the message to
+ * getSecondaryButton, the action to getBackAction, the second button to getTextMessage). A subclass
+ * that implements TurnOnCallbacks hears when the screen shows and hides.
  */
 public class TurnOnActivity extends MvpActivity<Object, Object, Object> implements ExtendedScreen {
     public TextViewBinding<View> backAction;
@@ -38,11 +40,11 @@ public class TurnOnActivity extends MvpActivity<Object, Object, Object> implemen
             return;
         }
         StatusBar.setContentView(this, R.layout.turn_on);
-        backAction = new TextViewBinding<>(this, R.id.turn_on_back);
-        primaryButton = new TextFieldView<>(this, R.id.turn_on_primary_button);
-        secondaryButton = new TextFieldView<>(this, R.id.turn_on_secondary_button);
+        backAction = new TextViewBinding<>(this, R.id.turn_on_action);
+        primaryButton = new TextFieldView<>(this, R.id.turn_on_title);
+        secondaryButton = new TextFieldView<>(this, R.id.turn_on_message);
         screenType = new ScreenType(this, R.id.turn_on_image);
-        textMessage = new TextViewBinding<>(this, R.id.turn_on_message);
+        textMessage = new TextViewBinding<>(this, R.id.turn_on_secondary_button);
     }
 
     @Override
