@@ -22,4 +22,7 @@ public interface LocationPermissionView extends CardScreen {
 
     /** Asks the driver to turn on Wi-Fi scanning (the system's setting). */
     void showWifiScanningRequest();
+
+    /** Opens the system's location settings (or says it can't). */
+    void openLocationSettings();
 }

@@ -208,9 +208,9 @@ public final class LocationPermissionPresenter extends ScreenPresenter<LocationP
         return permissionHelper;
     }
 
-    /** Nothing is missing any more: the checker checks again, which closes the settings screen. */
+    /** The permissions are granted, the location services are off: the sheet opens their settings. */
     public void onPermissionsGranted() {
-        permissionHelper.check(false);
+        ((LocationPermissionView) getView()).openLocationSettings();
     }
 
     public void closeScreen() {

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.provider.Settings;
 import android.widget.Button;
 import android.widget.CompoundButton;
@@ -39,7 +42,7 @@ import app.radius.SignedInDriver;
  * off; the offer page opens the location sheet, which asks for the permission and then for the
  * services, and closes once Android reports them on. Going online on the main page in that state opens the
  * sheet first and sends nothing; its "Go to location services" asks for the permission again and, refused for
- * good, leads to the app's settings page.
+ * good, leads to the app's settings page; with the permission held and the services off, it opens the location settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationSheetJobTest {
@@ -81,6 +84,29 @@ public class LocationSheetJobTest {
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         application.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
         driver.follow(screen -> sheet.isFinishing());
+    }
+
+    @Test
+    public void withTheServicesOffItsActionOpensTheirSettings() throws Exception {
+        driver.signIn();
+        Application application = RuntimeEnvironment.getApplication();
+        LocationManager locations = application.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        // The phone's settings app.
+        ComponentName settings = new ComponentName("com.android.settings", "LocationSettings");
+        shadowOf(application.getPackageManager()).addActivityIfNotPresent(settings);
+        IntentFilter filter = new IntentFilter(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(application.getPackageManager()).addIntentFilterForActivity(settings, filter);
+
+        driver.page.findViewById(R.id.driver_main_dialog_switch).performClick();
+        Activity sheet = driver.follow(screen -> screen instanceof LocationTurnOnActivity);
+        driver.follow(screen -> header(sheet).equals(application.getString(R.string.General_LocationServicesOff_Title)));
+        sheet.findViewById(R.id.turn_on_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(application).getNextStartedActivity().getAction());
+        assertEquals(0, driver.server.requests(SetDriverStatusRequest.class).size());
     }
 
     @Test
