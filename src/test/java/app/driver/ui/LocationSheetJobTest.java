@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.provider.Settings;
+import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -38,7 +42,7 @@ import app.radius.SignedInDriver;
  * off; the offer page opens the location sheet, which asks for the permission and then for the
  * services, and closes once Android reports them on. Going online on the main page in that state opens the
  * sheet first and sends nothing; its "Go to location services" asks for the permission again and, refused for
- * good, leads to the app's settings page.
+ * good, leads to the app's settings page; with the permission held and the services off, it opens the location settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationSheetJobTest {
@@ -46,7 +50,7 @@ public class LocationSheetJobTest {
     public final SignedInDriver driver = new SignedInDriver();
 
     private static String header(Activity sheet) {
-        return ((TextView) sheet.findViewById(R.id.turn_on_primary_button)).getText().toString();
+        return ((TextView) sheet.findViewById(R.id.turn_on_title)).getText().toString();
     }
 
     @Test
@@ -83,6 +87,29 @@ public class LocationSheetJobTest {
     }
 
     @Test
+    public void withTheServicesOffItsActionOpensTheirSettings() throws Exception {
+        driver.signIn();
+        Application application = RuntimeEnvironment.getApplication();
+        LocationManager locations = application.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        // The phone's settings app.
+        ComponentName settings = new ComponentName("com.android.settings", "LocationSettings");
+        shadowOf(application.getPackageManager()).addActivityIfNotPresent(settings);
+        IntentFilter filter = new IntentFilter(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(application.getPackageManager()).addIntentFilterForActivity(settings, filter);
+
+        driver.page.findViewById(R.id.driver_main_dialog_switch).performClick();
+        Activity sheet = driver.follow(screen -> screen instanceof LocationTurnOnActivity);
+        driver.follow(screen -> header(sheet).equals(application.getString(R.string.General_LocationServicesOff_Title)));
+        sheet.findViewById(R.id.turn_on_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(application).getNextStartedActivity().getAction());
+        assertEquals(0, driver.server.requests(SetDriverStatusRequest.class).size());
+    }
+
+    @Test
     public void goingOnlineWithoutLocationAsksForItFirst() throws Exception {
         driver.signIn();
         driver.allow = false;
@@ -98,12 +125,16 @@ public class LocationSheetJobTest {
         Activity sheet = driver.follow(screen -> screen instanceof LocationTurnOnActivity);
         driver.follow(screen -> header(sheet).equals(application.getString(R.string.General_LocationWrongPermission_Title_Android)));
         assertEquals(0, driver.server.requests(SetDriverStatusRequest.class).size());
+        // The sheet reads as its title, its message and the action the driver taps.
+        assertEquals(application.getString(R.string.General_LocationWrongPermission_Message_Android),
+                ((TextView) sheet.findViewById(R.id.turn_on_message)).getText().toString());
+        assertEquals("Go to location services", ((Button) sheet.findViewById(R.id.turn_on_action)).getText().toString());
         // The explanation's settings button leads to the app's page in the system settings; the driver comes back without allowing.
         driver.answerDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(application).getNextStartedActivity().getAction());
         // "Go to location services" asks for the permission again; refused for good, its explanation leads to the settings again.
         ShadowActivity.PermissionsRequest asked = shadowOf(sheet).getLastRequestedPermission();
-        sheet.findViewById(R.id.turn_on_back).performClick();
+        sheet.findViewById(R.id.turn_on_action).performClick();
         driver.answerDialog(DialogInterface.BUTTON_POSITIVE);
         assertNotSame(asked, shadowOf(sheet).getLastRequestedPermission());
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(application).getNextStartedActivity().getAction());
