@@ -44,8 +44,8 @@ public final class BrateTixPresenter extends BaseScreenController {
         // to EXIT.
         LocalizedStrings localizedStrings = getScreenComponent();
         ((BrateTixModel) this.model).refreshHelper.setIcon(dataSource.settings.request("CROSS"));
-        ((BrateTixModel) this.model).refreshHelper.setText(localizedStrings.selectPublicCompanyLabel());
-        ((BrateTixModel) this.model).scrollHelper.setValue(localizedStrings.selectPublicCompanyLabel());
+        ((BrateTixModel) this.model).refreshHelper.setText(localizedStrings.getCountryLabel());
+        ((BrateTixModel) this.model).scrollHelper.setValue(localizedStrings.getCountryLabel());
         ((BrateTixModel) this.model).searchInput.setHint(localizedStrings.getSearchLabel());
         ((BrateTixModel) this.model).list.headerMapper = new TaskDispatcher(29);
         // The adapter may not exist yet. When it does, it is refreshed so that rows already shown

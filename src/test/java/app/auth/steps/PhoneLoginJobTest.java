@@ -113,7 +113,7 @@ public class PhoneLoginJobTest {
         dialCode.performClick();
         Activity picker = driver.follow(screen -> screen instanceof BrateTixActivity);
         // The picker's toolbar carries its title.
-        assertEquals("Select public company", text(picker, R.id.toolbar_title));
+        assertEquals("Country", text(picker, R.id.toolbar_title));
         ((EditText) picker.findViewById(R.id.region_picker_search_box)).setText("Germ");
         RecyclerView list = picker.findViewById(R.id.region_picker_list);
         driver.follow(screen -> {
