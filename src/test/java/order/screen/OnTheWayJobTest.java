@@ -156,6 +156,9 @@ public class OnTheWayJobTest {
         Orders.await(() -> statuses().size() == 1);
         assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, statuses().get(0).status);
         assertEquals(CancellationReason.PASSENGER_REQUEST, statuses().get(0).options.reason);
+        // The server tells the order cancelled: its page closes to the main page.
+        driver.server.push(Orders.phase("order-1", OrderState.CANCELLED_DECIDED_NOT_TO_GO));
+        Orders.await(page::isFinishing);
     }
 
     /**

@@ -72,7 +72,7 @@ public final class OrderDispatcher {
     /**
      * Works out the state from the active order and opens its page when the state moved on, or
      * again when force is set (the running order's button). A page opens only over the main page
-     * alone.
+     * alone; the router's page closes when the state goes back to the main page.
      */
     public final void route(boolean force) {
         int previous = state;
@@ -90,6 +90,9 @@ public final class OrderDispatcher {
             if (state != previous && page == currentController) {
                 page.finish();
             }
+        } else if (state != previous && fragment.getChildPage() != null && fragment.getChildPage() == currentController) {
+            // A cancelled order's page (the router's own) closes to the main page.
+            fragment.getChildPage().finish();
         }
     }
 
