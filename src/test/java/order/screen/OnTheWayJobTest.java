@@ -147,7 +147,15 @@ public class OnTheWayJobTest {
         pick(0);
         assertEquals("tel:+999", shadowOf(page).getNextStartedActivity().getDataString());
 
-        driver.server.answer(ActorRequest.class, Orders.answer(ResponseType.SUCCESS));
+        // The server refuses the cancellation until the driver confirms its fee.
+        driver.server.answer(ActorRequest.class, request -> {
+            app.protocol.ResponseMessage answer = Orders.answer(ResponseType.SUCCESS);
+            if (!request.options.feeConfirmed) {
+                answer.type = ResponseType.FAILED;
+                answer.fee = new CancellationFee(500L, Currency.AED);
+            }
+            return answer;
+        });
         page.findViewById(R.id.on_the_way_cancel).performClick();
         idle();
         confirm();
@@ -156,6 +164,13 @@ public class OnTheWayJobTest {
         Orders.await(() -> statuses().size() == 1);
         assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, statuses().get(0).status);
         assertEquals(CancellationReason.PASSENGER_REQUEST, statuses().get(0).options.reason);
+        // The fee is shown; the driver confirms it and the cancellation goes again, confirmed.
+        Orders.await(() -> ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
+        String fee = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(fee, fee.contains("AED"));
+        confirm();
+        Orders.await(() -> statuses().size() == 2);
+        assertTrue(statuses().get(1).options.feeConfirmed);
         // The server tells the order cancelled: its page closes to the main page.
         driver.server.push(Orders.phase("order-1", OrderState.CANCELLED_DECIDED_NOT_TO_GO));
         Orders.await(page::isFinishing);

@@ -70,10 +70,11 @@ public final class CancellationHelper {
     }
 
     /**
-     * The server asks the driver to confirm a cancellation fee, and the order is still running.
+     * The server asks the driver to confirm a cancellation fee, and the order is still running
+     * (accepted, as the router's on-the-way page holds it, or active).
      */
     public final boolean isFeeApplicable(OrderState state, boolean feeRequired) {
-        return feeRequired && RideStatusSets.isActive(state);
+        return feeRequired && (state == OrderState.ACCEPTED || RideStatusSets.isActive(state));
     }
 
     /**
