@@ -108,6 +108,9 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
             showClientPhone();
             showOrder();
         }));
+        // A later phase of the order from the server (its time and distance to the pickup).
+        this.disposables.add(actor.orderAcceptedSubject.filter(changed -> changed == actor.instantOfferActors.get(order.orderId))
+                .subscribe(changed -> showOrder()));
         // Support: the contact page, as the profile's contact row opens it.
         this.model.supportAction.clickAction = () -> {
             app.factories.ImageLoader pages = new app.factories.ImageLoader(router, (TransactionListView) processor.childManager);
@@ -218,8 +221,10 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
         CancellationFee price = details != null && details.estimate != null ? details.estimate.total : null;
         show(model.priceText, price != null && !job.getDriverOptions().priceHidden ? priceFormatter().format(price) : null);
         show(model.noteText, job.request.note());
-        show(model.etaText, order.arriveTime != null ? getFormatter().formatMinutes(Math.round(order.arriveTime / 60_000F)) + " " + getStrings().minuteUnit() : null);
-        show(model.distanceText, order.arriveDistance != null ? getDistanceFormatter().formatDistance(order.arriveDistance) : null);
+        app.bubble2.TransactionListModel phase = (app.bubble2.TransactionListModel) getServiceActor().instantOfferActors.get(order.orderId);
+        OrderStateUpdate last = phase != null && phase.data != null ? (OrderStateUpdate) phase.data : order;
+        show(model.etaText, last.arriveTime != null ? getFormatter().formatMinutes(Math.round(last.arriveTime / 60_000F)) + " " + getStrings().minuteUnit() : null);
+        show(model.distanceText, last.arriveDistance != null ? getDistanceFormatter().formatDistance(last.arriveDistance) : null);
         model.commentText.setVisible(false);
         model.paymentList.setVisible(false);
     }

@@ -100,6 +100,14 @@ public class OnTheWayJobTest {
         assertEquals("Standard", text(page, R.id.on_the_way_fare_card));
         assertTrue(text(page, R.id.on_the_way_price), text(page, R.id.on_the_way_price).contains("AED"));
 
+        // The server tells a nearer pickup: the page shows the time and distance it told last.
+        app.protocol.OrderStateUpdate nearer = Orders.phase("order-1", OrderState.ACCEPTED);
+        nearer.arriveTime = 120_000L;
+        nearer.arriveDistance = 900L;
+        driver.server.push(nearer);
+        Orders.await(() -> text(page, R.id.on_the_way_route).startsWith("2 "));
+        assertEquals("0.9 km", text(page, R.id.on_the_way_distance));
+
         page.findViewById(R.id.on_the_way_arrival).performClick();
         Orders.await(() -> statuses().size() == 1);
         assertEquals(new Category("order-1"), statuses().get(0).orderId);
