@@ -86,6 +86,10 @@ public class RecentOrdersJobTest {
         DriverPreOrderActivity opened = Orders.opened(driver, DriverPreOrderActivity.class);
         assertSame(ActiveOrderFragment.class, opened.controller.getClass());
         assertEquals(new Category("120"), ((ActiveOrderFragment) opened.controller).job.getId());
+        // The trip is over: it can't be started, cancelled or put in the calendar any more.
+        for (int control : new int[] {R.id.pre_order_start, R.id.pre_order_primary, R.id.pre_order_cancel, R.id.pre_order_option}) {
+            assertEquals(View.GONE, opened.findViewById(control).getVisibility());
+        }
 
         // Back from the order and from the list: the main page opens its scheduled orders.
         opened.getOnBackPressedDispatcher().onBackPressed();

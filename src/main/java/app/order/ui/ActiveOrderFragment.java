@@ -148,6 +148,14 @@ public final class ActiveOrderFragment
         this.bindTipState();
 
         this.views.startButton.clickAction = new OrderDelayedRunnable(this, 1);
+        // A past order (a recent order's page) can no longer be started, cancelled or scheduled;
+        // its details open through the extras button, which shows no cancel button.
+        if (isPast()) {
+            this.views.startButton.setVisible(false);
+            this.views.primaryButton.setVisible(false);
+            this.views.cancelButton.setVisible(false);
+            this.views.optionButton.setVisible(false);
+        }
 
         DriverServiceActor actor = (DriverServiceActor) this.getActor();
         Disposable[] disposables = new Disposable[3];
@@ -264,6 +272,14 @@ public final class ActiveOrderFragment
 
         views.progress.setVisible(z);
         views.primaryButton.setVisible(!z);
+        if (isPast()) {
+            views.primaryButton.setVisible(false);
+        }
+    }
+
+    /** The order is over (finished or cancelled), as a recent order's page shows it. */
+    public final boolean isPast() {
+        return RideStatusSets.isFinished(this.job.getState()) || RideStatusSets.isCancelled(this.job.getState());
     }
 
     /** The progress shows while a status request runs (ActionRunnable2 16 hides it at the end). */
