@@ -289,10 +289,17 @@ public abstract class Actor<TLocalizationManager extends FormatContext> extends 
     }
 
     /**
-     * Sends changed properties; the server answers with the properties it keeps.
+     * Sends changed properties; the server answers with the properties it keeps, which stand.
      */
     public io.reactivex.rxjava3.core.Completable updateProperties(ProfileProperties properties) {
-        return createStream(properties).doOnError(errors::onNext);
+        return requestMaybe(properties).doOnSuccess(answer -> {
+            // The driver's properties the server keeps stand (the first sign-in's mark comes
+            // with the properties the server pushes).
+            if (answer instanceof app.protocol.DriverProperties) {
+                this.properties = (ProfileProperties) answer;
+                applyProfile();
+            }
+        }).ignoreElement().doOnError(errors::onNext);
     }
 
     /**

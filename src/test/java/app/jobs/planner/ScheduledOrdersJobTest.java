@@ -151,13 +151,17 @@ public class ScheduledOrdersJobTest {
     @Test
     public void theOfflineSwitchIsSentAndThePageOpensAgainAfterBack() throws Exception {
         DriverScheduledJobsActivity jobs = openJobs(R.id.driver_main_schedule_button, System.currentTimeMillis() + DAY);
+        // The server answers with the properties it keeps: those sent.
+        driver.server.answer(app.protocol.DriverProperties.class, sent -> sent);
         jobs.findViewById(R.id.scheduled_jobs_offline_orders).performClick();
         assertEquals(Boolean.TRUE, driver.received(app.protocol.DriverProperties.class, 1).get(0).futureOrdersWhenOffline);
 
         jobs.getOnBackPressedDispatcher().onBackPressed();
         driver.follow(screen -> jobs.isDestroyed());
         driver.page.findViewById(R.id.driver_main_schedule_button).performClick();
-        driver.follow(screen -> screen instanceof DriverScheduledJobsActivity && screen != jobs && !screen.isFinishing());
+        DriverScheduledJobsActivity again = (DriverScheduledJobsActivity) driver.follow(screen -> screen instanceof DriverScheduledJobsActivity && screen != jobs && !screen.isFinishing());
+        // The switch shows what the server kept.
+        assertTrue(((android.widget.CompoundButton) again.findViewById(R.id.scheduled_jobs_offline_orders)).isChecked());
     }
 
     /**
