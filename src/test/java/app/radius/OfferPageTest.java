@@ -95,6 +95,10 @@ public class OfferPageTest {
         assertEquals(com.lanviren.taxi.newdriver.view.DriverPreOrderActivity.class, page.getClass());
         assertEquals(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(offer.schedule.startTime),
                 ((TextView) page.findViewById(R.id.pre_order_time)).getText().toString());
+        // The order page's controls that the offer gives nothing are not shown.
+        for (int blank : new int[] {R.id.pre_order_option, R.id.pre_order_extra, R.id.pre_order_cancel, R.id.pre_order_note}) {
+            assertEquals(android.view.View.GONE, page.findViewById(blank).getVisibility());
+        }
     }
 
     /**

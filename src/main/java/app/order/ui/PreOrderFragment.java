@@ -100,6 +100,12 @@ implements PreOrderView.Listener {
         views.secondaryButton.setValue(orderStrings().getRejectLabel());
         views.secondaryButton.clickAction = new PreOrderTimer(this, 1);
         views.startButton.setVisible(false);
+        // The order page's calendar, extras and cancel buttons and its note are the accepted
+        // order's (ActiveOrderFragment); the offer gives them nothing.
+        views.optionButton.setVisible(false);
+        views.extraButton.setVisible(false);
+        views.cancelButton.setVisible(false);
+        views.noteLabel.setVisible(false);
         onViewsBound();
         // Controls are enabled on every attach, before refresh rebinds the views.
         setControlsEnabled(true);
