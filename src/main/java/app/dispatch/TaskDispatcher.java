@@ -160,8 +160,10 @@ public final class TaskDispatcher implements Consumer, Function, Predicate, Acti
                 // A gateway is asked for a card only with a card to add.
                 return ((TripFetcher.TripRequestParams) target).expiryMonth != null;
             case 21:
-                // An accepted order opens the app only while it is not in front.
-                return !((AppProcessor<?, ?>) target).captureListener.captureActive;
+                // An accepted order opens the app only while it is not in front; an offer there
+                // stays in the bubble.
+                return !((AppProcessor<?, ?>) target).captureListener.captureActive
+                        && ((app.bubble2.TransactionListModel) value).getState() == app.protocol.OrderState.ACCEPTED;
             case 25:
                 // Only the controller's own job.
                 return value == ((SubscriptionController) target).job;

@@ -84,6 +84,8 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     public final Set<Activity> activities = new LinkedHashSet<>();
     public AppProcessor<?, ?> processor;
     public int startedCount;
+    /** The page of an offer that came while the app was in the background, or null. */
+    public Runnable waitingOffer;
     public boolean loading;
 
     public ServiceManager(Context context) {
@@ -344,7 +346,18 @@ public final class ServiceManager implements TransactionListView, Application.Ac
      */
     @Override
     public final void insertItem(int id, LayoutDirection direction) {
-        show(controllerOf(id) instanceof app.order.ui.PreOrderFragment ? PRE_ORDER : INSTANT_OFFER, id, direction);
+        String screen = controllerOf(id) instanceof app.order.ui.PreOrderFragment ? PRE_ORDER : INSTANT_OFFER;
+        // An offer that comes while the app is in the background stays in the bubble: its page
+        // opens when the app comes forward, if the offer is still open.
+        if (startedCount == 0) {
+            waitingOffer = () -> {
+                if (controllerOf(id) != null) {
+                    show(screen, id, direction);
+                }
+            };
+            return;
+        }
+        show(screen, id, direction);
     }
 
     @Override
@@ -619,6 +632,11 @@ public final class ServiceManager implements TransactionListView, Application.Ac
     @Override
     public final void onActivityResumed(Activity activity) {
         foregroundActivities.onNext(Optional.of(activity));
+        Runnable offer = waitingOffer;
+        waitingOffer = null;
+        if (offer != null) {
+            offer.run();
+        }
     }
 
     @Override

@@ -90,6 +90,15 @@ public class OfferBubbleTest {
         return bubble.getBubbleHolder();
     }
 
+    /** The screens the app has asked Android to start since the last call. */
+    private static java.util.List<String> startedScreens() {
+        java.util.List<String> started = new ArrayList<>();
+        for (android.content.Intent next; (next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(next.getComponent().getClassName());
+        }
+        return started;
+    }
+
     private static OrderStateUpdate newOffer() {
         OrderStateUpdate offer = new OrderStateUpdate();
         offer.orderId = new Category("order-1");
@@ -115,6 +124,8 @@ public class OfferBubbleTest {
         assertFalse(holder.getOfferView().getArrivalTimeText().getText().toString().isEmpty());
         assertEquals("Standard", holder.getOfferView().getChannelNameText().getText().toString());
         assertEquals("Pickup", holder.getOfferView().getPickupText().getText().toString());
+        // The offer stays in the bubble: the app does not come forward.
+        assertEquals(new ArrayList<>(), startedScreens());
 
         // The slider is held for a second after a new offer comes in.
         assertFalse(holder.getOfferView().getAcceptButton().isEnabled());
@@ -125,10 +136,33 @@ public class OfferBubbleTest {
         assertEquals(offer.orderId.toString(), answer.offerId.toString());
         assertEquals(300_000L, answer.params.arriveTime);
         assertFalse(holder.getOfferView().getAcceptButton().isEnabled());
+        // The server gives the driver the order: the app comes forward to it.
+        OrderStateUpdate accepted = newOffer();
+        accepted.item = offer.item;
+        accepted.phase = app.protocol.OrderState.ACCEPTED;
+        accepted.requestStatus = RequestStatus.ACCEPTED;
+        driver.server.push(accepted);
+        long deadline = System.currentTimeMillis() + 10_000L;
+        java.util.List<String> started = startedScreens();
+        while (started.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            started = startedScreens();
+        }
+        assertEquals(Arrays.asList(com.lanviren.taxi.newdriver.view.DriverLauncherActivity.class.getName()), started);
 
         holder.getPanelView().findViewById(com.lanviren.taxi.driver.abtaxi.R.id.bubble_reject).performClick();
         assertEquals(1, holder.getState());
         assertTrue(holder.getBubbleView().getVisibility() == View.GONE);
+    }
+
+    /** The driver opens the app from the bubble: the bubble hides and the offer's page shows. */
+    @Test
+    public void openingTheAppFromTheBubbleShowsTheOffersPage() throws Exception {
+        BubbleOverlayController holder = offerInTheBackground(newOffer());
+        holder.getActionView().performClick();
+        driver.follow(screen -> screen instanceof com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity);
+        assertEquals(1, holder.getState());
     }
 
     @Test
