@@ -57,21 +57,23 @@ public final class RideStatusSets {
     }
 
     /**
-     * Maps by ordinal: 20 and 21 give 0, and 24 gives 1. Every other status, and null, gives null.
-     * Reordering the OrderState constants changes the result.
+     * The waypoint an order's state heads to: the first commit gave its ordinals 20 and 21 the
+     * pickup (0) and 24 the stop after it (1), ordinals no state here reaches; its taximeter times
+     * the same ordinals to the order's start time, from the arrival and from TRANSFERRING, so they
+     * stand as STARTED, ARRIVED and TRANSFERRING, as QuanetroControl takes them. Every other
+     * status, and null, gives null.
      */
     public static Integer mapStatusToCode(OrderState status) {
         if (status == null) {
             return null;
         } else {
             Integer result;
-            // by ordinal of the status
-            switch(status.ordinal()) {
-                case 20:
-                case 21:
+            switch(status) {
+                case STARTED:
+                case ARRIVED:
                     result = 0;
                     break;
-                case 24:
+                case TRANSFERRING:
                     result = 1;
                     break;
                 default:

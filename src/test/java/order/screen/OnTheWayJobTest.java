@@ -129,6 +129,16 @@ public class OnTheWayJobTest {
         // The controls that the code gives no action are not shown.
         assertEquals(View.GONE, page.findViewById(R.id.on_the_way_dialog).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.on_the_way_navigation_toggle).getVisibility());
+
+        // The server tells the trip running: Navigate goes to the destination.
+        order.order.status = OrderState.TRANSFERRING;
+        driver.server.push(order);
+        Orders.await(() -> ((app.bubble2.TransactionDetailModel) driver.processor.actor.orderActors.get(new Category("order-1"))).getState() == OrderState.TRANSFERRING);
+        page.findViewById(R.id.on_the_way_order_card).performClick();
+        idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        idle();
+        assertEquals("google.navigation:q=55.8,37.6&mode=d", shadowOf(page).getNextStartedActivity().getDataString());
     }
 
     /**
