@@ -100,6 +100,14 @@ public class OnTheWayJobTest {
         assertEquals("Standard", text(page, R.id.on_the_way_fare_card));
         assertTrue(text(page, R.id.on_the_way_price), text(page, R.id.on_the_way_price).contains("AED"));
 
+        // The server tells a nearer pickup: the page shows the time and distance it told last.
+        app.protocol.OrderStateUpdate nearer = Orders.phase("order-1", OrderState.ACCEPTED);
+        nearer.arriveTime = 120_000L;
+        nearer.arriveDistance = 900L;
+        driver.server.push(nearer);
+        Orders.await(() -> text(page, R.id.on_the_way_route).startsWith("2 "));
+        assertEquals("0.9 km", text(page, R.id.on_the_way_distance));
+
         page.findViewById(R.id.on_the_way_arrival).performClick();
         Orders.await(() -> statuses().size() == 1);
         assertEquals(new Category("order-1"), statuses().get(0).orderId);
@@ -121,6 +129,16 @@ public class OnTheWayJobTest {
         // The controls that the code gives no action are not shown.
         assertEquals(View.GONE, page.findViewById(R.id.on_the_way_dialog).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.on_the_way_navigation_toggle).getVisibility());
+
+        // The server tells the trip running: Navigate goes to the destination.
+        order.order.status = OrderState.TRANSFERRING;
+        driver.server.push(order);
+        Orders.await(() -> ((app.bubble2.TransactionDetailModel) driver.processor.actor.orderActors.get(new Category("order-1"))).getState() == OrderState.TRANSFERRING);
+        page.findViewById(R.id.on_the_way_order_card).performClick();
+        idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        idle();
+        assertEquals("google.navigation:q=55.8,37.6&mode=d", shadowOf(page).getNextStartedActivity().getDataString());
     }
 
     /**
@@ -147,7 +165,15 @@ public class OnTheWayJobTest {
         pick(0);
         assertEquals("tel:+999", shadowOf(page).getNextStartedActivity().getDataString());
 
-        driver.server.answer(ActorRequest.class, Orders.answer(ResponseType.SUCCESS));
+        // The server refuses the cancellation until the driver confirms its fee.
+        driver.server.answer(ActorRequest.class, request -> {
+            app.protocol.ResponseMessage answer = Orders.answer(ResponseType.SUCCESS);
+            if (!request.options.feeConfirmed) {
+                answer.type = ResponseType.FAILED;
+                answer.fee = new CancellationFee(500L, Currency.AED);
+            }
+            return answer;
+        });
         page.findViewById(R.id.on_the_way_cancel).performClick();
         idle();
         confirm();
@@ -156,6 +182,16 @@ public class OnTheWayJobTest {
         Orders.await(() -> statuses().size() == 1);
         assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, statuses().get(0).status);
         assertEquals(CancellationReason.PASSENGER_REQUEST, statuses().get(0).options.reason);
+        // The fee is shown; the driver confirms it and the cancellation goes again, confirmed.
+        Orders.await(() -> ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
+        String fee = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(fee, fee.contains("AED"));
+        confirm();
+        Orders.await(() -> statuses().size() == 2);
+        assertTrue(statuses().get(1).options.feeConfirmed);
+        // The server tells the order cancelled: its page closes to the main page.
+        driver.server.push(Orders.phase("order-1", OrderState.CANCELLED_DECIDED_NOT_TO_GO));
+        Orders.await(page::isFinishing);
     }
 
     /**
