@@ -83,9 +83,10 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
         this.tertiaryNavigatorOption = new Dialogs.DialogAction(texts.getNavigateInYandexLabel(), Dialogs.ActionStyle.PRIMARY);
         this.defaultOption = new Dialogs.DialogAction(getStrings().cancel(), Dialogs.ActionStyle.SECONDARY);
         this.disposables.add(actor.locationSubject.subscribe(location -> this.driverLocation = (LocationMessage) location));
-        // The status steps of the page's slide buttons: at the pickup, then the trip starts.
+        // The status steps of the page's slide buttons: at the pickup, then the trip (TRANSFERRING, as the states run:
+        // STARTED heads to the pickup, ARRIVED waits there).
         this.model.arrivedAction.clickAction = () -> moveOn(OrderState.ARRIVED);
-        this.model.startAction.clickAction = () -> moveOn(OrderState.STARTED);
+        this.model.startAction.clickAction = () -> moveOn(OrderState.TRANSFERRING);
         // Chat: the chat with the order's passenger opens over the page.
         this.model.chatAction.clickAction = () -> {
             app.factories.ImageLoader pages = new app.factories.ImageLoader(router, (TransactionListView) processor.childManager);

@@ -114,7 +114,7 @@ public class OnTheWayJobTest {
         assertEquals(OrderState.ARRIVED, statuses().get(0).status);
         page.findViewById(R.id.on_the_way_trip).performClick();
         Orders.await(() -> statuses().size() == 2);
-        assertEquals(OrderState.STARTED, statuses().get(1).status);
+        assertEquals(OrderState.TRANSFERRING, statuses().get(1).status);
 
         // The passenger's phone shows; calling asks first, then dials it.
         assertEquals("+100200300", ((TextView) page.findViewById(R.id.on_the_way_phone)).getText().toString());
