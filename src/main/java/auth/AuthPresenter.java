@@ -48,6 +48,7 @@ public final class AuthPresenter extends BaseScreenController {
         hub.addStream(state.termsCheck.changes.map(checked -> new PhoneLoginAction(PhoneLoginAction.Type.TERMS_ACCEPTED, checked)));
         hub.bindTimer(state.termsButton, PhoneLoginAction.Type.OPEN_TERMS);
         hub.bindTimer(state.companyButton, PhoneLoginAction.Type.OPEN_COMPANY_SITE);
+        hub.bindTimer(state.backButton, PhoneLoginAction.Type.BACK);
         return hub.merge();
     }
 
@@ -122,6 +123,8 @@ public final class AuthPresenter extends BaseScreenController {
         public final ModelBase<AuthView, AuthView>.Label infoLabel;
         /** getHelpText: the terms button. */
         public final ModelBase<AuthView, AuthView>.ButtonField termsButton;
+        /** getBackButton: the device's back button. */
+        public final ModelBase<AuthView, AuthView>.ButtonField backButton = new ButtonField(view -> ((AuthView) view).getBackButton());
 
         public AuthModel(ViewHost<AuthView> host) {
             super(host);

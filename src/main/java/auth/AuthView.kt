@@ -39,6 +39,9 @@ interface AuthView : Dialogs, app.verification.VerificationHost {
 
     fun getHelpText(): TextViewBinding<*>
 
+    /** The device's back button. */
+    fun getBackButton(): bindings.ViewBinding
+
     /** The privacy text, under the name the models read. */
     fun getPrivacyText(): TextViewBinding<TextView> = getPrivacyTextView()
 

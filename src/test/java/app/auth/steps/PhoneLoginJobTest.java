@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Sign-in jobs from a fresh install's launch: job 8, the sign-in's controls say what they do, the
  * company button opens the company's site, and the phone number goes to the server, whose answer
- * opens the code page, titled with where the code went; job 9, the dial-code picker hands back the picked code; job 10, the
+ * opens the code page, titled with where the code went, and back leaves the app; job 9, the dial-code picker hands back the picked code; job 10, the
  * server refuses a wrong code and the right one signs in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +126,15 @@ public class PhoneLoginJobTest {
         list.getChildAt(1).performClick();
         driver.follow(screen -> picker.isFinishing());
         assertTrue(dialCode.getText().toString(), dialCode.getText().toString().contains("+49"));
+    }
+
+    /** Back from a fresh install's phone sign-in leaves the app: no page of the launch stays behind it. */
+    @Test
+    public void backFromTheSignInLeavesTheApp() throws Exception {
+        driver.launch(null);
+        AuthActivity signIn = (AuthActivity) driver.follow(screen -> screen instanceof AuthActivity);
+        signIn.getOnBackPressedDispatcher().onBackPressed();
+        driver.follow(screen -> driver.screens.stream().allMatch(Activity::isFinishing));
     }
 
     /** The server's answer to a code request: a 4-digit code was sent. */

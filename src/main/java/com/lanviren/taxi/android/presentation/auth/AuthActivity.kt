@@ -116,6 +116,10 @@ class AuthActivity : BaseActivity<Presenter<*>, Model, Dialogs.Listener<*>>(), A
 
     override fun getHelpText() = termsButton
 
+    private val back by lazy { backButton() }
+
+    override fun getBackButton() = back
+
     /**
      * registerForActivityResult must run before the activity reaches STARTED, so it sits in a
      * property initializer and is registered during construction.
