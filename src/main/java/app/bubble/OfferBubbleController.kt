@@ -20,6 +20,7 @@ import app.model2.GeoMath
 import app.model2.StringUtils
 import app.mvp.ChildManager
 import app.order.ui.OfferPriceFormatter
+import app.order.ui.SubscriptionController
 import app.protocol.PriceVisibility
 import app.settings.Navigator
 import bubble.BubblePreferences
@@ -162,6 +163,10 @@ class OfferBubbleController(
         return this
     }
 
+    /** The offer's page, built while the app was in the background (it opens when the app comes forward). */
+    private fun pageOf(offer: TransactionListModel?) = serviceActor.processor?.controllers?.values
+        ?.filterIsInstance<SubscriptionController<*>>()?.firstOrNull { it.job == offer }
+
     /**
      * The app came forward: the bubble hides. It went to the background: the bubble is enabled
      * while the app may draw over other apps (the flag the wake-up recovery reads too).
@@ -273,7 +278,8 @@ class OfferBubbleController(
     private fun accept(offer: TransactionListModel) {
         serviceActor.acceptInstantOffer(offer)
             .doOnSubscribe(BubbleOrderConsumer(offer, 1))
-            .subscribe({ }, { e -> bubbleHolder?.logger?.errorWithCause("Error on accepting offer.", e) })
+            .subscribe({ answer -> pageOf(offer)?.switchEventConsumer?.accept(answer) },
+                { e -> bubbleHolder?.logger?.errorWithCause("Error on accepting offer.", e) })
         // The slider stays disabled while the request runs.
         showOffer(offer)
     }

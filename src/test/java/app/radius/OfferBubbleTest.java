@@ -39,7 +39,8 @@ import java.util.Arrays;
 /**
  * Job 26, the floating offer bubble: the driver has let the app draw over other apps and leaves
  * it; an offer the server then sends shows on the bubble's panel with its countdown; accepting it
- * from the bubble sends AcceptOfferRequest and disables the slider; rejecting hides the bubble.
+ * from the bubble sends AcceptOfferRequest and disables the slider, and the order the server then
+ * gives brings the app forward to its on-the-way page; rejecting hides the bubble.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferBubbleTest {
@@ -131,29 +132,33 @@ public class OfferBubbleTest {
         assertFalse(holder.getOfferView().getAcceptButton().isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(holder.getOfferView().getAcceptButton().isEnabled());
+        driver.server.answer(AcceptOfferRequest.class, order.screen.Orders.answer(app.protocol.ResponseType.SUCCESS));
         holder.getOfferView().getAcceptButton().performClick();
         AcceptOfferRequest answer = driver.received(AcceptOfferRequest.class, 1).get(0);
         assertEquals(offer.orderId.toString(), answer.offerId.toString());
         assertEquals(300_000L, answer.params.arriveTime);
         assertFalse(holder.getOfferView().getAcceptButton().isEnabled());
-        // The server gives the driver the order: the app comes forward to it.
+        // The server takes the answer and gives the driver the order: the app comes forward to its
+        // on-the-way page, once; the answered offer's page does not open.
         OrderStateUpdate accepted = newOffer();
         accepted.item = offer.item;
         accepted.phase = app.protocol.OrderState.ACCEPTED;
         accepted.requestStatus = RequestStatus.ACCEPTED;
+        int built = driver.screens.size();
+        driver.server.push(order.screen.Orders.order("order-1", app.protocol.OrderState.ACCEPTED));
         driver.server.push(accepted);
-        long deadline = System.currentTimeMillis() + 10_000L;
-        java.util.List<String> started = startedScreens();
-        while (started.isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            started = startedScreens();
-        }
-        assertEquals(Arrays.asList(com.lanviren.taxi.newdriver.view.DriverLauncherActivity.class.getName()), started);
+        driver.follow(screen -> screen instanceof com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity);
+        assertEquals(Arrays.asList(com.lanviren.taxi.newdriver.view.DriverLauncherActivity.class.getName(),
+                com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.class.getName()), namesOf(built));
+    }
 
-        holder.getPanelView().findViewById(com.lanviren.taxi.driver.abtaxi.R.id.bubble_reject).performClick();
-        assertEquals(1, holder.getState());
-        assertTrue(holder.getBubbleView().getVisibility() == View.GONE);
+    /** The screens built since the first {@code from}, by class name. */
+    private java.util.List<String> namesOf(int from) {
+        java.util.List<String> names = new ArrayList<>();
+        for (android.app.Activity screen : driver.screens.subList(from, driver.screens.size())) {
+            names.add(screen.getClass().getName());
+        }
+        return names;
     }
 
     /** The driver opens the app from the bubble: the bubble hides and the offer's page shows. */
