@@ -151,13 +151,13 @@ class OfferBubbleController(
 
     /**
      * An offer that arrives while the app is in the background shows on the bubble, when the
-     * bubble is enabled.
+     * bubble is enabled; an answered one (an order's update) does not.
      */
     fun attach(): OfferBubbleController {
         serviceActor.orderAcceptedSubject.subscribe(io.reactivex.rxjava3.functions.Consumer<Any> { offer ->
-            if (!appActive && BubblePreferences.isEnabled(bubblePreferences)) {
+            if (!appActive && BubblePreferences.isEnabled(bubblePreferences) && (offer as TransactionListModel).isAvailable) {
                 show()
-                showOffer(offer as TransactionListModel)
+                showOffer(offer)
             }
         })
         return this

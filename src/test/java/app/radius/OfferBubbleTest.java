@@ -56,6 +56,9 @@ public class OfferBubbleTest {
         ShadowChoreographer.setPaused(true);
     }
 
+    /** The app's bubble, found once an offer came in the background. */
+    private OfferBubbleController bubble;
+
     private static Waypoint stop(String name, double latitude) {
         Waypoint waypoint = new Waypoint();
         waypoint.type = app.message.WaypointType.LOCATION;
@@ -76,7 +79,7 @@ public class OfferBubbleTest {
         driver.leaveApp();
         offer.item = (OrderItem) ((DriverProfileExtra) login.extra).tariffs.get(0);
         driver.server.push(offer);
-        OfferBubbleController bubble = null;
+        bubble = null;
         for (Object listener : ((ServiceManager) driver.processor.childManager).listeners) {
             if (listener instanceof OfferBubbleController) {
                 bubble = (OfferBubbleController) listener;
@@ -150,6 +153,18 @@ public class OfferBubbleTest {
         driver.follow(screen -> screen instanceof com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity);
         assertEquals(Arrays.asList(com.lanviren.taxi.newdriver.view.DriverLauncherActivity.class.getName(),
                 com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.class.getName()), namesOf(built));
+
+        // The driver goes to a navigator; the order's later updates (time and distance only) do not
+        // show on the bubble.
+        driver.leaveApp();
+        built = driver.screens.size();
+        OrderStateUpdate eta = order.screen.Orders.phase("order-1", app.protocol.OrderState.ACCEPTED);
+        eta.arriveTime = 240_000L;
+        eta.arriveDistance = 1_000L;
+        driver.server.push(eta);
+        long until = System.currentTimeMillis() + 2_000L;
+        driver.follow(screen -> System.currentTimeMillis() > until);
+        assertNull(bubble.getBubbleHolder());
     }
 
     /** The screens built since the first {@code from}, by class name. */
