@@ -24,7 +24,9 @@ public final class DriverLauncherNotifier implements ViewModelLifecycle<DriverSe
         // unbind has to drop.
         io.reactivex.rxjava3.subjects.PublishSubject orderAccepted = appProcessor.locationService.orderAcceptedSubject;
         TaskDispatcher taskDispatcher = new TaskDispatcher(21, appProcessor);
-        Disposable subscription = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(orderAccepted, taskDispatcher).subscribe(new ActionDispatcher(4, this));
+        // An order counts once, when it is accepted: its later updates (time, distance, phase) come as accepted too.
+        io.reactivex.rxjava3.core.Observable accepted = orderAccepted.filter(order -> ((app.bubble2.TransactionListModel) order).getState() == app.protocol.OrderState.ACCEPTED).distinct();
+        Disposable subscription = new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(accepted, taskDispatcher).subscribe(new ActionDispatcher(4, this));
         this.disposables.add(subscription);
     }
 

@@ -154,8 +154,8 @@ public class OfferBubbleTest {
         assertEquals(Arrays.asList(com.lanviren.taxi.newdriver.view.DriverLauncherActivity.class.getName(),
                 com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.class.getName()), namesOf(built));
 
-        // The driver goes to a navigator; the order's later updates (time and distance only) do not
-        // show on the bubble.
+        // The driver goes to a navigator; the order's later updates (time and distance only) neither
+        // show on the bubble nor bring the app forward.
         driver.leaveApp();
         built = driver.screens.size();
         OrderStateUpdate eta = order.screen.Orders.phase("order-1", app.protocol.OrderState.ACCEPTED);
@@ -165,6 +165,7 @@ public class OfferBubbleTest {
         long until = System.currentTimeMillis() + 2_000L;
         driver.follow(screen -> System.currentTimeMillis() > until);
         assertNull(bubble.getBubbleHolder());
+        assertEquals(new ArrayList<>(), namesOf(built));
     }
 
     /** The screens built since the first {@code from}, by class name. */
