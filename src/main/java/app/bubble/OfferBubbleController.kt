@@ -151,7 +151,8 @@ class OfferBubbleController(
 
     /**
      * An offer that arrives while the app is in the background shows on the bubble, when the
-     * bubble is enabled; an answered one (an order's update) does not.
+     * bubble is enabled; an answered one (an order's update) does not. Rejecting it on the bubble
+     * ends its page as the page's reject does.
      */
     fun attach(): OfferBubbleController {
         serviceActor.orderAcceptedSubject.subscribe(io.reactivex.rxjava3.functions.Consumer<Any> { offer ->
@@ -160,6 +161,7 @@ class OfferBubbleController(
                 showOffer(offer)
             }
         })
+        onDismiss = { pageOf(currentOffer)?.finishBooking(false) }
         return this
     }
 

@@ -40,7 +40,7 @@ import java.util.Arrays;
  * Job 26, the floating offer bubble: the driver has let the app draw over other apps and leaves
  * it; an offer the server then sends shows on the bubble's panel with its countdown; accepting it
  * from the bubble sends AcceptOfferRequest and disables the slider, and the order the server then
- * gives brings the app forward to its on-the-way page; rejecting hides the bubble.
+ * gives brings the app forward to its on-the-way page; rejecting hides the bubble and ends the offer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferBubbleTest {
@@ -175,6 +175,22 @@ public class OfferBubbleTest {
             names.add(screen.getClass().getName());
         }
         return names;
+    }
+
+    /** The driver rejects the offer on the bubble, then opens the app: the offer's page does not show. */
+    @Test
+    public void anOfferRejectedOnTheBubbleDoesNotComeBack() throws Exception {
+        BubbleOverlayController holder = offerInTheBackground(newOffer());
+        holder.getPanelView().findViewById(com.lanviren.taxi.driver.abtaxi.R.id.bubble_reject).performClick();
+        assertEquals(1, holder.getState());
+        assertTrue(holder.getBubbleView().getVisibility() == View.GONE);
+        int built = driver.screens.size();
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        long until = System.currentTimeMillis() + 2_000L;
+        driver.follow(screen -> System.currentTimeMillis() > until);
+        assertFalse(namesOf(built).contains(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class.getName()));
+        assertEquals(0, driver.server.requests(AcceptOfferRequest.class).size());
     }
 
     /** The driver opens the app from the bubble: the bubble hides and the offer's page shows. */
