@@ -82,7 +82,7 @@ public class OfferPageTest {
         assertEquals(1_500L, answer.params.arriveDistance);
     }
 
-    /** A pre-order offer (scheduled two hours ahead) opens the order page, which shows its date and time. */
+    /** A pre-order offer (scheduled two hours ahead) opens the order page, which shows its date and time and one Accept. */
     @Test
     public void aPreOrderOfferShowsItsTime() throws Exception {
         driver.signIn();
@@ -95,10 +95,17 @@ public class OfferPageTest {
         assertEquals(com.lanviren.taxi.newdriver.view.DriverPreOrderActivity.class, page.getClass());
         assertEquals(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(offer.schedule.startTime),
                 ((TextView) page.findViewById(R.id.pre_order_time)).getText().toString());
-        // The order page's controls that the offer gives nothing are not shown.
-        for (int blank : new int[] {R.id.pre_order_option, R.id.pre_order_extra, R.id.pre_order_cancel, R.id.pre_order_note}) {
+        // The order page's controls that the offer gives nothing are not shown: one Accept, the
+        // offer's main action, also once a refused accept has ended its progress.
+        for (int blank : new int[] {R.id.pre_order_option, R.id.pre_order_extra, R.id.pre_order_cancel, R.id.pre_order_note, R.id.pre_order_primary}) {
             assertEquals(android.view.View.GONE, page.findViewById(blank).getVisibility());
         }
+        assertEquals("Accept", ((TextView) page.findViewById(R.id.pre_order_main_action)).getText().toString());
+        driver.server.answer(AcceptOfferRequest.class, order.screen.Orders.answer(app.protocol.ResponseType.FAILED));
+        page.findViewById(R.id.pre_order_main_action).performClick();
+        driver.received(AcceptOfferRequest.class, 1);
+        driver.follow(screen -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        assertEquals(android.view.View.GONE, page.findViewById(R.id.pre_order_primary).getVisibility());
     }
 
     /**

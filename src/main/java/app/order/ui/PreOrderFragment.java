@@ -85,8 +85,6 @@ implements PreOrderView.Listener {
         PreOrderViews views = this.views;
         views.titleLabel.setValue(orderStrings().preorder());
         views.backButton.setValue(host.icons.icon("ARROW_LEFT"));
-        views.primaryButton.setValue(orderStrings().accept());
-        views.primaryButton.clickAction = new PreOrderAction(0, this);
         views.progress.setVisible(false);
         views.backButton.clickAction = new ActionRunnable(3, this);
 
@@ -100,8 +98,10 @@ implements PreOrderView.Listener {
         views.secondaryButton.setValue(orderStrings().getRejectLabel());
         views.secondaryButton.clickAction = new PreOrderTimer(this, 1);
         views.startButton.setVisible(false);
-        // The order page's calendar, extras and cancel buttons and its note are the accepted
-        // order's (ActiveOrderFragment); the offer gives them nothing.
+        // The order page's primary (details or cancel), calendar, extras and cancel buttons and its
+        // note are the accepted order's (ActiveOrderFragment); the offer gives them nothing: its
+        // Accept is the main action.
+        views.primaryButton.setVisible(false);
         views.optionButton.setVisible(false);
         views.extraButton.setVisible(false);
         views.cancelButton.setVisible(false);
@@ -273,8 +273,7 @@ implements PreOrderView.Listener {
     }
 
     /**
-     * While loading, the main action is disabled and the primary button is hidden behind the
-     * progress indicator.
+     * While loading, the main action is disabled and the progress indicator shows.
      */
     @Override
     public final void setLoading(boolean z) {
@@ -284,7 +283,6 @@ implements PreOrderView.Listener {
 
         boolean z2 = !z;
         views.mainActionButton.setEnabled(z2);
-        views.primaryButton.setVisible(z2);
     }
 
     /** The view shows the offer again (refresh). */
