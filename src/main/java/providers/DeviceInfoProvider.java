@@ -17,7 +17,7 @@ import java.util.List;
  * The payment cards of the driver (DeviceInfoStore). It is the TripRepository that the payment
  * component hands out (CompositeBindingFactory kind 2): find, updates and current are its card
  * groups under the repository's names, refresh is update (the removal chain of CardsPresenter) and
- * removeGroup removes a card's accounts at every gateway.
+ * removeGroup removes a card's accounts at every gateway by the card's id.
  */
 public interface DeviceInfoProvider extends TripRepository {
     @Override
@@ -31,7 +31,7 @@ public interface DeviceInfoProvider extends TripRepository {
 
     Observable<PaymentCard> observeChanges();
 
-    /** Deletes the accounts of these gateway ids on the server. */
+    /** Deletes the accounts of these ids on the server. */
     Completable update(Collection<Category> categories);
 
     Observable<Collection<Collection<PaymentCard>>> observeGroups();
@@ -62,7 +62,7 @@ public interface DeviceInfoProvider extends TripRepository {
     default Single<Boolean> removeGroup(String cardId) {
         List<Category> gatewayIds = new ArrayList<>();
         for (PaymentCard card : getByType(cardId)) {
-            gatewayIds.add(card.account.gatewayId);
+            gatewayIds.add(card.account.companyId);
         }
         return update(gatewayIds).toSingleDefault(Boolean.TRUE);
     }

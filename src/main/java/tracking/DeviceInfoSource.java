@@ -27,7 +27,7 @@ public final class DeviceInfoSource extends AccountStore {
     public void onPut(AccountBase account) {
         boolean known;
         synchronized (this) {
-            known = accounts.containsKey(account.gatewayId);
+            known = accounts.containsKey(key(account));
             super.onPut(account);
         }
         PaymentCard card = new PaymentCard(account);
@@ -36,7 +36,7 @@ public final class DeviceInfoSource extends AccountStore {
     }
 
     @Override
-    public void onRemove(app.message.Category id) {
+    public void onRemove(Object id) {
         super.onRemove(id);
         groups.onNext(getGroups());
     }

@@ -20,8 +20,8 @@ import java.util.List;
 /**
  * The driver's payment accounts on the server (PaymentComponent's gateway, GatewayBindingFactory
  * kind 11 over the session's RemoteApi). Adds and deletes accounts, and tells the account stores what
- * changed: a new, accepted or updated account on deviceInfoSubject, the id of a removed or declined
- * account on commonSubject (the server's word on an account, message 200, arrives through the
+ * changed: a new, accepted or updated account on deviceInfoSubject, a declined account or the card id
+ * of a removed card on commonSubject (the server's word on an account, message 200, arrives through the
  * payment-account handler: an account as it is now, or a removed account's id); every account the
  * server tells of, a declined one too, on accounts (the add-card form hears its card's result). The
  * location, beacon and sensor subjects feed the trackers of the same names; nothing in the app emits
@@ -30,7 +30,7 @@ import java.util.List;
 public final class TrackingRepository implements RequestRepository {
     public final RemoteApi api;
     public final PublishSubject<AccountBase> deviceInfo = PublishSubject.create();
-    public final PublishSubject<Category> common = PublishSubject.create();
+    public final PublishSubject<Object> common = PublishSubject.create();
     public final PublishSubject<AccountBase> location = PublishSubject.create();
     public final PublishSubject<AccountBase> beacon = PublishSubject.create();
     public final PublishSubject<AccountBase> sensor = PublishSubject.create();
@@ -82,17 +82,17 @@ public final class TrackingRepository implements RequestRepository {
         });
     }
 
-    /** An account as the server tells it: a declined (REJECTED) one leaves the stores by its id, another joins them. */
+    /** An account as the server tells it: a declined (REJECTED) one leaves the stores (its card's account at its gateway), another joins them. */
     private void put(AccountBase account) {
         if (account.status == ValidationStatus.REJECTED) {
-            common.onNext(account.gatewayId);
+            common.onNext(account);
         } else {
             deviceInfo.onNext(account);
         }
         accounts.onNext(account);
     }
 
-    /** Deletes the account with this id on the server, then from the stores. */
+    /** Deletes the card with this id on the server, then its accounts from the stores. */
     public Completable delete(Category id) {
         return api.deleteItem(new DeleteRequest(id)).doOnComplete(() -> common.onNext(id));
     }
@@ -104,6 +104,6 @@ public final class TrackingRepository implements RequestRepository {
 
     @Override
     public void onDeclined(PendingRequest request) {
-        common.onNext(request.details.gatewayId);
+        common.onNext(request.details);
     }
 }

@@ -308,12 +308,18 @@ public class MoneyJobsTest {
 
         // Add credit: the card it is paid with, a new one added through the form.
         gatewaysAnswer("gw-1");
-        driver.server.answer(AddPaymentAccountRequest.class, request -> account(request, "card-4242", ValidationStatus.ACCEPTED, null));
+        AtomicInteger added = new AtomicInteger();
+        driver.server.answer(AddPaymentAccountRequest.class, request -> account(request,
+                added.incrementAndGet() == 1 ? "card-4242" : "card-4444", ValidationStatus.ACCEPTED, null));
         wallet.findViewById(R.id.credit_add).performClick();
         Activity picker = driver.next();
         assertTrue(picker instanceof DriverCardSelectionActivity);
         addCard(picker, "4242424242424242");
         waitFor(() -> rows(picker, R.id.card_selection_list).size() == 1);
+        // A second card on the same gateway is listed beside the first.
+        pause();
+        addCard(picker, "5555555555554444");
+        waitFor(() -> rows(picker, R.id.card_selection_list).size() == 2);
         rows(picker, R.id.card_selection_list).get(0).performClick();
         Activity topUp = driver.next();
         assertTrue(topUp instanceof DriverTopUpActivity);
@@ -392,18 +398,14 @@ public class MoneyJobsTest {
 
     @Test
     public void job35TwoCardsListWithTheirExpiryAndOneIsSwipedAway() throws Exception {
-        DriverCreditActivity wallet = openWallet(walletDriver("gw-1", "gw-2"));
+        DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         Activity cards = openOption(wallet, "Payment methods");
         assertTrue(cards instanceof CreditCardsActivity);
-        // The gateways hand out their keys one at a time; each takes the card it is sent.
-        AtomicInteger forms = new AtomicInteger();
-        driver.server.answer(AddPaymentAccountInfoRequest.class, request -> {
-            AddPaymentAccountInfoResponse gateways = new AddPaymentAccountInfoResponse();
-            gateways.addPaymentAccountInfos = new ArrayList<>(Arrays.asList(gateway("gw-" + forms.incrementAndGet())));
-            return gateways;
-        });
+        // The one gateway takes both cards, each as an account of its own.
+        gatewaysAnswer("gw-1");
+        AtomicInteger added = new AtomicInteger();
         driver.server.answer(AddPaymentAccountRequest.class, request -> account(request,
-                request.paymentGatewayId.value.equals("gw-1") ? "card-4242" : "card-4444", ValidationStatus.ACCEPTED, null));
+                added.incrementAndGet() == 1 ? "card-4242" : "card-4444", ValidationStatus.ACCEPTED, null));
         Activity form = addCard(cards, "4242424242424242");
         waitFor(form::isFinishing);
         // Once, the list's first row shows how a row is swiped away (it slides left and back).
@@ -422,10 +424,10 @@ public class MoneyJobsTest {
         assertEquals("* 4444", text(rows(cards, R.id.cards_recycler).get(1), R.id.card_number));
         assertEquals("12/99", text(rows(cards, R.id.cards_recycler).get(1), R.id.card_expiration_date));
 
-        // The driver swipes the second card away; the server removes its account.
+        // The driver swipes the second card away; the server removes that card.
         driver.server.answer(DeleteRequest.class, request -> null);
         swipe(rows(cards, R.id.cards_recycler).get(1));
-        assertEquals("gw-2", driver.received(DeleteRequest.class, 1).get(0).id.value);
+        assertEquals("card-4444", driver.received(DeleteRequest.class, 1).get(0).id.value);
         waitFor(() -> rows(cards, R.id.cards_recycler).size() == 1);
         assertEquals("* 4242", text(rows(cards, R.id.cards_recycler).get(0), R.id.card_number));
     }
@@ -536,38 +538,46 @@ public class MoneyJobsTest {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         Activity cards = openOption(wallet, "Payment methods");
         gatewaysAnswer("gw-1");
-        // The gateway sends the first card to the bank's 3-D Secure check; the second it declines at once.
+        // The gateway takes a good card; it sends the next to the bank's 3-D Secure check, then declines it at once.
         AtomicInteger tries = new AtomicInteger();
         driver.server.answer(AddPaymentAccountRequest.class, request -> {
-            if (tries.incrementAndGet() > 1) {
+            if (tries.incrementAndGet() == 1) {
+                return account(request, "card-4242", ValidationStatus.ACCEPTED, null);
+            }
+            if (tries.get() > 2) {
                 AddPaymentAccountResponse answer = new AddPaymentAccountResponse();
                 answer.paymentAccount = declined(request);
                 return answer;
             }
             return account(request, "card-3063", ValidationStatus.PROCESSING_3DS, "https://bank.example/3ds");
         });
-        Activity form = addCard(cards, "4242424242424242");
+        Activity good = addCard(cards, "4242424242424242");
+        waitFor(good::isFinishing);
+        pause();
+        Activity form = addCard(cards, "5555555555554444");
         Activity bank = driver.next();
         Object bridge = shadowOf((WebView) bank.findViewById(R.id.card_3d_secure_webview)).getJavascriptInterface("callback_3ds");
         bridge.getClass().getMethod("on3dsRequestCompleted").invoke(bridge);
         waitFor(bank::isFinishing);
 
-        // The server tells the card's account declined: the form says so, the list holds no card.
+        // The server tells the card's account declined: the form says so, the list holds the good card alone.
         ApiAccountInfo rejected = new ApiAccountInfo();
         rejected.type = EntityType.PAYMENT_ACCOUNT;
-        rejected.payload = declined(driver.server.requests(AddPaymentAccountRequest.class).get(0));
+        rejected.payload = declined(driver.server.requests(AddPaymentAccountRequest.class).get(1));
         driver.server.push(rejected);
         TextView message = form.findViewById(R.id.add_card_error);
         waitFor(() -> message.getText().toString().contains("Declined by the issuer"));
         assertFalse(form.isFinishing());
-        assertTrue(rows(cards, R.id.cards_recycler).isEmpty());
+        assertEquals(1, rows(cards, R.id.cards_recycler).size());
 
         // Sent again, the gateway declines it at once: the same.
         pause();
         form.findViewById(R.id.add_card_add).performClick();
-        driver.received(AddPaymentAccountRequest.class, 2);
-        waitFor(() -> message.getText().toString().contains("Declined by the issuer"));
-        assertTrue(rows(cards, R.id.cards_recycler).isEmpty());
+        driver.received(AddPaymentAccountRequest.class, 3);
+        waitFor(form.findViewById(R.id.add_card_add)::isEnabled);
+        assertTrue(message.getText().toString().contains("Declined by the issuer"));
+        assertEquals(1, rows(cards, R.id.cards_recycler).size());
+        assertEquals("* 4242", text(rows(cards, R.id.cards_recycler).get(0), R.id.card_number));
     }
 
     @Test
