@@ -206,6 +206,10 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
         if (job == null) {
             return;
         }
+        // Only the status step that follows the order's state: at the pickup, then the trip.
+        OrderState state = job.getState();
+        model.arrivedAction.setVisible(state == OrderState.ACCEPTED || state == OrderState.STARTED);
+        model.startAction.setVisible(state == OrderState.ARRIVED);
         LocationAdapter<TransactionDetailModel> stops = new LocationAdapter<>(job, getServiceActor().getAddressFormatter());
         List<DriverOnTheWayView.RouteSignature> rows = new ArrayList<>();
         for (int i = 0; i < stops.getItemCount(); i++) {

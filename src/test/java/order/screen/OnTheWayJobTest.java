@@ -108,10 +108,15 @@ public class OnTheWayJobTest {
         Orders.await(() -> text(page, R.id.on_the_way_route).startsWith("2 "));
         assertEquals("0.9 km", text(page, R.id.on_the_way_distance));
 
+        // Only the next step shows: the arrival, then, once the server tells it, the trip.
+        assertEquals(View.GONE, page.findViewById(R.id.on_the_way_trip).getVisibility());
         page.findViewById(R.id.on_the_way_arrival).performClick();
         Orders.await(() -> statuses().size() == 1);
         assertEquals(new Category("order-1"), statuses().get(0).orderId);
         assertEquals(OrderState.ARRIVED, statuses().get(0).status);
+        driver.server.push(Orders.status("order-1", OrderState.ARRIVED));
+        Orders.await(() -> page.findViewById(R.id.on_the_way_trip).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.findViewById(R.id.on_the_way_arrival).getVisibility());
         page.findViewById(R.id.on_the_way_trip).performClick();
         Orders.await(() -> statuses().size() == 2);
         assertEquals(OrderState.TRANSFERRING, statuses().get(1).status);
@@ -133,7 +138,8 @@ public class OnTheWayJobTest {
         // The server tells the trip running: Navigate goes to the destination.
         order.order.status = OrderState.TRANSFERRING;
         driver.server.push(order);
-        Orders.await(() -> ((app.bubble2.TransactionDetailModel) driver.processor.actor.orderActors.get(new Category("order-1"))).getState() == OrderState.TRANSFERRING);
+        Orders.await(() -> page.findViewById(R.id.on_the_way_trip).getVisibility() == View.GONE);
+        assertEquals(View.GONE, page.findViewById(R.id.on_the_way_arrival).getVisibility());
         page.findViewById(R.id.on_the_way_order_card).performClick();
         idle();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);

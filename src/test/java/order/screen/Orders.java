@@ -64,6 +64,14 @@ public final class Orders {
         return update;
     }
 
+    /** The server's word that the order has this status. */
+    public static app.protocol.OrderStatusUpdate status(String id, OrderState status) {
+        app.protocol.OrderStatusUpdate update = new app.protocol.OrderStatusUpdate();
+        update.orderId = new Category(id);
+        update.status = status;
+        return update;
+    }
+
     /** A plain answer of the server. */
     public static ResponseMessage answer(ResponseType type) {
         ResponseMessage response = new ResponseMessage();
