@@ -106,6 +106,12 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
         showClientPhone();
         showOrder();
         this.disposables.add(actor.orderUpdatedSubject.filter(changed -> changed == currentOrder()).subscribe(changed -> {
+            // The server's cancelled status closes the page, as a cancellation that succeeded does.
+            if (RideStatusSets.isCancelled(((TransactionDetailModel) changed).getState())) {
+                ((TransactionDetailModel) changed).markFinished();
+                finish();
+                return;
+            }
             showClientPhone();
             showOrder();
         }));

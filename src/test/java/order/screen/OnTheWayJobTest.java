@@ -200,6 +200,19 @@ public class OnTheWayJobTest {
         Orders.await(page::isFinishing);
     }
 
+    /** The server tells the order cancelled as its status, not its phase: the page closes to the main page for good. */
+    @Test
+    public void theOrdersCancelledStatusClosesThePage() throws Exception {
+        driver.signIn();
+        DriverOnTheWayActivity page = Orders.onTheWay(driver, Orders.order("order-1", OrderState.ACCEPTED));
+        // A later phase of the order, still ACCEPTED; then the order's cancelled status.
+        driver.server.push(Orders.phase("order-1", OrderState.ACCEPTED));
+        driver.server.push(Orders.status("order-1", OrderState.CANCELLED_BY_SYSTEM));
+        Orders.await(page::isFinishing);
+        driver.follow(screen -> page.isDestroyed());
+        assertEquals(1, driver.screens.stream().filter(screen -> screen instanceof DriverOnTheWayActivity).count());
+    }
+
     /**
      * Job 29: the server sends the trip as running (TRANSFERRING, begun 65 s ago); the page's
      * taximeter shows the time since then and, from the device's fixes, the distance and the fare,

@@ -1,6 +1,7 @@
 package app.order.ui;
 
 import app.protocol.OrderChange;
+import ride.fare.RideStatusSets;
 
 import app.bubble2.TransactionDetailModel;
 import app.strings.OrderStrings;
@@ -19,7 +20,7 @@ import java.util.Set;
 
 /**
  * Shared consumer for ActiveOrderFragment, chosen by kind. 0 receives the set of active order ids,
- * 1 receives order detail updates, and any other kind receives route updates.
+ * 1 receives order detail updates, 3 the order's updates, and any other kind receives route updates.
  */
 public final class ActiveOrderConsumer implements Consumer {
 
@@ -70,6 +71,13 @@ public final class ActiveOrderConsumer implements Consumer {
 
                     fragment.showAlert("orderDisposedDialog", title, message);
                 } else {
+                    fragment.finish();
+                }
+                break;
+            case 3:
+                // A cancelled order closes its page, as a cancellation that succeeded does.
+                if (RideStatusSets.isCancelled(fragment.job.getState())) {
+                    fragment.job.markFinished();
                     fragment.finish();
                 }
                 break;

@@ -168,6 +168,9 @@ public final class ActiveOrderFragment
                 actor.orderRemovedSubject, new MatchFunction(18, this))
                 .subscribe(new ActiveOrderConsumer(this, 1));
         subscriptions.addAll(disposables);
+        // The server's cancelled status or order update closes the page too.
+        subscriptions.add(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(
+                actor.orderUpdatedSubject, new MatchFunction(18, this)).subscribe(new ActiveOrderConsumer(this, 3)));
 
         this.views.bind(this.job, this);
 

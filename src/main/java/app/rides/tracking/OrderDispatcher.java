@@ -77,6 +77,12 @@ public final class OrderDispatcher {
     public final void route(boolean force) {
         int previous = state;
         state = stateOf(activeOrder);
+        // The order's own status, as the server tells it, ends its pages when cancelled.
+        OrderStateUpdate phase = getOrderStateUpdate();
+        Object order = phase != null ? ((app.bubble2.DriverServiceActor) fragment.getServiceActor()).orderActors.get(phase.orderId) : null;
+        if (order != null && ride.fare.RideStatusSets.isCancelled(((TransactionDetailModel) order).getState())) {
+            state = MAIN;
+        }
         if ((force || state != previous) && state != MAIN && getOrderStateUpdate() != null
                 && fragment.orderRequests != null && fragment.canShowPage()) {
             ImageLoader navigator = fragment.orderRequests;

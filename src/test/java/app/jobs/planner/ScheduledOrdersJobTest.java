@@ -136,12 +136,13 @@ public class ScheduledOrdersJobTest {
         assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, first.status);
         assertEquals(CancellationReason.PASSENGER_REQUEST, first.options.reason);
 
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Orders.await(() -> driver.server.requests(ActorRequest.class).size() == 2);
+        assertTrue(driver.server.requests(ActorRequest.class).get(1).options.feeConfirmed);
         UpdateOrderDriverMessage cancelled = preorder("preorder-1", System.currentTimeMillis() + DAY);
         cancelled.order.status = OrderState.CANCELLED_DECIDED_NOT_TO_GO;
         driver.server.push(cancelled);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Orders.await(order::isFinishing);
-        assertTrue(driver.server.requests(ActorRequest.class).get(1).options.feeConfirmed);
     }
 
     /**
