@@ -92,8 +92,10 @@ public final class OrderDispatcher {
             // The page that covers the main page (the offer page) routes again once it has closed.
             app.flow.BaseController page = fragment.getChildPage();
             page.postFinishCallback = () -> route(true);
-            // The router's own page of the state before gives way to the next state's page.
-            if (state != previous && page == currentController) {
+            // The router's own page of the state before gives way to the next state's page, as does
+            // the scheduled orders' page once its order was started.
+            boolean started = ride.fare.RideStatusSets.isInProgress(activeOrder.getState());
+            if (state != previous && (page == currentController || page instanceof app.jobs.planner.JobsPresenter && started)) {
                 page.finish();
             }
         } else if (state != previous && fragment.getChildPage() != null && fragment.getChildPage() == currentController) {

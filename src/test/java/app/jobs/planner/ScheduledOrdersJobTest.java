@@ -24,6 +24,7 @@ import app.protocol.ResponseType;
 import app.protocol.UpdateOrderDriverMessage;
 import app.radius.SignedInDriver;
 import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPreOrderActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import order.screen.Orders;
@@ -41,7 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Job 30, scheduled orders: the server gives the driver two orders for later (tomorrow and in
  * three days); the main page's scheduled orders button lists them under their days, each with its
- * date and start time, and a row opens the order's page, whose start goes to the server.
+ * date and start time, and a row opens the order's page, whose start goes to the server; the
+ * started order goes on to its on-the-way page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledOrdersJobTest {
@@ -54,6 +56,7 @@ public class ScheduledOrdersJobTest {
         UpdateOrderDriverMessage update = Orders.order(id, OrderState.ASSIGNED);
         update.order.schedule = new Order.Schedule();
         update.order.schedule.startTime = start;
+        update.order.tariff = (app.protocol.OrderItem) ((app.protocol.DriverProfileExtra) SignedInDriver.completeProfile().extra).tariffs.get(0);
         return update;
     }
 
@@ -112,6 +115,13 @@ public class ScheduledOrdersJobTest {
         ActorRequest sent = driver.server.requests(ActorRequest.class).get(0);
         assertEquals(new Category("preorder-1"), sent.orderId);
         assertEquals(OrderState.STARTED, sent.status);
+
+        // The server tells the order started: its page and the list give way to its on-the-way page.
+        driver.server.push(Orders.status("preorder-1", OrderState.STARTED));
+        driver.server.push(Orders.phase("preorder-1", OrderState.STARTED));
+        DriverOnTheWayActivity onTheWay = Orders.opened(driver, DriverOnTheWayActivity.class);
+        assertTrue(order.isFinishing());
+        assertEquals(View.VISIBLE, onTheWay.findViewById(R.id.on_the_way_arrival).getVisibility());
     }
 
     /**
