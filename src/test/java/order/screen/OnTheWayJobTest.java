@@ -108,10 +108,15 @@ public class OnTheWayJobTest {
         Orders.await(() -> text(page, R.id.on_the_way_route).startsWith("2 "));
         assertEquals("0.9 km", text(page, R.id.on_the_way_distance));
 
+        // Only the next step shows: the arrival, then, once the server tells it, the trip.
+        assertEquals(View.GONE, page.findViewById(R.id.on_the_way_trip).getVisibility());
         page.findViewById(R.id.on_the_way_arrival).performClick();
         Orders.await(() -> statuses().size() == 1);
         assertEquals(new Category("order-1"), statuses().get(0).orderId);
         assertEquals(OrderState.ARRIVED, statuses().get(0).status);
+        driver.server.push(Orders.status("order-1", OrderState.ARRIVED));
+        Orders.await(() -> page.findViewById(R.id.on_the_way_trip).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.findViewById(R.id.on_the_way_arrival).getVisibility());
         page.findViewById(R.id.on_the_way_trip).performClick();
         Orders.await(() -> statuses().size() == 2);
         assertEquals(OrderState.TRANSFERRING, statuses().get(1).status);
@@ -133,7 +138,8 @@ public class OnTheWayJobTest {
         // The server tells the trip running: Navigate goes to the destination.
         order.order.status = OrderState.TRANSFERRING;
         driver.server.push(order);
-        Orders.await(() -> ((app.bubble2.TransactionDetailModel) driver.processor.actor.orderActors.get(new Category("order-1"))).getState() == OrderState.TRANSFERRING);
+        Orders.await(() -> page.findViewById(R.id.on_the_way_trip).getVisibility() == View.GONE);
+        assertEquals(View.GONE, page.findViewById(R.id.on_the_way_arrival).getVisibility());
         page.findViewById(R.id.on_the_way_order_card).performClick();
         idle();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
@@ -192,6 +198,19 @@ public class OnTheWayJobTest {
         // The server tells the order cancelled: its page closes to the main page.
         driver.server.push(Orders.phase("order-1", OrderState.CANCELLED_DECIDED_NOT_TO_GO));
         Orders.await(page::isFinishing);
+    }
+
+    /** The server tells the order cancelled as its status, not its phase: the page closes to the main page for good. */
+    @Test
+    public void theOrdersCancelledStatusClosesThePage() throws Exception {
+        driver.signIn();
+        DriverOnTheWayActivity page = Orders.onTheWay(driver, Orders.order("order-1", OrderState.ACCEPTED));
+        // A later phase of the order, still ACCEPTED; then the order's cancelled status.
+        driver.server.push(Orders.phase("order-1", OrderState.ACCEPTED));
+        driver.server.push(Orders.status("order-1", OrderState.CANCELLED_BY_SYSTEM));
+        Orders.await(page::isFinishing);
+        driver.follow(screen -> page.isDestroyed());
+        assertEquals(1, driver.screens.stream().filter(screen -> screen instanceof DriverOnTheWayActivity).count());
     }
 
     /**

@@ -77,6 +77,12 @@ public final class OrderDispatcher {
     public final void route(boolean force) {
         int previous = state;
         state = stateOf(activeOrder);
+        // The order's own status, as the server tells it, ends its pages when cancelled.
+        OrderStateUpdate phase = getOrderStateUpdate();
+        Object order = phase != null ? ((app.bubble2.DriverServiceActor) fragment.getServiceActor()).orderActors.get(phase.orderId) : null;
+        if (order != null && ride.fare.RideStatusSets.isCancelled(((TransactionDetailModel) order).getState())) {
+            state = MAIN;
+        }
         if ((force || state != previous) && state != MAIN && getOrderStateUpdate() != null
                 && fragment.orderRequests != null && fragment.canShowPage()) {
             ImageLoader navigator = fragment.orderRequests;
@@ -86,8 +92,10 @@ public final class OrderDispatcher {
             // The page that covers the main page (the offer page) routes again once it has closed.
             app.flow.BaseController page = fragment.getChildPage();
             page.postFinishCallback = () -> route(true);
-            // The router's own page of the state before gives way to the next state's page.
-            if (state != previous && page == currentController) {
+            // The router's own page of the state before gives way to the next state's page, as does
+            // the scheduled orders' page once its order was started.
+            boolean started = ride.fare.RideStatusSets.isInProgress(activeOrder.getState());
+            if (state != previous && (page == currentController || page instanceof app.jobs.planner.JobsPresenter && started)) {
                 page.finish();
             }
         } else if (state != previous && fragment.getChildPage() != null && fragment.getChildPage() == currentController) {
