@@ -28,7 +28,8 @@ import socket.ChannelSocket;
 /**
  * The app's ConnectionFactory: a netty WebSocket client. ws:// and wss:// urls are accepted, and
  * http:// and https:// as ws:// and wss:// (the port defaults to 80 or 443). All sockets share one
- * event loop, the executor, which init() creates and the processor shuts down when it stops.
+ * event loop, the executor, which init() creates and the processor shuts down when it stops; the
+ * next processor's init() creates another.
  */
 public final class ActionDispatcher implements ConnectionFactory {
     // Largest frame, and largest message assembled from continuation frames, that is accepted.
@@ -38,7 +39,7 @@ public final class ActionDispatcher implements ConnectionFactory {
 
     @Override
     public final synchronized void init() {
-        if (executor == null) {
+        if (executor == null || executor.isShuttingDown()) {
             executor = new NioEventLoopGroup(1);
         }
     }

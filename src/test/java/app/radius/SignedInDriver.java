@@ -190,10 +190,15 @@ public final class SignedInDriver extends ExternalResource {
      * an AuthFailedResponse), as a driver with a stored session; with null, as a fresh install.
      * Returns the launcher screen.
      */
-    @SuppressWarnings("unchecked")
     public Activity launch(app.protocol.Message login) throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
         serve(login);
+        return tapIcon();
+    }
+
+    /** The driver taps the app's icon: the system starts the launcher with ACTION_MAIN / CATEGORY_LAUNCHER. Returns it. */
+    @SuppressWarnings("unchecked")
+    public Activity tapIcon() {
+        Application application = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(application, DriverLauncherActivity.class.getName());
         Activity launcher = show(Robolectric.buildActivity(DriverLauncherActivity.class, intent));

@@ -128,13 +128,18 @@ public class PhoneLoginJobTest {
         assertTrue(dialCode.getText().toString(), dialCode.getText().toString().contains("+49"));
     }
 
-    /** Back from a fresh install's phone sign-in leaves the app: no page of the launch stays behind it. */
+    /**
+     * Back from a fresh install's phone sign-in leaves the app: no page of the launch stays behind it;
+     * the icon then opens the sign-in again.
+     */
     @Test
     public void backFromTheSignInLeavesTheApp() throws Exception {
         driver.launch(null);
         AuthActivity signIn = (AuthActivity) driver.follow(screen -> screen instanceof AuthActivity);
         signIn.getOnBackPressedDispatcher().onBackPressed();
         driver.follow(screen -> driver.screens.stream().allMatch(Activity::isFinishing));
+        driver.tapIcon();
+        driver.follow(screen -> screen instanceof AuthActivity && screen != signIn);
     }
 
     /** The server's answer to a code request: a 4-digit code was sent. */
