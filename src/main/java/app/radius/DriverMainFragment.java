@@ -203,6 +203,8 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         app.rx.completable.ObservableUtils.disposeQuietly(pendingSubscription);
         pendingSubscription = null;
         statusPanel.detach();
+        // The side-menu panel holds the processor as a controller of its own: it ends with the page.
+        statusPanel.finish();
         RadarController arrivalHandler = this.arrivalHandler;
         arrivalHandler.handler.removeCallbacks(arrivalHandler.hideRunnable);
         app.rx.completable.ObservableUtils.disposeQuietly(arrivalHandler.timerSubscription);

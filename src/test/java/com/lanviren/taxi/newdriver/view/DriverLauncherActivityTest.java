@@ -76,6 +76,18 @@ public class DriverLauncherActivityTest {
         assertEquals(FirebaseMessaging.getInstance(FirebaseApp.getInstance()).a(), sent);
     }
 
+    /** Back from the main page, then from the launcher, leaves the app; the icon then opens the main page again. */
+    @Test
+    public void theIconReopensTheMainPageLeftByBack() throws Exception {
+        DriverMainActivity main = driver.signIn();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        driver.follow(screen -> main.isFinishing());
+        ((DriverLauncherActivity) driver.screens.get(0)).getOnBackPressedDispatcher().onBackPressed();
+        driver.follow(screen -> driver.screens.stream().allMatch(Activity::isFinishing));
+        driver.tapIcon();
+        driver.follow(screen -> screen instanceof DriverMainActivity && screen != main);
+    }
+
     /** The server refuses the profile (and names no account status): the status page says so. */
     @Test
     public void aDeniedProfileShowsTheStatusPage() throws Exception {
