@@ -53,10 +53,13 @@ public final class CallbackDispatcher implements Consumer<Object> {
                 ((UserInfoPresenter) target).onStateChanged();
                 return;
             case 5: {
-                // The phone code picked on the region screen.
+                // The phone code picked on the region screen; none when it was left without a choice.
                 PhoneLoginController controller = (PhoneLoginController) target;
-                controller.phoneInputState.code = (PhoneCode) value;
-                controller.sendActionWith(LoginCommand.Type.SET_PHONE_CODE, value);
+                java.util.Optional picked = (java.util.Optional) value;
+                if (picked.isPresent()) {
+                    controller.phoneInputState.code = (PhoneCode) picked.get();
+                    controller.sendActionWith(LoginCommand.Type.SET_PHONE_CODE, picked.get());
+                }
                 return;
             }
             case 7:

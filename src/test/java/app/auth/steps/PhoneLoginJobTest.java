@@ -110,8 +110,24 @@ public class PhoneLoginJobTest {
         driver.launch(null);
         Activity signIn = driver.follow(screen -> screen instanceof AuthActivity);
         TextView dialCode = (TextView) ((ViewGroup) signIn.findViewById(R.id.edit_phone_layout)).getChildAt(2);
+        String code = dialCode.getText().toString();
+        // The picker's cross closes it, the code unchanged, and the app goes on (no error reaches its crash handler).
         dialCode.performClick();
-        Activity picker = driver.follow(screen -> screen instanceof BrateTixActivity);
+        Activity closed = driver.follow(screen -> screen instanceof BrateTixActivity);
+        Thread.UncaughtExceptionHandler crashHandler = Thread.currentThread().getUncaughtExceptionHandler();
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            closed.findViewById(R.id.toolbar_startButton).performClick();
+            driver.follow(screen -> closed.isFinishing());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(crashHandler);
+        }
+        assertEquals(List.of(), crashes);
+        assertEquals(code, dialCode.getText().toString());
+        Thread.sleep(600);
+        dialCode.performClick();
+        Activity picker = driver.follow(screen -> screen instanceof BrateTixActivity && screen != closed);
         // The picker's toolbar carries its title.
         assertEquals("Country", text(picker, R.id.toolbar_title));
         ((EditText) picker.findViewById(R.id.region_picker_search_box)).setText("Germ");
