@@ -1,6 +1,7 @@
 package app.auth.steps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
  * Sign-in jobs from a fresh install's launch: job 8, the sign-in's controls say what they do, the
  * company button opens the company's site, and the phone number goes to the server, whose answer
  * opens the code page, titled with where the code went, and back leaves the app; job 9, the dial-code picker hands back the picked code; job 10, the
- * server refuses a wrong code and the right one signs in.
+ * code page's back returns to the sign-in, the server refuses a wrong code and the right one signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginJobTest {
@@ -87,7 +88,16 @@ public class PhoneLoginJobTest {
         AuthenticationPasswordResponse sent = codeSent();
         sent.retryAt = System.currentTimeMillis() + 60000;
         sent.nextVerificationTypes = new ArrayList<>(List.of(CodeDeliveryMethod.SERVER_SMS));
-        Activity code = requestCode(driver, sent);
+        Activity signIn = signInPage(driver, sent);
+        IdentityCodeActivity left = (IdentityCodeActivity) requestCode(driver, signIn);
+        // Back from the code page returns to the sign-in, the number kept.
+        left.getOnBackPressedDispatcher().onBackPressed();
+        driver.follow(screen -> left.isFinishing());
+        assertFalse(signIn.isFinishing());
+        assertEquals("2015550123", number(signIn).getText().toString());
+        Thread.sleep(600);
+        signIn.findViewById(R.id.auth_request_code_button).performClick();
+        Activity code = driver.follow(screen -> screen instanceof IdentityCodeActivity && screen != left);
         VerificationResponse refused = new VerificationResponse();
         refused.status = VerificationOutcome.CODE_DOES_NOT_MATCH;
         driver.server.answer(VerificationRequest.class, typed -> typed.key.equals("phone:1234") ? verified("permit-9") : refused);
