@@ -1,19 +1,26 @@
 package app.notification;
 
 import static app.location.LocationUploadTest.orderUpdate;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
 
 import app.protocol.OrderState;
 import app.radius.SignedInDriver;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.lanviren.taxi.driver.service.DriverFirebaseCloudMessagingService;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import order.screen.Orders;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,7 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 51: the server's push about an order shows under the order's id; the server's next update of
  * that order takes the notification off the status bar, and the tag is remembered as dismissed, so
- * the same push within the hour does not show it again.
+ * the same push within the hour does not show it again. A notification tapped while an order's page
+ * is open shows that page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderNotificationTest {
@@ -50,5 +58,19 @@ public class OrderNotificationTest {
         driver.follow(screen -> shadowOf(manager).getNotification("order-17", 0) == null);
         deliver(push);
         assertNull(shadowOf(manager).getNotification("order-17", 0));
+    }
+
+    /** With an order's page open and the app left, the order's notification tapped shows that page, not the launcher's logo. */
+    @Test
+    public void tappedNotificationShowsTheOpenOrderPage() throws Exception {
+        driver.signIn();
+        Activity page = Orders.onTheWay(driver, Orders.order("order-1", OrderState.ACCEPTED));
+        driver.leaveApp();
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        deliver(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("gcm.n.title", "New order").putExtra("gcm.n.tag", "order-2"));
+        shadowOf(manager).getNotification("order-2", 0).contentIntent.send();
+        driver.follow(screen -> screen instanceof DriverLauncherActivity && screen.isFinishing());
+        assertEquals(Lifecycle.State.RESUMED, ((DriverOnTheWayActivity) page).getLifecycle().getCurrentState());
     }
 }

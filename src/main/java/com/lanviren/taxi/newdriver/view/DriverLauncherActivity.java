@@ -28,6 +28,12 @@ public final class DriverLauncherActivity extends MvpActivity<Object, Object, Pe
         }
         AppComponents.from(this).processorAccess().acquire(keys.launcherKey);
         super.onCreate(savedInstanceState);
+        // Started while the launch is done, its main page up (a notification's launch intent): the
+        // launcher gives way to the screen the app is on.
+        if (controller != null && controller.getChildController() instanceof app.radius.DriverMainFragment) {
+            controller = null;
+            finish();
+        }
         FrameLayout root = new FrameLayout(this);
         ImageView logo = new ImageView(this);
         logo.setImageResource(R.drawable.ic_launcher);
