@@ -1,6 +1,7 @@
 package app.auth.steps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
  * Sign-in jobs from a fresh install's launch: job 8, the sign-in's controls say what they do, the
  * company button opens the company's site, and the phone number goes to the server, whose answer
  * opens the code page, titled with where the code went, and back leaves the app; job 9, the dial-code picker hands back the picked code; job 10, the
- * server refuses a wrong code and the right one signs in.
+ * code page's back returns to the sign-in, the server refuses a wrong code and the right one signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginJobTest {
@@ -87,7 +88,16 @@ public class PhoneLoginJobTest {
         AuthenticationPasswordResponse sent = codeSent();
         sent.retryAt = System.currentTimeMillis() + 60000;
         sent.nextVerificationTypes = new ArrayList<>(List.of(CodeDeliveryMethod.SERVER_SMS));
-        Activity code = requestCode(driver, sent);
+        Activity signIn = signInPage(driver, sent);
+        IdentityCodeActivity left = (IdentityCodeActivity) requestCode(driver, signIn);
+        // Back from the code page returns to the sign-in, the number kept.
+        left.getOnBackPressedDispatcher().onBackPressed();
+        driver.follow(screen -> left.isFinishing());
+        assertFalse(signIn.isFinishing());
+        assertEquals("2015550123", number(signIn).getText().toString());
+        Thread.sleep(600);
+        signIn.findViewById(R.id.auth_request_code_button).performClick();
+        Activity code = driver.follow(screen -> screen instanceof IdentityCodeActivity && screen != left);
         VerificationResponse refused = new VerificationResponse();
         refused.status = VerificationOutcome.CODE_DOES_NOT_MATCH;
         driver.server.answer(VerificationRequest.class, typed -> typed.key.equals("phone:1234") ? verified("permit-9") : refused);
@@ -110,8 +120,24 @@ public class PhoneLoginJobTest {
         driver.launch(null);
         Activity signIn = driver.follow(screen -> screen instanceof AuthActivity);
         TextView dialCode = (TextView) ((ViewGroup) signIn.findViewById(R.id.edit_phone_layout)).getChildAt(2);
+        String code = dialCode.getText().toString();
+        // The picker's cross closes it, the code unchanged, and the app goes on (no error reaches its crash handler).
         dialCode.performClick();
-        Activity picker = driver.follow(screen -> screen instanceof BrateTixActivity);
+        Activity closed = driver.follow(screen -> screen instanceof BrateTixActivity);
+        Thread.UncaughtExceptionHandler crashHandler = Thread.currentThread().getUncaughtExceptionHandler();
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            closed.findViewById(R.id.toolbar_startButton).performClick();
+            driver.follow(screen -> closed.isFinishing());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(crashHandler);
+        }
+        assertEquals(List.of(), crashes);
+        assertEquals(code, dialCode.getText().toString());
+        Thread.sleep(600);
+        dialCode.performClick();
+        Activity picker = driver.follow(screen -> screen instanceof BrateTixActivity && screen != closed);
         // The picker's toolbar carries its title.
         assertEquals("Country", text(picker, R.id.toolbar_title));
         ((EditText) picker.findViewById(R.id.region_picker_search_box)).setText("Germ");
@@ -128,13 +154,18 @@ public class PhoneLoginJobTest {
         assertTrue(dialCode.getText().toString(), dialCode.getText().toString().contains("+49"));
     }
 
-    /** Back from a fresh install's phone sign-in leaves the app: no page of the launch stays behind it. */
+    /**
+     * Back from a fresh install's phone sign-in leaves the app: no page of the launch stays behind it;
+     * the icon then opens the sign-in again.
+     */
     @Test
     public void backFromTheSignInLeavesTheApp() throws Exception {
         driver.launch(null);
         AuthActivity signIn = (AuthActivity) driver.follow(screen -> screen instanceof AuthActivity);
         signIn.getOnBackPressedDispatcher().onBackPressed();
         driver.follow(screen -> driver.screens.stream().allMatch(Activity::isFinishing));
+        driver.tapIcon();
+        driver.follow(screen -> screen instanceof AuthActivity && screen != signIn);
     }
 
     /** The server's answer to a code request: a 4-digit code was sent. */
