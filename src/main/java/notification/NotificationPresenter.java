@@ -39,7 +39,7 @@ public final class NotificationPresenter extends BaseScreenController {
         // The button's operation is read when it is clicked: operations is assigned after this runs.
         hub.addStream(state.optionOne.clicks.map(click -> new AppUpdateIntent(AppUpdateIntent.Type.BUTTON_CLICKED, operations.get(0))));
         hub.addStream(state.optionTwo.clicks.map(click -> new AppUpdateIntent(AppUpdateIntent.Type.BUTTON_CLICKED, operations.get(1))));
-        hub.addStream(state.mockToggle.changes.map(checked -> new AppUpdateIntent(AppUpdateIntent.Type.SHOW_UPDATE_TOGGLED, checked)));
+        hub.addStream(state.mockToggle.changes.map(checked -> new AppUpdateIntent(AppUpdateIntent.Type.SHOW_UPDATE_TOGGLED, !checked)));
         return hub.merge();
     }
 

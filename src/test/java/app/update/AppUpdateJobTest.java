@@ -88,18 +88,33 @@ public class AppUpdateJobTest {
         opensTheStore(main, update);
     }
 
-    /** A fresh install is offered the newer version on the status page; skipped, the phone sign-in opens. */
+    /**
+     * A fresh install is offered the newer version on the status page; skipped, the phone sign-in opens.
+     * Skipped with "Do not notify me" ticked and unticked, the next start offers it again; ticked, not.
+     */
     @Test
     public void aNewerVersionIsOfferedBeforeTheSignInAndMayBeSkipped() throws Exception {
         driver.answers.put(Message10.class, answer(VersionStatus.UPDATE_AVAILABLE));
         driver.launch(null);
-        Activity status = driver.follow(screen -> screen instanceof SignInStatusActivity
-                && screen.findViewById(R.id.sign_in_secondary_button).getVisibility() == View.VISIBLE);
-        assertEquals("Skip", ((TextView) status.findViewById(R.id.sign_in_primary_button)).getText().toString());
-        assertEquals("Application update", ((TextView) status.findViewById(R.id.sign_in_secondary_button)).getText().toString());
-        Thread.sleep(600);
-        status.findViewById(R.id.sign_in_primary_button).performClick();
-        driver.follow(screen -> screen instanceof com.lanviren.taxi.android.presentation.auth.AuthActivity);
+        for (int ticks = 2; ticks > 0; ticks--) {
+            int built = driver.screens.size();
+            Activity status = driver.follow(screen -> driver.screens.indexOf(screen) >= built && screen instanceof SignInStatusActivity
+                    && screen.findViewById(R.id.sign_in_secondary_button).getVisibility() == View.VISIBLE);
+            assertEquals("Skip", ((TextView) status.findViewById(R.id.sign_in_primary_button)).getText().toString());
+            assertEquals("Application update", ((TextView) status.findViewById(R.id.sign_in_secondary_button)).getText().toString());
+            for (int i = 0; i < ticks; i++) {
+                status.findViewById(R.id.sign_in_switch).performClick();
+            }
+            Thread.sleep(600);
+            status.findViewById(R.id.sign_in_primary_button).performClick();
+            Activity signIn = driver.follow(screen -> screen instanceof com.lanviren.taxi.android.presentation.auth.AuthActivity);
+            ((androidx.activity.ComponentActivity) signIn).getOnBackPressedDispatcher().onBackPressed();
+            driver.follow(screen -> driver.screens.stream().allMatch(Activity::isFinishing));
+            driver.tapIcon();
+        }
+        // Not offered, the launch goes on to the sign-in.
+        int built = driver.screens.size();
+        driver.follow(screen -> screen instanceof com.lanviren.taxi.android.presentation.auth.AuthActivity && driver.screens.indexOf(screen) >= built);
     }
 
     @Test
