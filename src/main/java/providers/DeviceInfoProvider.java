@@ -54,8 +54,8 @@ public interface DeviceInfoProvider extends TripRepository {
     }
 
     @Override
-    default Completable refresh(List<Category> gatewayIds) {
-        return update(gatewayIds);
+    default Completable refresh(List<Category> cardIds) {
+        return update(new java.util.LinkedHashSet<>(cardIds));
     }
 
     @Override
@@ -64,6 +64,6 @@ public interface DeviceInfoProvider extends TripRepository {
         for (PaymentCard card : getByType(cardId)) {
             gatewayIds.add(card.account.companyId);
         }
-        return update(gatewayIds).toSingleDefault(Boolean.TRUE);
+        return refresh(gatewayIds).toSingleDefault(Boolean.TRUE);
     }
 }

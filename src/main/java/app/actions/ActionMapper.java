@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Card list steps; kind picks one. 19 (Function): whether the server removed a card group (a
- * Boolean) as the deletion's outcome, NONE or BLOCKED. 20 (Predicate): a card that a gateway
- * knows under an id.
+ * Boolean) as the deletion's outcome, NONE or BLOCKED. 20 (Predicate): a card that has its card
+ * id.
  */
 public final class ActionMapper implements Function, Predicate {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ActionMapper implements Function, Predicate {
         switch (kind) {
             case 20: {
                 PaymentCard card = (PaymentCard) value;
-                return card.account != null && card.account.gatewayId != null;
+                return card.account != null && card.account.companyId != null;
             }
             default:
                 throw new IllegalStateException("Unknown Predicate kind " + kind);

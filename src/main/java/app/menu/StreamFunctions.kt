@@ -85,7 +85,7 @@ class StreamFunctions(@JvmField val kind: Int) :
             12 -> Optional.empty<Any>()
             15 -> (value as Optional<*>).get() as Activity
             17 -> value as ApiAddPaymentAccountInfo
-            18 -> (value as PaymentCard).account.gatewayId.value
+            18 -> (value as PaymentCard).account.companyId.value
             // Keys are collected into a set, so duplicate keys collapse. Three entries sharing one
             // key give a set of size 1.
             19 -> {

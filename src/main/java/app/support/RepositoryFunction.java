@@ -8,8 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
 /**
- * Runs a repository operation; kind picks it. 9: loads the cards again from the given payment
- * gateways.
+ * Runs a repository operation; kind picks it. 9: removes the cards of the given card ids.
  */
 public final class RepositoryFunction implements Function {
     public final int kind;

@@ -28,8 +28,8 @@ public interface TripRepository {
     /** Removes the card with this id from every gateway; true when the server removed it. */
     Single<Boolean> removeGroup(String cardId);
 
-    /** Loads the cards again from these gateways; the updates follow. */
-    Completable refresh(List<Category> gatewayIds);
+    /** Removes the cards with these ids, each once; the updates follow. */
+    Completable refresh(List<Category> cardIds);
 
     default Collection<PaymentCard> getGroup(String cardId) {
         return find(cardId);

@@ -19,7 +19,7 @@ public final class ProfileMapper implements Function {
     public final Object apply(Object value) {
         switch (kind) {
             case 11: {
-                // The gateway ids of the cards to load again (CardsPresenter), as Categories.
+                // The card ids of the cards to remove (CardsPresenter), as Categories.
                 java.util.ArrayList<app.message.Category> ids = new java.util.ArrayList<>();
                 for (Object id : (java.util.List<?>) value) {
                     ids.add(new app.message.Category((String) id));

@@ -234,10 +234,13 @@ public class MoneyJobsTest {
         return update;
     }
 
-    /** The gateways answer the form's request for their keys with this gateway. */
-    private void gatewaysAnswer(String id) {
+    /** The gateways answer the form's request for their keys with these gateways. */
+    private void gatewaysAnswer(String... ids) {
         AddPaymentAccountInfoResponse gateways = new AddPaymentAccountInfoResponse();
-        gateways.addPaymentAccountInfos = new ArrayList<>(Arrays.asList(gateway(id)));
+        gateways.addPaymentAccountInfos = new ArrayList<>();
+        for (String id : ids) {
+            gateways.addPaymentAccountInfos.add(gateway(id));
+        }
         driver.server.answer(AddPaymentAccountInfoRequest.class, gateways);
     }
 
@@ -398,14 +401,15 @@ public class MoneyJobsTest {
 
     @Test
     public void job35TwoCardsListWithTheirExpiryAndOneIsSwipedAway() throws Exception {
-        DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
+        DriverCreditActivity wallet = openWallet(walletDriver("gw-1", "gw-2"));
         Activity cards = openOption(wallet, "Payment methods");
         assertTrue(cards instanceof CreditCardsActivity);
-        // The one gateway takes both cards, each as an account of its own.
-        gatewaysAnswer("gw-1");
+        // Both gateways take each card, each as an account of its own; the third card waits for its bank.
+        gatewaysAnswer("gw-1", "gw-2");
         AtomicInteger added = new AtomicInteger();
-        driver.server.answer(AddPaymentAccountRequest.class, request -> account(request,
-                added.incrementAndGet() == 1 ? "card-4242" : "card-4444", ValidationStatus.ACCEPTED, null));
+        String[] ids = {"card-4242", "card-4444", "card-5100"};
+        driver.server.answer(AddPaymentAccountRequest.class, request -> account(request, ids[added.getAndIncrement() / 2],
+                added.get() > 4 ? ValidationStatus.ACCEPTED_PENDING : ValidationStatus.ACCEPTED, null));
         Activity form = addCard(cards, "4242424242424242");
         waitFor(form::isFinishing);
         // Once, the list's first row shows how a row is swiped away (it slides left and back).
@@ -430,6 +434,18 @@ public class MoneyJobsTest {
         assertEquals("card-4444", driver.received(DeleteRequest.class, 1).get(0).id.value);
         waitFor(() -> rows(cards, R.id.cards_recycler).size() == 1);
         assertEquals("* 4242", text(rows(cards, R.id.cards_recycler).get(0), R.id.card_number));
+        // A card its bank has not confirmed, tapped, is removed as that card; the other stays.
+        pause();
+        addCard(cards, "5105105105105100");
+        waitFor(() -> rows(cards, R.id.cards_recycler).size() == 2);
+        pause();
+        rows(cards, R.id.cards_recycler).get(1).performClick();
+        waitFor(() -> rows(cards, R.id.cards_recycler).size() == 1);
+        assertEquals("* 4242", text(rows(cards, R.id.cards_recycler).get(0), R.id.card_number));
+        // Swiped last, the first card's removal follows one request for each card.
+        swipe(rows(cards, R.id.cards_recycler).get(0));
+        List<DeleteRequest> sent = driver.received(DeleteRequest.class, 3);
+        assertEquals("[card-4444, card-5100, card-4242]", Arrays.asList(sent.get(0).id.value, sent.get(1).id.value, sent.get(2).id.value).toString());
     }
 
     @Test
