@@ -166,6 +166,24 @@ public class OfferBubbleTest {
         driver.follow(screen -> System.currentTimeMillis() > until);
         assertNull(bubble.getBubbleHolder());
         assertEquals(new ArrayList<>(), namesOf(built));
+
+        // A second offer comes while the order runs: it shows on the bubble and the order's page
+        // stays; the driver rejects it and opens the app: the order's page shows, and the rejected
+        // offer does not come back, nor on the order's next update.
+        android.app.Activity onTheWay = driver.screens.get(driver.screens.size() - 1);
+        OrderStateUpdate second = newOffer();
+        second.orderId = new Category("order-2");
+        second.item = offer.item;
+        driver.server.push(second);
+        order.screen.Orders.await(() -> bubble.getBubbleHolder() != null);
+        assertFalse(onTheWay.isFinishing());
+        bubble.getBubbleHolder().getPanelView().findViewById(com.lanviren.taxi.driver.abtaxi.R.id.bubble_reject).performClick();
+        driver.tapIcon();
+        driver.server.push(eta);
+        long later = System.currentTimeMillis() + 2_000L;
+        driver.follow(screen -> System.currentTimeMillis() > later);
+        assertFalse(onTheWay.isFinishing());
+        assertFalse(namesOf(built).contains(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class.getName()));
     }
 
     /** The screens built since the first {@code from}, by class name. */
@@ -189,6 +207,12 @@ public class OfferBubbleTest {
         app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         long until = System.currentTimeMillis() + 2_000L;
         driver.follow(screen -> System.currentTimeMillis() > until);
+        assertFalse(namesOf(built).contains(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class.getName()));
+        // Nor when the driver opens another page.
+        driver.page.findViewById(com.lanviren.taxi.driver.abtaxi.R.id.driver_main_menu_button).performClick();
+        driver.page.findViewById(com.lanviren.taxi.driver.abtaxi.R.id.side_menu_name).performClick();
+        long later = System.currentTimeMillis() + 2_000L;
+        driver.follow(screen -> System.currentTimeMillis() > later);
         assertFalse(namesOf(built).contains(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class.getName()));
         assertEquals(0, driver.server.requests(AcceptOfferRequest.class).size());
     }

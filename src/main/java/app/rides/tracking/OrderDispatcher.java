@@ -52,6 +52,10 @@ public final class OrderDispatcher {
     }
 
     public final void setActiveOrder(TransactionListModel order) {
+        // An offer (no phase yet) is no active order: its page opens over the order's.
+        if (order.getState() == null) {
+            return;
+        }
         activeOrder = order;
         route(false);
     }

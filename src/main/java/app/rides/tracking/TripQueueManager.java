@@ -56,7 +56,7 @@ public final class TripQueueManager {
     }
 
     /**
-     * Reloads the orders and opens the first offer that no page shows yet. Without force, only while
+     * Reloads the orders and opens the first offer that no page has shown yet. Without force, only while
      * the screen is playing.
      */
     public final void refresh(boolean force) {
@@ -67,7 +67,7 @@ public final class TripQueueManager {
         DriverServiceActor actor = (DriverServiceActor) controller.getServiceActor();
         for (Object item : actor.instantOfferActors) {
             TransactionListModel offer = (TransactionListModel) item;
-            if (offer.pendingRequest == null && !offer.isExpired()) {
+            if (offer.pendingRequest == null && !offer.isExpired() && !offer.isViewed()) {
                 show(offer);
                 return;
             }
@@ -90,6 +90,7 @@ public final class TripQueueManager {
         if (offerShown || offer.pendingRequest != null || !offer.isAvailable() || offer.isPreorder() || controller.getChildController() != null || controller.processor == null) {
             return;
         }
+        offer.shown = true;
         ImageLoader loader = new ImageLoader(controller.router, (TransactionListView) controller.processor.childManager);
         controller.disposables.add(loader.launch(controller, new ActionSupplier(4, this, offer), new ModeConsumer(loader, 3)).subscribe());
     }
