@@ -200,7 +200,10 @@ public class OnTheWayJobTest {
         Orders.await(page::isFinishing);
     }
 
-    /** The server tells the order cancelled as its status, not its phase: the page closes to the main page for good. */
+    /**
+     * The server tells the order cancelled as its status, not its phase: the page closes to the main
+     * page for good, and the next order's page opens.
+     */
     @Test
     public void theOrdersCancelledStatusClosesThePage() throws Exception {
         driver.signIn();
@@ -211,6 +214,16 @@ public class OnTheWayJobTest {
         Orders.await(page::isFinishing);
         driver.follow(screen -> page.isDestroyed());
         assertEquals(1, driver.screens.stream().filter(screen -> screen instanceof DriverOnTheWayActivity).count());
+        // The next order handed over opens its own page; cancelled by its status at once, the page closes
+        // and the order after it opens its page too.
+        driver.server.push(Orders.order("order-2", OrderState.ACCEPTED));
+        driver.server.push(Orders.phase("order-2", OrderState.ACCEPTED));
+        DriverOnTheWayActivity next = (DriverOnTheWayActivity) driver.follow(screen -> screen != page && screen instanceof DriverOnTheWayActivity);
+        driver.server.push(Orders.status("order-2", OrderState.CANCELLED_BY_SYSTEM));
+        Orders.await(next::isFinishing);
+        driver.server.push(Orders.order("order-3", OrderState.ACCEPTED));
+        driver.server.push(Orders.phase("order-3", OrderState.ACCEPTED));
+        driver.follow(screen -> screen != next && screen instanceof DriverOnTheWayActivity);
     }
 
     /**
