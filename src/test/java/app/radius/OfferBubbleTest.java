@@ -195,10 +195,14 @@ public class OfferBubbleTest {
         return names;
     }
 
-    /** The driver rejects the offer on the bubble, then opens the app: the offer's page does not show. */
+    /**
+     * The driver rejects the offer on the bubble, then opens the app: the offer's page does not show,
+     * nor when the server updates the offer.
+     */
     @Test
     public void anOfferRejectedOnTheBubbleDoesNotComeBack() throws Exception {
-        BubbleOverlayController holder = offerInTheBackground(newOffer());
+        OrderStateUpdate offer = newOffer();
+        BubbleOverlayController holder = offerInTheBackground(offer);
         holder.getPanelView().findViewById(com.lanviren.taxi.driver.abtaxi.R.id.bubble_reject).performClick();
         assertEquals(1, holder.getState());
         assertTrue(holder.getBubbleView().getVisibility() == View.GONE);
@@ -213,6 +217,13 @@ public class OfferBubbleTest {
         driver.page.findViewById(com.lanviren.taxi.driver.abtaxi.R.id.side_menu_name).performClick();
         long later = System.currentTimeMillis() + 2_000L;
         driver.follow(screen -> System.currentTimeMillis() > later);
+        assertFalse(namesOf(built).contains(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class.getName()));
+        OrderStateUpdate update = newOffer();
+        update.item = offer.item;
+        update.arriveTime = 240_000L;
+        driver.server.push(update);
+        long last = System.currentTimeMillis() + 2_000L;
+        driver.follow(screen -> System.currentTimeMillis() > last);
         assertFalse(namesOf(built).contains(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class.getName()));
         assertEquals(0, driver.server.requests(AcceptOfferRequest.class).size());
     }

@@ -87,7 +87,8 @@ public final class TripQueueManager {
         boolean offerShown = open != null && !open.isFinished();
         // An answered offer (the driver's request under way or accepted) gets no page, as on the main page.
         // An offer of an order for later is not an instant one: the main page opens its own page.
-        if (offerShown || offer.pendingRequest != null || !offer.isAvailable() || offer.isPreorder() || controller.getChildController() != null || controller.processor == null) {
+        // An offer a page has shown once (the driver left or rejected it) does not open again on its updates.
+        if (offerShown || offer.isViewed() || offer.pendingRequest != null || !offer.isAvailable() || offer.isPreorder() || controller.getChildController() != null || controller.processor == null) {
             return;
         }
         offer.shown = true;
