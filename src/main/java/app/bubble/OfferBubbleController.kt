@@ -152,16 +152,21 @@ class OfferBubbleController(
     /**
      * An offer that arrives while the app is in the background shows on the bubble, when the
      * bubble is enabled; an answered one (an order's update) does not. Rejecting it on the bubble
-     * ends its page as the page's reject does.
+     * marks it viewed and ends its page as the page's reject does: a viewed offer with no page left
+     * does not show again on its updates.
      */
     fun attach(): OfferBubbleController {
         serviceActor.orderAcceptedSubject.subscribe(io.reactivex.rxjava3.functions.Consumer<Any> { offer ->
-            if (!appActive && BubblePreferences.isEnabled(bubblePreferences) && (offer as TransactionListModel).isAvailable) {
+            if (!appActive && BubblePreferences.isEnabled(bubblePreferences) && (offer as TransactionListModel).isAvailable
+                && (!offer.isViewed || pageOf(offer) != null)) {
                 show()
                 showOffer(offer)
             }
         })
-        onDismiss = { pageOf(currentOffer)?.finishBooking(false) }
+        onDismiss = {
+            currentOffer?.shown = true
+            pageOf(currentOffer)?.finishBooking(false)
+        }
         return this
     }
 

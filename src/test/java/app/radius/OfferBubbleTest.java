@@ -178,6 +178,20 @@ public class OfferBubbleTest {
         order.screen.Orders.await(() -> bubble.getBubbleHolder() != null);
         assertFalse(onTheWay.isFinishing());
         bubble.getBubbleHolder().getPanelView().findViewById(com.lanviren.taxi.driver.abtaxi.R.id.bubble_reject).performClick();
+        // An offer for later gets no page over the order's: rejected on the bubble, the server's
+        // update of it leaves the bubble hidden.
+        OrderStateUpdate scheduled = newOffer();
+        scheduled.orderId = new Category("order-3");
+        scheduled.item = offer.item;
+        scheduled.schedule = new app.protocol.Order.Schedule();
+        scheduled.schedule.startTime = System.currentTimeMillis() + 2 * 3_600_000L;
+        driver.server.push(scheduled);
+        order.screen.Orders.await(() -> bubble.getBubbleHolder() != null);
+        bubble.getBubbleHolder().getPanelView().findViewById(com.lanviren.taxi.driver.abtaxi.R.id.bubble_reject).performClick();
+        driver.server.push(scheduled);
+        long rejected = System.currentTimeMillis() + 2_000L;
+        driver.follow(screen -> System.currentTimeMillis() > rejected);
+        assertNull(bubble.getBubbleHolder());
         driver.tapIcon();
         driver.server.push(eta);
         long later = System.currentTimeMillis() + 2_000L;
@@ -196,8 +210,9 @@ public class OfferBubbleTest {
     }
 
     /**
-     * The driver rejects the offer on the bubble, then opens the app: the offer's page does not show,
-     * nor when the server updates the offer.
+     * The driver rejects the offer on the bubble: the server's update of the offer does not show it on
+     * the bubble again; the driver opens the app: the offer's page does not show, nor when the server
+     * updates the offer.
      */
     @Test
     public void anOfferRejectedOnTheBubbleDoesNotComeBack() throws Exception {
@@ -206,6 +221,14 @@ public class OfferBubbleTest {
         holder.getPanelView().findViewById(com.lanviren.taxi.driver.abtaxi.R.id.bubble_reject).performClick();
         assertEquals(1, holder.getState());
         assertTrue(holder.getBubbleView().getVisibility() == View.GONE);
+        // The server updates the offer, the app still in the background: the bubble stays hidden.
+        OrderStateUpdate update = newOffer();
+        update.item = offer.item;
+        update.arriveTime = 240_000L;
+        driver.server.push(update);
+        long first = System.currentTimeMillis() + 2_000L;
+        driver.follow(screen -> System.currentTimeMillis() > first);
+        assertNull(bubble.getBubbleHolder());
         int built = driver.screens.size();
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -218,9 +241,6 @@ public class OfferBubbleTest {
         long later = System.currentTimeMillis() + 2_000L;
         driver.follow(screen -> System.currentTimeMillis() > later);
         assertFalse(namesOf(built).contains(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class.getName()));
-        OrderStateUpdate update = newOffer();
-        update.item = offer.item;
-        update.arriveTime = 240_000L;
         driver.server.push(update);
         long last = System.currentTimeMillis() + 2_000L;
         driver.follow(screen -> System.currentTimeMillis() > last);
