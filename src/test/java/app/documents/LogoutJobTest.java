@@ -4,33 +4,48 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
 
 import app.auth.steps.ContactChangeJobTest;
 import app.device.PreferencesStore;
 import app.message.AccountStatus;
+import app.message.AuthenticationPasswordResponse;
 import app.message.AuthFailedResponse;
 import app.message.AuthResult;
 import app.message.CloseReason;
 import app.message.LogoutInvocation;
 import app.message.Message131;
+import app.message.Message135;
+import app.message.VerificationStatus;
 import app.protocol.DriverProfile;
 import app.protocol.DriverProperties;
 import app.message.ProfileProperties;
 import app.protocol.Vehicle;
 import app.radius.SignedInDriver;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.RegistrationSuccessActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
+import com.lanviren.taxi.driver.service.DriverFirebaseCloudMessagingService;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -55,7 +70,10 @@ public class LogoutJobTest {
         assertNull(new PreferencesStore(RuntimeEnvironment.getApplication()).getString("sessionId"));
     }
 
-    /** The profile page's logout asks first: Cancel keeps the session, Confirm ends it. */
+    /**
+     * The profile page's logout asks first: Cancel keeps the session, Confirm ends it. Afterwards a
+     * tapped push or the icon shows the working sign-in, and back from it leaves the app.
+     */
     @Test
     public void logoutOnTheProfilePageMayBeDeclined() throws Exception {
         Activity main = driver.signIn(SignedInDriver.completeProfile());
@@ -73,6 +91,36 @@ public class LogoutJobTest {
         profile.findViewById(R.id.driver_profile_logout).performClick();
         driver.answerDialog(android.content.DialogInterface.BUTTON_POSITIVE);
         assertEquals(CloseReason.CLOSE_SESSION, driver.received(LogoutInvocation.class, 1).get(0).logoutType);
+
+        // Logged out, the driver leaves the app and comes back by a tapped push, then by the icon:
+        // each time the launcher gives way to the sign-in, which asks for a code.
+        AuthActivity signIn = (AuthActivity) driver.follow(screen -> screen instanceof AuthActivity);
+        AuthenticationPasswordResponse sent = new AuthenticationPasswordResponse();
+        sent.status = VerificationStatus.SENT;
+        sent.codeLength = 4;
+        driver.server.answer(Message135.class, sent);
+        driver.leaveApp();
+        Robolectric.buildService(DriverFirebaseCloudMessagingService.class, new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("gcm.n.title", "News").putExtra("gcm.n.tag", "news-1")).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification("news-1", 0).contentIntent.send();
+        driver.follow(screen -> screen instanceof DriverLauncherActivity && screen.isFinishing());
+        assertEquals(Lifecycle.State.RESUMED, signIn.getLifecycle().getCurrentState());
+        driver.leaveApp();
+        driver.tapIcon();
+        driver.follow(screen -> screen instanceof DriverLauncherActivity && screen.isFinishing());
+        assertEquals(Lifecycle.State.RESUMED, signIn.getLifecycle().getCurrentState());
+        ((EditText) ((ViewGroup) signIn.findViewById(R.id.edit_phone_layout)).getChildAt(0)).setText("2015550123");
+        signIn.findViewById(R.id.auth_checkbox).performClick();
+        signIn.findViewById(R.id.auth_request_code_button).performClick();
+        IdentityCodeActivity code = (IdentityCodeActivity) driver.follow(screen -> screen instanceof IdentityCodeActivity);
+        assertEquals("+12015550123", driver.server.requests(Message135.class).get(0).contact);
+        // Back from the code page, then from the sign-in, leaves the app: no logo stays behind.
+        code.getOnBackPressedDispatcher().onBackPressed();
+        driver.follow(screen -> code.isFinishing());
+        Thread.sleep(600);
+        signIn.getOnBackPressedDispatcher().onBackPressed();
+        driver.follow(screen -> driver.screens.stream().allMatch(Activity::isFinishing));
     }
 
     /** A new registration's complete page logs out too, while its steps still read the account. */

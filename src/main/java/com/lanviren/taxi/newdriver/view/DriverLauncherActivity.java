@@ -28,10 +28,10 @@ public final class DriverLauncherActivity extends MvpActivity<Object, Object, Pe
         }
         AppComponents.from(this).processorAccess().acquire(keys.launcherKey);
         super.onCreate(savedInstanceState);
-        // Started while the launch is done, its main page standing (a notification's launch
-        // intent): the launcher gives way to the screen the app is on.
+        // Started while a page of the launch stands (the main page, the sign-in; a notification's
+        // or the icon's launch intent): the launcher gives way to the screen the app is on.
         app.flow.BaseController page = controller != null ? controller.getChildController() : null;
-        if (page instanceof app.radius.DriverMainFragment && page.getView() instanceof android.app.Activity
+        if (page != null && page.getView() instanceof android.app.Activity
                 && !((android.app.Activity) page.getView()).isFinishing()) {
             controller = null;
             finish();
