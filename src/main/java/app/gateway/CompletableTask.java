@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Completable;
 
 /**
  * A unit of work that ends in a Completable (app.payments.PaymentCompletableSource: reconnect the
- * session). It is the app component's Completion (the registry's rootController): complete runs it.
+ * session). It is a Completion: complete runs it.
  */
 public interface CompletableTask extends Completion {
     Completable execute();

@@ -44,8 +44,8 @@ public final class MainUpdateConsumer implements Consumer<Object> {
                 }
                 fragment.updateCounters();
                 fragment.updateRunningOrder();
-                // The router hears the order's status too (a cancelled one ends its page).
-                fragment.channelsController.route(false);
+                // The router hears the order's status too when cancelled (it ends its page).
+                if (RideStatusSets.isCancelled(state)) fragment.channelsController.route(false);
                 return;
             }
             case 4:

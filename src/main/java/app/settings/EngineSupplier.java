@@ -20,7 +20,7 @@ import java.util.function.Supplier;
  * main-thread scheduler, 1 the device locale, 2 the remote config and fallback urls, 3 the Android
  * geocoder, 4 the device id, 5 the analytics tracker, 6 the WebSocket connection factory, 7 the
  * device location source, 8 the permission service of the container, 9 the offer alert, 10 the
- * root controller (reconnecting the processor's session).
+ * root controller (the store's in-app review launch).
  */
 public final class EngineSupplier implements Supplier<Object> {
     public final ServiceRegistry module;
@@ -62,9 +62,9 @@ public final class EngineSupplier implements Supplier<Object> {
                     return app.device.RingtoneSoundManager.instance;
                 }
             case 10:
-                // The root controller of the app component (AppComponent2.completion): reconnects
-                // the session of the processor that owns this registry.
-                return new app.payments.PaymentCompletableSource(module.processor);
+                // The root controller of the app component (AppComponent2.completion): the store's
+                // in-app review launch.
+                return new app.device.StoreReviewLauncher(context, container.foregroundActivities);
             default:
                 return container.lazyPermissions.get();
         }

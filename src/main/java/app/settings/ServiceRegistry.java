@@ -67,7 +67,7 @@ public final class ServiceRegistry {
     public final MemoizedSupplier<Navigator> navigator = new MemoizedSupplier(new EngineSupplier(this, 9));
     /** The processor that owns this registry (set by AppProcessor's constructor). */
     public volatile app.auth.AppProcessor<?, ?> processor;
-    /** The app component's Completion: reconnects the processor's session (PaymentCompletableSource). */
+    /** The app component's Completion: the store's in-app review launch (StoreReviewLauncher). */
     public final MemoizedSupplier<Completion> rootController = new MemoizedSupplier(new EngineSupplier(this, 10));
     /** The background restrictions the main page asks the driver to lift (restriction.RestrictionList). */
     public final MemoizedSupplier<StepGroup> restrictionsResolverProvider = new MemoizedSupplier<>(() -> {
