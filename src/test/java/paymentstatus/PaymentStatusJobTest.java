@@ -41,7 +41,8 @@ import org.robolectric.RuntimeEnvironment;
  * page shows it paid. The driver's stars show the rate button, count towards the store review, and
  * the rating goes to the server as the page closes to the main page for good. A rating over the
  * threshold tries the store's review and keeps the driver's session; the server then removes the
- * order, and the next order's page opens.
+ * order, and the next order's page opens: one the driver accepted while the payment page was on, which
+ * waited for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentStatusJobTest {
@@ -55,12 +56,14 @@ public class PaymentStatusJobTest {
     @Test
     public void thePaymentPageFollowsTheOrderToPaidAndTheRatingReachesTheServer() throws Exception {
         driver.signIn();
-        // Two whole trips, one after the other: the first rated 4 stars (over the review threshold), the next 2.
+        // Two whole trips, the second accepted during the first: the first rated 4 stars (over the review threshold), the next 2.
         int[] ratings = {4, 2};
         for (int trip = 0; trip < ratings.length; trip++) {
             String id = "order-" + (trip + 1);
-            DriverOnTheWayActivity onTheWay = Orders.onTheWay(driver, Orders.order(id, OrderState.ACCEPTED));
-            // The order's page shows its passenger and only the next step, the arrival.
+            DriverOnTheWayActivity onTheWay = trip == 0 ? Orders.onTheWay(driver, Orders.order(id, OrderState.ACCEPTED))
+                    : (DriverOnTheWayActivity) driver.follow(screen -> screen instanceof DriverOnTheWayActivity);
+            // The order's page shows its passenger, its stop and only the next step, the arrival.
+            assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) onTheWay.findViewById(R.id.on_the_way_route_info)).getAdapter().getItemCount());
             assertEquals("+100200300", ((TextView) onTheWay.findViewById(R.id.on_the_way_phone)).getText().toString());
             assertEquals(View.VISIBLE, onTheWay.findViewById(R.id.on_the_way_arrival).getVisibility());
             assertEquals(View.GONE, onTheWay.findViewById(R.id.on_the_way_trip).getVisibility());
@@ -69,6 +72,9 @@ public class PaymentStatusJobTest {
             driver.server.push(Orders.phase(id, OrderState.PAYMENT));
             DriverPaymentStatusActivity page = Orders.opened(driver, DriverPaymentStatusActivity.class);
             assertEquals(page.getColor(R.color.payment_status_not_paid), sign(page));
+            if (trip == 0) {
+                Orders.accept(driver, Orders.order("order-2", OrderState.ACCEPTED));
+            }
 
             OrderStatusUpdate paid = new OrderStatusUpdate();
             paid.orderId = new Category(id);

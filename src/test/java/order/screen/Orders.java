@@ -92,6 +92,12 @@ public final class Orders {
      * opens.
      */
     public static DriverOnTheWayActivity accepted(SignedInDriver driver, UpdateOrderDriverMessage order) throws Exception {
+        accept(driver, order);
+        return (DriverOnTheWayActivity) driver.follow(screen -> screen instanceof DriverOnTheWayActivity);
+    }
+
+    /** As accepted, with no page awaited: the order accepted over another order's page. */
+    public static void accept(SignedInDriver driver, UpdateOrderDriverMessage order) throws Exception {
         OrderStateUpdate offer = new OrderStateUpdate();
         offer.orderId = order.order.id;
         offer.item = (OrderItem) ((app.protocol.DriverProfileExtra) driver.processor.actor.profileExtra).tariffs.get(0);
@@ -105,7 +111,8 @@ public final class Orders {
         driver.server.push(offer);
         driver.next().findViewById(com.lanviren.taxi.driver.abtaxi.R.id.instant_offer_accept).performClick();
         driver.received(app.protocol.AcceptOfferRequest.class, 1);
-        return onTheWay(driver, order);
+        driver.server.push(order);
+        driver.server.push(phase(order.order.id.value, OrderState.ACCEPTED));
     }
 
     /** Runs the main looper until the condition holds, as the app works on its threads; fails after 20 s. */

@@ -52,8 +52,9 @@ public final class OrderDispatcher {
     }
 
     public final void setActiveOrder(TransactionListModel order) {
-        // An offer (no phase yet) is no active order: its page opens over the order's.
-        if (order.getState() == null) {
+        // An offer (no phase yet) is no active order: its page opens over the order's. Another order
+        // waits while the active order's payment page is on.
+        if (order.getState() == null || order != activeOrder && stateOf(activeOrder) == PAYMENT) {
             return;
         }
         activeOrder = order;
@@ -63,6 +64,10 @@ public final class OrderDispatcher {
     public final void removeActiveOrder(Object order) {
         if (order == activeOrder) {
             activeOrder = null;
+            // Another running order (one accepted while this one ran) takes its place.
+            for (Object other : ((app.bubble2.DriverServiceActor) fragment.getServiceActor()).instantOfferActors) {
+                activeOrder = stateOf((TransactionListModel) other) != MAIN ? (TransactionListModel) other : activeOrder;
+            }
             route(false);
         }
     }
