@@ -498,6 +498,12 @@ public final class AuthenticationActor extends BasePresenter implements SessionS
         if (current != null) {
             current.createCompletable(serviceActor);
         }
+        // The device's token, fetched before this sign-in (a code sign-in, a sign-in after a logout:
+        // PushTokenStep skips then), goes out on the session's connection, which dropped what was
+        // posted to it before.
+        if (pushToken != null) {
+            serviceActor.send(new app.message.UpdatePushTokenRequest(pushToken));
+        }
         emitState(AuthState.SignedIn);
     }
 

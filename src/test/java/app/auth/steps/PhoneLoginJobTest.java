@@ -169,7 +169,7 @@ public class PhoneLoginJobTest {
     }
 
     /** The server's answer to a code request: a 4-digit code was sent. */
-    static AuthenticationPasswordResponse codeSent() {
+    public static AuthenticationPasswordResponse codeSent() {
         AuthenticationPasswordResponse sent = new AuthenticationPasswordResponse();
         sent.status = VerificationStatus.SENT;
         sent.codeLength = 4;
@@ -177,7 +177,7 @@ public class PhoneLoginJobTest {
     }
 
     /** The server's answer to a right code: verified, with the auth permit to sign in with. */
-    static VerificationResponse verified(String permit) {
+    public static VerificationResponse verified(String permit) {
         VerificationResponse verified = new VerificationResponse();
         verified.status = VerificationOutcome.VERIFIED;
         verified.authPermitId = new Category(permit);
@@ -188,7 +188,7 @@ public class PhoneLoginJobTest {
      * A fresh install: types a US number on the sign-in screen, accepts the terms and asks for a
      * code, which the server answers so; returns the code page that opens.
      */
-    static Activity requestCode(SignedInDriver driver, AuthenticationPasswordResponse answer) throws Exception {
+    public static Activity requestCode(SignedInDriver driver, AuthenticationPasswordResponse answer) throws Exception {
         return requestCode(driver, signInPage(driver, answer));
     }
 
@@ -200,7 +200,7 @@ public class PhoneLoginJobTest {
     }
 
     /** On the sign-in: types a US number, accepts the terms, asks for a code; returns the code page. */
-    static Activity requestCode(SignedInDriver driver, Activity signIn) throws Exception {
+    public static Activity requestCode(SignedInDriver driver, Activity signIn) throws Exception {
         number(signIn).setText("2015550123");
         signIn.findViewById(R.id.auth_checkbox).performClick();
         signIn.findViewById(R.id.auth_request_code_button).performClick();

@@ -4,19 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.driver.abtaxi.R;
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,9 +36,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.auth.steps.PhoneLoginJobTest;
 import app.message.Category;
 import app.message.LoginRequest;
+import app.message.LogoutInvocation;
 import app.message.UpdatePushTokenRequest;
+import app.message.VerificationOutcome;
+import app.message.VerificationRequest;
+import app.message.VerificationResponse;
 import app.protocol.DriverStatus;
 import app.protocol.DriverStatusUpdate;
 import app.protocol.OrderResult;
@@ -70,12 +86,52 @@ public class PushMessagingTest {
                 shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
+    /** A stored session's start sends the device's token once; a new token goes to the server. */
     @Test
     public void newTokenGoesToTheServer() throws Exception {
         driver.signIn();
+        driver.received(UpdatePushTokenRequest.class, 1);
         deliver(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "token-42"));
         driver.follow(screen -> driver.server.requests(UpdatePushTokenRequest.class).stream()
                 .anyMatch(request -> "token-42".equals(request.pushToken)));
+        assertEquals(List.of(FirebaseMessaging.getInstance(FirebaseApp.getInstance()).a(), "token-42"), tokens());
+    }
+
+    /**
+     * A fresh install signed in with a code (a wrong one first), and again after the profile page's
+     * logout: each sign-in sends the device's token once.
+     */
+    @Test
+    public void aCodeSignInSendsTheDevicesToken() throws Exception {
+        Activity code = PhoneLoginJobTest.requestCode(driver, PhoneLoginJobTest.codeSent());
+        String token = FirebaseMessaging.getInstance(FirebaseApp.getInstance()).a();
+        VerificationResponse refused = new VerificationResponse();
+        refused.status = VerificationOutcome.CODE_DOES_NOT_MATCH;
+        driver.server.answer(VerificationRequest.class, typed -> typed.key.equals("phone:1234") ? PhoneLoginJobTest.verified("permit-9") : refused);
+        driver.server.answer(LoginRequest.class, SignedInDriver.completeProfile());
+        ((EditText) code.findViewById(R.id.identity_code_edit)).setText("1111");
+        TextView said = code.findViewById(R.id.identity_code_submessage);
+        driver.follow(screen -> "Wrong verification code!".equals(said.getText().toString()));
+        ((EditText) code.findViewById(R.id.identity_code_edit)).setText("1234");
+        driver.page = (DriverMainActivity) driver.follow(screen -> screen instanceof DriverMainActivity);
+        driver.received(UpdatePushTokenRequest.class, 1);
+
+        driver.page.findViewById(R.id.driver_main_menu_button).performClick();
+        driver.page.findViewById(R.id.side_menu_name).performClick();
+        driver.next().findViewById(R.id.driver_profile_logout).performClick();
+        driver.answerDialog(DialogInterface.BUTTON_POSITIVE);
+        driver.received(LogoutInvocation.class, 1);
+        assertEquals(List.of(token), tokens());
+        code = PhoneLoginJobTest.requestCode(driver, driver.follow(screen -> screen instanceof AuthActivity));
+        ((EditText) code.findViewById(R.id.identity_code_edit)).setText("1234");
+        driver.follow(screen -> screen instanceof DriverMainActivity && screen != driver.page);
+        driver.received(UpdatePushTokenRequest.class, 2);
+        assertEquals(List.of(token, token), tokens());
+    }
+
+    /** The push tokens that reached the server, oldest first. */
+    private List<String> tokens() {
+        return driver.server.requests(UpdatePushTokenRequest.class).stream().map(request -> request.pushToken).collect(Collectors.toList());
     }
 
     /**
