@@ -62,7 +62,7 @@ public final class ProcessorRegistry<TActor extends Actor, TChildManager extends
         acquire(holder);
     }
 
-    public final void release(Object tag) {
+    public final synchronized void release(Object tag) {
         HashSet pendingSet = pending;
         // The last holder is gone: stop and discard the processor.
         if (pendingSet.remove(tag) && pendingSet.isEmpty()) {
