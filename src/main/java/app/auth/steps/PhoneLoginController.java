@@ -131,6 +131,8 @@ public final class PhoneLoginController extends AlertDialogPresenter<Actor, Chil
             if (provider.equals("com.google") || provider.equals("phone")) {
                 setProgressVisible(true);
                 startVerification(provider, token);
+            } else {
+                setProgressVisible(false);
             }
         }
         // Registered as a view observer so that attaching and detaching the view supply the VerificationHost
