@@ -161,7 +161,7 @@ extends StepBase<TController, TActor, TChildManager, TView> {
                 break;
             case 12:
                 // Holds back while profiles exist and the company step is not completed.
-                if (this.getAppState().profiles.size() != 0 && !controller.signIn2Step.enabled) {
+                if (this.getAppState().profiles != null && this.getAppState().profiles.size() != 0 && !controller.signIn2Step.enabled) {
                     shouldStart = false;
                     break;
                 }
