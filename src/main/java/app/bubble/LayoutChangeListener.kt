@@ -35,10 +35,10 @@ internal class LayoutChangeListener(
             val layoutParams = owner.layoutParams
             layoutParams.x = toX
             layoutParams.y = toY
-            // The same x and y are written both to the window params and to the content view's
-            // translation.
-            owner.contentView().translationX = toX.toFloat()
-            owner.contentView().translationY = toY.toFloat()
+            // The x and y are written to the window params; the content view's translation is
+            // reset so the content sits at the window origin.
+            owner.contentView().translationX = 0f
+            owner.contentView().translationY = 0f
 
             // Stored before the window update, so a change skipped while state is 1 is still
             // treated as handled.
