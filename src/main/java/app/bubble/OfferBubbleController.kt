@@ -268,6 +268,7 @@ class OfferBubbleController(
             onHide?.invoke()
         }
         bubbleHolder = holder
+        currentOffer = null
         active = true
         onShow?.invoke()
     }
@@ -526,9 +527,9 @@ class OfferBubbleController(
                     handler.postDelayed(refreshRunnable, 1000L) // 1 sec
                 }
                 // Sound restarts only for a new offer with a countdown; an update of the same
-                // offer stops it and posts no new auto-hide.
-                if (timeRange != null && changed) {
-                    soundManager.setBookingMode(if (isPreorder)
+                // offer keeps it and posts the auto-hide again.
+                if (timeRange != null) {
+                    if (changed) soundManager.setBookingMode(if (isPreorder)
                         Navigator.BookingMode.PRE_BOOKING else
                         Navigator.BookingMode.INSTANT_BOOKING)
                     // remaining is passed to postDelayed, so it is read as milliseconds.
