@@ -16,22 +16,20 @@ public final class IdOrderComparator implements Comparator {
    public final int compare(Object first, Object second) {
       KeyValueEntry left = (KeyValueEntry)first;
       KeyValueEntry right = (KeyValueEntry)second;
-      // Puts id 403 before id 610; every other pair compares equal.
+      // Puts id 403 before every other entry and id 610 after every other entry; all other pairs compare equal.
       byte order;
-      // Null entries compare equal to anything. Since nearly every pair is equal, a stable sort
+      // Null entries rank with the other entries. Since nearly every pair is equal, a stable sort
       // leaves all other entries in their original order.
-      if(left != null && right != null) {
-         if(((Message)left.value).getId() == 403 && ((Message)right.value).getId() == 610) {
-            order = -1;
-         } else if(((Message)left.value).getId() == 610 && ((Message)right.value).getId() == 403) {
-            order = 1;
-         } else {
-            order = 0;
-         }
-      } else {
-         order = 0;
-      }
+      order = (byte)Integer.compare(rank(left), rank(right));
 
       return order;
+   }
+
+   private static int rank(KeyValueEntry entry) {
+      if(entry == null) {
+         return 0;
+      }
+      long id = ((Message)entry.value).getId();
+      return id == 403 ? -1 : (id == 610 ? 1 : 0);
    }
 }
