@@ -131,7 +131,8 @@ public final class TransactionDetailModel extends OrderItemModel implements Trip
       // A fee is reported only for cancelled states and only when the order enables cancellation
       // fees.
       if(RideStatusSets.isCancelled(state) && this.getDetails().options.cancellationFeeEnabled) {
-         fee = this.resolveStatus(state, false).driverCancellationFee;
+         OrderEvent event = this.resolveStatus(state, false);
+         fee = event != null ? event.driverCancellationFee : null;
       } else {
          fee = null;
       }
