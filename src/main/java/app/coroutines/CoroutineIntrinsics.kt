@@ -10,7 +10,7 @@ fun Function2<*, *, *>.createCoroutine(
     receiver: Any?,
     completion: Continuation<*>
 ): Continuation<*> {
-    return (this as BaseContinuation).create(completion)
+    return (this as BaseContinuation).create(receiver, completion)
 }
 
 // The intercepted continuation is cached on the implementation after the first lookup
