@@ -437,8 +437,8 @@ class CallbackDispatcher(
                 val handler: RecordHandler = target as RecordHandlerImpl
                 val draft = argument as RecordDraft
                 val optional = input as Optional<*>
-                // Optional.get throws on an empty Optional, so the input must hold a value here.
-                val attachment = optional.get() as Attachment?
+                // An empty Optional gives a null attachment, so the draft keeps its own.
+                val attachment = if (optional.isPresent) optional.get() as Attachment? else null
                 if (attachment != null) {
                     draft.attachment = attachment
                 }
