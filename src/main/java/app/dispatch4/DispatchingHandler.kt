@@ -657,6 +657,7 @@ class DispatchingHandler(val kind: Int, @JvmField val target: Any?) : app.callba
 
     override fun subscribe(emitter: io.reactivex.CompletableEmitter) {
         (target as la.m_2).a!!
+        emitter.onComplete()
     }
 
     override fun test(value: Any): Boolean {
