@@ -292,7 +292,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
             boolean isRequired = selectedDocument.required;
 
             // Camera and gallery are offered when editing is allowed, and copy when a value
-            // exists. Delete additionally needs the document to be required.
+            // exists. Delete additionally needs the document to be optional.
             List<Dialogs.DialogAction> options = new ArrayList<>();
             if (cameraAvailable) {
                 options.add(cameraOption);
@@ -301,7 +301,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
             if (documentExists) {
                 options.add(copyOption);
             }
-            if (cameraAvailable && documentExists && isRequired) {
+            if (cameraAvailable && documentExists && !isRequired) {
                 options.add(deleteOption);
             }
 
