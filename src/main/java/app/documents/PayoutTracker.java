@@ -31,12 +31,12 @@ public final class PayoutTracker {
 
         boolean isChanged = false;
 
-        // Only PAYOUT documents are kept. isChanged becomes true only when a key repeats, because
-        // put returns the previous value. With all-distinct keys, updateAvailability is not called
-        // here and isAvailable stays true.
+        // Only PAYOUT documents are kept. isChanged becomes true whenever put stores a document
+        // that differs from the previous value for its key, so updateAvailability runs once any
+        // payout is added.
         for (CompanyDocument doc : payouts) {
             if (doc.payoutType == PayoutType.PAYOUT) {
-                isChanged |= this.payoutsByKey.put(doc.id, doc) != null;
+                isChanged |= this.payoutsByKey.put(doc.id, doc) != doc;
             }
         }
 
