@@ -155,7 +155,8 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
                         : LocationSource.PhotoSource.CAMERA;
 
                 processor.getLocalStore().request(photoSource, new MultiTaskRunnable(18, this, pickerSource), null, new DispatchRunnable(18, this, pickerSource));
-                // falls through: the current image is cleared as well
+                // the current image is kept until onPhotoReceived replaces it
+                break;
             case DELETE_IMAGE:
                 if (image != null) {
                     // The old image is released before its reference is dropped. The same rule
