@@ -45,6 +45,8 @@ public final class ErrorMessages {
         final Throwable cause = code.cause;
         message = cause instanceof IOException ?
           localizer.noInternetConnection() :
+          cause == null ?
+          localizer.accountAuthorizationError() :
           localizer.authError(
             cause.getClass().getSimpleName(),
             cause.getLocalizedMessage()
