@@ -201,6 +201,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         final Callback oldAvatar = avatarImage;
         if (oldAvatar != null) {
             oldAvatar.execute();
+            avatarImage = null;
         }
     }
 
