@@ -12,4 +12,9 @@ public class BaseKey extends androidx.activity.result.c_2 {
     return this == o || o != null && getClass() == o.getClass();
   }
 
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
 }
