@@ -85,6 +85,7 @@ public abstract class FlingMarker extends MapController
         @Override
         public final void run()
         {
+            this.scheduled = false;
             // The mode may have changed during the delay, so it is checked again before restoring
             // the state and zooming to fit.
             FlingMarker marker = FlingMarker.this;
