@@ -143,6 +143,7 @@ public final class HeatmapOverlay extends MapOverlay implements HeatmapItem {
         }
         if (this.shape != null) {
             this.shape.release();
+            this.shape = null;
         }
         Consumer<MapOverlay> listener = this.removeListener;
         // The listener fires once and is then cleared, so a second release does not notify again.
