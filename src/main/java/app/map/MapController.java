@@ -317,7 +317,7 @@ public class MapController {
                     fit = new Square(center, span);
                 }
             }
-            animateTo(fit == null ? null : fit, instant, false, animate);
+            animateTo(fit == null ? null : fit, force, instant, animate);
         }
     }
 
