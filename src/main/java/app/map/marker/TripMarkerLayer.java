@@ -120,7 +120,7 @@ public final class TripMarkerLayer extends FlingMarker {
 
         // a started order shows only its pickup
         final int markersCount = detailModel.getState().equals(OrderState.STARTED)
-                ? 1
+                ? Math.min(1, locationMessages.size())
                 : locationMessages.size();
 
         for (int i = 0; i < markersCount; i++) {
