@@ -105,7 +105,7 @@ class SelectorConsumer(@JvmField val selector: Int, @JvmField val t: Any) : Cons
                 .appendTo(u as Writer, b)
             // A null u is accepted and clears the held message.
             25 -> (t as MessageHolder).message = u as Message?
-            26 -> ((t as TextInputPresenter).view as TextInputView).input.setText((u as String).substring(0, 300))
+            26 -> ((t as TextInputPresenter).view as TextInputView).input.setText((u as String).take(300))
             27 -> {
                 val screen = t as PagedScreen
                 // This shows the page that is already current again.
