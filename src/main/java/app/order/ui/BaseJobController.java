@@ -76,6 +76,7 @@ public abstract class BaseJobController<TView extends Dialogs & SelectionBinder,
     public void onDetach(@NotNull TView view) {
         this.mapController.setCallback(null);
         onDetach();
+        super.onDetach(view);
     }
 
     public boolean showFailureDialog() {
