@@ -832,8 +832,8 @@ public abstract class AddCreditCardController<
                     && (cardRules == null || !cardRules.sessionRequired || sessionInfo != null)
                     && (cardRules == null || !cardRules.cityRequired || city != null)
                     && (cardRules == null || !cardRules.streetAddressRequired ||
-                        (streetAddress != null)
-                            && (cardRules == null || !cardRules.payerNameRequired || payerName != null))
+                        (streetAddress != null))
+                            && (cardRules == null || !cardRules.payerNameRequired || payerName != null)
             );
             if (fieldsValid && !inProgress) {
                 addValid = true;
