@@ -875,8 +875,10 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     public final void subscribeToOrders(io.reactivex.rxjava3.core.Single<OrderResult> subscription) {
         // A null request is ignored, leaving the switch as the caller set it.
         if (subscription != null) {
-            subscription.doOnSuccess(new MainEventConsumer(this, 4)).doFinally(new MainFinallyAction(this, 0))
+            Disposable request = subscription.doOnSuccess(new MainEventConsumer(this, 4)).doFinally(new MainFinallyAction(this, 0))
                     .subscribe(new MainResultConsumer(this, 3), new MainUpdateConsumer(this, 4));
+            // A request that ended at once (no connection) has already cleared the pending one.
+            pendingSubscription = request.isDisposed() ? null : request;
         }
     }
 
