@@ -105,9 +105,9 @@ abstract class BaseListWidget<TView : RecyclerView, TAdapter : BaseSectionAdapte
             if (hasFooter != visible) {
                 hasFooter = visible
                 if (visible) {
-                    notifyItemRangeInserted(itemCount, 1)
+                    notifyItemRangeInserted(itemCount - 1, 1)
                 } else {
-                    notifyItemRangeRemoved(itemCount + 1, 1)
+                    notifyItemRangeRemoved(itemCount, 1)
                 }
             }
         }
