@@ -67,7 +67,7 @@ public final class TripQueueManager {
         DriverServiceActor actor = (DriverServiceActor) controller.getServiceActor();
         for (Object item : actor.instantOfferActors) {
             TransactionListModel offer = (TransactionListModel) item;
-            if (offer.pendingRequest == null && !offer.isExpired() && !offer.isViewed()) {
+            if (offer.pendingRequest == null && !offer.isExpired() && !offer.isViewed() && offer.isAvailable() && !offer.isPreorder()) {
                 show(offer);
                 return;
             }
