@@ -161,7 +161,7 @@ class MultiCallback(val kind: Int) : io.reactivex.rxjava3.functions.Consumer<Any
                 try {
                     // A JSONException while building or sending the request is logged, not
                     // rethrown.
-                    val request = ApiRequest(null, "/cloudbridge_settings" + SdkSettings.getApplicationId(), null,
+                    val request = ApiRequest(null, "/" + SdkSettings.getApplicationId() + "/cloudbridge_settings", null,
                             RequestMethod.GET, SettingsCallback(), 32)
                     SdkLog.Printer.log(category, tag, " \n\nCreating Graph Request: \n=============\n%s\n\n ", request)
                     request.send()
