@@ -53,6 +53,9 @@ public abstract class Step {
                 if (step.started) {
                     step.dispose();
                     step.started = false;
+                    if (step != this) {
+                        step.onDetach();
+                    }
                 }
                 if (step == this) {
                     break;
