@@ -14,6 +14,7 @@ import ui.bind.TextFieldView
 import ui.bind.TextViewBinding
 import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest
 import com.google.android.gms.auth.api.identity.Identity
+import com.google.android.gms.common.api.ApiException
 import com.lanviren.taxi.driver.abtaxi.R
 import control.FormView
 import java.util.function.Consumer
@@ -31,8 +32,7 @@ import app.support.ViewUtils
 class AuthActivity : BaseActivity<Presenter<*>, Model, Dialogs.Listener<*>>(), AuthView {
 
     /**
-     * Cleared only when the hint picker returns RESULT_OK with data; while true, onResume asks for
-     * no phone number hint.
+     * Set once the hint has been requested; while true, onResume asks for no phone number hint.
      */
     var phoneRequested = false
 
@@ -131,8 +131,11 @@ class AuthActivity : BaseActivity<Presenter<*>, Model, Dialogs.Listener<*>>(), A
             if (it.resultCode == RESULT_OK) {
                 val data = it.data
                 if (data != null) {
-                    phoneRequested = false
-                    this.onResume()
+                    try {
+                        val phoneNumber = Identity.getSignInClient(this).getPhoneNumberFromIntent(data)
+                        formStub.callback?.accept(phoneNumber)
+                    } catch (e: ApiException) {
+                    }
                 }
             }
         }
