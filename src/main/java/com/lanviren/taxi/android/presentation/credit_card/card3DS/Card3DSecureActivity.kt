@@ -41,7 +41,7 @@ class Card3DSecureActivity : BaseActivity<AbstractSessionController<*>, ChildEve
     }
 
     override fun loadHtml(pageBody: String) {
-        webView.loadData(pageBody, "text/html", "utf-8")
+        webView.loadDataWithBaseURL(null, pageBody, "text/html", "utf-8", null)
     }
 
     override fun setProgressVisible(isLoading: Boolean) {
