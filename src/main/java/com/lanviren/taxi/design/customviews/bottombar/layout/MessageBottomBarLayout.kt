@@ -20,7 +20,8 @@ class MessageBottomBarLayout(
             .translationY(0f)
             .setInterpolator(DecelerateInterpolator())
             .setDuration(showAnimationDuration.toLong())
-            .startDelay
+            .setStartDelay(showDelay.toLong())
+            .start()
     }
 
     /**
@@ -33,6 +34,7 @@ class MessageBottomBarLayout(
             .translationY(height.toFloat())
             .setInterpolator(DecelerateInterpolator())
             .setDuration(duration.toLong())
+            .setStartDelay(0L)
             .start()
     }
 
