@@ -12,7 +12,9 @@ open class SimpleTouchListener(private val target: View) : View.OnTouchListener 
         return when (event.action and MotionEvent.ACTION_MASK) {
             MotionEvent.ACTION_DOWN -> true
             MotionEvent.ACTION_UP -> {
-                target.performClick()
+                if (event.x >= 0f && event.x <= view.width && event.y >= 0f && event.y <= view.height) {
+                    target.performClick()
+                }
                 true
             }
             else -> false
