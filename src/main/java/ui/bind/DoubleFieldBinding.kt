@@ -26,9 +26,9 @@ class DoubleFieldBinding : EditTextBinding<Double>, CheckableView<Double> {
 
     override fun parseValue(text: String?): Double? {
         return text?.takeIf {
-            text.isNotBlank() && !text.contains(".") && !text.contains(",")
+            text.isNotBlank()
         }?.run {
-            text.toDoubleOrNull()
+            text.trim().replace(',', '.').toDoubleOrNull()
         }
     }
 
