@@ -75,6 +75,7 @@ open class TabLayoutBinding(view: TabLayout) : BaseViewBinding<TabLayout>(view),
         // Tabs are rebuilt only when the count differs. With an equal count the existing tabs are
         // kept, and only their text and enabled state change below.
         if (view.tabCount != list.size) {
+            suppressCallback = true
             view.removeAllTabs()
 
             list.forEachIndexed { _, _ ->
@@ -82,6 +83,7 @@ open class TabLayoutBinding(view: TabLayout) : BaseViewBinding<TabLayout>(view),
                 // The first tab added to an empty layout is selected.
                 view.addTab(view.newTab())
             }
+            suppressCallback = false
         }
 
         list.forEachIndexed { i, e ->
