@@ -400,6 +400,13 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 processor.logout();
                 break;
 
+            case 21: {
+                // The account deletion page opens, as the profile screen's delete-account row opens it.
+                final app.factories.ImageLoader pages = ((DriverServiceActor) getServiceActor()).presenterComponent.session_state.imageLoader();
+                disposables.add(pages.launch(this, new flow.FlowSupplier(17, pages), new app.protocol.OrderLogFieldsPrinter(28, pages)).subscribe());
+                break;
+            }
+
             default:
                 break;
         }

@@ -30,7 +30,9 @@ public class FormAction extends Action<FormAction.Type> {
         DELETE_CURRENT_AVATAR,
         LOGOUT_CONFIRMED,
         /** A licence field's event (events.LicenseEvent), for app.documents.LicenseEditPresenter. */
-        CUSTOM
+        CUSTOM,
+        /** The personal info page's delete-account entry: the account deletion page opens. */
+        DELETE_ACCOUNT
     }
 
     public FormAction(Type type, Object payload) {

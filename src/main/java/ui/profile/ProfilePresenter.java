@@ -376,6 +376,7 @@ public class ProfilePresenter<TLocalizationManager extends FormatContext> extend
         hub.bindTimer(profile.avatarImage, FormAction.Type.EDIT_AVATAR);
         hub.bindTimer(profile.statusText, FormAction.Type.EDIT_AVATAR);
         hub.bindEvents(profile.pickerHost, FormAction.Type.PHOTO_RECEIVED);
+        hub.bindTimer(profile.notificationToggle, FormAction.Type.DELETE_ACCOUNT);
         hub.bindTimer(profile.lockToggle, FormAction.Type.LOGOUT);
         MvpPresenter.IntentHub licence = new IntentHub(new app.flow.ModelFactory(13));
         licence.bindEvents(profile.backButton, events.LicenseEvent.LicenseAction.LICENSE_CHANGED);
