@@ -107,18 +107,18 @@ public class FlatListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
 
 	// an empty list is replaced and refreshed; otherwise the changes are diffed into it
 	public final void updateData(@NotNull List<TItemData> list) {
-		// Without a widget the list is kept as given and nothing is notified.
+		// Without a widget a copy of the list is kept and nothing is notified.
 		if (view == null) {
-			items = list;
+			items = new ArrayList<>(list);
 		} else {
 			if (items.isEmpty()) {
-				// The caller's list becomes the backing list, so later diffs edit that object in
-				// place.
-				items = list;
+				// A copy of the caller's list becomes the backing list, so later diffs edit the
+				// copy in place.
+				items = new ArrayList<>(list);
 				((FlatListWidget) view).refresh();
 			} else {
-				// The list must be an AbstractList or this cast throws ClassCastException.
-				final AbstractList newItems = (AbstractList) list;
+				// The incoming items are copied into an AbstractList for the diff callbacks.
+				final AbstractList newItems = new ArrayList<TItemData>(list);
 				// The update callbacks set, remove and insert in items, so items must be mutable.
 				ListDiffer.calculateDiff(new ItemDiffCallback(newItems)).dispatchUpdatesTo(new ItemListUpdateCallback(newItems));
 			}
