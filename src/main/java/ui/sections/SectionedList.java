@@ -121,11 +121,18 @@ public final class SectionedList<THeaderData extends ListItem<TItemType>, TItemD
 
             for(int i=0; i<count; i++) {
                 KeyValueEntry<THeaderData, List<TItemData>> entry = newSections.get(section + i);
+                int oldSize = sections.get(position + i).items.size();
                 SectionedList.this.sections.set(position + i, new SectionData<>(entry.key, entry.value));
 
                 int sectionIndex = position + i;
                 int start = SectionedList.sectionStart(SectionedList.this, sectionIndex);
-                rangeUpdates.add(new RangeUpdate(sectionIndex, 0, start, sections.get(sectionIndex).items.size() + 1));
+                int newSize = sections.get(sectionIndex).items.size();
+                rangeUpdates.add(new RangeUpdate(sectionIndex, 0, start, Math.min(oldSize, newSize) + 1));
+                if(newSize > oldSize) {
+                    callback.onInserted(Collections.singletonList(new RangeUpdate(sectionIndex, oldSize, start + oldSize + 1, newSize - oldSize)), true);
+                } else if(oldSize > newSize) {
+                    callback.onRemoved(Collections.singletonList(new RangeUpdate(sectionIndex, newSize, start + newSize + 1, oldSize - newSize)), true);
+                }
             }
 
             callback.onChanged(rangeUpdates, true);
