@@ -13,5 +13,9 @@ public final class StringValue {
 
     public void setValue(String value) {
         this.value = value;
+        Consumer<String> l = listener;
+        if (l != null) {
+            l.accept(value);
+        }
     }
 }
