@@ -19,6 +19,7 @@ public abstract class HintedTextPresenter<TBaseView, TWidget extends HintableVie
 
     public HintedTextPresenter(@NotNull MapStore<TBaseView> mapView, @NotNull Function<TBaseView, TWidget> viewProjection, String defaultHint) {
         super(mapView, viewProjection, defaultHint);
+        this.defaultHint = defaultHint;
     }
 
     /**
