@@ -435,7 +435,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                                         // enabled. Otherwise sign-in stays enabled only if it
                                         // already completed, and the push token step is disabled
                                         // either way.
-                                        if (profiles.size() == 0 && !profiles.loading) {
+                                        if (profiles == null || profiles.size() == 0 && !profiles.loading) {
                                             tripLocation.enable();
                                             signIn2.enable();
                                             pushToken.enable();
