@@ -266,4 +266,21 @@ public class OfferBubbleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals(1, holder.getState());
     }
+
+    /** The server updates the offer while its countdown runs: the bubble still hides when it runs out. */
+    @Test
+    public void anOfferUpdatedWhileItRunsStillHidesTheBubbleWhenItRunsOut() throws Exception {
+        OrderStateUpdate offer = newOffer();
+        BubbleOverlayController holder = offerInTheBackground(offer);
+        OrderStateUpdate update = newOffer();
+        update.item = offer.item;
+        update.lastSeenId = offer.lastSeenId;
+        update.lastUpdateTime = offer.lastUpdateTime;
+        update.orderDetails.waypoints = new ArrayList<>(Arrays.asList(stop("Gate 2", 55.75), stop("Drop-off", 55.80)));
+        driver.server.push(update);
+        order.screen.Orders.await(() -> "Gate 2".equals(holder.getOfferView().getPickupText().getText().toString()));
+        assertTrue(holder.getState() != 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals(1, holder.getState());
+    }
 }
