@@ -26,8 +26,8 @@ import java.util.ArrayList;
 
 /**
  * The rules the online switch of the main page (job 22) rests on: a channel the driver has not
- * chosen sends the driver to the channel selection first, and with no channels at all the driver
- * stays offline.
+ * chosen sends the driver to the channel selection first, with no channels at all the driver
+ * stays offline, and no status change is asked while another is unanswered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineSwitchRulesTest {
@@ -66,6 +66,24 @@ public class OnlineSwitchRulesTest {
         assertFalse(online.isChecked());
         assertEquals(0, driver.server.requests(SetDriverStatusRequest.class).size());
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void whileGoingOfflineIsUnansweredTurningOnlineAgainAsksNothing() throws Exception {
+        driver.signIn();
+        DriverMainFragment fragment = driver.mainFragment();
+        // The server answers no status change: online, then offline, stay in flight.
+        flipOnline(fragment);
+        assertEquals(app.protocol.DriverStatus.ONLINE, driver.received(SetDriverStatusRequest.class, 1).get(0).status);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        flipOnline(fragment);
+        assertEquals(app.protocol.DriverStatus.OFFLINE, driver.received(SetDriverStatusRequest.class, 2).get(1).status);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+
+        flipOnline(fragment);
+        long until = System.currentTimeMillis() + 2000;
+        driver.follow(screen -> System.currentTimeMillis() > until);
+        assertEquals(2, driver.server.requests(SetDriverStatusRequest.class).size());
     }
 
     @Test
