@@ -550,6 +550,32 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void job37TheBanksPageThatTheGatewaySendsIsShownWhole() throws Exception {
+        DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
+        Activity cards = openOption(wallet, "Payment methods");
+        gatewaysAnswer("gw-1");
+        // The gateway sends the bank's page itself, encrypted under the key before it (hex); its markup holds a # and a %.
+        String body = "<html><body><form action=\"https://bank.example/acs#challenge\"><p style=\"width:100%\">Enter the code</p></form></body></html>";
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES");
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(java.util.HexFormat.of().parseHex(GATEWAY_KEY), "AES"));
+        String sealed = GATEWAY_KEY + java.util.HexFormat.of().formatHex(cipher.doFinal(body.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        driver.server.answer(AddPaymentAccountRequest.class, request -> {
+            AddPaymentAccountResponse answer = account(request, "card-4242", ValidationStatus.PROCESSING_3DS, null);
+            answer.paymentAccount.threeDsMessage = sealed;
+            return answer;
+        });
+        addCard(cards, "4242424242424242");
+        Activity bank = driver.next();
+        assertTrue(bank instanceof Card3DSecureActivity);
+        // The page goes to the web view as markup, whole, not read as a URL.
+        org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL shown =
+                shadowOf((WebView) bank.findViewById(R.id.card_3d_secure_webview)).getLastLoadDataWithBaseURL();
+        assertNotNull(shown);
+        assertEquals(body, shown.data);
+        assertEquals("text/html", shown.mimeType);
+    }
+
+    @Test
     public void job37ACardTheServerDeclinesIsNotListedAndTheFormSaysSo() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         Activity cards = openOption(wallet, "Payment methods");
