@@ -2,6 +2,7 @@ package app.documents;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -35,7 +36,10 @@ public class VehicleInfoJobTest {
     public final SignedInDriver driver = new SignedInDriver();
 
     private Activity openForm() throws Exception {
-        Message131 login = SignedInDriver.completeProfile();
+        return openForm(SignedInDriver.completeProfile());
+    }
+
+    private Activity openForm(Message131 login) throws Exception {
         Vehicle vehicle = ((DriverProfile) login.user).vehicle;
         vehicle.brand = "Toyota";
         vehicle.model = "Corolla";
@@ -100,6 +104,28 @@ public class VehicleInfoJobTest {
         Activity again = driver.openProfilePage(2);
         assertEquals(8, DocumentsJobTest.picture((android.widget.ImageView) again.findViewById(R.id.vehicle_info_image)).getWidth());
         assertEquals("Change photo", ((TextView) again.findViewById(R.id.vehicle_info_edit_image)).getText().toString());
+    }
+
+    /** A camera left without a photo keeps the stored photo: it stays on the form and is sent with the edit. */
+    @Test
+    public void aCancelledCameraKeepsTheStoredPhoto() throws Exception {
+        Message131 login = SignedInDriver.completeProfile();
+        ((DriverProfile) login.user).vehicle.imageData = DocumentsJobTest.IMAGE;
+        Activity form = openForm(login);
+        TextView editImage = form.findViewById(R.id.vehicle_info_edit_image);
+        assertEquals("Change photo", editImage.getText().toString());
+        Thread.sleep(600);
+        editImage.performClick();
+        driver.follow(screen -> true);
+        DocumentsJobTest.choose("Take photo");
+        driver.follow(screen -> shadowOf(form).peekNextStartedActivityForResult() != null);
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        driver.follow(screen -> true);
+        assertEquals("Change photo", editImage.getText().toString());
+
+        input(form, R.id.vehicle_info_model).setText("Camry");
+        next(form);
+        assertEquals(DocumentsJobTest.IMAGE, ((DriverProfile) driver.received(Message138.class, 1).get(0).user).vehicle.imageData);
     }
 
     /** Each rule that fails keeps the profile unsent and puts its error on its own field. */
