@@ -75,4 +75,15 @@ public class DeletionCodeJobTest {
         driver.follow(shownScreen -> shownScreen instanceof AuthActivity);
         assertEquals(1, driver.server.requests(DeleteProfileRequest.class).size());
     }
+
+    /** The personal info page's "Delete account" opens the account deletion page. */
+    @Test
+    public void personalInfoDeleteAccountOpensTheDeletionPage() throws Exception {
+        driver.signIn();
+        Activity page = driver.openProfilePage(0);
+        assertTrue(page instanceof com.lanviren.taxi.android.presentation.view.UserInfoActivity);
+        Thread.sleep(600);
+        page.findViewById(R.id.user_info_delete_profile).performClick();
+        assertTrue(driver.next() instanceof ProfileDeletionActivity);
+    }
 }
