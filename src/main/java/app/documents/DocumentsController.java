@@ -105,9 +105,10 @@ public final class DocumentsController extends ScreenPresenter<Dialogs> {
             case SELECT_DOCUMENT:
                 selected = fields.findItem((String) payload);
                 String value = selected.input != null ? selected.input : selected.document.value;
+                // Removal is offered for an optional document only, as BaseDocumentsPresenter offers delete.
                 postAction(value == null || value.isEmpty()
                         ? new DocumentEvent(DocumentEvent.Type.CHOOSE_PHOTO_SOURCE, null)
-                        : new DocumentEvent(DocumentEvent.Type.SHOW_PHOTO_OPTIONS, true));
+                        : new DocumentEvent(DocumentEvent.Type.SHOW_PHOTO_OPTIONS, !selected.document.required));
                 break;
             case TAKE_PHOTO:
                 pickPhoto(PhotoPicker.PhotoSource.CAMERA, LocationSource.PhotoSource.CAMERA);
