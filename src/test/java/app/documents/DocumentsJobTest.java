@@ -1,6 +1,7 @@
 package app.documents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -188,6 +189,17 @@ public class DocumentsJobTest {
         assertEquals("permit", sent.id);
         assertEquals(null, sent.value);
         driver.follow(screen -> page.isFinishing());
+    }
+
+    /** Job 16: a required image can be retaken but not deleted. */
+    @Test
+    public void aRequiredImageIsNotOfferedForDeletion() throws Exception {
+        Activity page = openDocuments();
+        row(page, MediaType.IMAGE).performClick();
+        driver.follow(screen -> true);
+        android.view.View options = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertFalse(tap(options, "Delete photo"));
+        assertTrue(tap(options, "Retake photo"));
     }
 
     /** Job 17: a document's image opens full screen, and its back button closes it. */
