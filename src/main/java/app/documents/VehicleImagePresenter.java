@@ -295,6 +295,7 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
 
         if (image != null) {
             image.execute();
+            image = null;
         }
     }
 
