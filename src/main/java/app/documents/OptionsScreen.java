@@ -150,6 +150,7 @@ public final class OptionsScreen extends RxScreenController<DriverServiceActor, 
         super.clearDisposables();
         if (image != null) {
             image.execute();
+            image = null;
         }
     }
 
