@@ -675,6 +675,12 @@ public class MoneyJobsTest {
         View send = form.findViewById(R.id.recipient_detail_send);
         type(form, R.id.recipient_detail_amount, "0");
         assertFalse(send.isEnabled());
+        // A fractional amount keyed in stays as typed and may be sent.
+        EditText amount = form.findViewById(R.id.recipient_detail_amount);
+        amount.getText().append(".5");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0.5", amount.getText().toString());
+        assertTrue(send.isEnabled());
         type(form, R.id.recipient_detail_amount, "12");
         assertTrue(send.isEnabled());
         send.performClick();
