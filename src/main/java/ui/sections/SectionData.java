@@ -1,5 +1,6 @@
 package ui.sections;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import diff.UpdateCallback;
@@ -8,7 +9,7 @@ import listing.ItemRange;
 import listing.ListItem;
 
 /**
- * The items list is edited in place by SectionUpdateCallback, so it must be a mutable list.
+ * The items list is a copy of the one given, which SectionUpdateCallback edits in place.
  */
 public final class SectionData<THeaderData extends ListItem<TItemType>, TItemData extends ListItem<TItemType>, TItemType extends Enum> {
 	public final THeaderData header;
@@ -16,7 +17,7 @@ public final class SectionData<THeaderData extends ListItem<TItemType>, TItemDat
 
 	public SectionData(final THeaderData header, final List<TItemData> items) {
 		this.header = header;
-		this.items = items;
+		this.items = new ArrayList<>(items);
 	}
 
 	public final class SectionDiffCallback extends DiffCallback {
