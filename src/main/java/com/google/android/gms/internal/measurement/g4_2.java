@@ -6,9 +6,9 @@ import app.orders.ProfileDeletionState;
 import java.util.concurrent.Callable;
 
 /**
- * An app class that R8 merged and placed in this package (shared/map/outside.md): a call chosen by
- * kind. 9 (the account deletion's session check, TripDataBundle.rawData): the profile may be
- * deleted unless the session holds active orders.
+ * An app class that R8 merged and placed in this package: a call chosen by kind. 9 (the account
+ * deletion's session check, TripDataBundle.rawData): the profile may be deleted unless the session
+ * holds active orders.
  */
 public final class g4_2 implements Callable<Object> {
     public final int kind;
