@@ -7,7 +7,7 @@ public final class DetailContent {
     private DetailContent() {
     }
 
-    public static final class Entry implements ve.e_2 {
+    public static final class Entry implements ve.DetailItem {
         public final Object label;
         public final Object value;
 

@@ -9,7 +9,7 @@ public final class DetailRows {
     private DetailRows() {
     }
 
-    public interface EntryRow extends ve.c_2 {
+    public interface EntryRow extends ve.DetailRowView {
         MutableValue label();
 
         MutableValue value();

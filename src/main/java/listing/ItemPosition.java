@@ -2,9 +2,9 @@ package listing;
 
 /**
  * Where a row sits in a list: its section and its place there. A flat list has one section, 0.
- * As the list entry ve.g_2 it carries its section (what a list's scroll stream is read for).
+ * As the list entry ve.ListEntry it carries its section (what a list's scroll stream is read for).
  */
-public final class ItemPosition extends ve.g_2 {
+public final class ItemPosition extends ve.ListEntry {
     public final int section;
     public final int item;
 

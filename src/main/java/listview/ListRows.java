@@ -7,7 +7,7 @@ public final class ListRows {
     private ListRows() {
     }
 
-    public interface EntryRow extends ve.h_2 {
+    public interface EntryRow extends ve.RowView {
         /** The title; the binder sets it through le.x_2. */
         Object title();
 

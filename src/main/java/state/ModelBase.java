@@ -736,10 +736,10 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
         }
 
         /**
-         * Binds each row through an item callback of the list framework (ve.d_2).
+         * Binds each row through an item callback of the list framework (ve.RowBinder).
          */
-        public final void setItemCallback(ve.d_2 callback) {
-            setListener(callback::b);
+        public final void setItemCallback(ve.RowBinder callback) {
+            setListener(callback::bind);
         }
 
         @Override
@@ -785,7 +785,7 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
         public final PublishSubject<I> selections = PublishSubject.create();
         public List<KeyValueEntry<H, List<I>>> sections = new ArrayList<>();
         public binding.Binder headerMapper;
-        public ve.d_2 itemMapper;
+        public ve.RowBinder itemMapper;
         public final app.view.Adapter adapter = new app.view.BaseAdapter(this);
         /** The row to show once a widget is attached. */
         public ItemPosition pendingRow;
@@ -850,7 +850,7 @@ public class ModelBase<TView, TBaseView> extends MapStore<TView> {
 
         @Override
         public final void onBindView(IV view, ItemPosition position) {
-            itemMapper.b(getItem(position), view);
+            itemMapper.bind(getItem(position), view);
         }
 
         @Override

@@ -47,7 +47,7 @@ import app.update.InAppUpdateManager;
  * Holds several small callbacks in one class; {@link #kind} selects the body an instance runs.
  */
 public final class ActionDispatcher implements c9.e_2, io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Predicate,
-        io.reactivex.rxjava3.functions.Function, ve.d_2, io.reactivex.rxjava3.functions.Function3 {
+        io.reactivex.rxjava3.functions.Function, ve.RowBinder, io.reactivex.rxjava3.functions.Function3 {
     /**
      * Each interface method switches on this value; methods without a switch ignore it.
      */
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements c9.e_2, io.reactivex.rxjava3.func
     }
 
     @Override
-    public void b(Object model, ve.h_2 viewHolder) {
+    public void bind(Object model, ve.RowView viewHolder) {
         switch (this.kind) {
             case 2:
                 CardItemModel cardItemModel = (CardItemModel) model;

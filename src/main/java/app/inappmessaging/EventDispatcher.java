@@ -39,8 +39,8 @@ import ym.w_2;
 /**
  * Holds several small callbacks in one class; {@link #kind} selects the body an instance runs.
  */
-public final class EventDispatcher implements c9.e_2, io.reactivex.functions.Consumer, io.reactivex.rxjava3.functions.Function, ve.d_2,
-        ve.b_2, io.reactivex.rxjava3.functions.Predicate {
+public final class EventDispatcher implements c9.e_2, io.reactivex.functions.Consumer, io.reactivex.rxjava3.functions.Function, ve.RowBinder,
+        ve.DetailBinder, io.reactivex.rxjava3.functions.Predicate {
     /**
      * Each interface method switches on this value; methods without a switch ignore it.
      */
@@ -87,7 +87,7 @@ public final class EventDispatcher implements c9.e_2, io.reactivex.functions.Con
                 // The payload must be an UpdateOrderDriverMessage, or the cast throws.
                 return ((UpdateOrderDriverMessage) ((TransactionDetailModel) obj).data).order.details;
             case 7:
-                return ((ve.g_2) obj).a;
+                return ((ve.ListEntry) obj).value;
             case 9:
                 return new RestrictionChoiceEvent(RestrictionChoiceEvent.RestrictionAction.EXIT);
             default:
@@ -96,7 +96,7 @@ public final class EventDispatcher implements c9.e_2, io.reactivex.functions.Con
     }
 
     @Override
-    public void b(Object model, ve.h_2 viewHolder) {
+    public void bind(Object model, ve.RowView viewHolder) {
         ListContent.Entry entry = (ListContent.Entry) model;
         ListRows.EntryRow row = (ListRows.EntryRow) viewHolder;
         ((x_2) row.title()).setValue(entry.title);
@@ -105,7 +105,7 @@ public final class EventDispatcher implements c9.e_2, io.reactivex.functions.Con
     }
 
     @Override
-    public void d(ve.e_2 item, ve.c_2 view) {
+    public void bind(ve.DetailItem item, ve.DetailRowView view) {
         DetailContent.Entry entry = (DetailContent.Entry) item;
         DetailRows.EntryRow row = (DetailRows.EntryRow) view;
         row.label().setValue(entry.label);

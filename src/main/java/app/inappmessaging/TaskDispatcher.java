@@ -59,7 +59,7 @@ import ym.w_2;
  */
 public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functions.Consumer, b4.e_2.a_2, s_2.a_2, wa.f_2.a_2,
         l9.a_2.a_3, n4.e_2, OnSuccessListener, io.reactivex.functions.Function, io.reactivex.functions.BiFunction, io.reactivex.functions.Predicate,
-        SuccessContinuation, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, ve.d_2 {
+        SuccessContinuation, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, ve.RowBinder {
     /**
      * Each interface method switches on this value; methods without a switch run the same body for
      * every kind.
@@ -87,7 +87,7 @@ public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functi
     }
 
     @Override
-    public void b(Object model, ve.h_2 viewHolder) {
+    public void bind(Object model, ve.RowView viewHolder) {
         // The casts fail with ClassCastException unless model is a RegionItem and viewHolder a
         // BrateTixView.ItemViewModel.
         RegionItem regionItem = (RegionItem) model;

@@ -38,10 +38,10 @@ public class ListComponent<TView, TBaseView> extends ModelBase<TView, TBaseView>
         public final PublishSubject<TItem> itemClicks = PublishSubject.create();
         public final PublishSubject<Object> moreClicks = PublishSubject.create();
         public List<KeyValueEntry<THeader, List<TItem>>> items = new ArrayList<>();
-        /** Fills an item row (ve.d_2.b(item, row)). */
-        public ve.d_2 itemBinder;
-        /** Fills a header row (ve.d_2.b(header, row)). */
-        public ve.d_2 headerBinder;
+        /** Fills an item row (ve.RowBinder.bind(item, row)). */
+        public ve.RowBinder itemBinder;
+        /** Fills a header row (ve.RowBinder.bind(header, row)). */
+        public ve.RowBinder headerBinder;
         /** The attached widget, null while none is. */
         public AdapterBinding binding;
 
@@ -98,12 +98,12 @@ public class ListComponent<TView, TBaseView> extends ModelBase<TView, TBaseView>
 
         @Override
         public final void onBindHeader(THeaderView view, int section) {
-            headerBinder.b(items.get(section).key, (ve.h_2) view);
+            headerBinder.bind(items.get(section).key, (ve.RowView) view);
         }
 
         @Override
         public final void onBindView(TItemView view, ItemPosition position) {
-            itemBinder.b(item(position), view);
+            itemBinder.bind(item(position), view);
         }
 
         @Override

@@ -7,7 +7,7 @@ import app.transactions.TransactionHistoryController;
  * Fills a list's header row; kind picks the list. 29: a month of the transaction history, with the
  * currency of its amounts.
  */
-public final class ProfileBinder implements ve.d_2 {
+public final class ProfileBinder implements ve.RowBinder {
     public final int kind;
 
     public ProfileBinder(int kind) {
@@ -15,7 +15,7 @@ public final class ProfileBinder implements ve.d_2 {
     }
 
     @Override
-    public final void b(Object model, ve.h_2 row) {
+    public final void bind(Object model, ve.RowView row) {
         switch (kind) {
             case 29: {
                 TransactionHistoryController.MonthHeader header = (TransactionHistoryController.MonthHeader) model;

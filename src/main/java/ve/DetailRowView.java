@@ -3,5 +3,5 @@ package ve;
 /**
  * The app's list framework: the view that shows one item of a detail list.
  */
-public interface c_2 {
+public interface DetailRowView {
 }

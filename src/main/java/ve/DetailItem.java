@@ -3,5 +3,5 @@ package ve;
 /**
  * The app's list framework: one item of a detail list.
  */
-public interface e_2 {
+public interface DetailItem {
 }
