@@ -8,11 +8,11 @@ public final class ListRows {
     }
 
     public interface EntryRow extends ve.RowView {
-        /** The title; the binder sets it through le.x_2. */
+        /** The title; the binder sets it through le.SettableValue. */
         Object title();
 
-        le.x_2 subtitle();
+        le.SettableValue subtitle();
 
-        le.x_2 caption();
+        le.SettableValue caption();
     }
 }

@@ -24,7 +24,7 @@ import form.FormModel;
 
 import java.util.Optional;
 
-import le.x_2;
+import le.SettableValue;
 
 import listing.ListContent;
 
@@ -99,7 +99,7 @@ public final class EventDispatcher implements c9.e_2, io.reactivex.functions.Con
     public void bind(Object model, ve.RowView viewHolder) {
         ListContent.Entry entry = (ListContent.Entry) model;
         ListRows.EntryRow row = (ListRows.EntryRow) viewHolder;
-        ((x_2) row.title()).setValue(entry.title);
+        ((SettableValue) row.title()).setValue(entry.title);
         row.subtitle().setValue(entry.subtitle);
         row.caption().setValue(entry.caption);
     }

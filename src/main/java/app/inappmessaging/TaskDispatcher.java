@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import k9.b0_2;
 
-import le.x_2;
+import le.SettableValue;
 
 import logging.AppLog;
 
@@ -92,8 +92,8 @@ public final class TaskDispatcher implements c9.e_2, io.reactivex.rxjava3.functi
         // BrateTixView.ItemViewModel.
         RegionItem regionItem = (RegionItem) model;
         BrateTixView.ItemViewModel viewModel = (BrateTixView.ItemViewModel) viewHolder;
-        ((x_2) viewModel.getTextView()).setValue(regionItem.label.get());
-        ((x_2) viewModel.getNameStyle()).setValue(regionItem.title.get());
+        ((SettableValue) viewModel.getTextView()).setValue(regionItem.label.get());
+        ((SettableValue) viewModel.getNameStyle()).setValue(regionItem.title.get());
         viewModel.getNameStyle().setHandler((le.Status.Style) regionItem.status.get());
         viewModel.getFlagView().setValue(regionItem.key.get());
     }

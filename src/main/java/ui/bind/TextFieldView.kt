@@ -9,7 +9,7 @@ import widget.FunctionWidget
 /**
  * Binding of a [TextView] that shows a text value.
  */
-open class TextFieldView<TView : TextView> : TextViewBinding<TView>, FunctionWidget, LabelView, le.x_2<String?> {
+open class TextFieldView<TView : TextView> : TextViewBinding<TView>, FunctionWidget, LabelView, le.SettableValue<String?> {
 
     /**
      * Create binding on view with specified id inside specified activity

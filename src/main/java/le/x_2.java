@@ -1,9 +1,0 @@
-package le;
-
-/**
- * An observable property of a list row (a package whose names were shortened): the row shows
- * whatever value is set.
- */
-public interface x_2<T> {
-    void setValue(T value);
-}
