@@ -1,6 +1,6 @@
 package app.account;
 
-import com.google.android.gms.internal.measurement.g4_2;
+import com.google.android.gms.internal.measurement.SessionCheckCall;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -64,7 +64,7 @@ public final class ProfileLoadPresenter extends AlertDialogPresenter<AbstractSes
     ServiceFactory serviceFactory = dependencies.serviceFactoryProvider.get();
     Objects.requireNonNull(serviceFactory);
     SessionDataSource sessionDataSource = new SessionDataSource(serviceFactory);
-    g4_2 sessionCall = new g4_2(9, sessionDataSource);
+    SessionCheckCall sessionCall = new SessionCheckCall(9, sessionDataSource);
     profileLoader = new TripDataBundle(apiClientStore, sessionCall);
     actionFactory = new ViewFactory(12);
   }

@@ -703,7 +703,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         public boolean captureActive;
         public final ActionHub controllers;
         public final PostingHandler handler;
-        public final com.appsflyer.internal.e_2 timeoutTask;
+        public final com.appsflyer.internal.CaptureTimeoutTask timeoutTask;
 
         /**
          * Repeated notifications with the same value are ignored. Every real change cancels any
@@ -740,7 +740,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         public CaptureStateListener(@NotNull DriverServiceActor locationService, @NotNull ActionHub controllers, @NotNull PostingHandler handler) {
             this.controllers = controllers;
             this.handler = handler;
-            this.timeoutTask = new com.appsflyer.internal.e_2(this, locationService, controllers, 3);
+            this.timeoutTask = new com.appsflyer.internal.CaptureTimeoutTask(this, locationService, controllers, 3);
         }
     }
 

@@ -9,13 +9,13 @@ import app.bubble2.DriverServiceActor;
  * app has been inactive for its delay, so unless the driver is online the hub stops dialing and
  * closes its connections until the app is active again.
  */
-public final class e_2 implements Runnable {
+public final class CaptureTimeoutTask implements Runnable {
     public final Object owner;
     public final DriverServiceActor actor;
     public final ActionHub hub;
     public final int kind;
 
-    public e_2(Object owner, DriverServiceActor actor, ActionHub hub, int kind) {
+    public CaptureTimeoutTask(Object owner, DriverServiceActor actor, ActionHub hub, int kind) {
         this.owner = owner;
         this.actor = actor;
         this.hub = hub;

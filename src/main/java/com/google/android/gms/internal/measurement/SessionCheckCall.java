@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
  * deletion's session check, TripDataBundle.rawData): the profile may be deleted unless the session
  * holds active orders.
  */
-public final class g4_2 implements Callable<Object> {
+public final class SessionCheckCall implements Callable<Object> {
     public final int kind;
     public final Object source;
 
-    public g4_2(int kind, Object source) {
+    public SessionCheckCall(int kind, Object source) {
         this.kind = kind;
         this.source = source;
     }
@@ -26,7 +26,7 @@ public final class g4_2 implements Callable<Object> {
                 return ((SessionDataSource) source).hasActiveOrders()
                         ? ProfileDeletionState.HAS_ACTIVE_ORDERS : ProfileDeletionState.ALLOWED;
             default:
-                throw new IllegalStateException("Unknown g4_2 kind " + kind);
+                throw new IllegalStateException("Unknown SessionCheckCall kind " + kind);
         }
     }
 }
