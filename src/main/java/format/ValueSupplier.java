@@ -21,7 +21,7 @@ public final class ValueSupplier
     switch (i) {
       default:
         LocaleId locale = formatContext.locale;
-        PluralRule rule = (PluralRule)PluralRules.RULES.get(locale.language);
+        PluralRule rule = PluralRules.RULES.get(locale.language);
         return (rule == null) ? PluralRules.DEFAULT : rule;
       case 0:
         break;

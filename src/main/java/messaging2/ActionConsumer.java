@@ -256,7 +256,7 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
             case 28:
                 DocumentsStep documentsStep = (DocumentsStep) this.target;
                 documentsStep.logger.errorWithCause("Error on DriverDocumentsController.", (Throwable) obj);
-                ((OnboardingController) documentsStep.controller).layoutDirection = leftToRight;
+                documentsStep.controller.layoutDirection = leftToRight;
                 documentsStep.controller.finish();
                 return;
             default:
@@ -265,10 +265,10 @@ public final class ActionConsumer implements io.reactivex.rxjava3.functions.Cons
                 VehicleInfoStep vehicleInfoStep = (VehicleInfoStep) this.target;
                 RxScreenController vehicleImage = (VehicleImagePresenter) obj;
                 if (vehicleImage.rightToLeft) {
-                    ((OnboardingController) vehicleInfoStep.controller).layoutDirection = rightToLeft;
+                    vehicleInfoStep.controller.layoutDirection = rightToLeft;
                     vehicleInfoStep.enable();
                 } else {
-                    ((OnboardingController) vehicleInfoStep.controller).layoutDirection = leftToRight;
+                    vehicleInfoStep.controller.layoutDirection = leftToRight;
                     vehicleInfoStep.controller.finish();
                 }
                 return;

@@ -135,7 +135,7 @@ public final class ActionDispatcher implements Action {
                 return;
             case 16:
                 DocumentsStep documentsStep = (DocumentsStep) current;
-                ((OnboardingController) documentsStep.controller).layoutDirection = dialog.Dialogs.LayoutDirection.LEFT_TO_RIGHT;
+                documentsStep.controller.layoutDirection = dialog.Dialogs.LayoutDirection.LEFT_TO_RIGHT;
                 documentsStep.controller.finish();
                 return;
             case 17:

@@ -61,7 +61,7 @@ public final class ActionRunnable implements Action, io.reactivex.rxjava3.functi
                 // The vehicle info screen closed with no result: the onboarding goes back, as the
                 // documents step does (messaging2.ActionDispatcher 16).
                 onboarding.VehicleInfoStep step = (onboarding.VehicleInfoStep) target;
-                ((onboarding.OnboardingController) step.controller).layoutDirection = dialog.Dialogs.LayoutDirection.LEFT_TO_RIGHT;
+                step.controller.layoutDirection = dialog.Dialogs.LayoutDirection.LEFT_TO_RIGHT;
                 step.controller.finish();
                 return;
             }

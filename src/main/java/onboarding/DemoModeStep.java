@@ -13,7 +13,7 @@ public final class DemoModeStep extends app.auth.steps.DemoModeStep<OnboardingCo
 
 	@Override
 	public final boolean shouldSkip() {
-		final DriverServiceActor actor = (DriverServiceActor)((OnboardingController)controller).getServiceActor();
+		final DriverServiceActor actor = controller.getServiceActor();
 		final DriverProfileExtra profile = (DriverProfileExtra)actor.profileExtra;
 		return Boolean.parseBoolean(controller.processor.sessionStore.getString("DEMO_MODE_STEP_WAS_SHOWN")) || profile==null || profile.serviceSpace!=ServerEnvironment.DEMO;
 	}

@@ -29,7 +29,7 @@ public final class DocumentsStep extends StepBase<OnboardingController, DriverSe
 
 	@Override
 	public final boolean shouldSkip() {
-		final DriverServiceActor actor = (DriverServiceActor)controller.getServiceActor();
+		final DriverServiceActor actor = controller.getServiceActor();
 		final List<CompanyDocument> vehicles = actor.getVehicleList();
 		final HashMap documents = actor.vehiclesById;
 		

@@ -72,7 +72,7 @@ public final class OnboardingController extends LauncherController<DriverService
 		processor.setCaptureState(this, false);
 		super.onStart();
 		
-		final DriverServiceActor actor = (DriverServiceActor)getServiceActor();
+		final DriverServiceActor actor = getServiceActor();
 		
 		// Every onStart adds these three subscriptions to stopDisposables.
 		stopDisposables.addAll(new Disposable[] {

@@ -29,8 +29,8 @@ public final class RegistrationSuccessStep extends StepBase<OnboardingController
 	
 	@Override
 	public final boolean shouldSkip() {
-		final DriverServiceActor actor = (DriverServiceActor)controller.getServiceActor();
-		final OnboardingController owner = (OnboardingController)controller;
+		final DriverServiceActor actor = controller.getServiceActor();
+		final OnboardingController owner = controller;
 		
 		return actor.services.account.status != AccountStatus.NOT_ACTIVATED && owner.alreadyRegistered;
 	}

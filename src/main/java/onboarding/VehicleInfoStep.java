@@ -20,7 +20,7 @@ public final class VehicleInfoStep extends StepBase<OnboardingController, Driver
 
 	@Override
 	public final boolean shouldSkip() {
-		final OnboardingController owner = (OnboardingController)controller;
+		final OnboardingController owner = controller;
 		return owner.alreadyRegistered;
 	}
 

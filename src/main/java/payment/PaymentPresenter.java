@@ -34,7 +34,7 @@ public final class PaymentPresenter extends ActionPresenter<PaymentView, Contact
     public final void onCommand(Object command) {
         ContactManagerCommand update = (ContactManagerCommand) command;
         PaymentModel page = (PaymentModel) model;
-        switch ((ContactManagerCommand.Type) update.type) {
+        switch (update.type) {
             case SHOW_PROGRESS:
                 if (Boolean.TRUE.equals(update.payload)) {
                     model.textState.show(() -> getScreenComponent().getPleaseWait());

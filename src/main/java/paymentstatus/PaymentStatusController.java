@@ -46,7 +46,7 @@ public final class PaymentStatusController
     @Override
     public final void onCommand(Object event) {
         var action = (StatusAction) event;
-        int ordinal = ((StatusAction.Type) action.type).ordinal();
+        int ordinal = action.type.ordinal();
         ModelBase viewModel = this.model;
         Object payload = action.payload;
         if (ordinal != 0) {

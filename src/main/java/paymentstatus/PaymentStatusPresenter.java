@@ -83,7 +83,7 @@ public final class PaymentStatusPresenter
     public final void subscribeViews() {
         super.subscribeViews();
         // The page follows the order: each change of it or of its payments shows its state again.
-        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+        DriverServiceActor actor = getServiceActor();
         disposables.add(io.reactivex.rxjava3.core.Observable.merge(actor.orderUpdatedSubject, actor.paymentUpdatedSubject)
                 .filter(changed -> changed == orderData)
                 .subscribe(changed -> showPaymentStatus()));
@@ -125,7 +125,7 @@ public final class PaymentStatusPresenter
     @Override
     public final void onState(Action state) {
         var action = (RatingEvent) state;
-        int ordinal = ((RatingEvent.RatingAction) action.type).ordinal();
+        int ordinal = action.type.ordinal();
         CompositeDisposable subs = this.disposables;
         if (ordinal != 0) {
             TransactionDetailModel order = orderData;
@@ -146,7 +146,7 @@ public final class PaymentStatusPresenter
                     subs.addAll(subscriptions);
                 }
             } else {
-                Actor actor = (DriverServiceActor) getServiceActor();
+                Actor actor = getServiceActor();
                 Category category = order.getCategory();
                 int currentRating = rating;
                 // The rating sent is whatever was last stored by an ordinal-0 event, or 0 if none

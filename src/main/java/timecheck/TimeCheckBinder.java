@@ -66,7 +66,7 @@ public final class TimeCheckBinder extends BaseScreenController {
         Object b = action.payload;
         String text = null;
         // Branches follow Kind ordinals, so reordering that enum changes which branch runs.
-        switch (((TimeCheckAction.Kind) action.type).ordinal()) {
+        switch (action.type.ordinal()) {
             case 0: {
                 TimeCheckAction.IncorrectType incorrectType = (TimeCheckAction.IncorrectType) b;
                 // Ordinal 0 gives the timezone title and 1 the time title. Null or any other type

@@ -24,7 +24,7 @@ public final class ProfileActionsPresenter extends BaseScreenController {
     ProfileAction event = (ProfileAction) command;
     ModelBase state = this.model;
     Object value = event.payload;
-    switch (((ProfileAction.Type) event.type).ordinal()) {
+    switch (event.type.ordinal()) {
       case 0:
         ((ProfileViewModel) state).switchField.setVisible((Boolean) value);
         break;

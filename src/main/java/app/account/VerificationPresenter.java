@@ -49,7 +49,7 @@ public final class VerificationPresenter extends AlertDialogPresenter<AbstractSe
   public final void onState(Action action) {
     VerificationEvent event = (VerificationEvent) action;
     Object payload = event.payload;
-    switch (((VerificationEvent.VerificationAction) event.type).ordinal()) {
+    switch (event.type.ordinal()) {
       case 0:
         finish();
         break;

@@ -38,7 +38,7 @@ public final class VerificationStepPresenter extends BaseScreenController {
     VerificationStepEvent event = (VerificationStepEvent) command;
     ModelBase state = this.model;
     Object value = event.payload;
-    switch (((VerificationStepEvent.Type) event.type).ordinal()) {
+    switch (event.type.ordinal()) {
       case 0: {
         VerificationViewState verificationState = (VerificationViewState) state;
         verificationState.phoneField.setValue(Integer.toString(((Integer) value).intValue()));

@@ -104,7 +104,7 @@ public final class ActionConsumer implements Consumer {
             case 25: {
                 // The documents screen finished: the onboarding goes on to the next step.
                 DocumentsStep step = (DocumentsStep) target;
-                ((OnboardingController) step.controller).layoutDirection = Dialogs.LayoutDirection.RIGHT_TO_LEFT;
+                step.controller.layoutDirection = Dialogs.LayoutDirection.RIGHT_TO_LEFT;
                 step.enable();
                 return;
             }

@@ -132,7 +132,7 @@ public final class ConsumerDispatcher implements Consumer {
             case 19: {
                 VerifyPresenter presenter = (VerifyPresenter)this.target;
                 Long value = (Long)argument;
-                ((VerifyState)presenter.viewState).actionButton.setText(presenter.strings().retryInMessage(app.model2.StringUtils.formatDuration(value, 1000)));
+                presenter.viewState.actionButton.setText(presenter.strings().retryInMessage(app.model2.StringUtils.formatDuration(value, 1000)));
                 return;
             }
             // The argument is unboxed, so a null Integer throws NullPointerException.

@@ -124,7 +124,7 @@ public final class DispatchConsumer implements Consumer {
                 LogLevel level = LogLevel.TRACE;
                 // The call is logged before the view is updated.
                 p.log.logText(level, null, BaseController.buildCallLog("ChildManager", "showMainPage", new Object[]{v, direction}));
-                ((TransactionListView) p.processor.childManager).setItem(v, direction);
+                p.processor.childManager.setItem(v, direction);
                 break;
             }
             case 24: {

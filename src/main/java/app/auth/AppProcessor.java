@@ -466,7 +466,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     }
 
     public final Scheduler getScheduler() {
-        return (Scheduler) appComponent.scheduler.get();
+        return appComponent.scheduler.get();
     }
 
     /** getScheduler, as the screens call it. */
@@ -480,12 +480,12 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     }
 
     public final LocationSource getLocalStore() {
-        return (LocationSource) appComponent.locationSettings.get();
+        return appComponent.locationSettings.get();
     }
 
     @NotNull
     public final AnalyticsTracker getAnalytics() {
-        return (AnalyticsTracker) appComponent.analyticsTracker.get();
+        return appComponent.analyticsTracker.get();
     }
 
     /**
@@ -496,11 +496,11 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
     }
 
     public final OrderScheduler getSystemMonitor() {
-        return (OrderScheduler) appComponent.orderScheduler.get();
+        return appComponent.orderScheduler.get();
     }
 
     public final NightModeManager getThemeStore() {
-        return (NightModeManager) appComponent.nightModeManager.get();
+        return appComponent.nightModeManager.get();
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class ProfileSwitchSupplier implements io.reactivex.rxjava3.functio
             } case 1: {
                 final AppUpdateController appUpdateController = (AppUpdateController)source;
                 // The priority is REQUIRED when the don't-show-again switch is hidden (no skippable update) and RECOMMENDED otherwise.
-                return ((InAppUpdateManager)appUpdateController.services.updates.updateManager.get()).requestUpdate(appUpdateController.switchHidden ? UpdatePriority.REQUIRED : UpdatePriority.RECOMMENDED, appUpdateController.errorMessage);
+                return appUpdateController.services.updates.updateManager.get().requestUpdate(appUpdateController.switchHidden ? UpdatePriority.REQUIRED : UpdatePriority.RECOMMENDED, appUpdateController.errorMessage);
             }
             default: {
                 final KeyValueEntry keyValueEntry = (KeyValueEntry)source;

@@ -26,7 +26,7 @@ public final class StartupAction implements Supplier<CompletableSource> {
         if (kind != 0) {
             throw new IllegalStateException("Unknown kind " + kind);
         }
-        final FallbackUrlRepository repository = (FallbackUrlRepository) processor.appComponent.settingsProvider.get();
+        final FallbackUrlRepository repository = processor.appComponent.settingsProvider.get();
         return repository.getRemoteConfig()
                 .flatMap(new ConfigMapper(repository, 1))
                 .doOnSuccess(urls -> ServicesConfig.getInstance().serviceNames = (String[]) urls)

@@ -23,7 +23,7 @@ public final class ItemMapper implements Consumer<Integer> {
     public final void accept(Integer id) {
         switch (kind) {
             case 0:
-                ((TransactionListView) launcher.router).showGetInTouchPage(id, Dialogs.LayoutDirection.RIGHT_TO_LEFT);
+                launcher.router.showGetInTouchPage(id, Dialogs.LayoutDirection.RIGHT_TO_LEFT);
                 return;
             default:
                 throw new IllegalStateException("Unknown ItemMapper kind " + kind);

@@ -57,14 +57,14 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
     public CreditPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry) {
         super(processorRegistry);
         this.actionFactory = new BinaryFactory(14);
-        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+        DriverServiceActor actor = getServiceActor();
         // The tracker starts from the vehicles the actor already has; later additions and removals
         // arrive through subjects.
         this.creditItems = new PayoutTracker(actor.vehiclesById.values(), null);
         // A null current session still produces a balance event, carrying a zero amount.
         setBalance(actor.currentSession);
         Disposable[] subscriptions = new Disposable[4];
-        ObservableMap mappedChanges = new ObservableMap<>(((DriverServiceActor) getServiceActor()).changes, new StateMapper(7, this));
+        ObservableMap mappedChanges = new ObservableMap<>(getServiceActor().changes, new StateMapper(7, this));
         io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle trackedChanges = new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle<>(mappedChanges, new TaskDispatcher(6, this), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
         subscriptions[0] = Observable.combineLatest(trackedChanges, this.creditItems.stateSubject, new SwitchDispatcher(26)).subscribe(new TaskResultConsumer(3, this));
         subscriptions[1] = actor.listingAddedSubject.subscribe(new PayoutAddConsumer(this.creditItems, 1));
@@ -94,7 +94,7 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
         ImageLoader repository;
         // Branches follow the ordinal order of CreditAction; onInject must have run first, or
         // paymentRepo is null.
-        switch (((CreditEvent.CreditAction) creditEvent.type).ordinal()) {
+        switch (creditEvent.type.ordinal()) {
             case 0:
                 finish();
                 return;
@@ -132,7 +132,7 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
                         }
                     case 1:
                         repository = this.paymentRepo;
-                        DriverServiceActor userSession = (DriverServiceActor) getServiceActor();
+                        DriverServiceActor userSession = getServiceActor();
                         DispatchingHandler dispatchingHandler = new DispatchingHandler(13, userSession);
                         // Built from the actor's changes at tap time and passed on to the
                         // repository call.
@@ -166,7 +166,7 @@ public final class CreditPresenter extends ScreenPresenter<CreditView> {
     public final void setBalance(CancellationFee cancellationFee) {
         CreditUpdate.Type type = CreditUpdate.Type.SET_BALANCE;
         if (cancellationFee == null) {
-            cancellationFee = new CancellationFee(Long.valueOf(0L), ((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profileExtra).currency);
+            cancellationFee = new CancellationFee(Long.valueOf(0L), ((DriverProfileExtra) getServiceActor().profileExtra).currency);
         }
         sendActionWith(type, cancellationFee);
     }

@@ -20,7 +20,7 @@ public final class CreditUpdateConsumer implements Consumer {
             case 0: {
                 EmptyHolder emptyHolder = (EmptyHolder) obj;
                 // cardScheme is set before updateCardIcon runs.
-                this.owner.cardScheme = ((DriverProfileExtra) ((DriverServiceActor) this.owner.getServiceActor()).profileExtra).currency;
+                this.owner.cardScheme = ((DriverProfileExtra) this.owner.getServiceActor().profileExtra).currency;
                 this.owner.updateCardIcon();
                 return;
             }

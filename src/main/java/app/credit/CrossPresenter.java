@@ -61,7 +61,7 @@ public final class CrossPresenter extends MvpPresenter {
     public final void onCommand(Object event) {
         CreditUpdate creditUpdate = (CreditUpdate) event;
         // Branches follow the ordinal order of CreditUpdate.Type.
-        switch (((CreditUpdate.Type) creditUpdate.type).ordinal()) {
+        switch (creditUpdate.type.ordinal()) {
             case 1:
                 ((CreditViewModel) this.model).itemsField.setValue((List) creditUpdate.payload);
                 return;

@@ -87,7 +87,7 @@ public final class DebugPresenter extends BaseScreenController {
     public final void onCommand(Object action) {
         // Any Action that is not a DebugAction throws ClassCastException here.
         DebugAction debugAction = (DebugAction) action;
-        int ordinal = ((DebugAction.Kind) debugAction.type).ordinal();
+        int ordinal = debugAction.type.ordinal();
         Object payload = debugAction.payload;
         DebugState state;
         boolean enabled;

@@ -58,7 +58,7 @@ public final class TaskDispatcher2 implements io.reactivex.rxjava3.functions.Con
                 // presenter's region first) with the saved choice. An unsaved choice of the driver
                 // is kept while it differs from the saved one.
                 SelectChannelsPresenter presenter = (SelectChannelsPresenter) target;
-                DriverServiceActor actor = (DriverServiceActor) presenter.getServiceActor();
+                DriverServiceActor actor = presenter.getServiceActor();
                 // The driver's region, as the main page reads it when the driver goes online.
                 presenter.region = actor.account.settings.region;
                 ArrayList<OrderItem> orders = new ArrayList<>(ListUtils.nullToEmpty(((DriverProfileExtra) actor.profileExtra).tariffs));

@@ -49,7 +49,7 @@ public final class ContactManagerPresenter extends ScreenPresenter<PaymentView> 
     public ContactManagerPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> processorRegistry) {
         super(processorRegistry);
         actionFactory = new ScreenOptions(10);
-        io.reactivex.rxjava3.subjects.BehaviorSubject events = ((DriverServiceActor) getServiceActor()).events;
+        io.reactivex.rxjava3.subjects.BehaviorSubject events = getServiceActor().events;
         // This is subscribed in the constructor, not in onStart. It stays active until the
         // presenter's disposables are cleared, not just while the screen is started.
         disposables.addAll(new Disposable[]{new io.reactivex.rxjava3.internal.operators.observable.ObservableMap<>(events, new ActorEventMapper(3, this))

@@ -61,7 +61,7 @@ public final class OptionsScreen extends RxScreenController<DriverServiceActor, 
     @Override
     public final void onState(Action action) {
         ProfileEditEvent event = (ProfileEditEvent) action;
-        switch ((ProfileEditEvent.ProfileEditAction) event.type) {
+        switch (event.type) {
             case LICENSE_CHANGED:
                 licenseNumber = (String) event.payload;
                 break;

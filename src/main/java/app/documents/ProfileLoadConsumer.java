@@ -36,7 +36,7 @@ public final class ProfileLoadConsumer implements io.reactivex.rxjava3.functions
                 ProfileViewModel viewModel = presenter.viewModel;
                 if (isPresent) {
                     MappedValuePresenter mappedValuePresenter = viewModel.ladderItem;
-                    String textRes = presenter.getResultState().formatInteger((Integer) optional.get());
+                    String textRes = presenter.getResultState().formatInteger(optional.get());
                     mappedValuePresenter.setValue(presenter.resourceProvider.levelLabel(textRes));
                     HintCounter holder = presenter.hintCounter;
                     ShowLimit rideConfigForKey = Hints.sideMenuNewHint;

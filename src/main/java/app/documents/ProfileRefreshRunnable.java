@@ -38,7 +38,7 @@ public final class ProfileRefreshRunnable implements Runnable {
             default:
                 // referralCode is read at click time. The update item is visible only while that
                 // code is non-null.
-                io.reactivex.rxjava3.disposables.Disposable subscription2 = ((InAppUpdateManager) presenter.processor.component.updateManager.get()).requestUpdate(UpdatePriority.RECOMMENDED, presenter.referralCode).subscribe(new ActionDispatcher(3));
+                io.reactivex.rxjava3.disposables.Disposable subscription2 = presenter.processor.component.updateManager.get().requestUpdate(UpdatePriority.RECOMMENDED, presenter.referralCode).subscribe(new ActionDispatcher(3));
                 presenter.disposables.addAll(subscription2);
                 return;
         }

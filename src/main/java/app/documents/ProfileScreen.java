@@ -46,7 +46,7 @@ public final class ProfileScreen extends ScreenPresenter<ProfileItemsView> {
         super(processor);
         // Read once at construction, so later changes to canChangeProfile are not seen. The value
         // is passed to several item launches.
-        this.isDriverAccount = ((DriverProfileExtra) ((DriverServiceActor) getServiceActor()).profileExtra).canChangeProfile;
+        this.isDriverAccount = ((DriverProfileExtra) getServiceActor().profileExtra).canChangeProfile;
         this.actionFactory = new FlowActionFactory(8);
         List items = Arrays.asList(ProfileItem.USER_INFO, ProfileItem.WORK_PROFILE, ProfileItem.VEHICLE_INFO, ProfileItem.DOCUMENTS, ProfileItem.DELETE_ACCOUNT);
         // The item launches in onState switch on the ProfileItem ordinal, not on this list's
@@ -80,7 +80,7 @@ public final class ProfileScreen extends ScreenPresenter<ProfileItemsView> {
                     // cancels any launch still pending.
                     if (ordinal1 == 0) {
                         final ImageLoader imageLoader = this.imageLoader;
-                        Account account = ((DriverServiceActor) getServiceActor()).driverProfile;
+                        Account account = getServiceActor().driverProfile;
                         io.reactivex.rxjava3.disposables.Disposable o = imageLoader.launch(this, new ActionSupplier(12, imageLoader, account), new ModeConsumer(imageLoader, 12)).subscribe();
                         s.addAll(o);
                         return;
@@ -113,7 +113,7 @@ public final class ProfileScreen extends ScreenPresenter<ProfileItemsView> {
                 }
             } else {
                 // An offline driver needs no status change, so logout runs at once.
-                if (((DriverServiceActor) getServiceActor()).currentStatus == DriverStatus.OFFLINE) {
+                if (getServiceActor().currentStatus == DriverStatus.OFFLINE) {
                     processor.logout();
                     return;
                 }
@@ -124,7 +124,7 @@ public final class ProfileScreen extends ScreenPresenter<ProfileItemsView> {
                     return;
                 }
                 sendActionWith(ProfileItemsCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
-                io.reactivex.rxjava3.disposables.Disposable cc = ((DriverServiceActor) getServiceActor()).changeStatus(DriverStatus.OFFLINE).subscribe(new DispatchingHandler(23, this), new ProfileScreenCallback(1, this));
+                io.reactivex.rxjava3.disposables.Disposable cc = getServiceActor().changeStatus(DriverStatus.OFFLINE).subscribe(new DispatchingHandler(23, this), new ProfileScreenCallback(1, this));
                 // This is kept outside the composite and disposed separately in clearDisposables.
                 this.actionSubscription = cc;
             }

@@ -22,7 +22,7 @@ public final class LoaderAction implements Consumer<Integer> {
     public final void accept(Integer controllerId) {
         switch (kind) {
             case 1:
-                ((TransactionListView) navigator.router).onPicked(controllerId, LayoutDirection.FROM_BOTTOM);
+                navigator.router.onPicked(controllerId, LayoutDirection.FROM_BOTTOM);
                 return;
             default:
                 throw new IllegalStateException("Unknown Consumer kind " + kind);

@@ -24,38 +24,38 @@ public final class ModeConsumer implements Consumer {
         LayoutDirection fromBottom = LayoutDirection.FROM_BOTTOM;
         switch (index) {
             case 0:
-                ((TransactionListView)module.router).showMessage((Integer) integer); return;
+                module.router.showMessage((Integer) integer); return;
             case 1:
-                ((TransactionListView)module.router).showStatus((Integer) integer); return;
+                module.router.showStatus((Integer) integer); return;
             case 2:
-                ((TransactionListView)module.router).onItemRemoved((Integer) integer); return;
+                module.router.onItemRemoved((Integer) integer); return;
             case 3:
-                ((TransactionListView)module.router).insertItem((Integer) integer, fromBottom); return;
+                module.router.insertItem((Integer) integer, fromBottom); return;
             case 4:
-                ((TransactionListView)module.router).expandItem((Integer) integer); return;
+                module.router.expandItem((Integer) integer); return;
             case 5:
-                ((TransactionListView)module.router).showSubtitle((Integer) integer); return;
+                module.router.showSubtitle((Integer) integer); return;
             case 6:
-                ((TransactionListView)module.router).scrollToItem((Integer) integer); return;
+                module.router.scrollToItem((Integer) integer); return;
             case 7:
-                ((TransactionListView)module.router).focusItem((Integer) integer); return;
+                module.router.focusItem((Integer) integer); return;
             case 8:
-                ((TransactionListView)module.router).slideItem((Integer) integer, fromBottom); return;
+                module.router.slideItem((Integer) integer, fromBottom); return;
             case 9:
-                ((TransactionListView)module.router).showCategory((Integer) integer); return;
+                module.router.showCategory((Integer) integer); return;
         }
         // Indexes 10 and 12, and the fallback, pass right-to-left instead.
         LayoutDirection rightToLeft = LayoutDirection.RIGHT_TO_LEFT;
         // Any index outside 0 to 12 appends the item right-to-left.
         switch (index) {
             case 10:
-                ((TransactionListView)module.router).pushItem((Integer) integer, rightToLeft); return;
+                module.router.pushItem((Integer) integer, rightToLeft); return;
             case 11:
-                ((TransactionListView)module.router).showIcon((Integer) integer); return;
+                module.router.showIcon((Integer) integer); return;
             case 12:
-                ((TransactionListView)module.router).presentItem((Integer) integer, rightToLeft); return;
+                module.router.presentItem((Integer) integer, rightToLeft); return;
         }
-        ((TransactionListView)module.router).appendItem((Integer) integer, rightToLeft);
+        module.router.appendItem((Integer) integer, rightToLeft);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class RepositoryCallback implements Consumer<Integer> {
     public final void accept(Integer controllerId) {
         switch (kind) {
             case 3:
-                ((TransactionListView) navigator.router).showAmount(controllerId);
+                navigator.router.showAmount(controllerId);
                 return;
             default:
                 throw new IllegalStateException("RepositoryCallback kind " + kind);

@@ -22,10 +22,10 @@ public final class RepositoryHandler implements Consumer<Integer> {
     public final void accept(Integer controllerId) {
         switch (kind) {
             case 4:
-                ((TransactionListView) navigator.router).showDate(controllerId);
+                navigator.router.showDate(controllerId);
                 return;
             case 5:
-                ((TransactionListView) navigator.router).showTitle(controllerId);
+                navigator.router.showTitle(controllerId);
                 return;
             default:
                 throw new IllegalStateException("RepositoryHandler kind " + kind);

@@ -25,31 +25,31 @@ public final class StateConsumer implements Consumer {
         // Any index outside 0 to 11 hides the item.
         switch (index) {
             case 0:
-                ((TransactionListView)module.router).showRetry((Integer) integer); return;
+                module.router.showRetry((Integer) integer); return;
             case 1:
-                ((TransactionListView)module.router).showDetails((Integer) integer); return;
+                module.router.showDetails((Integer) integer); return;
             case 2:
-                ((TransactionListView)module.router).highlightItem((Integer) integer); return;
+                module.router.highlightItem((Integer) integer); return;
             case 3:
-                ((TransactionListView)module.router).openItem((Integer) integer, fromBottom); return;
+                module.router.openItem((Integer) integer, fromBottom); return;
             case 4:
-                ((TransactionListView)module.router).showHeader((Integer) integer); return;
+                module.router.showHeader((Integer) integer); return;
             case 5:
-                ((TransactionListView)module.router).appendItem((Integer) integer, fromBottom); return;
+                module.router.appendItem((Integer) integer, fromBottom); return;
             case 6:
-                ((TransactionListView)module.router).disableItem((Integer) integer); return;
+                module.router.disableItem((Integer) integer); return;
             case 7:
-                ((TransactionListView)module.router).selectItem((Integer) integer); return;
+                module.router.selectItem((Integer) integer); return;
             case 8:
-                ((TransactionListView)module.router).showFooter((Integer) integer); return;
+                module.router.showFooter((Integer) integer); return;
             case 9:
-                ((TransactionListView)module.router).showHint((Integer) integer); return;
+                module.router.showHint((Integer) integer); return;
             case 10:
-                ((TransactionListView)module.router).dismissItem((Integer) integer); return;
+                module.router.dismissItem((Integer) integer); return;
             case 11:
-                ((TransactionListView)module.router).showBadge((Integer) integer); return;
+                module.router.showBadge((Integer) integer); return;
         }
-        ((TransactionListView)module.router).hideItem((Integer) integer);
+        module.router.hideItem((Integer) integer);
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class ActionRunnable implements Action, Runnable {
                 return;
             case 20:
                 // A posted action reaches the controller's presenter as a command on the handler's thread.
-                ((Presenter) ((BaseController) this.target).presenter).onCommand((app.mvp.Action) this.arg);
+                ((BaseController) this.target).presenter.onCommand((app.mvp.Action) this.arg);
                 return;
             case 22:
                 // The order status request the hang trap tracks ended, however it ended.

@@ -268,7 +268,7 @@ public final class AppUpdateController<TActor extends Actor, TChildManager exten
 
         // Intent ordinal 1 is a button click, 0 is a dismiss, and 2 toggles the "show update"
         // switch.
-        switch (((AppUpdateIntent.Type) event.type).ordinal()) {
+        switch (event.type.ordinal()) {
             case 1:
                 Operation button = (Operation) event.payload;
                 checkCallback(true, "buttonClicked", button);

@@ -178,7 +178,7 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
 
         // Cancels whatever children maps this controller to. getChildController reads the same
         // entry.
-        BaseController parent = (BaseController) parentHolder.children.get(this);
+        BaseController parent = parentHolder.children.get(this);
         if (parent != null) {
             parent.cancel();
         }
@@ -269,7 +269,7 @@ public abstract class BaseController<TActor extends Actor, TChildManager extends
     }
 
     public BaseController getChildController() {
-        return (BaseController) parentHolder.children.get(this);
+        return parentHolder.children.get(this);
     }
 
     public final int registerController() {

@@ -59,7 +59,7 @@ public final class BinaryFactory implements BiFunction {
       case 8: return new DeleteProfileEvent((DeleteProfileEvent.DeleteProfileAction)a,b);
       // Returns a Boolean, not an event. Markers are equal when type code, subtype code and
       // location all match, with false passed as the location flag.
-      case 9: return ((MarkerInfo)a).typeCode == ((MarkerInfo)b).typeCode && ((MarkerInfo)a).subtypeCode == ((MarkerInfo)b).subtypeCode && GeoMath.equalsLocation(((MarkerInfo)a).location,((MarkerInfo)b).location,(boolean)(0 != 0));
+      case 9: return ((MarkerInfo)a).typeCode == ((MarkerInfo)b).typeCode && ((MarkerInfo)a).subtypeCode == ((MarkerInfo)b).subtypeCode && GeoMath.equalsLocation(((MarkerInfo)a).location,((MarkerInfo)b).location,(0 != 0));
       case 10: return new VehicleListEvent((VehicleListEvent.Kind)a,b);
       case 11: return new VehicleImageEvent((VehicleImageEvent.Type)a,b);
       case 12: return new VehicleDetailEvent((VehicleDetailEvent.Kind)a,b);

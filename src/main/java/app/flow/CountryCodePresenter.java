@@ -43,7 +43,7 @@ public final class CountryCodePresenter extends AlertDialogPresenter<Actor<?>, C
 	public final void onState(final Action appcState) {
 		// Branches by ordinal, so reordering PhoneCodeAction.Kind constants changes which branch
 		// runs.
-		switch (((PhoneCodeAction.Kind)((PhoneCodeAction)appcState).type).ordinal()) {
+		switch (((PhoneCodeAction)appcState).type.ordinal()) {
 		case 0:
 			this.sendActionWith(PhoneCodeCommand.Kind.SET_SEARCH_TEXT, appcState.payload);
 			return;

@@ -68,7 +68,7 @@ public final class DispatchingConsumer implements Consumer {
 				if (entries.size() == 1) {
 					entry.snapshot = list.new ItemSnapshot(entry.item);
 				} else {
-					final SortableItem subscription = (SortableItem) entry.item;
+					final SortableItem subscription = entry.item;
 					final SortedSubscriptionList.ItemSnapshot snapshot = entry.snapshot;
 					// re-sort the entry only when its ordering key changed
 					if (list.comparator.compare(subscription, snapshot) != 0) {
@@ -126,7 +126,7 @@ public final class DispatchingConsumer implements Consumer {
 				final DriverServicePresenter servicePresenter = (DriverServicePresenter) target;
 				final Actor actor = (DriverServiceActor) payload;
 				final EmptyHolder ignored = (EmptyHolder) value;
-				servicePresenter.serviceModel = (ServiceModel) actor.model;
+				servicePresenter.serviceModel = actor.model;
 				break;
 			}
 		}

@@ -71,7 +71,7 @@ public class MenuScreenPresenter<TActor extends Actor, TChildManager extends Chi
     @Override
     public final void onState(Action action) {
         MenuEvent methodCall = (MenuEvent) action;
-        switch ((MenuEvent.Kind) methodCall.type) {
+        switch (methodCall.type) {
             case CLICK_ITEM: {
                 // position indexes menuItems as built by the last buildMenuItems call. This
                 // matches the order sent with SHOW_ITEMS.

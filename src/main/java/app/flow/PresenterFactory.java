@@ -67,7 +67,7 @@ public final class PresenterFactory implements Supplier {
           final ThemeHolder.CommandHolder commandHolder = (ThemeHolder.CommandHolder)this.owner;
           final ThemeHolder.ColorScheme colorScheme = (ThemeHolder.ColorScheme)this.arg;
           // Keeps the original holder's command and replaces the value with the scheme's palette.
-          return new ThemeHolder.CommandHolder((DebugConfig.DebugCommand)commandHolder.type, colorScheme.palette);
+          return new ThemeHolder.CommandHolder(commandHolder.type, colorScheme.palette);
         }
       case 6:
         {

@@ -25,7 +25,7 @@ public final class RequestSupplier implements Supplier<BaseController> {
     public BaseController get() {
         if (kind == 10) {
             DocumentsStep step = (DocumentsStep) target;
-            DriverServiceActor actor = (DriverServiceActor) step.controller.getServiceActor();
+            DriverServiceActor actor = step.controller.getServiceActor();
             Boolean allowed = ((DriverProfileExtra) actor.profileExtra).canChangeProfile;
             return new DocumentsController(step.controller.router, !Boolean.FALSE.equals(allowed));
         }

@@ -60,7 +60,7 @@ public final class SelectProfileController<TActor extends Actor, TChildManager e
         SelectProfileIntent event = (SelectProfileIntent) action;
         // Dispatch is by ordinal, so reordering the intent Type enum changes behaviour. Unknown
         // types return without finishing.
-        switch (((SelectProfileIntent.Type) event.type).ordinal()) {
+        switch (event.type.ordinal()) {
             case 0:
                 dismissRequested = true;
                 break;

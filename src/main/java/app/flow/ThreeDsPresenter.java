@@ -38,7 +38,7 @@ public final class ThreeDsPresenter<TActor extends Actor<?>, TChildManager exten
             // The first 32 hex characters carry the key, the rest the page body
             byte[] key = CommonUtils.hexToBytes(encryptedPage.substring(0, 32));
             byte[] body = CommonUtils.hexToBytes(encryptedPage.substring(32));
-            postAction(new PageCommand(PageCommand.Type.OPEN_PAGE_BODY, new String(((CipherHelper) services.cipher.get()).encryptBytes(body, key))));
+            postAction(new PageCommand(PageCommand.Type.OPEN_PAGE_BODY, new String(services.cipher.get().encryptBytes(body, key))));
         } else {
             postAction(new PageCommand(PageCommand.Type.OPEN_URL, url));
         }

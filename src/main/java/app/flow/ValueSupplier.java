@@ -66,7 +66,7 @@ public final class ValueSupplier implements Supplier {
             }
             case 4: {
                 OnboardingController controller = (OnboardingController)((UserStepFlow)target).controller;
-                result = new LicenseEditPresenter(controller.router, ((DriverServiceActor)controller.getServiceActor()).driverProfile, false, false, true, null, true);
+                result = new LicenseEditPresenter(controller.router, controller.getServiceActor().driverProfile, false, false, true, null, true);
                 return result;
             }
             case 5: {
@@ -130,7 +130,7 @@ public final class ValueSupplier implements Supplier {
                 // The order that ActiveOrderFragment's cancellation is about.
                 return ((app.order.ui.ActiveOrderFragment) target).job;
             default:
-                return (ActorSession)((SummaryController)target).session;
+                return ((SummaryController)target).session;
         }
     }
 }

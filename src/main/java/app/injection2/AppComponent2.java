@@ -197,7 +197,7 @@ public final class AppComponent2 implements AppComponent {
     public final Completion completion() {
         // Reads the root controller from the entry's own component. A null result fails in
         // requireNonNull instead of being returned.
-        Completion observable = (Completion) this.instance.appComponent.rootController.get();
+        Completion observable = this.instance.appComponent.rootController.get();
         Checks.requireNonNull(observable);
         return observable;
     }

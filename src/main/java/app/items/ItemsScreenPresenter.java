@@ -43,7 +43,7 @@ public final class ItemsScreenPresenter extends AlertDialogPresenter<DriverServi
         super(registry);
         this.items = items;
         this.actionFactory = (type, payload) -> new CardEvent((CardEvent.Type) type, payload);
-        PaymentComponent payments = ((DriverServiceActor) getServiceActor()).messageRouter;
+        PaymentComponent payments = getServiceActor().messageRouter;
         this.cards = new TripGroupLoader(payments.jobsLazy.get());
         this.cardSource = payments.tripsApi.cardSource();
     }
@@ -76,7 +76,7 @@ public final class ItemsScreenPresenter extends AlertDialogPresenter<DriverServi
     @Override
     public final void onState(Action action) {
         CardListEvent event = (CardListEvent) action;
-        switch ((CardListEvent.CardListAction) event.type) {
+        switch (event.type) {
             case EXIT:
                 finish();
                 return;
@@ -88,7 +88,7 @@ public final class ItemsScreenPresenter extends AlertDialogPresenter<DriverServi
                 // from the picked card's payment account, with no least amount and no CVV asked.
                 PaymentCard card = cards.findMatchingTrip(items, (String) event.payload);
                 if (card != null) {
-                    Category wallet = ((DriverProfile) ((DriverServiceActor) getServiceActor()).profile).id;
+                    Category wallet = ((DriverProfile) getServiceActor().profile).id;
                     topUp = new TopUpArgs("* " + card.account.label, wallet,
                             new TopUpArgs.PaymentMethod(card.account.companyId, null, false));
                     finish();

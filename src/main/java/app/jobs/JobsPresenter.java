@@ -57,7 +57,7 @@ public final class JobsPresenter extends ScreenPresenter<JobsContract> {
 
     @Override public final void onState(Action action) {
         TripEvent event = (TripEvent) action;
-        switch ((TripEvent.TripAction) event.type) {
+        switch (event.type) {
             case EXIT:
                 finish();
                 break;
@@ -124,7 +124,7 @@ public final class JobsPresenter extends ScreenPresenter<JobsContract> {
         if (loadSubscription != null && !loadSubscription.isDisposed()) {
             return;
         }
-        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+        DriverServiceActor actor = getServiceActor();
         OrdersRequest range = new OrdersRequest(Long.valueOf(lastLoadedId));
         loadSubscription = actor.request(range)
                 .flatMap(new ListMapper(actor, 0))

@@ -75,7 +75,7 @@ public final class TripListPresenter extends BaseScreenController {
 
     @Override public final void onCommand(Object update) {
         JobsViewEvent event = (JobsViewEvent) update;
-        JobsViewEvent.Kind action = (JobsViewEvent.Kind) event.type;
+        JobsViewEvent.Kind action = event.type;
         ModelBase model = this.model;
         Object payload = event.payload;
         switch (action) {

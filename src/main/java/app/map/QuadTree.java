@@ -28,7 +28,7 @@ public final class QuadTree<T extends QuadTree.Boundable>
         {
             return;
         }
-        (this.items = (Set) Nullables.orElseGet(this.items, new ValueSupplier(14))).add(item);
+        (this.items = Nullables.orElseGet(this.items, new ValueSupplier(14))).add(item);
         // split into four children once the node holds more than 50 items
         if (this.children == null && this.items.size() > 50)
         {

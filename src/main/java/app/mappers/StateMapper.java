@@ -22,7 +22,7 @@ public final class StateMapper implements Function<Object, Object> {
     public final Object apply(Object change) {
         switch (kind) {
             case 7:
-                return ((DriverServiceActor) ((CreditPresenter) target).getServiceActor()).profileExtra;
+                return ((CreditPresenter) target).getServiceActor().profileExtra;
             default:
                 throw new IllegalStateException("StateMapper kind " + kind);
         }

@@ -50,7 +50,7 @@ public final class MenuPresenter extends MvpPresenter {
         MenuEvent menuEvent = (MenuEvent) event;
         // Branches follow the ordinal order of MenuEvent.Type, so reordering its constants changes
         // which branch runs.
-        switch (((MenuEvent.Type) menuEvent.type).ordinal()) {
+        switch (menuEvent.type.ordinal()) {
             case 1:
                 ((MenuModel) this.model).textState.clearText();
                 return;

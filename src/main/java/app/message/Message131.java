@@ -59,13 +59,13 @@ public final class Message131 implements Message {
                 this.sessionId = (Category) reader.readMessage(registry);
                 return true;
             case 3:
-                this.user = (Message) reader.readMessage(registry);
+                this.user = reader.readMessage(registry);
                 return true;
             case 4:
                 this.properties = (ProfileProperties) reader.readMessage(registry);
                 return true;
             case 6:
-                this.extra = (Message) reader.readMessage(registry);
+                this.extra = reader.readMessage(registry);
                 return true;
             default:
                 return false;

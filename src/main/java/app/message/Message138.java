@@ -42,7 +42,7 @@ public final class Message138 implements Message {
     public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 3:
-                this.user = (Message) reader.readMessage(registry);
+                this.user = reader.readMessage(registry);
                 return true;
             default:
                 return false;

@@ -406,7 +406,7 @@ public abstract class MvpPresenter<TView extends BaseView, TModel extends ModelB
          * too.
          */
         public final TIntent mapIntent(TIntentType intentType, Object obj) {
-            return (TIntent) this.mapper.apply(intentType, obj);
+            return this.mapper.apply(intentType, obj);
         }
     }
 

@@ -53,7 +53,7 @@ public final class AcceptInstantOfferRequest implements Message {
                 this.arriveDistance = reader.readLong();
                 return true;
             case 4:
-                this.options = (Message) reader.readMessage(registry);
+                this.options = reader.readMessage(registry);
                 return true;
             default:
                 return false;

@@ -111,16 +111,16 @@ public final class DriverProfile implements Message {
                 this.category = (Category) reader.readMessage(registry);
                 return true;
             case 10:
-                this.mainInfo = (Message) reader.readMessage(registry);
+                this.mainInfo = reader.readMessage(registry);
                 return true;
             case 11:
-                this.contacts = (Message) reader.readMessage(registry);
+                this.contacts = reader.readMessage(registry);
                 return true;
             case 12:
                 this.vehicleInfo = (VehicleInfo) reader.readMessage(registry);
                 return true;
             case 13:
-                this.extraInfo = (Message) reader.readMessage(registry);
+                this.extraInfo = reader.readMessage(registry);
                 return true;
             case 21:
                 this.imageUrl = reader.readString();

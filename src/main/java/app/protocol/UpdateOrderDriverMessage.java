@@ -146,23 +146,23 @@ public final class UpdateOrderDriverMessage
         } else {
             class2 = class1;
         }
-        ((o_2) (obj)).g(1, 403);
+        obj.g(1, 403);
         if(class2 == null)
         {
             if(order == null)
                 throw new RequiredFieldException("UpdateOrderDriverMessage", "order");
-            ((o_2) (obj)).i(2, flag, flag ? Order.class : null, order);
+            obj.i(2, flag, flag ? Order.class : null, order);
             if(passengerSession != null)
-                ((o_2) (obj)).i(3, flag, flag ? PassengerSession.class : null, passengerSession);
+                obj.i(3, flag, flag ? PassengerSession.class : null, passengerSession);
             if(byDriver != null)
-                ((o_2) (obj)).i(4, flag, flag ? Message257.class : null, byDriver);
+                obj.i(4, flag, flag ? Message257.class : null, byDriver);
             if(quanetro != null)
-                ((o_2) (obj)).i(5, flag, flag ? Quanetro.class : null, quanetro);
+                obj.i(5, flag, flag ? Quanetro.class : null, quanetro);
             // A generation of 0 is not written, so 0 and an absent generation decode alike.
             if(generation != 0L)
-                ((o_2) (obj)).h(7, generation);
+                obj.h(7, generation);
             if(appliedCoupon != null)
-                ((o_2) (obj)).i(8, flag, flag ? BaseCoupon.class : null, appliedCoupon);
+                obj.i(8, flag, flag ? BaseCoupon.class : null, appliedCoupon);
         }
     }
 

@@ -159,19 +159,19 @@ public final class WalletOperationResponse
         } else {
             class2 = class1;
         }
-        ((o_2) (obj)).g(1, 987);
+        obj.g(1, 987);
         if(class2 == null)
         {
             // success is always written once present, including false; only null aborts the write.
             if(success == null)
                 throw new RequiredFieldException("WalletOperationResponse", "success");
-            ((o_2) (obj)).c(2, success.booleanValue());
+            obj.c(2, success.booleanValue());
             if(walletId != null)
-                ((o_2) (obj)).i(3, flag, flag ? Category.class : null, walletId);
+                obj.i(3, flag, flag ? Category.class : null, walletId);
             // Writes error.code. For a value to read back as itself, its code must be the number
             // that readField maps to it (0 to 3).
             if(error != null)
-                ((o_2) (obj)).e(4, error.code);
+                obj.e(4, error.code);
         }
     }
 }

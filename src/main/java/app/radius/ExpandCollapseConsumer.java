@@ -54,7 +54,7 @@ public final class ExpandCollapseConsumer implements BiConsumer {
     public void accept2(DriverMainView a, Expandable.Action value) {
         // Unboxing a null current value throws NullPointerException. While the value is false,
         // panelMode is left alone.
-        if ((Boolean) owner.expandedState.value.current) {
+        if (owner.expandedState.value.current) {
            owner.panelMode.setValue(value == Expandable.Action.EXPAND ? Expandable.Action.COLLAPSE : Expandable.Action.EXPAND);
         }
     }

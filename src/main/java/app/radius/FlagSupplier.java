@@ -22,7 +22,7 @@ public final class FlagSupplier implements Supplier {
         return owner.expandedState.isVisible();
     }
     public Boolean get1() {
-        return (Boolean) owner.expandedState.value.current;
+        return owner.expandedState.value.current;
     }
 
     public FlagSupplier(DriverMainViewModel owner, int mode) {

@@ -40,7 +40,7 @@ public final class MainCallback implements RadiusAction {
                 fragment.updateBadge();
                 return;
             default: {
-                String phone = ((DriverProfileExtra) ((DriverServiceActor) fragment.getServiceActor()).profileExtra).emergencyPhone;
+                String phone = ((DriverProfileExtra) fragment.getServiceActor().profileExtra).emergencyPhone;
                 Object view = fragment.getView();
                 // Without a phone or a screen there is nobody to call.
                 if (phone != null && !phone.isEmpty() && view instanceof Activity) {

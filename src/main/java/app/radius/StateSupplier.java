@@ -20,7 +20,7 @@ public final DriverMainViewModel owner;
     }
     public Expandable.Action get0() {
         // A null current value passes through the cast unchanged.
-        return (Expandable.Action) owner.modeState.value.current;
+        return owner.modeState.value.current;
     }
 
     public Boolean get1() {

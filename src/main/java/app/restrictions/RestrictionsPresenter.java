@@ -30,7 +30,7 @@ public final class RestrictionsPresenter extends ScreenPresenter<RestrictionsScr
 
     public RestrictionsPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> componentFactory, boolean requestMode) {
         super(componentFactory);
-        this.settings = (StepGroup) processor.appComponent.restrictionsResolverProvider.get();
+        this.settings = processor.appComponent.restrictionsResolverProvider.get();
         this.requestMode = requestMode;
         this.actionFactory = new ModelFactory(15);
     }
@@ -53,7 +53,7 @@ public final class RestrictionsPresenter extends ScreenPresenter<RestrictionsScr
         Action choice = (RestrictionChoiceEvent) event;
         switch (((RestrictionChoiceEvent.RestrictionAction) choice.type).ordinal()) {
             case 0:
-                ((StepGroup.Item) settings.getItems().get((Integer) choice.payload)).select();
+                settings.getItems().get((Integer) choice.payload).select();
                 return;
 
             case 2:

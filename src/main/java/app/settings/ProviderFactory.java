@@ -50,7 +50,7 @@ public final class ProviderFactory implements Supplier {
             case 3: {
                 LocationContext container = (LocationContext) serviceRegistry.container;
                 // Case 3 pulls DeviceEvents from the container each time it builds.
-                io.reactivex.rxjava3.subjects.CompletableSubject events = ((DeviceEvents) container.deviceEvents.get()).events;
+                io.reactivex.rxjava3.subjects.CompletableSubject events = container.deviceEvents.get().events;
                 object = new EventObserver(container.context, events);
                 break;
             }

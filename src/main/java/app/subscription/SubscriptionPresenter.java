@@ -37,7 +37,7 @@ public final class SubscriptionPresenter extends ScreenPresenter<SubscriptionVie
     public SubscriptionPresenter(ProcessorRegistry<DriverServiceActor, TransactionListView> registry) {
         super(registry);
         actionFactory = new ConstructorDispatcher(17);
-        DriverServiceActor actor = (DriverServiceActor) getServiceActor();
+        DriverServiceActor actor = getServiceActor();
         // One-element array so the subscription can be handed to disposables.addAll, which
         // releases it with the presenter.
         Disposable[] subscriptions = new Disposable[1];

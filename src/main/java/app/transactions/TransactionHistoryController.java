@@ -101,7 +101,7 @@ public final class TransactionHistoryController
         final PresenterUpdate event = (PresenterUpdate) message;
         // The branches follow the declaration order of PresenterUpdate.UpdateKind: 0 sets
         // visibility, 1 sets the currency and 2 rebuilds the list.
-        final int ordinal = ((PresenterUpdate.UpdateKind) event.type).ordinal();
+        final int ordinal = event.type.ordinal();
         final ModelBase model = this.model;
         final Object payload = event.payload;
         switch (ordinal) {

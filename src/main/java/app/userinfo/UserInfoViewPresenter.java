@@ -22,7 +22,7 @@ public final class UserInfoViewPresenter extends BasePresenter {
 
     @Override
     public final void onCommand(Action command) {
-        this.command = (Action) command;
+        this.command = command;
     }
 
     @Override

@@ -82,14 +82,14 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
         this.secondaryNavigatorOption = new Dialogs.DialogAction(texts.getNavigateInWazeLabel(), Dialogs.ActionStyle.PRIMARY);
         this.tertiaryNavigatorOption = new Dialogs.DialogAction(texts.getNavigateInYandexLabel(), Dialogs.ActionStyle.PRIMARY);
         this.defaultOption = new Dialogs.DialogAction(getStrings().cancel(), Dialogs.ActionStyle.SECONDARY);
-        this.disposables.add(actor.locationSubject.subscribe(location -> this.driverLocation = (LocationMessage) location));
+        this.disposables.add(actor.locationSubject.subscribe(location -> this.driverLocation = location));
         // The status steps of the page's slide buttons: at the pickup, then the trip (TRANSFERRING, as the states run:
         // STARTED heads to the pickup, ARRIVED waits there).
         this.model.arrivedAction.clickAction = () -> moveOn(OrderState.ARRIVED);
         this.model.startAction.clickAction = () -> moveOn(OrderState.TRANSFERRING);
         // Chat: the chat with the order's passenger opens over the page.
         this.model.chatAction.clickAction = () -> {
-            app.factories.ImageLoader pages = new app.factories.ImageLoader(router, (TransactionListView) processor.childManager);
+            app.factories.ImageLoader pages = new app.factories.ImageLoader(router, processor.childManager);
             disposables.add(pages.launch(this, () -> new app.chat.ui.ChatPresenter(router, order.orderId), new app.factories.StateConsumer(pages, 1)).subscribe());
         };
         // Navigate: the navigator picker; the app chosen opens at the order's current stop.
@@ -120,7 +120,7 @@ public final class DriverOnTheWayController extends ScreenPresenter<Dialogs> {
                 .subscribe(changed -> showOrder()));
         // Support: the contact page, as the profile's contact row opens it.
         this.model.supportAction.clickAction = () -> {
-            app.factories.ImageLoader pages = new app.factories.ImageLoader(router, (TransactionListView) processor.childManager);
+            app.factories.ImageLoader pages = new app.factories.ImageLoader(router, processor.childManager);
             disposables.add(pages.launch(this, new app.flow.ActionSupplier(10, pages, getServiceActor().authActor.config),
                     new app.factories.ModeConsumer(pages, 10)).subscribe());
         };

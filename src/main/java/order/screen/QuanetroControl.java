@@ -190,7 +190,7 @@ public final class QuanetroControl {
                         if (ListUtils.isNotEmpty(estimate.legs)) {
                             // The first leg's cost must be non-null here, or reading its currency
                             // throws.
-                            estimatedCost = ((EstimationLeg) estimate.legs.get(0)).cost;
+                            estimatedCost = estimate.legs.get(0).cost;
                             currency = estimatedCost.currency;
                         }
                         else {

@@ -33,7 +33,7 @@ public final class PendingRemoval implements Runnable {
                     // wait until every running item animation has ended
                     int pendingAnimations = 0;
                     for (int i = 0, size = this.owner.itemHolders.size(); i < size; ++i)
-                        if (!((ItemTouchAnimator.ItemHolder) this.owner.itemHolders.get(i)).ended) {
+                        if (!this.owner.itemHolders.get(i).ended) {
                             pendingAnimations = 1;
                             break;
                         }

@@ -42,7 +42,7 @@ public final class FareItemSelector {
         Waypoint lastWaypoint;
         // A plan with fewer than two waypoints gives no planned final waypoint.
         if (waypoints != null && waypoints.size() > 1) {
-            lastWaypoint = (Waypoint)waypoints.get(waypoints.size() - 1);
+            lastWaypoint = waypoints.get(waypoints.size() - 1);
         } else {
             lastWaypoint = null;
         }

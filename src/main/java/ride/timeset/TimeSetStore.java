@@ -22,7 +22,7 @@ public final class TimeSetStore extends ScreenPresenter<TimeSetState> {
 	@Override
 	public final void onState(Action action) {
 		TimeChangeEvent event = (TimeChangeEvent) action;
-		switch ((TimeChangeEvent.TimeChangeAction) event.type) {
+		switch (event.type) {
 		case TIME_CHANGED:
 			// The payload may be null. The set-time button is enabled only while a time is
 			// selected.

@@ -133,11 +133,11 @@ public final class LocationPermissionPresenter extends ScreenPresenter<LocationP
     public void showLocationFeaturesDialog() {
         binder.headerSection.setValue(
                 getView() != null
-                        ? ((LocationPermissionView) getView()).getHeaderText(permissions)
+                        ? getView().getHeaderText(permissions)
                         : null);
 
         String footerTitle = getView() != null ?
-                ((LocationPermissionView) getView()).getFooterText(permissions) : null;
+                getView().getFooterText(permissions) : null;
         binder.footerSection.setValue(footerTitle);
 
         String text = null;
@@ -146,7 +146,7 @@ public final class LocationPermissionPresenter extends ScreenPresenter<LocationP
         if (permissions.contains(LocationFeature.LOCATION_SCAN_WIFI_NETWORKS)) {
             text = getNavigationState().getTurnOnWifiLabel();
         } else if (getView() != null){
-            ((LocationPermissionView) getView()).refresh();
+            getView().refresh();
             text = getNavigationState().getLocationDeniedLabel();
         }
 
@@ -210,7 +210,7 @@ public final class LocationPermissionPresenter extends ScreenPresenter<LocationP
 
     /** The permissions are granted, the location services are off: the sheet opens their settings. */
     public void onPermissionsGranted() {
-        ((LocationPermissionView) getView()).openLocationSettings();
+        getView().openLocationSettings();
     }
 
     public void closeScreen() {

@@ -63,7 +63,7 @@ public final class SectionData<THeaderData extends ListItem<TItemType>, TItemDat
 
 		@Override
 		public final void onRemoved(final int position, final int count) {
-			final List<TItemData> current = (List<TItemData>) SectionData.this.items;
+			final List<TItemData> current = SectionData.this.items;
 			// Removing at the same index count times drops a contiguous block, as later items
 			// shift down.
 			for (int i = 0; i < count; ++i) {

@@ -111,7 +111,7 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TIte
 			for (int i = 0; i < ((ArrayList) sections.sections).size(); i = i + 1) {
 				final List list2 = (List)list.get(i).value;
 
-				final SectionData section = (SectionData)sections.sections.get(i);
+				final SectionData section = sections.sections.get(i);
 				// Each section gets its own header callback holding its index i.
 				final SectionedList.SectionHeaderCallback sectionHeaderCallback = sections.new SectionHeaderCallback(listener, i);
 				ListDiffer
@@ -133,7 +133,7 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TIte
 
 		@Override
 		public final TItemType getHeaderType(final int section) {
-			return (TItemType) ((SectionData) sectionedList.sections.get(section)).header.getViewType();
+			return (TItemType) sectionedList.sections.get(section).header.getViewType();
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TIte
 
 		@Override
 		public final void onBindHeader(final THeaderView view, final int section) {
-			headerBinder.bind((THeaderData) ((SectionData) sectionedList.sections.get(section)).header, view);
+			headerBinder.bind((THeaderData) sectionedList.sections.get(section).header, view);
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TIte
 		 */
 		@Override
 		public final int getSectionSize(final int n) {
-			return ((SectionData) SectionedListPresenter.this.sectionedList.sections.get(n)).items.size();
+			return SectionedListPresenter.this.sectionedList.sections.get(n).items.size();
 		}
 	}
 }

@@ -20,7 +20,7 @@ public final class ModelUpdater implements BiConsumer<Object, Object> {
     public final void accept(Object widget, Object value) {
         switch (kind) {
             case 1:
-                ((CheckableView) widget).setValue((Object) value);
+                ((CheckableView) widget).setValue(value);
                 return;
             case 2:
             default:

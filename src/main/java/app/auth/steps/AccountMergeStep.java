@@ -143,7 +143,7 @@ extends VerificationCodePresenter<ProfileUpdateStatus, TActor, TChildManager> {
     @Override
     public final void onState(Action userAction) {
         VerifyIntent codeInputAction = (VerifyIntent) userAction;
-        int ordinal = ((VerifyIntent.Type) codeInputAction.type).ordinal();
+        int ordinal = codeInputAction.type.ordinal();
         Object data = codeInputAction.data;
         // 6 carries the merge token, 7 the merge password, 8 asks for the merge password.
         switch (ordinal) {

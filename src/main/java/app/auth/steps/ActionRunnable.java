@@ -18,7 +18,7 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (index) {
             default:
-                ((io.reactivex.rxjava3.core.CompletableEmitter) action).onComplete();
+                action.onComplete();
                 return;
         }
     }

@@ -20,7 +20,7 @@ public final class CompletableRunnable implements Runnable {
          default: {
             // The emitter must be of this concrete type, otherwise the cast throws
             // ClassCastException.
-            final io.reactivex.rxjava3.core.CompletableEmitter emitter = (io.reactivex.rxjava3.core.CompletableEmitter) this.completable;
+            final io.reactivex.rxjava3.core.CompletableEmitter emitter = this.completable;
             emitter.onComplete();
             break;
          }

@@ -578,7 +578,7 @@ public abstract class LauncherController<TActor extends Actor<?>, TChildManager 
                     // finish a fragment that has been handed to the navigator.
                     controller.mainFragment = null;
                     // Demo mode is on only when the profile's server environment is DEMO.
-                    controller.processor.demoIndicator.setDemoMode(((DriverProfileExtra) ((DriverServiceActor) ((OnboardingController) controller).getServiceActor()).profileExtra).serviceSpace == ServerEnvironment.DEMO);
+                    controller.processor.demoIndicator.setDemoMode(((DriverProfileExtra) ((OnboardingController) controller).getServiceActor().profileExtra).serviceSpace == ServerEnvironment.DEMO);
                 }
             }
         }

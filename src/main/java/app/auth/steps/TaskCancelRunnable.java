@@ -21,18 +21,18 @@ public final class TaskCancelRunnable implements Runnable {
          case 0: {
             // The emitter must be of this concrete type, otherwise the cast throws
             // ClassCastException.
-            final io.reactivex.rxjava3.core.CompletableEmitter emitter = (io.reactivex.rxjava3.core.CompletableEmitter) this.completable;
+            final io.reactivex.rxjava3.core.CompletableEmitter emitter = this.completable;
             emitter.onComplete();
             break;
          }
          case 1: {
-            final io.reactivex.rxjava3.core.CompletableEmitter emitter = (io.reactivex.rxjava3.core.CompletableEmitter) this.completable;
+            final io.reactivex.rxjava3.core.CompletableEmitter emitter = this.completable;
             emitter.onComplete();
             break;
          }
          default: {
             final RuntimeException error = new RuntimeException("GmsTask was cancelled.");
-            final io.reactivex.rxjava3.core.CompletableEmitter emitter = (io.reactivex.rxjava3.core.CompletableEmitter) this.completable;
+            final io.reactivex.rxjava3.core.CompletableEmitter emitter = this.completable;
             // When tryOnError returns false the error was not delivered, so it is handed to
             // RxJavaPlugins.onError, the global handler, rather than dropped.
             if (!emitter.tryOnError(error)) {

@@ -111,7 +111,7 @@ public abstract class VerificationCodePresenter<TResult, TActor extends Actor, T
         VerifyIntent codeEvent = (VerifyIntent) event;
         // Branches follow the enum's declaration order, so reordering CodeEvent.Type changes which
         // action runs.
-        switch (((VerifyIntent.Type) codeEvent.type).ordinal()) {
+        switch (codeEvent.type.ordinal()) {
             case 0:
                 // Going back is ignored while a request is in progress.
                 if (!(state instanceof VerificationCodePresenter.ProgressState)) {

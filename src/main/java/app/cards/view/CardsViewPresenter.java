@@ -52,7 +52,7 @@ public final class CardsViewPresenter extends MvpPresenter {
     public final void onCommand(Object command) {
         CardsViewContract.Command cardsCommand = (CardsViewContract.Command) command;
         CardsModel model = (CardsModel) this.model;
-        switch ((CardsViewContract.CardsViewCommand) cardsCommand.type) {
+        switch (cardsCommand.type) {
             case SHOW_CARDS: {
                 List<CardsViewContract.CardItem> items = (List<CardsViewContract.CardItem>) cardsCommand.payload;
                 model.cards.setItems(items);

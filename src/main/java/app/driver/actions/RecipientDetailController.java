@@ -45,7 +45,7 @@ public final class RecipientDetailController extends app.documents.ScreenPresent
         bindings.submitButton.onClick = new androidx.emoji2.text.l_2(29, this);
         // App updates are observed only while the controller lives, because the subscription sits
         // in its disposables.
-        disposables.add(((app.bubble2.DriverServiceActor) getServiceActor()).updates.subscribe(new app.documents.ResultConsumer(10, this)));
+        disposables.add(getServiceActor().updates.subscribe(new app.documents.ResultConsumer(10, this)));
     }
 
     public final void initComponentsHelper() {

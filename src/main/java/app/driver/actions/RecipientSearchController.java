@@ -91,7 +91,7 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
             String number = queryType == 1 ? query : null;
             String identifier = queryType != 2 ? null : query;
             this.loading = true;
-            RecipientSource source = (app.bubble2.DriverServiceActor) controller.getServiceActor();
+            RecipientSource source = controller.getServiceActor();
             RecipientQuery recipientQuery = new RecipientQuery();
             recipientQuery.identifier = identifier;
             recipientQuery.number = number;
@@ -324,7 +324,7 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
         // The subtitle is refreshed first so it matches the list that the view is told to redraw.
         updateSubtitle();
         if (getView() != null) {
-            ((RecipientSearchView) getView()).notifyRecipientsChanged();
+            getView().notifyRecipientsChanged();
         }
         Collection collection = (List) this.recipients;
         // This element is visible only when at least one recipient is listed.

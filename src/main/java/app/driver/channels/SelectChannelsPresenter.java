@@ -66,7 +66,7 @@ public final class SelectChannelsPresenter extends ScreenPresenter<SelectChannel
         ChannelEvent channelEvent = (ChannelEvent) action;
         // This relies on the declaration order of ChannelAction: 0 exits, 1 toggles one channel
         // and 2 saves.
-        int ordinal = ((ChannelEvent.ChannelAction) channelEvent.type).ordinal();
+        int ordinal = channelEvent.type.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) return;
@@ -74,7 +74,7 @@ public final class SelectChannelsPresenter extends ScreenPresenter<SelectChannel
                 if (!this.selectedChannels.equals(this.savedChannels)) {
                     sendActionWith(ScreenState.Change.SHOW_PROGRESS, Boolean.TRUE);
                     Disposable[] subscriptions = new Disposable[1];
-                    DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
+                    DriverServiceActor driverServiceActor = getServiceActor();
                     // The list is a snapshot of the set, so later toggles don't alter the request
                     // being sent.
                     ArrayList arrayList = new ArrayList(this.selectedChannels);
@@ -116,7 +116,7 @@ public final class SelectChannelsPresenter extends ScreenPresenter<SelectChannel
         super.onStart();
         Disposable[] subscriptions = new Disposable[1];
         // Listens to service updates only after start. The subscription goes into disposables.
-        subscriptions[0] = ((DriverServiceActor) getServiceActor()).updates.subscribe(new TaskDispatcher2(5, this));
+        subscriptions[0] = getServiceActor().updates.subscribe(new TaskDispatcher2(5, this));
         this.disposables.addAll(subscriptions);
     }
 

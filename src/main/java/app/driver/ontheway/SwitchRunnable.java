@@ -39,7 +39,7 @@ public final class SwitchRunnable implements Runnable {
             case 1:
                 RegistrationSuccessPresenter registrationPresenter = (RegistrationSuccessPresenter) this.target;
                 Analytics.logEvent("DriverRegistration_Success_LogoutClick");
-                ((ActionHandler) registrationPresenter.actionHandler).handle(3, registrationPresenter);
+                registrationPresenter.actionHandler.handle(3, registrationPresenter);
                 break;
             case 2:
                 BaseController controller = (StepPresenter) this.target;

@@ -59,7 +59,7 @@ public final class DialogResultConsumer implements Consumer {
                     if (!transactionDetailModel.loaded) {
                         // The event is kept on the presenter so that the calendar button of the
                         // dialog can add it later.
-                        jobsPresenter.pendingPreorder = new CalendarEvent(jobsPresenter.getStrings().plannedOrderSuffix(jobsPresenter.processor.getLanguageCode()), transactionDetailModel.getPickupTime(((DriverServiceActor) jobsPresenter.getServiceActor()).timeFormatter).format(), transactionDetailModel.getPickupAddress(), Long.valueOf(transactionDetailModel.getPickupMillis()));
+                        jobsPresenter.pendingPreorder = new CalendarEvent(jobsPresenter.getStrings().plannedOrderSuffix(jobsPresenter.processor.getLanguageCode()), transactionDetailModel.getPickupTime(jobsPresenter.getServiceActor().timeFormatter).format(), transactionDetailModel.getPickupAddress(), Long.valueOf(transactionDetailModel.getPickupMillis()));
                         ArrayList<Dialogs.DialogAction> arrayList = new ArrayList<>();
                         arrayList.add(jobsPresenter.calendarOption);
                         arrayList.add(jobsPresenter.confirmButton);

@@ -82,7 +82,7 @@ public final class DriverScheduledJobsPresenter extends BaseScreenController {
     Object value = event.payload;
     JobsViewBinder jobsViewModel = (JobsViewBinder) model;
     // Cases follow JobsCommand.Type ordinals, so reordering that enum changes which branch runs.
-    switch (((JobsCommand.Type) event.type).ordinal()) {
+    switch (event.type.ordinal()) {
       case 2 -> {
         // The list must hold at least three counts, in the order completed, cancelled, active. A
         // zero count shows the default label and a false flag.

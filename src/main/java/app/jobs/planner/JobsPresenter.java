@@ -118,7 +118,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
         }
         Object obj = homeEvent.payload;
         if (ordinal == 1) {
-            DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
+            DriverServiceActor driverServiceActor = getServiceActor();
             boolean booleanValue = ((Boolean) obj).booleanValue();
             Disposable propertiesUpdate = driverServiceActor.pendingDisposable;
             // A new properties update starts only when none is running. Either way, showProgress
@@ -219,7 +219,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
         if (offer.sourceFilter != null) {
             removeJob(offer);
         } else {
-            Disposable subscription = ((DriverServiceActor) getServiceActor()).acceptInstantOffer(offer).subscribe(this.actionConsumer, new JobRemovalConsumer(this, 0));
+            Disposable subscription = getServiceActor().acceptInstantOffer(offer).subscribe(this.actionConsumer, new JobRemovalConsumer(this, 0));
             HashMap hashMap = this.disposables4.map;
             DialogResultConsumer dialogResultConsumer = this.actionConsumer;
             hashMap.put(dialogResultConsumer, subscription);
@@ -248,7 +248,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
     @Override
     public final void subscribeViews() {
         super.subscribeViews();
-        DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
+        DriverServiceActor driverServiceActor = getServiceActor();
         showProgress();
         ArrayList detailModels = driverServiceActor.getActiveOrders();
         Iterator iterator = driverServiceActor.instantOfferActors.iterator();
@@ -339,7 +339,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
 
     // Number of days since the epoch in the default time zone.
     public final long showLocationFeaturesDialog() {
-        long now = ((DriverServiceActor) getServiceActor()).clock.now();
+        long now = getServiceActor().clock.now();
         int baseOffset = DateUtils.BASE_OFFSET;
         // This is local millis divided by 86,400,000. With a +1 h offset, 23:30 UTC falls on the
         // next local day.
@@ -417,7 +417,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
     }
 
     public final void showProgress() {
-        DriverServiceActor driverServiceActor = (DriverServiceActor) getServiceActor();
+        DriverServiceActor driverServiceActor = getServiceActor();
         Disposable propertiesUpdate = driverServiceActor.pendingDisposable;
         io.reactivex.rxjava3.core.Completable runningUpdate;
         // Progress is shown only while the update subscription is still alive.

@@ -24,7 +24,7 @@ public final class SubscriptionConsumer implements Consumer {
         switch (i) {
             case 0:
                 EmptyHolder emptyHolder = (EmptyHolder) t;
-                jobsPresenter.sendActionWith(JobsCommand.Type.ENABLE_PREORDERS_WHEN_OFFLINE, ((DriverProperties) ((DriverServiceActor) jobsPresenter.getServiceActor()).properties).futureOrdersWhenOffline);
+                jobsPresenter.sendActionWith(JobsCommand.Type.ENABLE_PREORDERS_WHEN_OFFLINE, ((DriverProperties) jobsPresenter.getServiceActor().properties).futureOrdersWhenOffline);
                 return;
             case 1:
                 TransactionDetailModel transactionDetailModel = (TransactionDetailModel) t;

@@ -95,7 +95,7 @@ public final class ActiveOrderFragment
         // order note.
         this.isExpandable = this.job.settings().expandable;
         this.resultLauncher = new LocationAdapter<>
-                ((TransactionDetailModel) this.job, ((DriverServiceActor) getActor()).getAddressFormatter());
+                (this.job, getActor().getAddressFormatter());
 
         this.views = new PreOrderViews(this);
 
@@ -115,7 +115,7 @@ public final class ActiveOrderFragment
         this.views.progress.setVisible(false);
         this.views.backButton.clickAction = new OrderDelayedRunnable(this, 0);
 
-        String timezone = this.formatTime((TransactionDetailModel) this.job);
+        String timezone = this.formatTime(this.job);
 
         this.views.timeLabel.setVisible(StringUtils.isNotEmptyString(timezone));
         this.views.timeLabel.setValue(timezone);
@@ -125,7 +125,7 @@ public final class ActiveOrderFragment
         // Only expandable orders load the request photo. Otherwise the image is cleared.
         ImageSource photo =
                 this.isExpandable ?
-                        ImageSource.from(((TransactionDetailModel) this.job).request.photoUrl()) :
+                        ImageSource.from(this.job.request.photoUrl()) :
                         null;
 
         this.views.photoImage.setValue(photo);
@@ -157,7 +157,7 @@ public final class ActiveOrderFragment
             this.views.optionButton.setVisible(false);
         }
 
-        DriverServiceActor actor = (DriverServiceActor) this.getActor();
+        DriverServiceActor actor = this.getActor();
         Disposable[] disposables = new Disposable[3];
         disposables[0] = actor.activeOrdersSubject
                 .subscribe(new ActiveOrderConsumer(this, 0));
@@ -185,7 +185,7 @@ public final class ActiveOrderFragment
         }
 
         Disposable[] routeDisposables = new Disposable[1];
-        DriverServiceActor service = (DriverServiceActor) this.getActor();
+        DriverServiceActor service = this.getActor();
         TransactionDetailModel order = this.job;
         routeDisposables[0] = service.routeUpdates(order)
                 .subscribe(new ActiveOrderConsumer(this, 2));
@@ -197,7 +197,7 @@ public final class ActiveOrderFragment
     public final void onSettingChanged(OrderScheduler.Event event) {
         super.onSettingChanged(event);
         if (event == OrderScheduler.Event.TIMEZONE) {
-            String timezone = formatTime((TransactionDetailModel) this.job);
+            String timezone = formatTime(this.job);
             this.views.timeLabel.setVisible(StringUtils.isNotEmptyString(timezone));
             this.views.timeLabel.setValue(timezone);
         }
@@ -226,7 +226,7 @@ public final class ActiveOrderFragment
             default:
                 i = -1;
         }
-        TransactionDetailModel order = (TransactionDetailModel) this.job;
+        TransactionDetailModel order = this.job;
         CancellationHelper cancelHelper = this.cancelHelper;
 
         switch (i) {
@@ -253,7 +253,7 @@ public final class ActiveOrderFragment
                 return;
             case 3:
                 CancellationReason cancellationReason =
-                        (CancellationReason) cancelHelper.reasonDialog.actions.get(action);
+                        cancelHelper.reasonDialog.actions.get(action);
                 // A reason with no mapped state sends nothing.
                 OrderState state = CancelReasons.reasonFor(cancellationReason);
 
@@ -336,7 +336,7 @@ public final class ActiveOrderFragment
         PreOrderViews views =
                 this.views;
         if (this.isExpandable) {
-            String note = ((TransactionDetailModel) this.job).request.note();
+            String note = this.job.request.note();
             views.noteLabel.setVisible(StringUtils.isNotEmptyString(note));
             views.noteLabel.setValue(note);
         } else {
@@ -361,10 +361,10 @@ public final class ActiveOrderFragment
             setLoading(true);
 
             DriverServiceActor actor =
-                    (DriverServiceActor) this.getActor();
+                    this.getActor();
             AppProcessor<DriverServiceActor, TransactionListView> host = this.host;
 
-            TransactionDetailModel order = (TransactionDetailModel) this.job;
+            TransactionDetailModel order = this.job;
 
             Single request = actor.updateStatus(
                     order.getId(), order.getState(),

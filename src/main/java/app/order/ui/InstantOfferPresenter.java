@@ -97,7 +97,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         model.pendingRequest = this;
         model.pendingItems.add(this.dataListener);
         this.explicitLocation = waypoint;
-        DriverServiceActor actor = (DriverServiceActor) getActor();
+        DriverServiceActor actor = getActor();
         this.resultLauncher = new OfferBookingAdapter(this.job, actor.getAddressFormatter());
         RouteMarkerLayer layer = routeLayer;
         layer.autoZoom = true;
@@ -122,7 +122,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
         // Reverses the constructor's registration. pendingRequest is set to null without checking
         // which presenter it currently holds.
-        TransactionListModel model = (TransactionListModel) job;
+        TransactionListModel model = job;
         model.pendingRequest = null;
         model.pendingItems.remove(this.dataListener);
         // The deadline's tick (updateTimer) goes with the page too.
@@ -135,20 +135,20 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     @Override
     public final void subscribeViews() {
         super.subscribeViews();
-        DriverServiceActor actor = (DriverServiceActor) getActor();
+        DriverServiceActor actor = getActor();
         this.viewModel2.messageField.setVisible(false);
         updateMainButton();
         this.viewModel2.mainButton.onClick = new ActorAction(18, this, actor);
 
-        this.viewModel2.orderTypeField.setValue(OrderTypeFormatter.format(((TransactionListModel) job).getStatus(), getStrings()));
-        String title = ((TransactionListModel) job).getTitle();
+        this.viewModel2.orderTypeField.setValue(OrderTypeFormatter.format(job.getStatus(), getStrings()));
+        String title = job.getTitle();
         this.viewModel2.titleField.setVisible(StringUtils.isNotEmptyString(title));
         this.viewModel2.titleField.setValue(title);
 
         updateCashPrice();
         updatePaymentText();
         updateRatingLabel();
-        OfferInfo order = (OfferInfo) ((TransactionListModel) job).offer;
+        OfferInfo order = job.offer;
         String minimal = null;
         OfferInfo.Client client = order != null ? order.client : null;
         if (client != null) {
@@ -172,12 +172,12 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         updateView();
         subscribeUpdates();
 
-        OrderItem order2 = ((TransactionListModel) job).getStatus();
+        OrderItem order2 = job.getStatus();
         // Offer changes are observed only for instant orders. A null or non-instant order gets no
         // subscription here.
         if ((order2 != null) && order2.instant) {
             io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
-            TransactionListModel list = (TransactionListModel) job;
+            TransactionListModel list = job;
             subscriptions[0] = actor.observeOffer(list).subscribe(new TaskDispatcher2(6, this), new ErrorDispatcher(10, this));
             disposables.addAll(subscriptions);
         }
@@ -225,18 +225,18 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     @Override
     public final void updateView() {
         routeLayer.clear();
-        InstantOfferView view = (InstantOfferView) getView();
+        InstantOfferView view = getView();
         if (view != null) {
             view.refresh();
         }
-        this.viewModel2.orderTypeField.setValue(OrderTypeFormatter.format(((TransactionListModel) job).getStatus(), getStrings()));
-        String name = ((TransactionListModel) this.job).getTitle();
+        this.viewModel2.orderTypeField.setValue(OrderTypeFormatter.format(job.getStatus(), getStrings()));
+        String name = this.job.getTitle();
         this.viewModel2.titleField.setVisible(StringUtils.isNotEmptyString(name));
         this.viewModel2.titleField.setValue(name);
         updateCashPrice();
         updatePaymentText();
         updateRatingLabel();
-        OfferInfo order = (OfferInfo) ((TransactionListModel) job).offer;
+        OfferInfo order = job.offer;
         String minimal = null;
         OfferInfo.Client client = order != null ? order.client : null;
         if (client != null) {
@@ -251,11 +251,11 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         if (location != null) {
             KeyValueEntry<LocationMessage, Place> entry = new KeyValueEntry<>(
                     location,
-                    GeoMath.copyMarker(((TransactionListModel) job).getPickup()));
+                    GeoMath.copyMarker(job.getPickup()));
             this.locationSubject.onNext(entry);
         }
 
-        double multiplier = ((TransactionListModel) this.job).getRate();
+        double multiplier = this.job.getRate();
         // Surge is shown only above 1.0, but its text is set even while hidden.
         this.viewModel2.surgeField.setVisible(multiplier > 1.0);
         this.viewModel2.surgeField.setValue(this.getFormatter().formatMultiplier(multiplier));
@@ -274,7 +274,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         // When detached, only the pending tick is cancelled and no new one is posted.
         if (isAttached()) {
             InstantOfferViewModel model = this.viewModel2;
-            TransactionListModel list = (TransactionListModel) job;
+            TransactionListModel list = job;
             Long offset = list.getLastSeenId();
             Long time = list.getLastUpdateTime();
 
@@ -317,7 +317,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
             updateMainButton();
 
-            TransactionListModel order = (TransactionListModel) this.job;
+            TransactionListModel order = this.job;
             boolean priceVisible = order.isBusy();
             // Bidding is judged against clock2, the actor's clock, not the injected clock field.
             boolean biddingAllowed = order.isBiddingAllowed(this.clock2.now());
@@ -349,7 +349,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         updateEta();
 
         RouteMarkerLayer layer = routeLayer;
-        Long length = ((TransactionListModel) job).getLastResponseTime();
+        Long length = job.getLastResponseTime();
         LocationMessage location = null;
         // A null distance, or one of 100 or less, gives no label, and the label marker is then
         // hidden.
@@ -409,7 +409,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     }
 
     public final void updateCashPrice() {
-        TransactionListModel list = (TransactionListModel) job;
+        TransactionListModel list = job;
         // getStatus() and offer must be non-null here. priceVisibility and cashOptions are read
         // before any null check.
         PriceVisibility cashSetting = list.getStatus().priceVisibility;
@@ -422,7 +422,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
             showPrice = true;
         }
         InstantOfferViewModel model = this.viewModel2;
-        CashOptions options = ((OfferInfo) list.offer).cashOptions;
+        CashOptions options = list.offer.cashOptions;
         String priceText = null;
         Boolean rounded = options != null ? options.rounded : null;
         if (showPrice) {
@@ -442,9 +442,9 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     }
 
     public final void updatePaymentText() {
-        OrderItem order = ((TransactionListModel) job).getStatus();
+        OrderItem order = job.getStatus();
         PriceVisibility cashSetting = order.priceVisibility;
-        CancellationFee orderAmount = ((TransactionListModel) job).getLocation();
+        CancellationFee orderAmount = job.getLocation();
         // Same visibility rule as updateCashPrice; the two must change together.
         boolean showPayment = !(cashSetting != null && cashSetting != PriceVisibility.ALWAYS
                 || orderAmount == null);
@@ -452,7 +452,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         InstantOfferViewModel model = this.viewModel2;
         model.paymentField.setVisible(showPayment);
 
-        boolean hasCard = ((TransactionListModel) job).getCard() != null;
+        boolean hasCard = job.getCard() != null;
 
         String paymentText = null;
         if (showPayment) {
@@ -470,7 +470,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
      * the accept request carries. Leaving those pages without a time keeps the offer open.
      */
     public final void acceptOffer() {
-        TransactionListModel offer = (TransactionListModel) job;
+        TransactionListModel offer = job;
         if (offer.getArriveTime() != null || offer.isPreorder()) {
             checkOrderStatus();
             return;
@@ -487,10 +487,10 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
     public final void updateEta() {
         String distanceText;
-        Long duration = ((TransactionListModel) job).getLastRequestTime();
+        Long duration = job.getLastRequestTime();
         // Without a route estimate, the offer's own arrival time (also in milliseconds) stands.
         if (duration == null) {
-            duration = ((TransactionListModel) job).getArriveTime();
+            duration = job.getArriveTime();
         }
         String prefix = getStrings().minuteUnit();
         // A null duration shows "?" followed by the suffix.
@@ -537,7 +537,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
     @Override
     public final boolean isInstant() {
-        return ((TransactionListModel) job).getStatus().instant;
+        return job.getStatus().instant;
     }
 
     @Override
@@ -555,7 +555,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
     public final void updateRatingLabel() {
         OfferPriceFormatter.PriceLabel label = OfferPriceFormatter.create(
-                (TransactionListModel) job,
+                job,
                 getTexts());
         InstantOfferViewModel model = viewModel2;
         // The rating text and the icon are shown or hidden together; a null label hides both.
@@ -570,7 +570,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
 
     public final void updateMainButton() {
         this.viewModel2.mainButton.setValue(
-                ((TransactionListModel) job).isBusy()
+                job.isBusy()
                         ? getTexts().getAnsweredText()
                         : getTexts().getAnswerText());
     }
@@ -590,7 +590,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         @Override
         public final int getCount() {
             TransactionListModel offerWrapper = this.offer;
-            OrderItem order = (OrderItem) offerWrapper.getStatus();
+            OrderItem order = offerWrapper.getStatus();
 
             boolean visible2 =
                     order != null

@@ -31,19 +31,19 @@ public final class MethodSwitchFunction implements Function {
         // PaymentStatusView. Keep new selectors in these groups consistent with the casts.
         switch (this.selector) {
             case 0: {
-                return ((OrderInfoView)((Object)object)).getOrderInfo();
+                return ((OrderInfoView)object).getOrderInfo();
             }
             case 1: {
-                return ((OrderInfoView)((Object)object)).getPickupInfo();
+                return ((OrderInfoView)object).getPickupInfo();
             }
             case 2: {
-                return ((OrderInfoView)((Object)object)).getDropoffInfo();
+                return ((OrderInfoView)object).getDropoffInfo();
             }
             case 3: {
-                return ((OrderInfoView)((Object)object)).getPaymentInfo();
+                return ((OrderInfoView)object).getPaymentInfo();
             }
             case 4: {
-                return ((OrderInfoView)((Object)object)).getCommentInfo();
+                return ((OrderInfoView)object).getCommentInfo();
             }
             case 5: {
                 return ((ReportView)object).getReportField();

@@ -10,7 +10,7 @@ public final class OfferPriceFormatter {
      * below. New clients get the new-rating text whatever their rating.
      */
     public static PriceLabel create(TransactionListModel transactions, LocalizedText texts) {
-        OfferInfo order = (OfferInfo) transactions.offer;
+        OfferInfo order = transactions.offer;
         OfferInfo.Client client = order != null ? order.client : null;
 
         String minimal = null;

@@ -64,7 +64,7 @@ implements PreOrderView.Listener {
         disposables2 = new DisposableHolder();
 
         handler3 = host.newHandler();
-        DriverServiceActor actor = (DriverServiceActor) getActor();
+        DriverServiceActor actor = getActor();
         clock3 = actor.clock;
         resources2 = host.icons;
         resultLauncher = new LocationAdapter<>(model, actor.getAddressFormatter());
@@ -81,7 +81,7 @@ implements PreOrderView.Listener {
     @Override
     public final void onAttach() {
         super.onAttach();
-        DriverServiceActor actor = (DriverServiceActor) getActor();
+        DriverServiceActor actor = getActor();
         PreOrderViews views = this.views;
         views.titleLabel.setValue(orderStrings().preorder());
         views.backButton.setValue(host.icons.icon("ARROW_LEFT"));
@@ -111,7 +111,7 @@ implements PreOrderView.Listener {
         setControlsEnabled(true);
         refresh();
 
-        DriverServiceActor service = (DriverServiceActor) getActor();
+        DriverServiceActor service = getActor();
         // Held in disposables2, which onDetach clears, so route updates stop with the view.
         disposables2.subscribe(
                 service.routeUpdates((TransactionListModel) model),
@@ -125,7 +125,7 @@ implements PreOrderView.Listener {
         // Only timezone changes reformat the time label. An empty formatted string hides the
         // label.
         if (event == OrderScheduler.Event.TIMEZONE) {
-            String timezone = formatTime((TransactionListModel) this.job);
+            String timezone = formatTime(this.job);
             this.views.timeLabel.setVisible(StringUtils.isNotEmptyString(timezone));
             this.views.timeLabel.setValue(timezone);
         }
@@ -184,7 +184,7 @@ implements PreOrderView.Listener {
             views.priceLabel.setValue(price.text);
         }
 
-        OfferInfo offer = (OfferInfo) offerModel.offer;
+        OfferInfo offer = offerModel.offer;
         OfferInfo.Details details = (offer != null) ? offer.details : null;
         // With no offer, no details or no details value, the text is null and the label is hidden.
         String detailsText = (details != null) ? StringUtils.trimToNull(details.value) : null;
@@ -208,7 +208,7 @@ implements PreOrderView.Listener {
     public final void updateCountdown() {
         if (!this.shownOnce) {
             long elapsedRealtime = this.clock3.now();
-            TransactionListModel offerModel = (TransactionListModel) this.job;
+            TransactionListModel offerModel = this.job;
             Long startTicks = offerModel.getLastSeenId();
             Long epoch = offerModel.getLastUpdateTime();
             long l;

@@ -41,8 +41,8 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
         super(registry, job);
         // Shared subscription-event consumer, reused by checkOrderStatus and subscribeToJob.
         this.switchEventConsumer = new SwitchEventConsumer(this, 1);
-        this.poller = (Navigator) processor.appComponent.navigator.get();
-        DriverServiceActor driver = (DriverServiceActor) getServiceActor();
+        this.poller = processor.appComponent.navigator.get();
+        DriverServiceActor driver = getServiceActor();
         // Both driver-stream subscriptions go into disposables, so clearDisposables ends them
         // together.
         io.reactivex.rxjava3.disposables.Disposable[] s = new io.reactivex.rxjava3.disposables.Disposable[2];
@@ -207,7 +207,7 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
     public final void loadEstimation() {
         // Does nothing while detached or when there is no job.
         if (isAttached()) {
-            TransactionListModel job = (TransactionListModel) this.job;
+            TransactionListModel job = this.job;
             if (job != null) {
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 ImageLoader loader = this.imageLoader;
@@ -223,13 +223,13 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
 
     public final void checkOrderStatus() {
         this.matchFailed = false;
-        TransactionListModel job = (TransactionListModel) this.job;
+        TransactionListModel job = this.job;
         // A disposed job is routed straight away. An active job, or one with a pending offer,
         // accepts the instant offer. Otherwise matchFailed is set and an estimation is loaded.
         if (job.sourceFilter == null) {
             if (job.isActive() || job.pendingOffer() != null) {
                 io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
-                io.reactivex.rxjava3.core.Single acceptInstantOffer = ((DriverServiceActor) getServiceActor()).acceptInstantOffer(job);
+                io.reactivex.rxjava3.core.Single acceptInstantOffer = getServiceActor().acceptInstantOffer(job);
                 TaskDispatcher onError = new TaskDispatcher(9, this);
                 subscriptions[0] = acceptInstantOffer.subscribe(this.switchEventConsumer, onError);
                 disposables.addAll(subscriptions);
@@ -244,8 +244,8 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
     }
 
     public final void subscribeToJob() {
-        updateMapVisibility(((TransactionListModel) this.job).isWatching());
-        io.reactivex.rxjava3.core.Single transactions = ((TransactionListModel) this.job).transactionsSubject;
+        updateMapVisibility(this.job.isWatching());
+        io.reactivex.rxjava3.core.Single transactions = this.job.transactionsSubject;
         // Either stream may be null. Each one is subscribed only when present.
         int hasTransactions = transactions != null ? 1 : 0;
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
@@ -253,7 +253,7 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
             SwitchEventConsumer onError = new SwitchEventConsumer(this, 0);
             disposables.addAll(transactions.subscribe(this.switchEventConsumer, onError));
         }
-        io.reactivex.rxjava3.core.Single accounts = ((TransactionListModel) this.job).accountsSubject;
+        io.reactivex.rxjava3.core.Single accounts = this.job.accountsSubject;
         if ((accounts != null ? 1 : 0) != 0) {
             JobEventConsumer onError2 = new JobEventConsumer(this, 0);
             // A close message finishes the controller through EstimationConsumer type 0.
@@ -267,9 +267,9 @@ public abstract class SubscriptionController<TView extends Dialogs & SelectionBi
     public abstract void updateView();
 
     private void refreshBindings() {
-        updateMapVisibility(((TransactionListModel) this.job).isWatching());
+        updateMapVisibility(this.job.isWatching());
         // The screen is marked busy whenever the job is not being watched.
-        boolean isLoading = !((TransactionListModel) this.job).isWatching();
+        boolean isLoading = !this.job.isWatching();
         setBusy(isLoading);
     }
 

@@ -65,7 +65,7 @@ public final class OrderDispatcher {
         if (order == activeOrder) {
             activeOrder = null;
             // Another running order (one accepted while this one ran) takes its place.
-            for (Object other : ((app.bubble2.DriverServiceActor) fragment.getServiceActor()).instantOfferActors) {
+            for (Object other : fragment.getServiceActor().instantOfferActors) {
                 activeOrder = stateOf((TransactionListModel) other) != MAIN ? (TransactionListModel) other : activeOrder;
             }
             route(false);
@@ -88,7 +88,7 @@ public final class OrderDispatcher {
         state = stateOf(activeOrder);
         // The order's own status, as the server tells it, ends its pages when cancelled.
         OrderStateUpdate phase = getOrderStateUpdate();
-        Object order = phase != null ? ((app.bubble2.DriverServiceActor) fragment.getServiceActor()).orderActors.get(phase.orderId) : null;
+        Object order = phase != null ? fragment.getServiceActor().orderActors.get(phase.orderId) : null;
         if (order != null && ride.fare.RideStatusSets.isCancelled(((TransactionDetailModel) order).getState())) {
             state = MAIN;
         }
