@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 33, the chat with the passenger: the on-the-way page's chat button opens the order's chat.
+ * The chat with the passenger: the on-the-way page's chat button opens the order's chat.
  * An empty or too long text is refused on the input; two messages go to the server, each listed as
  * the driver's own and kept as sent once the server has answered; the passenger's answer, which the
  * server pushes, shows first, as the passenger's.

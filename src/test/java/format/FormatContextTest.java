@@ -10,7 +10,7 @@ import app.util.CommonUtils;
 
 import org.junit.Test;
 
-/** Job #57: money and distances in the formatters of the driver's locale. */
+/** Money and distances in the formatters of the driver's locale. */
 public class FormatContextTest {
 
     private static FormatContext context(LocaleId locale) {

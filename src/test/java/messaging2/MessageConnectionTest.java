@@ -23,7 +23,7 @@ import session.CallSession;
 import session.CallSessionListener;
 
 /**
- * Job #5: requests wait in the send queue, go out in envelopes with consecutive ids and are
+ * Requests wait in the send queue, go out in envelopes with consecutive ids and are
  * completed by the response with that id; inbound envelopes are handled once, in order.
  */
 public class MessageConnectionTest {

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 14: once the driver is signed in, the onboarding chain opens the pages that the profile and
+ * Once the driver is signed in, the onboarding chain opens the pages that the profile and
  * the account still need, in order, and then the main page (or, for a new account, the registration
  * complete page).
  */

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 32, payment and rating: the server moves the driver's order on the way to payment, and the
+ * Payment and rating: the server moves the driver's order on the way to payment, and the
  * payment page opens over the main page, not paid yet; when the server says the order is paid, the
  * page shows it paid. The driver's stars show the rate button, count towards the store review, and
  * the rating goes to the server as the page closes to the main page for good. A rating over the

@@ -27,7 +27,7 @@ import app.radius.SignedInDriver;
 import session.SearchRange;
 
 /**
- * Job 44: once the server's pong shows the device clock ten minutes behind, the next change
+ * Once the server's pong shows the device clock ten minutes behind, the next change
  * Android reports (here the time zone) opens the clock check, which closes when a pong shows the
  * clock right; a clock one minute off opens nothing. Setting the clock opens it once the pong that
  * the app asks for at once shows it ten minutes off.

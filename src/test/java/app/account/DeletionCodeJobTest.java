@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 20: Delete on the account deletion page asks for the 4-digit code it shows; a wrong code
+ * Delete on the account deletion page asks for the 4-digit code it shows; a wrong code
  * sends nothing, the shown one sends the deletion, and once it is done the driver is signed out.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import session.CallSession;
 import session.CallSessionListener;
 
 /**
- * Job #4 through ActionHub, ServerDialer, ActionDispatcher's netty client and WebSocketConnection,
+ * Dialing the server through ActionHub, ServerDialer, ActionDispatcher's netty client and WebSocketConnection,
  * against the backend stand-in (TaxiBackend) on localhost.
  */
 public class ServerDialerTest {

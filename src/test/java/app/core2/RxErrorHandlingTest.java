@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job #59: from the launcher, the processor reports its start to analytics and installs the app's
+ * From the launcher, the processor reports its start to analytics and installs the app's
  * handler of undeliverable Rx errors; a network error is only logged, while an application bug is
  * logged and then handed to the thread's crash handler, unwrapped. The app's logs go to logcat.
  */

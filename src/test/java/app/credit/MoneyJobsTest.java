@@ -89,7 +89,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 34-41, money from the side menu: a signed-in driver opens the wallet (or the billing plan)
+ * Money from the side menu: a signed-in driver opens the wallet (or the billing plan)
  * from the main page's side menu, and the backend stand-in answers as the server and the payment
  * gateways behind it would.
  */
@@ -302,7 +302,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job34TheWalletShowsTheBalanceAndTopsUpThroughAPickedCard() throws Exception {
+    public void theWalletShowsTheBalanceAndTopsUpThroughAPickedCard() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         TransactionsList list = new TransactionsList();
         list.transactions = new ArrayList<>(Arrays.asList(transaction("t1", 1_709_300_000_000L, 5000, 5000)));
@@ -390,7 +390,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job34WithoutAPaymentGatewayAddingCreditShowsTheOfficeNotice() throws Exception {
+    public void withoutAPaymentGatewayAddingCreditShowsTheOfficeNotice() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver());
         wallet.findViewById(R.id.credit_add).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -400,7 +400,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job35TwoCardsListWithTheirExpiryAndOneIsSwipedAway() throws Exception {
+    public void twoCardsListWithTheirExpiryAndOneIsSwipedAway() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1", "gw-2"));
         Activity cards = openOption(wallet, "Payment methods");
         assertTrue(cards instanceof CreditCardsActivity);
@@ -449,7 +449,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job36ACardWithAnInvalidNumberIsRefusedAndAValidOneIsSent() throws Exception {
+    public void aCardWithAnInvalidNumberIsRefusedAndAValidOneIsSent() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         Activity cards = openOption(wallet, "Payment methods");
         gatewaysAnswer("gw-1");
@@ -498,7 +498,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job36AFailedSubmissionEndsAndTheCardCanBeSentAgain() throws Exception {
+    public void aFailedSubmissionEndsAndTheCardCanBeSentAgain() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         Activity cards = openOption(wallet, "Payment methods");
         gatewaysAnswer("gw-1");
@@ -520,7 +520,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job37ThreeDSecureOpensOnTheGatewaysAnswerAndTheCardIsAddedOnceTheServerAcceptsIt() throws Exception {
+    public void threeDSecureOpensOnTheGatewaysAnswerAndTheCardIsAddedOnceTheServerAcceptsIt() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         Activity cards = openOption(wallet, "Payment methods");
         gatewaysAnswer("gw-1");
@@ -550,7 +550,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job37TheBanksPageThatTheGatewaySendsIsShownWhole() throws Exception {
+    public void theBanksPageThatTheGatewaySendsIsShownWhole() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         Activity cards = openOption(wallet, "Payment methods");
         gatewaysAnswer("gw-1");
@@ -576,7 +576,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job37ACardTheServerDeclinesIsNotListedAndTheFormSaysSo() throws Exception {
+    public void aCardTheServerDeclinesIsNotListedAndTheFormSaysSo() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         Activity cards = openOption(wallet, "Payment methods");
         gatewaysAnswer("gw-1");
@@ -623,7 +623,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job38TwoTransactionsListAndOpen() throws Exception {
+    public void twoTransactionsListAndOpen() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         long march = 1_709_300_000_000L;
         long may = 1_714_600_000_000L;
@@ -648,7 +648,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job39ATransferFindsARecipientAndSends() throws Exception {
+    public void aTransferFindsARecipientAndSends() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         RecipientSearch found = new RecipientSearch();
         found.recipients.add(new RecipientSearch.Recipient("Ann", "A-7", "555123"));
@@ -701,7 +701,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job40ThePayoutLinkIsRequestedAndOpened() throws Exception {
+    public void thePayoutLinkIsRequestedAndOpened() throws Exception {
         DriverCreditActivity wallet = openWallet(walletDriver("gw-1"));
         StripeConnectLinkResponse link = new StripeConnectLinkResponse();
         link.stripeConnectUrl = "https://connect.example/onboarding";
@@ -726,7 +726,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void job41TheSubscriptionRowsShow() throws Exception {
+    public void theSubscriptionRowsShow() throws Exception {
         DriverMainActivity main = driver.signIn();
         main.findViewById(R.id.driver_main_menu_button).performClick();
         main.findViewById(R.id.side_menu_route).performClick();

@@ -17,7 +17,7 @@ import app.radius.SignedInDriver;
 import backend.TaxiBackend;
 
 /**
- * Job 46: a custom server that the debug options stored (as typed there, an http address) is the
+ * A custom server that the debug options stored (as typed there, an http address) is the
  * one the app dials, as a WebSocket, instead of the configured ones.
  */
 @RunWith(RobolectricTestRunner.class)

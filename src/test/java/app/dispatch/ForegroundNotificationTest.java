@@ -25,7 +25,7 @@ import app.protocol.SetDriverStatusRequest;
 import app.radius.SignedInDriver;
 
 /**
- * Job 50: going online on the main page starts the foreground service with the "waiting for
+ * Going online on the main page starts the foreground service with the "waiting for
  * orders" notification, on a channel the app made; going offline takes the service out of the
  * foreground.
  */

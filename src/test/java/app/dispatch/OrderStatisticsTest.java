@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 56: while an order is transferring, the device's fixes are counted for the order's location
+ * While an order is transferring, the device's fixes are counted for the order's location
  * statistics; when the order leaves that state, its statistics are complete and go to the log (no
  * message of the code carries them to the server).
  */

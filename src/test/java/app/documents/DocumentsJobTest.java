@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 16 and 17: the documents page that the profile screen's documents row opens lists the
+ * The documents page that the profile screen's documents row opens lists the
  * driver's documents; a new photo for an image document and a typed text document are sent on save,
  * and a document's image opens full screen.
  */
@@ -139,7 +139,7 @@ public class DocumentsJobTest {
     }
 
     /**
-     * Job 16: a retaken photo shows in its row at once; it and a typed text (as the row groups it) go
+     * A retaken photo shows in its row at once; it and a typed text (as the row groups it) go
      * to the server on save, and the page opened again shows what the server kept.
      */
     @Test
@@ -171,7 +171,7 @@ public class DocumentsJobTest {
         assertEquals("ab 1234", ((EditText) row(again, MediaType.TEXT).findViewById(R.id.text_field_input)).getText().toString());
     }
 
-    /** Job 16: a required text emptied asks the driver first; nothing is sent until the driver confirms. */
+    /** A required text emptied asks the driver first; nothing is sent until the driver confirms. */
     @Test
     public void anEmptiedRequiredDocumentIsSentOnlyWhenConfirmed() throws Exception {
         Activity page = openDocuments();
@@ -191,7 +191,7 @@ public class DocumentsJobTest {
         driver.follow(screen -> page.isFinishing());
     }
 
-    /** Job 16: a required image can be retaken but not deleted. */
+    /** A required image can be retaken but not deleted. */
     @Test
     public void aRequiredImageIsNotOfferedForDeletion() throws Exception {
         Activity page = openDocuments();
@@ -202,7 +202,7 @@ public class DocumentsJobTest {
         assertTrue(tap(options, "Retake photo"));
     }
 
-    /** Job 17: a document's image opens full screen, and its back button closes it. */
+    /** A document's image opens full screen, and its back button closes it. */
     @Test
     public void documentImageOpensFullScreen() throws Exception {
         Activity page = openDocuments();

@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 13: logout closes the session on the server and wipes it here, and the launch starts over at
+ * Logout closes the session on the server and wipes it here, and the launch starts over at
  * the phone sign-in; so does the profile switch of a migrated account.
  */
 @RunWith(RobolectricTestRunner.class)

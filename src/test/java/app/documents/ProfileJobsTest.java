@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 18 and 19, and the licence on the onboarding's user page: the work profile and personal info
+ * The profile pages, and the licence on the onboarding's user page: the work profile and personal info
  * pages that the profile screen's rows open save to the server and close once it takes the change;
  * a licence the page requires may not be empty.
  */
@@ -60,7 +60,7 @@ public class ProfileJobsTest {
         return screen.findViewById(id).findViewById(R.id.text_field_input);
     }
 
-    /** Job 18: an emptied licence is refused; a new name, licence and gallery photo are saved, and the page closes. */
+    /** An emptied licence is refused; a new name, licence and gallery photo are saved, and the page closes. */
     @Test
     public void workProfileRefusesAnEmptyLicenceAndSavesTheChanges() throws Exception {
         driver.signIn(login());
@@ -95,7 +95,7 @@ public class ProfileJobsTest {
         assertEquals(6, DocumentsJobTest.picture((android.widget.ImageView) again.findViewById(R.id.work_profile_image)).getWidth());
     }
 
-    /** Job 19: the personal info page labels its fields, and a new name and camera photo go to the server as an account update. */
+    /** The personal info page labels its fields, and a new name and camera photo go to the server as an account update. */
     @Test
     public void personalInfoSavesTheName() throws Exception {
         driver.signIn(login());

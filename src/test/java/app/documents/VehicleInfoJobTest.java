@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 15: the vehicle form that the profile screen's vehicle row opens shows the stored vehicle; an
+ * The vehicle form that the profile screen's vehicle row opens shows the stored vehicle; an
  * edit (a photo from the camera too) is checked and sent as a new profile, and once the server takes it the form closes and the
  * side menu shows the new car.
  */

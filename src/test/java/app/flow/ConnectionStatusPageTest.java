@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3, the connection status page as the launch reaches it (a stored session, against the backend
+ * The connection status page as the launch reaches it (a stored session, against the backend
  * stand-in named by remote config's fallback urls): while no server can be reached at the start, when
  * the connection drops and when the server goes away, the page shows and offers to reconnect now,
  * which goes on to the main page once the server is back. A server error on sign-in gets its page

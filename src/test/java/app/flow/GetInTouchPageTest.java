@@ -34,7 +34,7 @@ import app.protocol.DriverProfile;
 import app.radius.SignedInDriver;
 
 /**
- * Job 45: the brand's contacts come with the answer to the version check; the side menu's contact
+ * The brand's contacts come with the answer to the version check; the side menu's contact
  * row opens them, the social link shows its network's icon, "Email us" writes to the support
  * address with the driver's details, and "Call us" may be declined.
  */

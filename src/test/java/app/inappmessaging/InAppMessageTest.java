@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 54: an in-app message reaches the main page. There is no campaign server, so the test hands
+ * An in-app message reaches the main page. There is no campaign server, so the test hands
  * the message to the In-App Messaging stand-in as a triggered campaign would; the app's display
  * shows its title, body and button, one message at a time, and the button closes it.
  */

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import session.SearchRange;
 
-/** Job #31, recent orders: orders are grouped by the local day they were made on, latest day first. */
+/** Recent orders: orders are grouped by the local day they were made on, latest day first. */
 public class DayIndexerTest {
     private static final long HOUR = 3_600_000L;
     private static final long DAY = 24 * HOUR;

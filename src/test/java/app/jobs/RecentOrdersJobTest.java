@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 31, recent orders: the side menu's orders row opens them; the newest page, asked of the
+ * Recent orders: the side menu's orders row opens them; the newest page, asked of the
  * server, shows grouped by local day (an order the server sends without its options too), the end
  * of the list asks for the page below the oldest order, and a row opens that order's page.
  */

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 55: an online driver's GPS fixes reach the server in a SendLocationsRequest, tagged with the
+ * An online driver's GPS fixes reach the server in a SendLocationsRequest, tagged with the
  * GPS provider, once the server clock is known (the server answered the app's Ping) and while the
  * driver has an active order, each with its own accuracy; a fix without an active order is not sent, nor
  * is one too inaccurate to add to the last. The main page's address capture has the server look a fix up, and

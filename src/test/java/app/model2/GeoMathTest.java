@@ -11,7 +11,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** Job #58, geo math: distances and bearings on the WGS84 ellipsoid, and the bounds of points. */
+/** Geo math: distances and bearings on the WGS84 ellipsoid, and the bounds of points. */
 public class GeoMathTest {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job #28, navigation from the active order: the chosen navigator opens at the stop, or its store page. */
+/** Navigation from the active order: the chosen navigator opens at the stop, or its store page. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationLauncherTest {
     private final LocationMessage stop = new LocationMessage(55.75, 37.62, 0L);

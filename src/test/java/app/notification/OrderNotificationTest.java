@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 51: the server's push about an order shows under the order's id; the server's next update of
+ * The server's push about an order shows under the order's id; the server's next update of
  * that order takes the notification off the status bar, and the tag is remembered as dismissed, so
  * the same push within the hour does not show it again. A notification tapped while an order's page
  * is open shows that page.

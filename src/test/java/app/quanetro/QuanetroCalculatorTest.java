@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import session.SearchRange;
 
-/** Job #29, the taximeter: location batches add up moving and waiting distance and time. */
+/** The taximeter: location batches add up moving and waiting distance and time. */
 public class QuanetroCalculatorTest {
     private static final int ACTIVE = 2;
 

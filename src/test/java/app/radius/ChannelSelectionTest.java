@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 24: the main page's channels button opens the channel selection, which lists the driver's
+ * The main page's channels button opens the channel selection, which lists the driver's
  * channels with the chosen ones checked; a toggled channel, saved, goes to the server, whose answer
  * closes the page.
  */

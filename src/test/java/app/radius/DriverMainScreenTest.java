@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 22: the main page, opened by the launch chain for a signed-in driver, its controls' labels
+ * The main page, opened by the launch chain for a signed-in driver, its controls' labels
  * and the online switch.
  */
 @RunWith(RobolectricTestRunner.class)

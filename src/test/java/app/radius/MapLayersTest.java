@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Job 23, the demand heatmap on the main page: switched on, it is asked of the server, drawn from
+ * The demand heatmap on the main page: switched on, it is asked of the server, drawn from
  * the answer and asked again once the answer expires; switched off, it is hidden. The nearby drivers
  * are asked for while their switch is on and drawn where the server says they are.
  */

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Job 26, the floating offer bubble: the driver has let the app draw over other apps and leaves
+ * The floating offer bubble: the driver has let the app draw over other apps and leaves
  * it; an offer the server then sends shows on the bubble's panel with its countdown; accepting it
  * from the bubble sends AcceptOfferRequest and disables the slider, and the order the server then
  * gives brings the app forward to its on-the-way page; rejecting hides the bubble and ends the offer.

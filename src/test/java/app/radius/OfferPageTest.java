@@ -32,9 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * Job 25: an offer the server sends (OrderStateUpdate 402) while the main page shows opens the
+ * An offer the server sends (OrderStateUpdate 402) while the main page shows opens the
  * offer page, which counts down each second to its deadline and shows the offer's arrival time;
- * accepting it sends AcceptOfferRequest with the offer's arrive time and distance. Job 27: an offer
+ * accepting it sends AcceptOfferRequest with the offer's arrive time and distance. An offer
  * that tells no arrival time asks the driver for it on accepting.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -143,7 +143,7 @@ public class OfferPageTest {
     }
 
     /**
-     * Job 27: accepting an offer that tells no arrival time opens the arrival-time grid; its last
+     * Accepting an offer that tells no arrival time opens the arrival-time grid; its last
      * cell opens the typed input, and the minutes set there go into the accept request.
      */
     @Test

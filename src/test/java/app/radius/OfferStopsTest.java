@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Job 25: the stop rows of an offer's page show the pickup's place and street, as the processor's
+ * The stop rows of an offer's page show the pickup's place and street, as the processor's
  * address formatter makes them from the offer's first waypoint.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 /**
- * The rules the online switch of the main page (job 22) rests on: a channel the driver has not
+ * The rules the online switch of the main page rests on: a channel the driver has not
  * chosen sends the driver to the channel selection first, with no channels at all the driver
  * stays offline, and no status change is asked while another is unanswered.
  */

@@ -23,7 +23,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Job 23, the working radius on the main page: holding "+" steps the radius up, snapping to the
+ * The working radius on the main page: holding "+" steps the radius up, snapping to the
  * step grid and repeating every 250 ms up to the profile's maximum; once the presses pause for
  * 700 ms the radius is sent once.
  */

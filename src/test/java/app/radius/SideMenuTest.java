@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 21: the main page's side menu shows the driver's summary (rating, car, a balance at or below
+ * The main page's side menu shows the driver's summary (rating, car, a balance at or below
  * zero in the error tone); its name row opens the profile screen, each of whose rows opens its page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import app.protocol.SetDriverStatusRequest;
 import app.radius.SignedInDriver;
 
 /**
- * Job 43: with the system's battery optimisation back on, going online asks to lift it first; its
+ * With the system's battery optimisation back on, going online asks to lift it first; its
  * settings button opens the system's request, and once the driver allowed it there the driver goes
  * online; refused there, the restriction is checked again and the driver stays offline.
  */

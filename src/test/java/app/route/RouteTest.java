@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job #58, parsing: the polyline of a route from the server decodes to its points. */
+/** Parsing: the polyline of a route from the server decodes to its points. */
 public class RouteTest {
 
     @Test

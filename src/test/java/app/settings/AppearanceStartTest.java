@@ -18,7 +18,7 @@ import app.radius.SignedInDriver;
 import app.ui.theme.Colors;
 
 /**
- * Job 48: the theme stored on the device (themeConfig) colours the app from its start.
+ * The theme stored on the device (themeConfig) colours the app from its start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceStartTest {

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Job #7: the processor's startup fetches remote config; the fallback server urls it publishes
+ * The processor's startup fetches remote config; the fallback server urls it publishes
  * become the urls the hub dials, and the one that answers is remembered. Then the rules of a
  * refetch.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Job #49: the driver's texts follow the device language, from the language alone when its
+ * The driver's texts follow the device language, from the language alone when its
  * region has no table, and fall back to the default table for a language without one; a change
  * of the device language reaches them through the system broadcast.
  */

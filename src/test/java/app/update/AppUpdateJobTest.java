@@ -32,7 +32,7 @@ import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 /**
- * Job 47: the server's answer to the version check names a newer version in the store: the side
+ * The server's answer to the version check names a newer version in the store: the side
  * menu offers it; or finds the app's version no longer served: the status page offers only the
  * update; or finds the app disabled: the contact page opens. With no update flow from Play, the
  * update opens the store's page.

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 28 and 29, the order on the way: the server gives the signed-in driver an accepted order and
+ * The order on the way: the server gives the signed-in driver an accepted order and
  * its page opens over the main page. The driver's arrival and the trip's start go to the server,
  * the passenger is called after the driver confirms; navigation, the emergency call and a
  * cancellation with its reason; once the trip runs, the taximeter counts.
@@ -227,7 +227,7 @@ public class OnTheWayJobTest {
     }
 
     /**
-     * Job 29: the server sends the trip as running (TRANSFERRING, begun 65 s ago); the page's
+     * The server sends the trip as running (TRANSFERRING, begun 65 s ago); the page's
      * taximeter shows the time since then and, from the device's fixes, the distance and the fare,
      * and a further fix adds to both.
      */

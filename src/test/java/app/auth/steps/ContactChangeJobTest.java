@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12: on the personal info page (side menu, profile, personal info) a changed phone number is
+ * On the personal info page (side menu, profile, personal info) a changed phone number is
  * saved through its verification: a code is asked for it, the typed code is checked with the
  * server, and the change is sent; then the pages close. A refused code is said so; a number another
  * account uses is merged into this one once the driver confirms the merge.

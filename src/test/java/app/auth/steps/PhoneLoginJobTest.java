@@ -42,9 +42,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Sign-in jobs from a fresh install's launch: job 8, the sign-in's controls say what they do, the
+ * Sign-in from a fresh install's launch: the sign-in's controls say what they do, the
  * company button opens the company's site, and the phone number goes to the server, whose answer
- * opens the code page, titled with where the code went, and back leaves the app; job 9, the dial-code picker hands back the picked code; job 10, the
+ * opens the code page, titled with where the code went, and back leaves the app; the dial-code picker hands back the picked code; the
  * code page's back returns to the sign-in, the server refuses a wrong code and the right one signs in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 11: after the phone sign-in the server refuses a login without a profile and names the
+ * After the phone sign-in the server refuses a login without a profile and names the
  * account's two profiles; Login on the status page opens their page, and the picked one signs in
  * with its company, and the main page opens.
  */

@@ -38,7 +38,7 @@ import app.protocol.SetDriverStatusRequest;
 import app.radius.SignedInDriver;
 
 /**
- * Job 42: while the driver works, an offer comes while the app may not read the location and the location services are
+ * While the driver works, an offer comes while the app may not read the location and the location services are
  * off; the offer page opens the location sheet, which asks for the permission and then for the
  * services, and closes once Android reports them on. Going online on the main page in that state opens the
  * sheet first and sends nothing; its "Go to location services" asks for the permission again and, refused for

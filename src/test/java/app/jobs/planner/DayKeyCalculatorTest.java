@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import session.SearchRange;
 
-/** Job #30, scheduled jobs: each job sits under the local day it starts on, earliest day first. */
+/** Scheduled jobs: each job sits under the local day it starts on, earliest day first. */
 public class DayKeyCalculatorTest {
     private static final long HOUR = 3_600_000L;
     private static final long DAY = 24 * HOUR;

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 30, scheduled orders: the server gives the driver two orders for later (tomorrow and in
+ * Scheduled orders: the server gives the driver two orders for later (tomorrow and in
  * three days); the main page's scheduled orders button lists them under their days, each with its
  * date and start time, and a row opens the order's page, whose start goes to the server; the
  * started order goes on to its on-the-way page.

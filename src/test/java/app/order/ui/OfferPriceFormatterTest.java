@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import session.SearchRange;
 
-/** Job #25, an incoming offer: the passenger's rating as the offer page and the bubble show it. */
+/** An incoming offer: the passenger's rating as the offer page and the bubble show it. */
 public class OfferPriceFormatterTest {
     private final Locale locale = Locale.getDefault();
 

@@ -52,7 +52,7 @@ import app.radius.SignedInDriver;
 import components.AppComponents;
 
 /**
- * Jobs 52 and 53, the pushes as Android delivers them to the app's messaging service: a
+ * The pushes as Android delivers them to the app's messaging service: a
  * notification message shows under its tag; a new token goes to the server; the driver's status is
  * kept for the wake-up recovery; a wake-up push for a driver who was not online starts nothing, one in a
  * new process for a driver who was online brings the session back.
