@@ -340,7 +340,7 @@ public final class AppProcessor<TActor extends Actor, TChildManager extends Chil
         addController(tripSession);
         captureListener = new CaptureStateListener(locationService, controllerHub, mainHandler);
         childManager.addListener(captureListener);
-        // The offer bubble (job 26) shows the offers that arrive while no screen of the app is started.
+        // The offer bubble shows the offers that arrive while no screen of the app is started.
         childManager.addListener(new app.bubble.OfferBubbleController(((app.device.LocationContext) appComponent.container).context, locationService).attach());
         this.initLock = new ProfileHelper(12);
         this.initializers = initialState.children;

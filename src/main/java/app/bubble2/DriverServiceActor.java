@@ -183,7 +183,7 @@ public final class DriverServiceActor extends BaseActivity<ConfigurationProvider
     public final TransactionStorage transactionStorage;
     public final TripTracker transportManager;
     public final OrderTracker orderTracker;
-    /** The main page's streams, under the names it reads them (readings, see notes P16c). */
+    /** The main page's streams, under the names it reads them. */
     public final io.reactivex.rxjava3.core.Observable<Object> profileUpdates = driverSubject;
     public final io.reactivex.rxjava3.core.Observable<Object> settingsUpdates = driverSubject;
     public final io.reactivex.rxjava3.core.Observable<Object> channelUpdates = driverSubject;

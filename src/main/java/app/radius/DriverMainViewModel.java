@@ -53,7 +53,7 @@ public final class DriverMainViewModel extends PropertyModel<DriverMainView, Dri
     /*
      * The widgets the page reads by other names: the busy indicator, the nearby-drivers switch, the
      * queue label, the map layer switch and the two tabs are properties above; the SOS, scheduled
-     * jobs and channels buttons are its own (readings, see the P16c notes).
+     * jobs and channels buttons are its own.
      */
     public final widget.core.BasePresenter visibilityArea;
     public final PropertyModel<DriverMainView, DriverMainView>.SwitchProperty driversView;
