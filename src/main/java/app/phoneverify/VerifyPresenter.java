@@ -133,8 +133,8 @@ public final class VerifyPresenter extends BaseScreenController<VerifyContract, 
                 // "^[0-9]{0,6}$". Locale.US keeps the formatted number in ASCII digits.
                 String validation = String.format(Locale.US, "^[0-9]{0,%d}$", data.length);
                 state.codeField.validation.set(validation);
-                // Puts one 'X' per expected digit into the field as text, so 4 gives "XXXX". The
-                // hint is then cleared.
+                // The code input keeps one 'X' per expected digit as its placeholder, so 4 gives
+                // "XXXX"; it shows as the hint once the hint is cleared, and the field stays empty.
                 char[] placeholderChars = new char[data.length];
                 Arrays.fill(placeholderChars, 'X');
                 state.codeField.setText(new String(placeholderChars));

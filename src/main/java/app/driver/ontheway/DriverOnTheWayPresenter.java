@@ -251,7 +251,7 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
         final boolean surgeVisible = surgeMultiplier > 1.0;
         viewState.surgeMultiplier.setVisible(surgeVisible);
         viewState.surgeMultiplier.setText(this.getNumberFormatter().formatDecimal(surgeMultiplier));
-        // Load trip details once, giving up after three seconds
+        // Load trip details; a failed request is sent again three seconds later, until one answers
         final io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
         final Single request = ((DriverServiceActor) this.getActor()).requestTripDetails(new TripDetailsRequest(state2.getOrderId()));
         final io.reactivex.rxjava3.internal.operators.single.SingleMap mapped =
