@@ -18,7 +18,7 @@ import listing.ItemView;
  * Rows are the job's stops: row 0 is pickup, the last row is the final dropoff, and the rest are
  * waypoints.
  */
-public class LocationAdapter<TJob extends TripState> extends androidx.activity.result.c_2 {
+public class LocationAdapter<TJob extends TripState> extends androidx.activity.result.ItemSection {
 
 	public final ValueTransformer trip;
 	public final TJob job;
@@ -30,7 +30,7 @@ public class LocationAdapter<TJob extends TripState> extends androidx.activity.r
 	}
 
 	@Override
-	public int c() {
+	public int size() {
 		return getItemCount();
 	}
 
@@ -45,12 +45,12 @@ public class LocationAdapter<TJob extends TripState> extends androidx.activity.r
 	}
 
 	@Override
-	public void e(int position, ItemView holder) {
+	public void onBindItem(int position, ItemView holder) {
 		bindItem(position, (LocationItemHolder) holder);
 	}
 
 	@Override
-	public void f(int position) {
+	public void onItemClick(int position) {
 	}
 
 	public void bindItem(int position, LocationItemHolder holder) {

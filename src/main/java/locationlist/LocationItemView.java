@@ -12,14 +12,14 @@ public interface LocationItemView {
     void refresh();
 
     interface HasAdapter {
-        androidx.activity.result.c_2 getAdapter();
+        androidx.activity.result.ItemSection getAdapter();
     }
 
     /**
      * A screen presenter that hands the stop list its adapter.
      */
     interface AdapterProvider {
-        androidx.activity.result.c_2 getLocationAdapter();
+        androidx.activity.result.ItemSection getLocationAdapter();
     }
 
     /**

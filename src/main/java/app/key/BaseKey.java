@@ -1,7 +1,7 @@
 package app.key;
 
 @SuppressWarnings("WeakerAccess")
-public class BaseKey extends androidx.activity.result.c_2 {
+public class BaseKey extends androidx.activity.result.ItemSection {
 
   public static final Object[] EMPTY_ARGS = new Object[0];
 

@@ -1,6 +1,6 @@
 package app.list;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ItemSection;
 import androidx.recyclerview.widget.RecyclerView;
 
 import listing.ItemPosition;
@@ -18,7 +18,7 @@ public abstract class SectionAdapter<VH extends RecyclerView.ViewHolder, TLA ext
         }
 
         // the section's items plus one row for the section itself
-        return ((c_2) getSection()).c() + 1;
+        return ((ItemSection) getSection()).size() + 1;
     }
 
     /**
@@ -38,7 +38,7 @@ public abstract class SectionAdapter<VH extends RecyclerView.ViewHolder, TLA ext
         int end = i_section + 1; // a single section
 
         for (int i_section2 = i_section; i_section2 < end; i_section2++) {
-            int sectionItemCount = i_section2 == 0 ? ((c_2) getSection()).c() : 0;
+            int sectionItemCount = i_section2 == 0 ? ((ItemSection) getSection()).size() : 0;
             if (sectionItemCount >= location) {
                 break;
             } else {

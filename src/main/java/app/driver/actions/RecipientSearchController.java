@@ -108,20 +108,20 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
         public final app.handler.PostingHandler scheduler;
     }
 
-    public final class RecipientsAdapter extends androidx.activity.result.c_2 {
+    public final class RecipientsAdapter extends androidx.activity.result.ItemSection {
 
         public RecipientsAdapter() {
             super(0);
         }
 
         @Override
-        public final int c() {
+        public final int size() {
             Collection collection = (List) RecipientSearchController.this.recipients;
             return collection != null ? collection.size() : 0;
         }
 
         @Override
-        public final void e(int position, listing.ItemView item) {
+        public final void onBindItem(int position, listing.ItemView item) {
             RecipientSearchView.RecipientItem recipientItem = (RecipientSearchView.RecipientItem) item;
             RecipientSearchController controller = RecipientSearchController.this;
             RecipientSearch.Recipient recipient = controller.recipients.get(position);
@@ -137,7 +137,7 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
         }
 
         @Override
-        public final void f(int position) {
+        public final void onItemClick(int position) {
             RecipientSearchController controller = RecipientSearchController.this;
             // The current mode goes with the recipient, so the next screen shows the same field.
             LocalArguments arguments = new LocalArguments(controller.recipients.get(position));
@@ -250,7 +250,7 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
     }
 
     @Override
-    public final androidx.activity.result.c_2 getAdapter() {
+    public final androidx.activity.result.ItemSection getAdapter() {
         return this.adapter;
     }
 

@@ -16,7 +16,7 @@ public interface RecipientSearchView extends app.mvp.ScreenView, dialog.Dialogs 
      * Callbacks from the view: the list adapter and every change of the query text.
      */
     interface Listener extends dialog.Dialogs.Listener<RecipientSearchView> {
-        androidx.activity.result.c_2 getAdapter();
+        androidx.activity.result.ItemSection getAdapter();
 
         void onQueryChanged(String query);
     }

@@ -108,7 +108,7 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
     }
 
     @Override
-    public final androidx.activity.result.c_2 getLocationAdapter() {
+    public final androidx.activity.result.ItemSection getLocationAdapter() {
         return this.dropoffAdapter;
     }
 

@@ -313,7 +313,7 @@ public final class ActiveOrderFragment
     }
 
     @Override
-    public final androidx.activity.result.c_2 getResultCallback() {
+    public final androidx.activity.result.ItemSection getResultCallback() {
         return this.resultLauncher;
     }
 

@@ -549,7 +549,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
     }
 
     @Override
-    public final androidx.activity.result.c_2 getAdapter() {
+    public final androidx.activity.result.ItemSection getAdapter() {
         return resultLauncher;
     }
 

@@ -259,7 +259,7 @@ implements PreOrderView.Listener {
     }
 
     @Override
-    public final androidx.activity.result.c_2 getResultCallback() {
+    public final androidx.activity.result.ItemSection getResultCallback() {
         return this.resultLauncher;
     }
 

@@ -67,7 +67,7 @@ public interface PreOrderView extends app.mvp.ScreenView, Dialogs, SelectionBind
         void onAccept();
 
         /** The adapter of the stop list. */
-        androidx.activity.result.c_2 getResultCallback();
+        androidx.activity.result.ItemSection getResultCallback();
 
         /** The countdown of the offer moved on. */
         default void onTimerChanged() {

@@ -100,7 +100,7 @@ public class DriverInstantOfferActivity extends MvpActivity<Object, Object, Obje
     }
 
     /** The controller's list section of the stops, or null before it binds. */
-    public androidx.activity.result.c_2 section() {
+    public androidx.activity.result.ItemSection section() {
         return controller instanceof LocationItemView.HasAdapter ? ((LocationItemView.HasAdapter) controller).getAdapter() : null;
     }
 
@@ -264,16 +264,16 @@ public class DriverInstantOfferActivity extends MvpActivity<Object, Object, Obje
      * is null before the controller binds.
      */
     public static final class StopsAdapter extends RecyclerView.Adapter<StopsAdapter.StopHolder> {
-        public final java.util.function.Supplier<androidx.activity.result.c_2> sections;
+        public final java.util.function.Supplier<androidx.activity.result.ItemSection> sections;
 
-        public StopsAdapter(java.util.function.Supplier<androidx.activity.result.c_2> sections) {
+        public StopsAdapter(java.util.function.Supplier<androidx.activity.result.ItemSection> sections) {
             this.sections = sections;
         }
 
         @Override
         public int getItemCount() {
-            androidx.activity.result.c_2 section = sections.get();
-            return section != null ? section.c() : 0;
+            androidx.activity.result.ItemSection section = sections.get();
+            return section != null ? section.size() : 0;
         }
 
         @Override
@@ -283,14 +283,14 @@ public class DriverInstantOfferActivity extends MvpActivity<Object, Object, Obje
 
         @Override
         public void onBindViewHolder(StopHolder holder, int position) {
-            androidx.activity.result.c_2 section = sections.get();
+            androidx.activity.result.ItemSection section = sections.get();
             if (section != null) {
-                section.e(position, holder);
+                section.onBindItem(position, holder);
             }
             holder.itemView.setOnClickListener(v -> {
-                androidx.activity.result.c_2 current = sections.get();
+                androidx.activity.result.ItemSection current = sections.get();
                 if (current != null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
-                    current.f(holder.getBindingAdapterPosition());
+                    current.onItemClick(holder.getBindingAdapterPosition());
                 }
             });
         }

@@ -203,7 +203,7 @@ public class DriverPreOrderActivity extends MvpActivity<Object, Object, Object> 
 
     /** The list of the stops: its value is the controller's section of the stops. */
     public static final class StopList extends BaseViewBinding<RecyclerView> implements ValueBinding<Object> {
-        public androidx.activity.result.c_2 section;
+        public androidx.activity.result.ItemSection section;
         public final DriverInstantOfferActivity.StopsAdapter adapter = new DriverInstantOfferActivity.StopsAdapter(() -> section);
 
         public StopList(RecyclerView view) {
@@ -214,7 +214,7 @@ public class DriverPreOrderActivity extends MvpActivity<Object, Object, Object> 
 
         @Override
         public void setValue(Object value) {
-            section = (androidx.activity.result.c_2) value;
+            section = (androidx.activity.result.ItemSection) value;
             adapter.notifyDataSetChanged();
         }
     }

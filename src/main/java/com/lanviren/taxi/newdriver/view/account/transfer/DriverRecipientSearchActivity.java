@@ -78,7 +78,7 @@ public class DriverRecipientSearchActivity extends MvpActivity<Object, Object, O
     }
 
     /** The controller's list section (RecipientSearchView.Listener.getAdapter), or null before it binds. */
-    public androidx.activity.result.c_2 section() {
+    public androidx.activity.result.ItemSection section() {
         return controller instanceof RecipientSearchView.Listener ? ((RecipientSearchView.Listener) controller).getAdapter() : null;
     }
 
@@ -192,14 +192,14 @@ public class DriverRecipientSearchActivity extends MvpActivity<Object, Object, O
 
         /** Where a row click goes; null while the screen has no controller. */
         public Listener listener() {
-            androidx.activity.result.c_2 section = activity.section();
-            return section != null ? section::f : null;
+            androidx.activity.result.ItemSection section = activity.section();
+            return section != null ? section::onItemClick : null;
         }
 
         @Override
         public int getItemCount() {
-            androidx.activity.result.c_2 section = activity.section();
-            return section != null ? section.c() : 0;
+            androidx.activity.result.ItemSection section = activity.section();
+            return section != null ? section.size() : 0;
         }
 
         @Override
@@ -209,9 +209,9 @@ public class DriverRecipientSearchActivity extends MvpActivity<Object, Object, O
 
         @Override
         public void onBindViewHolder(RecipientHolder holder, int position) {
-            androidx.activity.result.c_2 section = activity.section();
+            androidx.activity.result.ItemSection section = activity.section();
             if (section != null) {
-                section.e(position, holder);
+                section.onBindItem(position, holder);
             }
         }
 
