@@ -48,7 +48,7 @@ public final class ServerDialer {
     public boolean stopped;
     public int failureCount;
     public final Logger2 logger;
-    public final androidx.emoji2.text.l_2 dialRunnable;
+    public final androidx.emoji2.text.PostedAction dialRunnable;
 
     static {
         DialConfig dialConfig = DialConfig.DEFAULT;
@@ -71,7 +71,7 @@ public final class ServerDialer {
         this.handler = handler;
         this.preferences = preferences;
         this.listener = binding;
-        this.dialRunnable = new androidx.emoji2.text.l_2(8, this);
+        this.dialRunnable = new androidx.emoji2.text.PostedAction(8, this);
         connectionFactory.init();
     }
 
@@ -205,7 +205,7 @@ public final class ServerDialer {
                         // tries every candidate.
                         PostingHandler postingHandler2 = serverDialer.handler;
                         DialTarget dialTarget2 = serverDialer.listener;
-                        postingHandler2.post(new androidx.emoji2.text.l_2(9, dialTarget2));
+                        postingHandler2.post(new androidx.emoji2.text.PostedAction(9, dialTarget2));
                         serverDialer.preferences.remove("serverUrl");
                     }
                     serverDialer.scheduleDial(jArr[serverDialer.failureCount]);

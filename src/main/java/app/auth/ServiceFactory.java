@@ -146,7 +146,7 @@ public final class ServiceFactory implements java.util.function.Supplier {
             } case 10: {
                 final WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep)source;
                 final ProcessorRegistry processorRegistry = waitLocationForSignUpStep.controller.router;
-                final androidx.emoji2.text.l_2 textProcessor = waitLocationForSignUpStep.locationCallback;
+                final androidx.emoji2.text.PostedAction textProcessor = waitLocationForSignUpStep.locationCallback;
                 // As in kind 7, the new presenter also becomes the step's state, replacing any
                 // earlier one.
                 return waitLocationForSignUpStep.locationPresenter = new LocationPresenter<>(processorRegistry, textProcessor);

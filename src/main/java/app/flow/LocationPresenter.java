@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.emoji2.text.l_2;
+import androidx.emoji2.text.PostedAction;
 import app.actions.LocationAction;
 import app.api.DispatchConsumer;
 import app.auth.AppProcessor;
@@ -37,7 +37,7 @@ public final class LocationPresenter<TActor extends Actor, TChildManager extends
 
     public LocationPresenter(
         ProcessorRegistry registry,
-        l_2 onClose
+        PostedAction onClose
     ) {
         super(registry);
 

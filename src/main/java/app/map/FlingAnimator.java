@@ -21,7 +21,7 @@ public final class FlingAnimator extends FlingController
     public final LinkedList pending;
     public boolean nearEnd;
     public boolean paused;
-    public final androidx.emoji2.text.l_2 frameRunnable;
+    public final androidx.emoji2.text.PostedAction frameRunnable;
     public final PostingHandler handler;
 
     public FlingAnimator(PostingHandler b_3, LatLng2 point)
@@ -30,7 +30,7 @@ public final class FlingAnimator extends FlingController
         this.pending = new LinkedList<>();
         this.nearEnd = false;
         this.paused = false;
-        this.frameRunnable = new androidx.emoji2.text.l_2(23, this);
+        this.frameRunnable = new androidx.emoji2.text.PostedAction(23, this);
         this.handler = b_3;
     }
 
@@ -144,7 +144,7 @@ public final class FlingAnimator extends FlingController
         PostingHandler handler = this.handler;
         if (handler != null)
         {
-            androidx.emoji2.text.l_2 frameRunnable = this.frameRunnable;
+            androidx.emoji2.text.PostedAction frameRunnable = this.frameRunnable;
             handler.removeCallbacks(frameRunnable);
             handler.postDelayed(frameRunnable, 2500L);
         }
@@ -182,7 +182,7 @@ public final class FlingAnimator extends FlingController
                 PostingHandler handler = this.handler;
                 if (handler != null)
                 {
-                    androidx.emoji2.text.l_2 frameRunnable = this.frameRunnable;
+                    androidx.emoji2.text.PostedAction frameRunnable = this.frameRunnable;
                     handler.removeCallbacks(frameRunnable);
                     handler.postDelayed(frameRunnable, 2500L);
                 }

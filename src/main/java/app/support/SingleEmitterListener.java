@@ -17,7 +17,7 @@ public final class SingleEmitterListener implements OnCompleteListener, OnFailur
     public final void onComplete(Task task) {
         // A new completion is built on every callback and runs only when the emitter's e() check
         // is false.
-        androidx.emoji2.text.l_2 completion = new androidx.emoji2.text.l_2(20, this.emitter);
+        androidx.emoji2.text.PostedAction completion = new androidx.emoji2.text.PostedAction(20, this.emitter);
         if (!this.emitter.isDisposed()) {
             completion.run();
         }

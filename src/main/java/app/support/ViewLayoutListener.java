@@ -12,7 +12,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
     public final Predicate condition;
     public final View view;
 
-    public ViewLayoutListener(View view, androidx.emoji2.text.l_2 runnable, ViewVisibilityPredicate predicate) {
+    public ViewLayoutListener(View view, androidx.emoji2.text.PostedAction runnable, ViewVisibilityPredicate predicate) {
         this.condition = predicate;
         this.view = view;
         this.action = runnable;

@@ -1,6 +1,6 @@
 package widget.presenters;
 
-import androidx.emoji2.text.l_2;
+import androidx.emoji2.text.PostedAction;
 
 import app.api.ConsumerDispatcher2;
 import ui.theme.ConsumerDispatcher;
@@ -36,7 +36,7 @@ public class ExpandablePresenter<TBaseView> extends BasePresenter {
         super.attach(expandableView);
         expandableView.setVisible(isVisible());
         expandableView.setState(this.expanded.value);
-        expandableView.setOnExpandListener(new l_2(15, this));
+        expandableView.setOnExpandListener(new PostedAction(15, this));
         expandableView.setOnChangeListener(new ConsumerDispatcher2(21, this));
     }
 

@@ -83,7 +83,7 @@ public final class SignInResultConsumer implements Consumer {
                 if ("phone".equals(step.oAuthProvider)) {
                     final SmsCodeLoginController verification = step.smsCodeController;
                     if (verification != null) {
-                        final androidx.emoji2.text.l_2 callback = new androidx.emoji2.text.l_2(11, step);
+                        final androidx.emoji2.text.PostedAction callback = new androidx.emoji2.text.PostedAction(11, step);
                         verification.setProgress(false);
                         verification.setState(verification.new TryAgainState(
                                 new CallbackRunnable(13, verification, callback), verification.state));

@@ -23,7 +23,7 @@ public final class WaitLocationForSignUpStep<TController extends LauncherControl
 
     public Disposable locationSubscription;
 
-    public final androidx.emoji2.text.l_2 locationCallback = new androidx.emoji2.text.l_2(13, this);
+    public final androidx.emoji2.text.PostedAction locationCallback = new androidx.emoji2.text.PostedAction(13, this);
 
     @Override
     public final boolean shouldSkip() {

@@ -42,7 +42,7 @@ public final class RecipientDetailController extends app.documents.ScreenPresent
         bindings.amountField.onValueChanged = new IndexedActionConsumer(11, this);
         bindings.clearField.onTextChanged = new ActionConsumer(0, this);
         showLocationFeaturesDialog();
-        bindings.submitButton.onClick = new androidx.emoji2.text.l_2(29, this);
+        bindings.submitButton.onClick = new androidx.emoji2.text.PostedAction(29, this);
         // App updates are observed only while the controller lives, because the subscription sits
         // in its disposables.
         disposables.add(getServiceActor().updates.subscribe(new app.documents.ResultConsumer(10, this)));

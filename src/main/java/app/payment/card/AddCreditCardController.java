@@ -6,7 +6,7 @@ import app.analytics.Analytics;
 import analytics.CountParams;
 import analytics.MessageParams;
 
-import androidx.emoji2.text.l_2;
+import androidx.emoji2.text.PostedAction;
 
 import app.api.AccountBase;
 import app.api.ApiPaymentError;
@@ -219,7 +219,7 @@ public abstract class AddCreditCardController<
             case 3:
                 checkCallback(true, "scanCardClicked");
                 Analytics.logEvent(Analytics.eventName("Card_Scan", allowCardSave));
-                this.processor.getLocalStore().request(LocationSource.PhotoSource.CAMERA, new DispatchRunnable(26, this), null, new l_2(24, this));
+                this.processor.getLocalStore().request(LocationSource.PhotoSource.CAMERA, new DispatchRunnable(26, this), null, new PostedAction(24, this));
                 return;
             case 4:
                 cardNumber = (String) value;

@@ -23,11 +23,11 @@ import app.protocol.TransferStatus;
  * Kind 23 is a map marker's frame runnable (FlingAnimator): it starts the move queued while it stood.
  * Kind 29 sends a transfer from the transfer form.
  */
-public final class l_2 implements Runnable {
+public final class PostedAction implements Runnable {
     public final int kind;
     public final Object target;
 
-    public l_2(int kind, Object target) {
+    public PostedAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -97,13 +97,13 @@ public final class l_2 implements Runnable {
                             if (((TransferResultController) result).dismissed) {
                                 controller.finish();
                             } else {
-                                new l_2(29, controller).run();
+                                new PostedAction(29, controller).run();
                             }
                         }));
                 return;
             }
             default:
-                throw new IllegalStateException("l_2 kind " + kind + " has no body here");
+                throw new IllegalStateException("PostedAction kind " + kind + " has no body here");
         }
     }
 }
