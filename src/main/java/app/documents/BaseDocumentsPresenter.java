@@ -1,6 +1,6 @@
 package app.documents;
 
-import androidx.appcompat.widget.m1_2;
+import androidx.appcompat.widget.UiAction;
 
 import com.lanviren.taxi.driver.view.BaseDriverPayoutActivity;
 
@@ -376,7 +376,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView> extend
                 LocalizedStrings strings = getStrings();
                 if (actionButton == cameraOption) {
                     processor.getLocalStore().request(LocationSource.PhotoSource.CAMERA,
-                            new m1_2(22, this),
+                            new UiAction(22, this),
                             null,
                             new MultiTaskRunnable(17, this, strings));
                 } else if (actionButton == galleryOption) {

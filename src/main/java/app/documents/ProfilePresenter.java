@@ -1,6 +1,6 @@
 package app.documents;
 
-import androidx.appcompat.widget.m1_2;
+import androidx.appcompat.widget.UiAction;
 
 import app.auth.ProcessorRegistry;
 import app.cache.SwitchDispatcher;
@@ -91,7 +91,7 @@ public final class ProfilePresenter extends BaseController {
         final ProfileRefreshRunnable refreshRunnable = new ProfileRefreshRunnable(this, 1);
         viewModel.notificationsItem.onClick = refreshRunnable;
         this.refreshBalance();
-        final m1_2 menuAction = new m1_2(23, this);
+        final UiAction menuAction = new UiAction(23, this);
         viewModel.menuItem.onClick = menuAction;
         final ProfileActionRunnable entityRefreshRunnable = new ProfileActionRunnable(this, 1);
         viewModel.routeItem.onClick = entityRefreshRunnable;

@@ -5,7 +5,7 @@ import android.view.View
 import app.sqlite.TargetRunnable
 import app.support.ClickBinder
 import app.tasks.DispatchRunnable
-import androidx.appcompat.widget.m1_2
+import androidx.appcompat.widget.UiAction
 import bindings.DraggableBinding
 import java.util.function.Consumer
 
@@ -140,7 +140,7 @@ open class DraggableViewBinding<TView : View> : BaseViewBinding<TView>, Draggabl
     open fun expand() {
         // With animations off, expand and collapse do nothing, and the block stays where it is.
         if(animationsEnabled){
-            val operation = m1_2(17, this)
+            val operation = UiAction(17, this)
             view.post(operation)
         }
     }

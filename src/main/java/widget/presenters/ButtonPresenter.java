@@ -2,7 +2,7 @@ package widget.presenters;
 
 import org.jetbrains.annotations.NotNull;
 
-import androidx.appcompat.widget.m1_2;
+import androidx.appcompat.widget.UiAction;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
@@ -19,7 +19,7 @@ public class ButtonPresenter<TBaseView, TButtonWidget extends ButtonView> extend
     /**
      * Created once, so every attach registers the same listener instance.
      */
-    public final m1_2 clickRunnable = new m1_2(11, this);
+    public final UiAction clickRunnable = new UiAction(11, this);
     public Runnable clickAction;
 
     public ButtonPresenter(@NotNull MapStore mapView, @NotNull Function viewProjection) {

@@ -1,6 +1,6 @@
 package widget.presenters;
 
-import androidx.appcompat.widget.m1_2;
+import androidx.appcompat.widget.UiAction;
 
 import java.util.function.Function;
 
@@ -47,12 +47,12 @@ public class RangePresenter<TBaseView> extends BasePresenter {
 
     public final void hideOverlay() {
         setBusy(false);
-        m1_2 action;
+        UiAction action;
         if (this.attached) {
             ((RangeView) this.view).hideOverlay();
             action = null;
         } else {
-            action = new m1_2(14, this);
+            action = new UiAction(14, this);
         }
         this.pendingAction = action;
     }

@@ -1,6 +1,6 @@
 package widget.presenters;
 
-import androidx.appcompat.widget.m1_2;
+import androidx.appcompat.widget.UiAction;
 import app.sqlite.PresenterRunnable;
 
 import java.util.function.Function;
@@ -28,7 +28,7 @@ public class VisibilityPresenter<TBaseView> extends BasePresenter {
         VisibilityView visibilityView = (VisibilityView) view;
         super.attach(visibilityView);
 
-        visibilityView.setOnShowListener(new m1_2(12, this));
+        visibilityView.setOnShowListener(new UiAction(12, this));
         visibilityView.setOnHideListener(new PresenterRunnable(14, this));
     }
 

@@ -1,6 +1,6 @@
 package app.driver.actions;
 
-import androidx.appcompat.widget.m1_2;
+import androidx.appcompat.widget.UiAction;
 
 import app.message.Currency;
 import app.message.IndexedActionConsumer;
@@ -32,7 +32,7 @@ public final class RecipientDetailController extends app.documents.ScreenPresent
     public final void subscribeViews() {
         super.subscribeViews();
         RecipientDetailBindings bindings = this.views;
-        bindings.refreshHelper.onClick = new m1_2(27, this);
+        bindings.refreshHelper.onClick = new UiAction(27, this);
         bindings.refreshHelper.setIcon(host.icons.icon("ARROW_LEFT"));
         initComponentsHelper();
         Currency selectedCurrency = this.currency;

@@ -1,7 +1,7 @@
 package app.driver.actions;
 
 import app.strings.LocalizedText;
-import androidx.appcompat.widget.m1_2;
+import androidx.appcompat.widget.UiAction;
 
 import app.protocol.RecipientQuery;
 import app.protocol.RecipientSearch;
@@ -264,7 +264,7 @@ public final class RecipientSearchController extends app.documents.ScreenPresent
         super.subscribeViews();
         RecipientSearchBindings bindings = this.views;
         bindings.refreshHelper.setIcon(host.icons.icon("ARROW_LEFT"));
-        bindings.refreshHelper.onClick = new m1_2(26, this);
+        bindings.refreshHelper.onClick = new UiAction(26, this);
         setupOptions();
         bindings.queryField.onSelected = new IndexedActionConsumer(10, this);
         // Starts with the first option, which setupOptions places as the number option.

@@ -1,7 +1,7 @@
 package app.driver.actions;
 
 import app.strings.LocalizedText;
-import androidx.appcompat.widget.m1_2;
+import androidx.appcompat.widget.UiAction;
 
 import app.protocol.RecipientSearch;
 import app.protocol.TransferStatus;
@@ -53,7 +53,7 @@ public final class TransferResultController extends app.documents.ScreenPresente
                 : statusStrings.getInsufficientFundsMessage() : statusStrings.getTransferBlockedMessage() : statusStrings.recipientNotFound();
         bindings.statusDescription.setValue(statusText);
         bindings.doneButton.setValue(getStrings().doneLabel());
-        bindings.doneButton.onClick = new m1_2(28, this);
+        bindings.doneButton.onClick = new UiAction(28, this);
         // Done appears only on success, and retry and cancel appear only on failure, so exactly
         // one set of buttons is visible.
         bindings.doneButton.setVisible(succeeded);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.m1_2;
+import androidx.appcompat.widget.UiAction;
 
 import app.sqlite.Callback;
 import app.sqlite.MultiTaskRunnable;
@@ -27,7 +27,7 @@ public final class ThemedIconDelegate extends IconBinding<ImageView> {
     public boolean enabledState;
 
     @Override
-    public final void bindAction(m1_2 colors) {
+    public final void bindAction(UiAction colors) {
         this.actionRunnable = new MultiTaskRunnable(22, this, colors);
     }
 

@@ -158,7 +158,7 @@ public final class InstantOfferPresenter extends SubscriptionController<InstantO
         this.viewModel2.commentField.setValue(minimal);
         this.viewModel2.commentField.setVisible(minimal != null);
         updateEta();
-        this.viewModel2.etaButton.onClick = new androidx.appcompat.widget.m1_2(29, this);
+        this.viewModel2.etaButton.onClick = new androidx.appcompat.widget.UiAction(29, this);
         Icon icon = this.iconProvider.request("IC_STAR_STROKE");
         this.viewModel2.ratingIcon.setValue(icon);
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.m1_2;
+import androidx.appcompat.widget.UiAction;
 
 import app.sqlite.Callback;
 
@@ -30,7 +30,7 @@ public abstract class IconBinding<TView extends ImageView> {
         });
     }
 
-    public void bindAction(m1_2 action) {
+    public void bindAction(UiAction action) {
         this.actionRunnable = action;
     }
 

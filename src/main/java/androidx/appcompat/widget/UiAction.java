@@ -11,11 +11,11 @@ import widget.views.RangeView;
  * target has the type that kind casts to. 23: the side menu's orders row. 26 to 28: the back and
  * done buttons of the transfer screens.
  */
-public final class m1_2 implements Runnable {
+public final class UiAction implements Runnable {
     public final int kind;
     public final Object target;
 
-    public m1_2(int kind, Object target) {
+    public UiAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
