@@ -2,7 +2,7 @@ package app.localization;
 
 import text.StringFormat;
 
-import androidx.appcompat.widget.e1_2;
+import androidx.appcompat.widget.TextConcat;
 
 import util.ConcatHelper;
 import androidx.fragment.app.a0;
@@ -81,21 +81,21 @@ public final class LocaleStrings implements LocalizedStrings {
         switch (localeIndex) {
             // In cases 0 to 10, accountLabel goes between the first and second text and provider
             // goes between the second and third.
-            case 0: return e1_2.d("Both your accounts have ", accountLabel, " profiles in the ", provider, " company. You can't merge two accounts with conflicting profiles.");
-            case 1: return e1_2.d("Oba va\u0161a ra\u010duna imaju profile ", accountLabel, " u tvrtki ", provider, ". Ne mo\u017eete spojiti dva ra\u010duna s konfliktnim profilima.");
-            case 2: return e1_2.d("Both your accounts have ", accountLabel, " profiles in the ", provider, " company. You can't merge two accounts with conflicting profiles.");
-            case 3: return e1_2.d("Both your accounts have ", accountLabel, " profiles in the ", provider, " company. You can't merge two accounts with conflicting profiles.");
-            case 4: return e1_2.d("Mindk\u00e9t fi\u00f3kod ", accountLabel, " profillal rendelkezik a ", provider, " v\u00e1llalatn\u00e1l. Nem egyes\u00edthetsz k\u00e9t fi\u00f3kot \u00fctk\u00f6z\u0151 profilokkal.");
-            case 5: return e1_2.d("\u1782\u178e\u1793\u17b8\u1791\u17b6\u17c6\u1784\u1796\u17b8\u179a\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1798\u17b6\u1793\u1780\u1798\u17d2\u179a\u1784\u1796\u17d0\u178f\u17cc\u1798\u17b6\u1793 ", accountLabel, " \u1780\u17d2\u1793\u17bb\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793 ", provider, "\u17d4 \u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u17a2\u17b6\u1785\u178a\u17b6\u1780\u17cb\u1782\u178e\u1793\u17b8\u1796\u17b8\u179a\u178a\u17c2\u179b\u1798\u17b6\u1793\u1780\u1798\u17d2\u179a\u1784\u1796\u17d0\u178f\u17cc\u1798\u17b6\u1793\u1787\u17b6\u1793\u17cb\u1782\u17d2\u1793\u17b6\u1785\u17bc\u179b\u1782\u17d2\u1793\u17b6\u1794\u17b6\u1793\u1791\u17c1\u17d4");
-            case 6: return e1_2.d("Abi j\u016bs\u0173 paskyros turi ", accountLabel, " profilius \u012fmon\u0117je \u201e", provider, "\u201c. Negalite sujungti dviej\u0173 paskyr\u0173 naudodami vienas kito neatitinkan\u010dius profilius.");
-            case 7: return e1_2.d("Begge kontoene dine har ", accountLabel, "-profiler i ", provider, "-selskapet. Du kan ikke sl\u00e5 sammen to kontoer med motstridende profiler.");
-            case 8: return e1_2.d("As suas duas contas t\u00eam perfis de ", accountLabel, " na empresa ", provider, ". N\u00e3o pode fundir duas contas com perfis em conflito.");
-            case 9: return e1_2.d("Both your accounts have ", accountLabel, " profiles in the ", provider, " company. You can't merge two accounts with conflicting profiles.");
-            case 10: return e1_2.d("B\u00e5da dina konton har ", accountLabel, " profiler i f\u00f6retaget ", provider, ". Du kan inte sl\u00e5 ihop tv\u00e5 konton med profiler i konflikt.");
+            case 0: return TextConcat.join("Both your accounts have ", accountLabel, " profiles in the ", provider, " company. You can't merge two accounts with conflicting profiles.");
+            case 1: return TextConcat.join("Oba va\u0161a ra\u010duna imaju profile ", accountLabel, " u tvrtki ", provider, ". Ne mo\u017eete spojiti dva ra\u010duna s konfliktnim profilima.");
+            case 2: return TextConcat.join("Both your accounts have ", accountLabel, " profiles in the ", provider, " company. You can't merge two accounts with conflicting profiles.");
+            case 3: return TextConcat.join("Both your accounts have ", accountLabel, " profiles in the ", provider, " company. You can't merge two accounts with conflicting profiles.");
+            case 4: return TextConcat.join("Mindk\u00e9t fi\u00f3kod ", accountLabel, " profillal rendelkezik a ", provider, " v\u00e1llalatn\u00e1l. Nem egyes\u00edthetsz k\u00e9t fi\u00f3kot \u00fctk\u00f6z\u0151 profilokkal.");
+            case 5: return TextConcat.join("\u1782\u178e\u1793\u17b8\u1791\u17b6\u17c6\u1784\u1796\u17b8\u179a\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1798\u17b6\u1793\u1780\u1798\u17d2\u179a\u1784\u1796\u17d0\u178f\u17cc\u1798\u17b6\u1793 ", accountLabel, " \u1780\u17d2\u1793\u17bb\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793 ", provider, "\u17d4 \u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u17a2\u17b6\u1785\u178a\u17b6\u1780\u17cb\u1782\u178e\u1793\u17b8\u1796\u17b8\u179a\u178a\u17c2\u179b\u1798\u17b6\u1793\u1780\u1798\u17d2\u179a\u1784\u1796\u17d0\u178f\u17cc\u1798\u17b6\u1793\u1787\u17b6\u1793\u17cb\u1782\u17d2\u1793\u17b6\u1785\u17bc\u179b\u1782\u17d2\u1793\u17b6\u1794\u17b6\u1793\u1791\u17c1\u17d4");
+            case 6: return TextConcat.join("Abi j\u016bs\u0173 paskyros turi ", accountLabel, " profilius \u012fmon\u0117je \u201e", provider, "\u201c. Negalite sujungti dviej\u0173 paskyr\u0173 naudodami vienas kito neatitinkan\u010dius profilius.");
+            case 7: return TextConcat.join("Begge kontoene dine har ", accountLabel, "-profiler i ", provider, "-selskapet. Du kan ikke sl\u00e5 sammen to kontoer med motstridende profiler.");
+            case 8: return TextConcat.join("As suas duas contas t\u00eam perfis de ", accountLabel, " na empresa ", provider, ". N\u00e3o pode fundir duas contas com perfis em conflito.");
+            case 9: return TextConcat.join("Both your accounts have ", accountLabel, " profiles in the ", provider, " company. You can't merge two accounts with conflicting profiles.");
+            case 10: return TextConcat.join("B\u00e5da dina konton har ", accountLabel, " profiler i f\u00f6retaget ", provider, ". Du kan inte sl\u00e5 ihop tv\u00e5 konton med profiler i konflikt.");
             // The default passes provider before accountLabel, the reverse of cases 0 to 10, to
             // match the word order of this sentence. Editing it with the other cases' argument
             // order would put each value in the other's slot.
-            default: return e1_2.d("\u0622\u067e \u06a9\u06d2 \u062f\u0648\u0646\u0648\u06ba \u0627\u06a9\u0627\u0624\u0646\u0679\u0633 ", provider, " \u06a9\u0645\u067e\u0646\u06cc \u0645\u06cc\u06ba ", accountLabel, " \u067e\u0631\u0648\u0641\u0627\u0626\u0644\u0632 \u0631\u06a9\u06be\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4 \u0622\u067e \u0645\u062a\u0646\u0627\u0632\u0639\u06c1 \u067e\u0631\u0648\u0641\u0627\u0626\u0644\u0632 \u06a9\u06d2 \u0633\u0627\u062a\u06be \u062f\u0648 \u0627\u06a9\u0627\u0624\u0646\u0679\u0633 \u06a9\u0648 \u0636\u0645 \u0646\u06c1\u06cc\u06ba \u06a9\u0631 \u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4");
+            default: return TextConcat.join("\u0622\u067e \u06a9\u06d2 \u062f\u0648\u0646\u0648\u06ba \u0627\u06a9\u0627\u0624\u0646\u0679\u0633 ", provider, " \u06a9\u0645\u067e\u0646\u06cc \u0645\u06cc\u06ba ", accountLabel, " \u067e\u0631\u0648\u0641\u0627\u0626\u0644\u0632 \u0631\u06a9\u06be\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4 \u0622\u067e \u0645\u062a\u0646\u0627\u0632\u0639\u06c1 \u067e\u0631\u0648\u0641\u0627\u0626\u0644\u0632 \u06a9\u06d2 \u0633\u0627\u062a\u06be \u062f\u0648 \u0627\u06a9\u0627\u0624\u0646\u0679\u0633 \u06a9\u0648 \u0636\u0645 \u0646\u06c1\u06cc\u06ba \u06a9\u0631 \u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4");
         }
     }
 

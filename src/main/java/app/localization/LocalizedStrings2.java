@@ -1,6 +1,6 @@
 package app.localization;
 
-import androidx.appcompat.widget.e1_2;
+import androidx.appcompat.widget.TextConcat;
 import androidx.fragment.app.a_2;
 import text.StringFormat;
 import util.ConcatHelper;
@@ -115,44 +115,44 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public final String accountConflictMessage(String accountType, String accountMode) {
         switch (languageIndex) {
             case 0:
-                return e1_2.d("Both your accounts have ", accountType, " profiles in the ", accountMode,
+                return TextConcat.join("Both your accounts have ", accountType, " profiles in the ", accountMode,
                         " company. You can't merge two accounts with conflicting profiles.");
             // accountMode comes before accountType in this case only.
             case 1:
-                return e1_2.d("\u60a8\u7684\u5169\u500b\u5e33\u6236\u5728 ", accountMode, " \u516c\u53f8\u4e2d\u90fd\u6709 ", accountType,
+                return TextConcat.join("\u60a8\u7684\u5169\u500b\u5e33\u6236\u5728 ", accountMode, " \u516c\u53f8\u4e2d\u90fd\u6709 ", accountType,
                         " \u500b\u4eba\u8cc7\u6599\u3002\u9019\u5169\u500b\u5e33\u6236\u6709\u500b\u4eba\u8cc7\u6599\u885d\u7a81\uff0c\u7121\u6cd5\u5408\u4f75\u3002");
             case 2:
                 // Here the literal after accountType has no leading space, so the type is joined
                 // directly onto the following word.
-                return e1_2.d("Uw beide accounts hebben ", accountType, "profielen bij het bedrijf ", accountMode,
+                return TextConcat.join("Uw beide accounts hebben ", accountType, "profielen bij het bedrijf ", accountMode,
                         ". U kunt twee accounts met conflicterende profielen niet samenvoegen.");
             case 3:
-                return e1_2.d("Vos deux comptes ont des profils de ", accountType, " dans l'entreprise ", accountMode,
+                return TextConcat.join("Vos deux comptes ont des profils de ", accountType, " dans l'entreprise ", accountMode,
                         " . Vous ne pouvez pas fusionner deux comptes avec des profils en conflit.");
             case 4:
-                return e1_2.d("\u05dc\u05e9\u05e0\u05d9 \u05d4\u05d7\u05e9\u05d1\u05d5\u05e0\u05d5\u05ea \u05e9\u05dc\u05db\u05dd \u05d9\u05e9 \u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9 ",
+                return TextConcat.join("\u05dc\u05e9\u05e0\u05d9 \u05d4\u05d7\u05e9\u05d1\u05d5\u05e0\u05d5\u05ea \u05e9\u05dc\u05db\u05dd \u05d9\u05e9 \u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9 ",
                         accountType, " \u05d1\u05d7\u05d1\u05e8\u05d4 ", accountMode,
                         ". \u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05de\u05d6\u05d2 \u05e9\u05e0\u05d9 \u05d7\u05e9\u05d1\u05d5\u05e0\u05d5\u05ea \u05e2\u05dd \u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9\u05dd \u05de\u05ea\u05e0\u05d2\u05e9\u05d9\u05dd.");
             case 5:
-                return e1_2.d("Entrambi i tuoi account hanno dei profili ", accountType, " nella società ", accountMode,
+                return TextConcat.join("Entrambi i tuoi account hanno dei profili ", accountType, " nella società ", accountMode,
                         ". Non puoi unire due account con profili in conflitto.");
             case 6:
-                return e1_2.d("Abiem jūsu kontiem ir ", accountType, " profili uzņēmumā ", accountMode,
+                return TextConcat.join("Abiem jūsu kontiem ir ", accountType, " profili uzņēmumā ", accountMode,
                         ". Jūs nevarat apvienot divus kontus ar konfliktējošiem profiliem.");
             case 7:
-                return e1_2.d("Both your accounts have ", accountType, " profiles in the ", accountMode,
+                return TextConcat.join("Both your accounts have ", accountType, " profiles in the ", accountMode,
                         " company. You can't merge two accounts with conflicting profiles.");
             case 8:
-                return e1_2.d("Suas duas contas têm perfis de ", accountType, " na empresa ", accountMode,
+                return TextConcat.join("Suas duas contas têm perfis de ", accountType, " na empresa ", accountMode,
                         ". Você não pode mesclar duas contas com perfis conflitantes.");
             case 9:
-                return e1_2.d("Oba vaša naloga imaju profile ", accountType, " u kompaniji ", accountMode,
+                return TextConcat.join("Oba vaša naloga imaju profile ", accountType, " u kompaniji ", accountMode,
                         ". Ne možete da spojite dva naloga sa profilima koji su u konfliktu.");
             case 10:
-                return e1_2.d("Ambas cuentas tienen perfiles de ", accountType, " en la empresa ", accountMode,
+                return TextConcat.join("Ambas cuentas tienen perfiles de ", accountType, " en la empresa ", accountMode,
                         ". No puede fusionar dos cuentas con perfiles en conflicto.");
             default:
-                return e1_2.d("\u041e\u0431\u0438\u0434\u0432\u0430 \u0432\u0430\u0448\u0456 \u043e\u0431\u043b\u0456\u043a\u043e\u0432\u0456 \u0437\u0430\u043f\u0438\u0441\u0438 \u043c\u0430\u044e\u0442\u044c \u043f\u0440\u043e\u0444\u0456\u043b\u0456 ",
+                return TextConcat.join("\u041e\u0431\u0438\u0434\u0432\u0430 \u0432\u0430\u0448\u0456 \u043e\u0431\u043b\u0456\u043a\u043e\u0432\u0456 \u0437\u0430\u043f\u0438\u0441\u0438 \u043c\u0430\u044e\u0442\u044c \u043f\u0440\u043e\u0444\u0456\u043b\u0456 ",
                         accountType, " \u0443 \u043a\u043e\u043c\u043f\u0430\u043d\u0456\u0457 ", accountMode,
                         ". \u041d\u0435 \u043c\u043e\u0436\u043d\u0430 \u043e\u0431\u2019\u0454\u0434\u043d\u0430\u0442\u0438 \u0434\u0432\u0430 \u043e\u0431\u043b\u0456\u043a\u043e\u0432\u0456 \u0437\u0430\u043f\u0438\u0441\u0438 \u0437 \u043a\u043e\u043d\u0444\u043b\u0456\u043a\u0442\u043d\u0438\u043c\u0438 \u043f\u0440\u043e\u0444\u0456\u043b\u044f\u043c\u0438.");
         }
@@ -219,7 +219,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
             case 1:
                 // This case has text both before and after the name, so it goes through the
                 // five-part call.
-                return e1_2.d("\u4f86\u81ea\u7528\u6236", name, " ", surname, "\u7684\u806f\u7d61");
+                return TextConcat.join("\u4f86\u81ea\u7528\u6236", name, " ", surname, "\u7684\u806f\u7d61");
             case 2:
                 return a_2.i("Contact van gebruiker ", name, " ", surname);
             case 3:

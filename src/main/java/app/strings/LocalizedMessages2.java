@@ -2,7 +2,7 @@ package app.strings;
 
 import text.StringFormat;
 
-import androidx.appcompat.widget.e1_2;
+import androidx.appcompat.widget.TextConcat;
 import util.ConcatHelper;
 
 /**
@@ -348,7 +348,7 @@ public final class LocalizedMessages2 implements LocalizedText {
    public final String passengerCountRange(String timeFrom, String timeTo) {
       switch (this.localeIndex) {
          case 0:
-            return e1_2.d("从", timeFrom, "至", timeTo, "的乘客数量");
+            return TextConcat.join("从", timeFrom, "至", timeTo, "的乘客数量");
          case 1:
             return androidx.fragment.app.a_2.i("Antal passagerer fra ", timeFrom, " til ", timeTo);
          case 2:

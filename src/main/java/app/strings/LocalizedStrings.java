@@ -1,6 +1,6 @@
 package app.strings;
 
-import androidx.appcompat.widget.e1_2;
+import androidx.appcompat.widget.TextConcat;
 
 import util.ConcatHelper;
 import text.StringFormat;
@@ -375,7 +375,7 @@ public final class LocalizedStrings implements LocalizedText {
     }
 
     /**
-     * Both bounds are placed into one sentence. Cases 4, 5 and the default call e1_2.d with a
+     * Both bounds are placed into one sentence. Cases 4, 5 and the default call TextConcat.join with a
      * fifth piece because their text continues after to. The other variants call
      * androidx.fragment.app.a_2.i with four pieces ending in to. For case 2 with from "1" and to
      * "4", the pieces are "Number of passengers from ", "1", " to ", "4".
@@ -394,9 +394,9 @@ public final class LocalizedStrings implements LocalizedText {
             case 4:
                 // Here the bounds are joined by a word meaning "and", and more text follows to.
                 // This differs from the "from ... to" pattern of the four-piece variants.
-                return e1_2.d("Utasok sz\u00e1ma ", from, " \u00e9s ", to, " k\u00f6z\u00f6tt");
+                return TextConcat.join("Utasok sz\u00e1ma ", from, " \u00e9s ", to, " k\u00f6z\u00f6tt");
             case 5:
-                return e1_2.d("\u1785\u17c6\u1793\u17bd\u1793\u17a2\u17d2\u1793\u1780\u178a\u17c6\u178e\u17be\u179a\u1785\u17b6\u1794\u17cb\u1796\u17b8 ", from, " \u178a\u179b\u17cb ", to, " \u1793\u17b6\u1780\u17cb");
+                return TextConcat.join("\u1785\u17c6\u1793\u17bd\u1793\u17a2\u17d2\u1793\u1780\u178a\u17c6\u178e\u17be\u179a\u1785\u17b6\u1794\u17cb\u1796\u17b8 ", from, " \u178a\u179b\u17cb ", to, " \u1793\u17b6\u1780\u17cb");
             case 6:
                 return androidx.fragment.app.a_2.i("Keleivi\u0173 skai\u010dius nuo ", from, " iki ", to);
             case 7:
@@ -408,7 +408,7 @@ public final class LocalizedStrings implements LocalizedText {
             case 10:
                 return androidx.fragment.app.a_2.i("Antal passagerare fr\u00e5n ", from, " till ", to);
             default:
-                return e1_2.d("\u0645\u0633\u0627\u0641\u0631\u0648\u06ba \u06a9\u06cc \u062a\u0639\u062f\u0627\u062f ", from, " \u0633\u06d2 ", to, " \u062a\u06a9");
+                return TextConcat.join("\u0645\u0633\u0627\u0641\u0631\u0648\u06ba \u06a9\u06cc \u062a\u0639\u062f\u0627\u062f ", from, " \u0633\u06d2 ", to, " \u062a\u06a9");
         }
     }
 
@@ -717,7 +717,7 @@ public final class LocalizedStrings implements LocalizedText {
     public final String foundByNumber(String count, String phone) {
         switch (variant) {
             // In this variant the phone number comes before the count.
-            case 0: return e1_2.d("\u12a8\u1235\u120d\u12ad \u1241\u1325\u122d ", phone, " \u130b\u122d ", count,
+            case 0: return TextConcat.join("\u12a8\u1235\u120d\u12ad \u1241\u1325\u122d ", phone, " \u130b\u122d ", count,
                     " \u1218\u12aa\u1293\u12ce\u127d \u12a0\u130d\u129d\u1270\u1293\u120d");
             case 1: return androidx.fragment.app.a_2.i("Prona\u0161li smo ", count, " voza\u010da s telefonskim brojem ", phone);
             case 2: return androidx.fragment.app.a_2.i("We found ", count, " drivers with phone number ", phone);
@@ -736,7 +736,7 @@ public final class LocalizedStrings implements LocalizedText {
                     " \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a \u0dc3\u0dc4\u0dd2\u0dad \u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0db1\u0dca ",
                     count, " \u0d85\u0db4 \u0dc3\u0ddc\u0dba\u0dcf \u0d9c\u0dad\u0dca\u0dad\u0dda\u0dba");
             case 10: return androidx.fragment.app.a_2.i("Vi hittade ", count, " f\u00f6rare med telefonnummer ", phone);
-            default: return e1_2.d("\u06c1\u0645 \u0646\u06d2 ", count,
+            default: return TextConcat.join("\u06c1\u0645 \u0646\u06d2 ", count,
                     "\u0688\u0631\u0627\u0626\u06cc\u0648\u0631 \u062a\u0644\u0627\u0634 \u06a9\u0626\u06d2 \u06c1\u06cc\u06ba \u062c\u0646 \u06a9\u0627 \u0641\u0648\u0646 \u0646\u0645\u0628\u0631 ",
                     phone, " \u06c1\u06d2");
         }
@@ -750,7 +750,7 @@ public final class LocalizedStrings implements LocalizedText {
     public final String driversFoundMessage(String count, String plate) {
         switch (variant) {
             // As in the phone method, the plate comes before the count in this variant.
-            case 0: return e1_2.d("\u1260\u1230\u120c\u12f3 \u1241\u1325\u122d ", plate, " \u12eb\u1209 ", count,
+            case 0: return TextConcat.join("\u1260\u1230\u120c\u12f3 \u1241\u1325\u122d ", plate, " \u12eb\u1209 ", count,
                     " \u1290\u1302\u12ce\u127d\u1295 \u12a0\u130d\u129d\u1270\u1293\u120d");
             case 1: return androidx.fragment.app.a_2.i("Prona\u0161li smo ", count, " voza\u010da s brojem registarske plo\u010dice ", plate);
             case 2: return androidx.fragment.app.a_2.i("We found ", count, " drivers with plate number ", plate);
@@ -768,7 +768,7 @@ public final class LocalizedStrings implements LocalizedText {
                     " \u0dc0\u0dcf\u0dc4\u0db1\u0dba\u0dda \u0d85\u0d82\u0d9a \u0dc3\u0dc4\u0dd2\u0dad \u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0db1\u0dca ",
                     count, " \u0d85\u0db4 \u0dc3\u0ddc\u0dba\u0dcf \u0d9c\u0dad\u0dca\u0dad\u0dda\u0dba.");
             case 10: return androidx.fragment.app.a_2.i("Vi hittade ", count, " f\u00f6rare med registreringsnr ", plate);
-            default: return e1_2.d("\u06c1\u0645 \u0646\u06d2 ", count,
+            default: return TextConcat.join("\u06c1\u0645 \u0646\u06d2 ", count,
                     "\u0688\u0631\u0627\u0626\u06cc\u0648\u0631 \u062a\u0644\u0627\u0634 \u06a9\u0626\u06d2 \u06c1\u06cc\u06ba \u062c\u0646 \u06a9\u0627 \u067e\u0644\u06cc\u0679 \u0646\u0645\u0628\u0631 ",
                     plate, " \u06c1\u06d2");
         }

@@ -1,6 +1,6 @@
 package app.driver.ontheway;
 
-import androidx.appcompat.widget.e1_2;
+import androidx.appcompat.widget.TextConcat;
 
 import app.auth.ProcessorRegistry;
 
@@ -355,7 +355,7 @@ public final class DriverOnTheWayPresenter extends ScreenPresenter implements Lo
                 } else {
                     // An index past the event list is logged, not thrown, and that row shows no
                     // time.
-                    presenter.log2.logError(new IndexOutOfBoundsException(e1_2.f("Wrong index of transferring event. Index = ", index,
+                    presenter.log2.logError(new IndexOutOfBoundsException(TextConcat.newBuilder("Wrong index of transferring event. Index = ", index,
                             ", size = ").append(list.size()).toString()));
                     time = null;
                 }

@@ -36,7 +36,7 @@ import app.mvp.Presenter;
 import app.session2.ActivityComponent;
 import app.settings.OrderScheduler;
 import app.util.Checks;
-import androidx.appcompat.widget.e1_2;
+import androidx.appcompat.widget.TextConcat;
 import dialog.DialogConsumer;
 import dialog.Dialogs;
 import events.HomeEvent;
@@ -199,7 +199,7 @@ public final class JobsPresenter extends ScreenPresenter<DriverScheduledJobsCont
             if (tabIndex < array.length) {
                 selectedDay = (Long) array[tabIndex];
             } else {
-                ArrayIndexOutOfBoundsException exception = new ArrayIndexOutOfBoundsException(e1_2.f("getDayByIndex wrong index = ",
+                ArrayIndexOutOfBoundsException exception = new ArrayIndexOutOfBoundsException(TextConcat.newBuilder("getDayByIndex wrong index = ",
                         tabIndex, ", for length = ").append(array.length).toString());
                 grouping.logger.logError(exception);
                 selectedDay = null;

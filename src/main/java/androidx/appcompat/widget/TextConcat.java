@@ -3,12 +3,12 @@ package androidx.appcompat.widget;
 /**
  * App code that the shrinker placed in this library package: outlined string building.
  */
-public final class e1_2 {
-    private e1_2() {
+public final class TextConcat {
+    private TextConcat() {
     }
 
     /** Joins five parts into one string. */
-    public static String d(Object a, Object b, Object c, Object d, Object e) {
+    public static String join(Object a, Object b, Object c, Object d, Object e) {
         StringBuilder sb = new StringBuilder();
         sb.append(a);
         sb.append(b);
@@ -19,7 +19,7 @@ public final class e1_2 {
     }
 
     /** Starts a builder with three parts (index error texts); callers append the rest. */
-    public static StringBuilder f(String a, int b, String c) {
+    public static StringBuilder newBuilder(String a, int b, String c) {
         StringBuilder sb = new StringBuilder();
         sb.append(a);
         sb.append(b);
