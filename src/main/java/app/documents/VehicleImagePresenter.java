@@ -94,7 +94,7 @@ public final class VehicleImagePresenter extends RxScreenController<DriverServic
     public final void onState(Action action) {
         VehicleEditEvent event = (VehicleEditEvent) action;
 
-        switch ((VehicleEditEvent.VehicleEditAction) event.type) {
+        switch (event.type) {
             case YEAR_CHANGED:
                 Integer i = null;
                 String s = (String) event.payload;

@@ -279,7 +279,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         final FormAction formAction = (FormAction) action;
         final Object payload = formAction.payload;
 
-        switch (((FormAction.Type) formAction.type).ordinal()) {
+        switch (formAction.type.ordinal()) {
             case 0:
                 if (showBackButton) {
                     onBackClicked();

@@ -77,12 +77,12 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     public DriverMainFragment(app.auth.ProcessorRegistry registry) {
         super(registry);
 
-        app.bubble2.DriverServiceActor driverService = (app.bubble2.DriverServiceActor) getServiceActor();
+        app.bubble2.DriverServiceActor driverService = getServiceActor();
         driverService.screens.register(this);
 
         app.handler.PostingHandler handler = processor.getHandler();
 
-        restrictionsResolver = (app.settings.StepGroup) processor.appComponent.restrictionsResolverProvider.get();
+        restrictionsResolver = processor.appComponent.restrictionsResolverProvider.get();
         channelsController = new app.rides.tracking.OrderDispatcher(this);
 
         scheduler = processor.getSystemMonitor();
@@ -232,7 +232,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     @Override
     public final void onActivated() {
         super.onActivated();
-        app.bubble2.DriverServiceActor driverService = (app.bubble2.DriverServiceActor) getServiceActor();
+        app.bubble2.DriverServiceActor driverService = getServiceActor();
         app.auth.AppProcessor<app.bubble2.DriverServiceActor, app.bubble2.TransactionListView> host = this.processor;
         updateBadge();
         DriverMainViewModel viewModel = this.viewModel;
@@ -316,7 +316,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         radar.disposables.addAll(radarSubscriptions);
 
         app.rides.tracking.OrderDispatcher dispatcher = this.channelsController;
-        app.bubble2.DriverServiceActor dispatcherSession = (app.bubble2.DriverServiceActor) dispatcher.fragment.getServiceActor();
+        app.bubble2.DriverServiceActor dispatcherSession = dispatcher.fragment.getServiceActor();
         for (app.bubble2.TransactionDetailModel order : (ArrayList<app.bubble2.TransactionDetailModel>) dispatcherSession.getActiveOrders()) {
             dispatcher.addOrder(order);
         }
@@ -365,7 +365,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
         app.map.marker.DriverMarkerLayer markerLayer = this.markerLayer;
         consumers.IndexedAction mapAction = new consumers.IndexedAction(11, markerLayer);
         subscriptions[13] = driverService.mapUpdates.subscribe(mapAction);
-        subscriptions[14] = ((app.bubble2.DriverServiceActor) getServiceActor()).sessionReady
+        subscriptions[14] = getServiceActor().sessionReady
                 .subscribe(new MainResultConsumer(this, 1));
 
         app.trips.sync.PollingConfig statusSources = this.statusSources;
@@ -485,7 +485,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
      * requests OFFLINE unless a request is already pending, and returns false.
      */
     public final boolean shouldShowNoChannels(boolean checkOrders) {
-        app.bubble2.DriverServiceActor server = (app.bubble2.DriverServiceActor) getServiceActor();
+        app.bubble2.DriverServiceActor server = getServiceActor();
         boolean noChannels = app.model2.ListUtils.isEmpty(((DriverProfileExtra) server.profileExtra).tariffs);
         boolean result = true;
         if (noChannels) {
@@ -509,7 +509,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                 Boolean no = Boolean.FALSE;
                 onlineSwitch.setValue(no);
                 if (pendingSubscription == null) {
-                    subscribeToOrders(((app.bubble2.DriverServiceActor) getServiceActor()).changeStatus(DriverStatus.OFFLINE));
+                    subscribeToOrders(getServiceActor().changeStatus(DriverStatus.OFFLINE));
                 }
                 if (checkOrders) {
                     boolean shown = showAlert("thereAreNotChannelsDialog",
@@ -533,7 +533,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
 
     public final void checkAddCreditDialog() {
         if (creditState != null) {
-            app.bubble2.DriverServiceActor server = (app.bubble2.DriverServiceActor) getServiceActor();
+            app.bubble2.DriverServiceActor server = getServiceActor();
             Boolean no = Boolean.FALSE;
             Boolean didDialog = (Boolean) server.flags.get("didAddCreditDialogShow");
             boolean didDialogShow = didDialog == null ? no : didDialog;
@@ -559,7 +559,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
 
     public final void checkOnlineTimeLimit() {
         // The clocks' difference: the server clock's lead over the device clock (no pong yet: -1).
-        session.SearchRange offset = ((app.bubble2.DriverServiceActor) getServiceActor()).searchRange;
+        session.SearchRange offset = getServiceActor().searchRange;
         int mode = app.model2.DateUtils.BASE_OFFSET;
         // Расхождение времени больше 180000 мс и страница синхронизации ещё не открыта
         boolean isClockOff = Math.abs(offset.midpoint()) > 180000L
@@ -577,7 +577,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     }
 
     public final android.util.Pair<String, String> getOrderTimeTexts() {
-        app.bubble2.DriverServiceActor server = (app.bubble2.DriverServiceActor) getServiceActor();
+        app.bubble2.DriverServiceActor server = getServiceActor();
         DriverProfileExtra section = (DriverProfileExtra) server.profileExtra;
         texts.CommonStrings panel = getInfoPanel();
         ArrayList collected = section.tariffs;
@@ -630,7 +630,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             app.bubble2.TransactionDetailModel pendingOrder = this.pendingOrder;
             if (pendingOrder != null && !ride.fare.RideStatusSets.cancelledStatuses.contains(pendingOrder.getState())) {
                 calendarEvent = new app.calendar.CalendarEvent(getInfoPanel().getCalendarEventTitle(this.processor.getLanguageCode()),
-                        this.pendingOrder.getPickupTime(((app.bubble2.DriverServiceActor) getServiceActor()).timeFormatter).format(),
+                        this.pendingOrder.getPickupTime(getServiceActor().timeFormatter).format(),
                         this.pendingOrder.getPickupAddress(), Long.valueOf(this.pendingOrder.getPickupMillis()));
                 showFutureOrderCreatedDialog();
                 isPendingFutureOrder = false;
@@ -691,10 +691,10 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
             // allowing it. With a child page open, the switch is instead resynced to
             // isLoadingOrders.
             if ((pendingSubscription == null || pendingSubscription.isDisposed()) && shouldShowNoChannels(true)) {
-                app.bubble2.DriverServiceActor server = (app.bubble2.DriverServiceActor) getServiceActor();
+                app.bubble2.DriverServiceActor server = getServiceActor();
                 ArrayList channelList = ((DriverProfileExtra) server.profileExtra).tariffs;
                 List<Category> selectedCategories = ((DriverProperties) server.properties).enabledTariffIds;
-                RegionCode region = ((DriverAccount) server.account).settings.region;
+                RegionCode region = server.account.settings.region;
                 Iterator iterator = app.model2.ListUtils.nullToEmpty(channelList).iterator();
                 int mismatch;
                 // Ищем канал из другого региона или вне выбранных категорий
@@ -725,7 +725,7 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
                     disposables.addAll(subscriptions);
                     return;
                 }
-                subscribeToOrders(((app.bubble2.DriverServiceActor) getServiceActor()).changeStatus(DriverStatus.ONLINE));
+                subscribeToOrders(getServiceActor().changeStatus(DriverStatus.ONLINE));
                 return;
             }
         } else {
@@ -764,8 +764,8 @@ public final class DriverMainFragment extends app.documents.BaseFragment impleme
     public final void updateOrderTexts() {
         DriverMainViewModel state = this.viewModel;
         // A collapsed view clears both labels. getOrderTimeTexts runs once per label.
-        state.filterStatus.setValue(isCollapsed ? null : (String) getOrderTimeTexts().first);
-        state.filterEnabled.setValue(!isCollapsed ? (String) getOrderTimeTexts().second : null);
+        state.filterStatus.setValue(isCollapsed ? null : getOrderTimeTexts().first);
+        state.filterEnabled.setValue(!isCollapsed ? getOrderTimeTexts().second : null);
     }
 
     public final void updateBadge() {

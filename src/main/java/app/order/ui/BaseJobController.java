@@ -38,7 +38,7 @@ public abstract class BaseJobController<TView extends Dialogs & SelectionBinder,
         super(registry);
         this.job = job;
         this.addCreditAction = new Dialogs.DialogAction(strings().addCreditText(), Dialogs.ActionStyle.PRIMARY);
-        DriverServiceActor driver = (DriverServiceActor) getServiceActor();
+        DriverServiceActor driver = getServiceActor();
         PostingHandler resources = processor.postingHandler();
         this.resources = resources;
         // supportsLocation() is called from the constructor, so a subclass override runs before

@@ -195,7 +195,7 @@ public abstract class AddCreditCardController<
         ViewAction va = (ViewAction) action;
         Object value = va.payload;
 
-        switch (((ViewAction.ActionType) va.type).ordinal()) {
+        switch (va.type.ordinal()) {
             case 0:
                 // Cancel is ignored while a submission is running.
                 if (!inProgress) cancel();
@@ -480,7 +480,7 @@ public abstract class AddCreditCardController<
             } else {
                 if (cardAccount.errors == null) continue;
                 errorTransaction = transaction;
-                for (ApiPaymentError error : (ArrayList<ApiPaymentError>) cardAccount.errors) {
+                for (ApiPaymentError error : cardAccount.errors) {
                     switch (error.paymentErrorType.ordinal()) {
                         case 0:
                             String errorMessage = buildErrorMessage(transaction, PaymentErrorType.CARD_ERROR);
@@ -550,7 +550,7 @@ public abstract class AddCreditCardController<
                     // TreeSet drops duplicate error types and orders them by enum order. The text
                     // gets one block per type, separated by newlines.
                     final TreeSet<PaymentErrorType> errorTypes = new TreeSet<>();
-                    for (final ApiPaymentError error : (ArrayList<ApiPaymentError>) errorTransaction.account.errors) {
+                    for (final ApiPaymentError error : errorTransaction.account.errors) {
                         errorTypes.add(error.paymentErrorType);
                     }
                     StringBuilder builder = new StringBuilder();
@@ -624,7 +624,7 @@ public abstract class AddCreditCardController<
 
         final StringBuilder builder = new StringBuilder();
         boolean b = true;
-        for (final ApiPaymentError error : (ArrayList<ApiPaymentError>) transaction.account.errors) {
+        for (final ApiPaymentError error : transaction.account.errors) {
             if (error.paymentErrorType != paymentErrorType) continue;
 
             if (error.message == null && error.commonPaymentError == null) continue;
@@ -757,7 +757,7 @@ public abstract class AddCreditCardController<
         } else {
             ArrayList<ApiAddPaymentAccountInfo> gateways = new ArrayList<>();
             for (Category id : categoryIds) {
-                gateways.add((ApiAddPaymentAccountInfo) transactionService.bundle.gateways.get(id));
+                gateways.add(transactionService.bundle.gateways.get(id));
             }
             source = transactionService.fetchAll(gateways, requestParams);
         }
