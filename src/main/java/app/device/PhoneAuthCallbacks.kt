@@ -5,6 +5,7 @@ import app.auth.SupplierDispatcher
 import app.dispatch4.DispatchingHandler
 import app.messaging.ActionDispatcher
 import app.settings.AuthErrors
+import app.support.RxTasks
 import com.google.firebase.FirebaseException
 import com.google.firebase.FirebaseTooManyRequestsException
 import com.google.firebase.auth.FirebaseAuth
@@ -44,8 +45,8 @@ internal class PhoneAuthCallbacks(
      * instance, and the subscription is kept on it.
      */
     override fun onVerificationCompleted(credential: PhoneAuthCredential) {
-        verificationSubscription = Single
-                .defer(SupplierDispatcher(6, firebaseAuth))
+        verificationSubscription = RxTasks.toSingle(firebaseAuth.signInWithCredential(credential))
+                .flatMap { Single.defer(SupplierDispatcher(6, firebaseAuth)) }
                 .map(ActionDispatcher(8))
                 .doFinally(ActionRunnable2(5, this))
                 .subscribe(DispatchingHandler(14, this), CallbackDispatcher(18, this))
