@@ -24,7 +24,7 @@ public final class SubscriptionManager
     public final ConcurrentHashMap subscriptions = new ConcurrentHashMap<>();
 
     /**
-     * Runs the completable and keeps its disposer in disposables until it ends. The same kind-19
+     * Runs the completable and keeps its disposer in disposables until it ends. The same kind-0
      * TaskRunnable is both the success action and the error handler's onFinally, so either outcome
      * releases the slot.
      */
@@ -32,7 +32,7 @@ public final class SubscriptionManager
     {
         ValueSupplier successMsgSupplier = new ValueSupplier(9, timeoutMsg);
         AtomicReference reference = new AtomicReference<>();
-        TaskRunnable uiThreadCallback = new TaskRunnable(19, this, reference);
+        TaskRunnable uiThreadCallback = new TaskRunnable(0, this, reference);
         Objects.requireNonNull(completable);
         MultiActionHandler actWithSuccess = new MultiActionHandler(10, this, successMsgSupplier);
         CompletableLift completableHandler = new CompletableLift(completable, actWithSuccess);
