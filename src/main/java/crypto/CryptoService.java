@@ -1,11 +1,11 @@
 package crypto;
 
 import app.crypto.CipherHelper;
+import app.util.CommonUtils;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
-import java.util.HexFormat;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
@@ -31,8 +31,8 @@ public final class CryptoService implements CipherHelper {
 
     @Override
     public final String encryptText(String msg, String key) {
-        byte[] keyBytes = HexFormat.of().parseHex(key);
-        return HexFormat.of().formatHex(run(Cipher.ENCRYPT_MODE, msg.getBytes(charset), keyBytes));
+        byte[] keyBytes = CommonUtils.hexToBytes(key);
+        return hex(run(Cipher.ENCRYPT_MODE, msg.getBytes(charset), keyBytes));
     }
 
     @Override
@@ -43,7 +43,16 @@ public final class CryptoService implements CipherHelper {
     /** This service's own key, as hex. */
     @Override
     public final String getKey() {
-        return HexFormat.of().formatHex(key.getEncoded());
+        return hex(key.getEncoded());
+    }
+
+    /** The bytes as lower-case hex (java.util.HexFormat is not there below Android 14; the app runs from 6). */
+    private static String hex(byte[] bytes) {
+        StringBuilder hex = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
     }
 
     private static byte[] run(int mode, byte[] input, byte[] key) {
