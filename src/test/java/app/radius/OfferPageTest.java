@@ -109,6 +109,40 @@ public class OfferPageTest {
     }
 
     /**
+     * A pre-order offer the driver takes, which the server marks accepted before it says yes to
+     * the accept: the yes, within the deadline, keeps the offer's page open.
+     */
+    @Test
+    public void aPreOrderMarkedAcceptedBeforeTheYesKeepsItsPage() throws Exception {
+        driver.signIn();
+        OrderStateUpdate offer = offer("order-6", 30_000L, null);
+        offer.schedule = new app.protocol.Order.Schedule();
+        offer.schedule.startTime = System.currentTimeMillis() + 2 * 3_600_000L;
+        driver.server.push(offer);
+        Activity page = driver.next();
+        page.findViewById(R.id.pre_order_main_action).performClick();
+        driver.received(AcceptOfferRequest.class, 1);
+
+        java.util.List<Throwable> faults = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, fault) -> faults.add(fault));
+        offer.phase = app.protocol.OrderState.ACCEPTED;
+        driver.server.push(offer);
+        for (app.protocol.Message sent : driver.server.received) {
+            if (sent instanceof app.message.MessageEnvelope && ((app.message.MessageEnvelope) sent).messages.get(0) instanceof AcceptOfferRequest) {
+                app.message.ResponseEnvelope yes = new app.message.ResponseEnvelope();
+                yes.requestId = ((app.message.MessageEnvelope) sent).firstId;
+                yes.payload = order.screen.Orders.answer(app.protocol.ResponseType.SUCCESS);
+                driver.server.push(yes);
+            }
+        }
+        driver.follow(screen -> System.currentTimeMillis() > offer.lastSeenId + 2_000L);
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertEquals(java.util.List.of(), faults);
+        assertFalse(page.isFinishing());
+    }
+
+    /**
      * An offer with no pickup, shown while the driver's location is known, is left unanswered: its
      * page closes at the deadline and nothing is sent.
      */

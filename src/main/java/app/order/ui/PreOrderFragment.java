@@ -145,6 +145,7 @@ implements PreOrderView.Listener {
         ClockOffset offset = component.core.clockOffset();
         Checks.checkNotNull(offset);
         this.clockOffset = offset;
+        this.clock = offset;
     }
 
     @Override
