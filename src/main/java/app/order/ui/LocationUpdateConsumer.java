@@ -88,10 +88,10 @@ public final class LocationUpdateConsumer implements io.reactivex.rxjava3.functi
                         }
                     }
                 }
-                // isStarred is decided once, from the first update, and distanceFlag is set at the
-                // same time. Later updates leave both unchanged. An offer with no pickup has no
-                // distance to judge.
-                if (presenter.isStarred == null && job.startLocation() != null) {
+                // isStarred is decided once, from the first update with a location, and distanceFlag
+                // is set at the same time. Later updates leave both unchanged. An offer with no pickup
+                // has no distance to judge.
+                if (presenter.isStarred == null && job.startLocation() != null && location != null) {
                     float dx = GeoMath.distance(job.startLocation(), location);
                     boolean isFar = dx > presenter.durationMillis;
                     Object starValue = Boolean.valueOf(isFar);
