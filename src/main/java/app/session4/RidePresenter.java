@@ -175,7 +175,7 @@ public abstract class RidePresenter<T> extends RidePresenterBase<T> {
    */
   public final String getDriverName() {
     final User driver = facade.getDriver();
-    return driver == null ? null : driver.phone;
+    return driver == null ? null : driver.fullName;
   }
 
   /**
