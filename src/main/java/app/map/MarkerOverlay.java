@@ -62,12 +62,12 @@ public class MarkerOverlay extends MapOverlay {
         }
         renderer = newMarker;
         if (newMarker != null) {
-            newMarker.setStyle(style);
-            newMarker.setLocation(location);
             // Properties go between beginUpdate and endUpdate. Visibility and refresh are applied
             // afterwards.
             newMarker.beginUpdate();
             newMarker.reset();
+            newMarker.setStyle(style);
+            newMarker.setLocation(location);
             newMarker.setZIndex(zIndex);
             newMarker.setHeading(heading);
             newMarker.setTilt(tilt);
