@@ -496,9 +496,9 @@ public final class TransactionListModel extends ItemModel implements TripState, 
       return pickup != null ? pickup.location : null;
    }
 
-   /** The final stop. */
+   /** Where the driver's route to the offer ends: its pickup. */
    public final app.message.Waypoint endLocation() {
-      return this.waypointAt(this.stopCount() - 1);
+      return this.pickup();
    }
 
    /** The route distance to the pickup in metres (getLastResponseTime), 0 while unknown. */

@@ -71,7 +71,7 @@ public final class LocationUpdateConsumer implements io.reactivex.rxjava3.functi
                     // check. A null location never publishes.
                     presenter.selectedLocation = location;
                     if (location != null) {
-                        Place place = GeoMath.copyMarker(job.getPickup());
+                        Place place = GeoMath.copyMarker(job.endLocation());
                         KeyValueEntry value = new KeyValueEntry<>(location, place);
                         presenter.locationSubject.onNext(value);
                     }
@@ -82,7 +82,7 @@ public final class LocationUpdateConsumer implements io.reactivex.rxjava3.functi
                     if (dist > 250.0F) {
                         presenter.selectedLocation = location;
                         if (location != null) {
-                            Place place = GeoMath.copyMarker(job.getPickup());
+                            Place place = GeoMath.copyMarker(job.endLocation());
                             KeyValueEntry value = new KeyValueEntry<>(location, place);
                             presenter.locationSubject.onNext(value);
                         }
